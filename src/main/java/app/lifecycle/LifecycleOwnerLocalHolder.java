@@ -1,0 +1,63 @@
+package app.lifecycle;
+
+import G2.k_2;
+
+import N.Z0_2;
+import N.q0_2;
+
+import androidx.lifecycle.t_2;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Method;
+
+import s2.c_2;
+
+public abstract class LifecycleOwnerLocalHolder {
+    public static final q0_2 LocalLifecycleOwner;
+
+    static {
+        Object result;
+        q0_2 local;
+        try {
+            ClassLoader classLoader = t_2.class.getClassLoader();
+            k_2.c(classLoader);
+            // Looked up by reflection; any failure to load or invoke the getter is caught below
+            // and leads to the fallback local.
+            Method method = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt").getMethod("getLocalLifecycleOwner", new Class[0]);
+            Annotation[] annotations = method.getAnnotations();
+            int length = annotations.length;
+            int i = 0;
+            while (true) {
+                if (i >= length) {
+                    Object invoked = method.invoke(null, new Object[0]);
+                    // A getter returning any other type counts as not found.
+                    result = invoked instanceof q0_2 ? (q0_2) invoked : null;
+                    break;
+                }
+                Annotation annotation = annotations[i];
+                // An annotated getter is not used; fall back to the local below.
+                if (annotation instanceof c_2) {
+                    result = null;
+                    break;
+                } else {
+                    i++;
+                }
+            }
+        } catch (Throwable th) {
+            result = s2.a_2.b(th);
+        }
+        // A captured failure is treated the same as not found.
+        if (result instanceof s2.k_2) {
+            result = null;
+        }
+        q0_2 found = (q0_2) result;
+        // With no usable getter, a new local is built whose default read always throws.
+        if (found == null) {
+            MissingLifecycleOwnerLocal missingLifecycleOwnerLocal = MissingLifecycleOwnerLocal.INSTANCE;
+            local = new Z0_2(missingLifecycleOwnerLocal);
+        } else {
+            local = found;
+        }
+        LocalLifecycleOwner = local;
+    }
+}

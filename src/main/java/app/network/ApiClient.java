@@ -1,0 +1,207 @@
+package app.network;
+
+import R2.G;
+
+import W1.x_2;
+
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+
+public final class ApiClient {
+    public static final ApiClient instance;
+    public static final String baseUrl;
+    public static final String host;
+    public static final f3.p_2 json;
+    public static final s2.n_2 jsonLazy;
+    public static final i3.p_2 jsonMediaType;
+
+    static {
+        int i;
+        ApiClient apiClient = new ApiClient();
+        instance = apiClient;
+        // Strip trailing '/' characters from the base URL.
+        char[] trimChars = {'/'};
+        // Scanning starts at the last index of the 19-character base literal, which is 18. The
+        // literal and this index must change together.
+        int index = 18;
+        CharSequence trimmed;
+        while (true) {
+            // A string made only of slashes trims to empty.
+            if (index < 0) {
+                trimmed = "";
+                break;
+            }
+            char ch = "https://app.example".charAt(index);
+            int i2 = 0;
+            while (true) {
+                // With a single trim character this loop runs at most once; i ends as its index or
+                // -1.
+                if (i2 < 1) {
+                    if (ch == trimChars[i2]) {
+                        i = i2;
+                        break;
+                    }
+                    i2++;
+                } else {
+                    i = -1;
+                    break;
+                }
+            }
+            if (i < 0) {
+                trimmed = "https://app.example".subSequence(0, index + 1);
+                break;
+            }
+            index--;
+        }
+        String string = trimmed.toString();
+        baseUrl = string;
+        host = O2.i_2.G0(O2.i_2.G0(O2.i_2.E0(string, "://"), '/'), ':');
+        jsonMediaType = q3.l_2.r("application/json; charset=utf-8");
+        // Json instance derived from the default configuration.
+        f3.c_2 defaultJson = f3.c_2.d;
+        f3.i_2 configuration = defaultJson.a;
+        f3.a_2 classDiscriminatorMode = configuration.p;
+        String classDiscriminator = configuration.j;
+        boolean useArrayPolymorphism = configuration.i;
+        // Rejects option combinations the copied settings must not hold before a new configuration
+        // is built from them.
+        if (useArrayPolymorphism) {
+            if (!G2.k_2.a(classDiscriminator, "type")) {
+                throw new IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified");
+            }
+            if (classDiscriminatorMode != f3.a_2.POLYMORPHIC) {
+                throw new IllegalArgumentException("useArrayPolymorphism option can only be used if classDiscriminatorMode in a default POLYMORPHIC state.");
+            }
+        }
+        boolean prettyPrint = configuration.e;
+        String prettyPrintIndent = configuration.g;
+        if (!prettyPrint) {
+            if (!G2.k_2.a(prettyPrintIndent, "    ")) {
+                throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
+            }
+        } else if (!G2.k_2.a(prettyPrintIndent, "    ")) {
+            for (int position = 0; position < prettyPrintIndent.length(); position++) {
+                char indentChar = prettyPrintIndent.charAt(position);
+                if (indentChar != ' ' && indentChar != '\t' && indentChar != '\r' && indentChar != '\n') {
+                    throw new IllegalArgumentException("Only whitespace, tab, newline and carriage return are allowed as pretty print symbols. Had ".concat(prettyPrintIndent));
+                }
+            }
+        }
+        boolean encodeDefaults = configuration.a;
+        boolean isLenient = configuration.c;
+        boolean allowStructuredMapKeys = configuration.d;
+        boolean allowSpecialFloatingPointValues = configuration.k;
+        boolean useAlternativeNames = configuration.l;
+        boolean decodeEnumsCaseInsensitive = configuration.m;
+        boolean allowTrailingComma = configuration.n;
+        boolean allowComments = configuration.o;
+        // Every setting comes from the default configuration except three positional flags fixed
+        // here: the second true, the sixth false, the eighth true.
+        f3.i_2 jsonConfiguration = new f3.i_2(encodeDefaults, true, isLenient, allowStructuredMapKeys, prettyPrint, false, prettyPrintIndent, true, useArrayPolymorphism, classDiscriminator, allowSpecialFloatingPointValues, useAlternativeNames, decodeEnumsCaseInsensitive, allowTrailingComma, allowComments, classDiscriminatorMode);
+        C1.i_2 module = defaultJson.b;
+        json = new f3.p_2(jsonConfiguration, module);
+        jsonLazy = s2.a_2.d(new x_2(13));
+    }
+
+    public static i3.v_2 jsonBody(s2.i_2... pairs) {
+        int capacity = t2.y_2.q(pairs.length);
+        LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
+        int length = pairs.length;
+        for (int i = 0; i < length; i++) {
+            s2.i_2 pair = pairs[i];
+            // A repeated key overwrites the earlier value but keeps the first key's position in
+            // the output.
+            linkedHashMap.put((String) pair.d, toJsonElement(pair.e));
+        }
+        String text = t2.l_2.I((Iterable) linkedHashMap.entrySet(), ",", "{", "}", new R2.q_2(5), 24);
+        Charset charset = O2.a_2.a;
+        i3.p_2 mediaType = jsonMediaType;
+        // If the media type names no charset, "; charset=utf-8" is appended. If that re-parse
+        // fails, the body is sent without a media type.
+        if (mediaType != null) {
+            Charset mediaCharset = mediaType.a(null);
+            if (mediaCharset == null) {
+                String str = mediaType + "; charset=utf-8";
+                i3.p_2 parsedMediaType = null;
+                try {
+                    parsedMediaType = q3.l_2.r(str);
+                } catch (IllegalArgumentException unused) {
+                }
+                mediaType = parsedMediaType;
+            } else {
+                charset = mediaCharset;
+            }
+        }
+        // Encoded with the media type's charset whenever it names one.
+        byte[] bytes = text.getBytes(charset);
+        int length2 = bytes.length;
+        j3.b_2.c(bytes.length, 0, length2);
+        return new i3.v_2(mediaType, length2, bytes, 0);
+    }
+
+    public static f3.l_2 toJsonElement(Object obj) {
+        f3.l_2 element;
+        if (obj == null) {
+            element = f3.t_2.INSTANCE;
+        } else if (obj instanceof f3.l_2) {
+            element = (f3.l_2) obj;
+        } else if (obj instanceof String) {
+            String str = (String) obj;
+            element = new f3.q_2(str, true);
+        } else if (obj instanceof Number) {
+            Number number = (Number) obj;
+            element = new f3.q_2(number, false);
+        } else if (obj instanceof Boolean) {
+            Boolean bool = (Boolean) obj;
+            element = new f3.q_2(bool, false);
+        } else if (obj instanceof Collection) {
+            Iterable iterable = (Iterable) obj;
+            ArrayList arrayList = new ArrayList(t2.n_2.t(iterable, 10));
+            Iterator it = iterable.iterator();
+            while (it.hasNext()) {
+                arrayList.add(toJsonElement(it.next()));
+            }
+            element = new f3.e_2(arrayList);
+        } else {
+            String string = obj.toString();
+            element = string == null ? f3.t_2.INSTANCE : new f3.q_2(string, true);
+        }
+        return element;
+    }
+
+    public static String apiUrl(String str) {
+        // The path must begin with '/': "/me" gives baseUrl + "/api/v1/me".
+        return baseUrl + "/api/v1" + str;
+    }
+
+    public static Object execute(i3.t_2 request, y2.c_2 continuation) {
+        Y2.e_2 dispatcher = G.a;
+        return R2.y_2.C(Y2.d_2.f, new JsonRequestCall(request, null), continuation);
+    }
+
+    public static Object get(String str, y2.c_2 continuation) {
+        H0.q_2 builder = new H0.q_2();
+        builder.o(apiUrl(str));
+        builder.n("GET", null);
+        return execute(builder.g(), continuation);
+    }
+
+    public static Object patch(String str, s2.i_2[] pairs, y2.c_2 continuation) {
+        H0.q_2 builder = new H0.q_2();
+        builder.o(apiUrl(str));
+        // The body is built from a copy of the pairs array.
+        builder.n("PATCH", jsonBody(Arrays.copyOf(pairs, pairs.length)));
+        return execute(builder.g(), continuation);
+    }
+
+    public static Object post(String str, s2.i_2[] pairs, y2.i_2 continuation) {
+        H0.q_2 builder = new H0.q_2();
+        builder.o(apiUrl(str));
+        builder.n("POST", jsonBody(Arrays.copyOf(pairs, pairs.length)));
+        return execute(builder.g(), continuation);
+    }
+}

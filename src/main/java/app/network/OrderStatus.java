@@ -1,0 +1,36 @@
+package app.network;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// Order status helpers.
+public abstract class OrderStatus {
+  public static final List<String> statuses = t2.m_2.p(new String[] {
+    "pending", "awaiting_nurse", "accepted", "en_route",
+    "arrived", "in_progress", "awaiting_confirmation",
+    "completed"});
+  public static final ArrayList<String> closedStatuses = t2.l_2.M(statuses, "completed");
+
+  static {
+    // Static initializers run in textual order, so closedStatuses is already assigned when this
+    // runs.
+    t2.l_2.M(closedStatuses, "awaiting_confirmation");
+  }
+
+  public static String statusLabel(final String status) {
+    // A null status throws NullPointerException. Unknown statuses are shown raw. "canceled" has a
+    // label although it is not in statuses.
+    return switch (status) {
+      case "pending" -> "در انتظار پذیرش";
+      case "awaiting_nurse" -> "در انتظار پرستار";
+      case "accepted" -> "پذیرفته شد";
+      case "en_route" -> "پرستار در راه است";
+      case "arrived" -> "پرستار رسید";
+      case "in_progress" -> "در حال انجام خدمات";
+      case "awaiting_confirmation" -> "در انتظار تأیید مبلغ نهایی";
+      case "completed" -> "تکمیل‌شده";
+      case "canceled" -> "لغو شده";
+      default -> status;
+    };
+  }
+}

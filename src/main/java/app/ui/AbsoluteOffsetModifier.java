@@ -1,0 +1,23 @@
+package app.ui;
+
+import app.address.ui.AddressScreenKt;
+
+public final class AbsoluteOffsetModifier implements F2.c_2 {
+    public final int x;
+    public final int y;
+
+    /**
+     * The offset depends only on x and y. The density is not used otherwise.
+     */
+    @Override
+    public final Object i(Object density) {
+        G2.k_2.f((T0.b_2) density, "$this$absoluteOffset");
+        long offset = AddressScreenKt.packTwoInts(this.x, this.y);
+        return new T0.h_2(offset);
+    }
+
+    public AbsoluteOffsetModifier(int x, int y) {
+        this.x = x;
+        this.y = y;
+    }
+}

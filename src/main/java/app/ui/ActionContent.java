@@ -1,0 +1,47 @@
+package app.ui;
+
+/**
+ * Mode 0 calls showBackButton and mode 1 calls PrivacyScreen. Mode 2 and every other value,
+ * including negatives, call showReport.
+ */
+public final class ActionContent implements F2.e_2 {
+    public final int mode;
+    public final F2.a_2 action;
+    public final int flags;
+
+    public ActionContent(F2.a_2 action, int flags, int mode) {
+        this.mode = mode;
+        this.action = action;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        int mode = this.mode;
+        N.p_2 c = (N.p_2) composer;
+        ((Integer) changed).intValue();
+        switch (mode) {
+            case 0: {
+                // In every branch, flags gets its lowest bit set before N.d_2.X.
+                int i = N.d_2.X(flags | 1);
+                OrderScreens.showBackButton(action, c, i);
+                return s2.y_2.a;
+            }
+            case 1: {
+                int i = N.d_2.X(flags | 1);
+                AboutContent.PrivacyScreen(action, c, i);
+                return s2.y_2.a;
+            }
+            case 2: {
+                int i = N.d_2.X(flags | 1);
+                SettingsScreens.showReport(action, c, i);
+                return s2.y_2.a;
+            }
+            default: {
+                int i = N.d_2.X(flags | 1);
+                SettingsScreens.showReport(action, c, i);
+                return s2.y_2.a;
+            }
+        }
+    }
+}

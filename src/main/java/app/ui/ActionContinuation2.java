@@ -1,0 +1,88 @@
+package app.ui;
+
+import app.orders.ui.OrderScreensKt;
+import com.valtenix.app.core.ServiceDef;
+
+/**
+ * Deferred call to one of five composables chosen by kind. The shared fields hold that
+ * composable's arguments, so the casts in each branch must match what its constructor stored.
+ */
+public final class ActionContinuation2 implements F2.e_2 {
+    public final int kind;
+    public final Object target;
+    public final boolean flag;
+    public final Object payload;
+    public final int flags;
+
+    public ActionContinuation2(Object target, boolean flag, s2.e_2 payload, int flags, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.flag = flag;
+        this.payload = payload;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        // changedArg is only unboxed and never used. A value that is not an Integer fails the
+        // cast.
+        N.p_2 composer = (N.p_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // Kinds 0 to 3 have their own branches, and every other value renders accountTab. Each
+        // branch sets bit 1 of flags before passing it through N.d_2.X.
+        switch (kind) {
+            case 0: {
+                int changed = N.d_2.X(this.flags | 1);
+                String text = (String) this.target;
+                boolean checked = this.flag;
+                F2.c_2 onChange = (F2.c_2) this.payload;
+                ToggleComponents.showToggleRow(text, checked, onChange, composer, changed);
+                return s2.y_2.a;
+            }
+            case 1: {
+                int changed = N.d_2.X(this.flags | 1);
+                ToggleComponents.showToggleOption(this.flag, (F2.c_2) this.payload, (F2.a_2) this.target, composer, changed);
+                return s2.y_2.a;
+            }
+            case 2: {
+                int changed = N.d_2.X(this.flags | 1);
+                OrderScreensKt.OrderDetailScreen((u1.C_2) this.payload, (String) this.target, this.flag, composer, changed);
+                return s2.y_2.a;
+            }
+            case 3: {
+                int changed = N.d_2.X(this.flags | 1);
+                ServiceScreens.ServiceItem((ServiceDef) this.target, this.flag, (F2.a_2) this.payload, composer, changed);
+                return s2.y_2.a;
+            }
+            default: {
+                int changed = N.d_2.X(this.flags | 1);
+                AccountScreens.accountTab((AddressHolder) this.target, this.flag, (F2.a_2) this.payload, composer, changed);
+                return s2.y_2.a;
+            }
+        }
+    }
+
+    /**
+     * Fixes kind 2: payload holds the controller and target holds the text, matching the casts in
+     * the OrderDetailScreen branch.
+     */
+    public ActionContinuation2(u1.C_2 controller, String text, boolean flag, int flags) {
+        this.kind = 2;
+        this.payload = controller;
+        this.target = text;
+        this.flag = flag;
+        this.flags = flags;
+    }
+
+    /**
+     * Fixes kind 1: target holds the action and payload holds the change callback.
+     */
+    public ActionContinuation2(boolean flag, F2.c_2 onChange, F2.a_2 action, int flags) {
+        this.kind = 1;
+        this.flag = flag;
+        this.payload = onChange;
+        this.target = action;
+        this.flags = flags;
+    }
+}

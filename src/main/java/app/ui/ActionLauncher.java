@@ -1,0 +1,60 @@
+package app.ui;
+
+import android.content.Context;
+
+import com.valtenix.app.core.PriceItem;
+import com.valtenix.app.core.ServiceGroup;
+
+// Click actions; the mode picks which action runs.
+public final class ActionLauncher implements F2.a_2 {
+    public final int mode;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * Always selects mode 1. The parameter order puts third before second, unlike the
+     * four-argument constructor, but each value lands in the field of the same name.
+     */
+    public ActionLauncher(F2.e_2 first, N.h0_2 third, N.c0_2 second) {
+        this.mode = 1;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+    }
+
+    /**
+     * a() casts first, second and third according to mode, so their types must match the branch
+     * the mode selects.
+     */
+    public ActionLauncher(Object first, Object second, Object third, int mode) {
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object a() {
+        switch (mode) {
+            case 0:
+                R2.y_2.t((W2.c_2) first, null, null, new LaunchedAction((N.c0_2) second, (N.c0_2) third, null), 3);
+                return s2.y_2.a;
+            case 1:
+                Integer num = ((N.h0_2) third).h();
+                F2.e_2 function2 = (F2.e_2) first;
+                String obj = O2.i_2.J0((String) ((N.c0_2) second).getValue()).toString();
+                function2.g(num, obj);
+                return s2.y_2.a;
+            case 2:
+                ((PickToggleAction) first).togglePickItem((PriceItem) second, (ServiceGroup) third);
+                return s2.y_2.a;
+            // Any mode other than 0, 1 or 2 runs this branch. The flag in second is set to false
+            // before the job is launched.
+            default:
+                ((N.c0_2) second).setValue(Boolean.FALSE);
+                R2.y_2.t((R2.w_2) first, null, null, new LogoutJob((Context) third, null), 3);
+                return s2.y_2.a;
+        }
+    }
+}

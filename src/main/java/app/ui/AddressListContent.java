@@ -1,0 +1,67 @@
+package app.ui;
+
+import addresses.AddressClickAction;
+
+import com.valtenix.app.core.Address;
+
+import java.util.List;
+
+/**
+ * Content for one address row. index picks the Address from listState, so it must be within that
+ * list. Each row gets a click action on navController and a card built from the shared scope,
+ * messenger and selection state.
+ */
+public final class AddressListContent extends G2.l_2 implements F2.g_2 {
+    public final List listState;
+    public final u1.C_2 navController;
+    public final W2.c_2 coroutineScope;
+    public final HostMessenger viewModel;
+    public final N.c0_2 selectionState;
+
+    public AddressListContent(List listState, u1.C_2 navController, W2.c_2 coroutineScope, HostMessenger viewModel, N.c0_2 selectionState) {
+        super(4);
+        this.listState = listState;
+        this.navController = navController;
+        this.coroutineScope = coroutineScope;
+        this.viewModel = viewModel;
+        this.selectionState = selectionState;
+    }
+
+    @Override
+    public final Object e(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        u.c_2 itemScope = (u.c_2) itemScopeArg;
+        int index = ((Number) indexArg).intValue();
+        N.p_2 composer = (N.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // 147 = 128 + 16 + 2 + 1. The row is skipped only when the masked value is 146 and B() is
+        // true, meaning bit 0 is clear and all three "unchanged" bits are set.
+        if ((((changed & 48) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 147) != 146 || !composer.B()) {
+            Address address = (Address) this.listState.get(index);
+            composer.V(-1326812263);
+            composer.V(1758313046);
+            u1.C_2 navController = this.navController;
+            // The click action is rebuilt only when navController or this row's address changes; |
+            // keeps both checks running.
+            boolean invalid = composer.h(navController) | composer.f(address);
+            Object remembered = composer.K();
+            if (invalid || remembered == N.l_2.a) {
+                remembered = new AddressClickAction(navController, 1, address);
+                composer.f0(remembered);
+            }
+            F2.a_2 onClick = (F2.a_2) remembered;
+            composer.p(false);
+            AppComponents.showCard(null, onClick, 0.0f, null, V.f_2.b(1465465462,
+                    new AccountScreenContent(address, this.coroutineScope, this.viewModel, this.selectionState, 0), composer), composer, 24576, 13);
+            composer.p(false);
+        } else {
+            composer.P();
+        }
+        return s2.y_2.a;
+    }
+}

@@ -1,0 +1,74 @@
+package app.ui;
+
+import app.address.ui.AddressScreenKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Variant 0 uses action code 2 and AddressScreenKt.getAddIcon(). Any other variant uses code 14
+ * and I1.H.a0().
+ */
+public final class AddressMapComposable implements Function2 {
+   public final int variant;
+   public final u1.C_2 navController;
+
+   public AddressMapComposable(u1.C_2 navController, int variant) {
+      this.variant = variant;
+      this.navController = navController;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      switch (this.variant) {
+      case 0: {
+         N.p_2 composer = (N.p_2) composerArg;
+         // When the low two bits of changedArg equal 2 and composer.B() is true, no tile is
+         // emitted and only composer.P() runs.
+         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+         } else {
+            composer.V(665225098);
+            u1.C_2 navController = this.navController;
+            boolean changed = composer.h(navController);
+            Object action = composer.K();
+            // A new action is built only when composer.h reports navController changed or the
+            // stored slot equals N.l_2.a. Otherwise the stored one is reused.
+            if (changed || action == N.l_2.a) {
+               action = new AddressActionLambda(navController, 2);
+               composer.f0(action);
+            }
+
+            Function0 onClick = (Function0) action;
+            composer.p(false);
+            AppComponents.showSelectableTile("ثبت آدرس روی نقشه", onClick, null, false, false, AddressScreenKt.getAddIcon(), null, composer, 6, 92);
+         }
+
+         return Unit.INSTANCE;
+      }
+      default: {
+         N.p_2 composer = (N.p_2) composerArg;
+         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+         } else {
+            composer.V(-1941054560);
+            u1.C_2 navController = this.navController;
+            boolean changed = composer.h(navController);
+            Object action = composer.K();
+            // Same caching rule as variant 0, with action code 14.
+            if (changed || action == N.l_2.a) {
+               action = new AddressActionLambda(navController, 14);
+               composer.f0(action);
+            }
+
+            Function0 onClick = (Function0) action;
+            composer.p(false);
+            AppComponents.showSelectableTile("ثبت آدرس", onClick, null, false, false, I1.H.a0(), null, composer, 6, 92);
+         }
+
+         return Unit.INSTANCE;
+      }
+      }
+   }
+}

@@ -1,0 +1,74 @@
+package app.ui;
+
+import com.valtenix.app.core.Address;
+
+/**
+ * Variant 0 saves an address and variant 1 submits a report. payload, source and handler hold
+ * different types in each variant.
+ */
+public final class AddressSubmitHandler implements F2.a_2 {
+    public final int variant;
+    public final R2.w_2 scope;
+    public final N.c0_2 busyState;
+    public final Object payload;
+    public final Object source;
+    public final Object handler;
+    public final N.c0_2 inputState;
+
+    // Variant 0: saves an address
+    public AddressSubmitHandler(R2.w_2 scope, N.c0_2 busyState, Address address, OrderListener listener, u1.C_2 controller, N.c0_2 inputState) {
+        this.variant = 0;
+        this.scope = scope;
+        this.busyState = busyState;
+        this.payload = address;
+        this.source = listener;
+        this.handler = controller;
+        this.inputState = inputState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0: {
+                // Busy is cleared before the save is launched, and the call returns without
+                // waiting for the task.
+                this.busyState.setValue(Boolean.FALSE);
+                SaveAddressTask saveAddressTask = new SaveAddressTask((Address) this.payload, (OrderListener) this.source, (u1.C_2) this.handler, this.inputState, null);
+                R2.y_2.t(this.scope, null, null, saveAddressTask, 3);
+                return s2.y_2.a;
+            }
+            default: {
+                N.c0_2 busy = this.busyState;
+                // Presses are ignored while busy, so only one report task runs at a time.
+                if (!((Boolean) busy.getValue()).booleanValue()) {
+                    // Length is measured on the J0 result of the input. For example, "ab" gives 2
+                    // and is rejected.
+                    int length = O2.i_2.J0((String) this.inputState.getValue()).toString().length();
+                    N.c0_2 errorState = (N.c0_2) this.payload;
+                    // the description must have at least three characters
+                    if (length < 3) {
+                        errorState.setValue("\u062a\u0648\u0636\u06cc\u062d \u06a9\u0648\u062a\u0627\u0647\u06cc \u0628\u0646\u0648\u06cc\u0633\u06cc\u062f.");
+                    } else {
+                        // Busy is set before launch, so a second press during the request does
+                        // nothing.
+                        busy.setValue(Boolean.TRUE);
+                        ReportOrderTask reportOrderTask = new ReportOrderTask((String) this.source, (F2.c_2) this.handler, this.inputState, errorState, busy, null);
+                        R2.y_2.t((W2.c_2) this.scope, null, null, reportOrderTask, 3);
+                    }
+                }
+                return s2.y_2.a;
+            }
+        }
+    }
+
+    // Variant 1: submits a written report
+    public AddressSubmitHandler(W2.c_2 scope, N.c0_2 busyState, N.c0_2 inputState, N.c0_2 errorState, String orderId, F2.c_2 onResult) {
+        this.variant = 1;
+        this.scope = scope;
+        this.busyState = busyState;
+        this.inputState = inputState;
+        this.payload = errorState;
+        this.source = orderId;
+        this.handler = onResult;
+    }
+}

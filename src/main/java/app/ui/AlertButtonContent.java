@@ -1,0 +1,39 @@
+package app.ui;
+
+import base.VoidResult;
+import functions.ClickAction;
+import functions.Function2;
+import lambdas.ComposableLambdas;
+import lambdas.RememberedLambda;
+import material.Buttons;
+import runtime.Composer;
+
+/**
+ * Draws a text button whose label is a TextButtonContent built from text and enabled. It skips
+ * when the flags mark nothing changed.
+ */
+public final class AlertButtonContent implements Function2 {
+    public final ClickAction onClick;
+    public final String text;
+    public final boolean enabled;
+
+    public AlertButtonContent(ClickAction clickAction, String str, boolean z) {
+        this.onClick = clickAction;
+        this.text = str;
+        this.enabled = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+            // The label lambda is remembered under a fixed key, so its slot stays the same across
+            // recompositions.
+            RememberedLambda content = ComposableLambdas.remember(-1858772759, new TextButtonContent(this.text, this.enabled), composer);
+            Buttons.TextButton(this.onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui;
+
+import base.VoidResult;
+import functions.ClickAction;
+import functions.Function2;
+import material.Buttons;
+import runtime.Composer;
+
+/**
+ * Text button whose label is fixed by kind. Kind 0 uses TextButtonLabels.LABEL, and any other kind
+ * uses AccountComposables.BUTTON_LABEL.
+ */
+public final class ButtonContentLambda implements Function2 {
+    public final int kind;
+    public final ClickAction onClick;
+
+    public ButtonContentLambda(ClickAction clickAction, int i) {
+        this.kind = i;
+        this.onClick = clickAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // Skips only when the flags mark nothing changed and the composer allows skipping.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    Buttons.TextButton(this.onClick, null, false, null, null, null, null, null, null, TextButtonLabels.LABEL, composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return VoidResult.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                    Buttons.TextButton(this.onClick, null, false, null, null, null, null, null, null, AccountComposables.BUTTON_LABEL, composer2, 805306368, 510);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return VoidResult.INSTANCE;
+        }
+    }
+}

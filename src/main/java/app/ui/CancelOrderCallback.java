@@ -1,0 +1,50 @@
+package app.ui;
+
+import app.orders.ui.OrderScreensKt;
+
+/** Колбэк подтверждения отмены заказа. */
+public final class CancelOrderCallback implements F2.a_2 {
+    public final String orderId;
+    public final N.c0_2 cancelling;
+    public final N.c0_2 reasonState;
+    public final W2.c_2 api;
+    public final N.c0_2 onStart;
+    public final N.c0_2 onDone;
+    public final HostMessenger onError;
+    public final N.c0_2 onSuccess;
+    public final N.c0_2 onCancel;
+    public final N.c0_2 onFinish;
+
+    public CancelOrderCallback(String orderId, N.c0_2 cancelling, N.c0_2 reasonState,
+                               W2.c_2 api, N.c0_2 onStart, N.c0_2 onDone,
+                               HostMessenger onError, N.c0_2 onSuccess, N.c0_2 onCancel,
+                               N.c0_2 onFinish) {
+        this.orderId = orderId;
+        this.cancelling = cancelling;
+        this.reasonState = reasonState;
+        this.api = api;
+        this.onStart = onStart;
+        this.onDone = onDone;
+        this.onError = onError;
+        this.onSuccess = onSuccess;
+        this.onCancel = onCancel;
+        this.onFinish = onFinish;
+    }
+
+    @Override
+    public final Object a() {
+        // cancelling is cleared before the request is sent, so it is false even if sending throws.
+        this.cancelling.setValue(Boolean.FALSE);
+        // The id is inserted as is: orderId "42" gives "/orders/42/cancel".
+        String path = "/orders/" + this.orderId + "/cancel";
+        String trimmed = O2.i_2.J0((String) this.reasonState.getValue()).toString();
+        // A blank reason is sent as null
+        String reason = O2.i_2.o0(trimmed) ? null : trimmed;
+        // The reason key is always sent. Only its value becomes null when the reason is blank or
+        // whitespace-only.
+        s2.i_2[] p = {new s2.i_2("reason", reason)};
+        OrderScreensKt.sendOrderRequest(this.api, this.onStart, this.onDone, this.onError, this.orderId, this.onSuccess, this.onCancel, this.onFinish, path, p,
+                "\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0644\u063a\u0648 \u0634\u062f");
+        return s2.y_2.a;
+    }
+}

@@ -1,0 +1,175 @@
+package app.ui;
+
+import android.os.BaseBundle;
+
+import app.address.ui.AddressScreenKt;
+import app.orders.OrderDetailScreen;
+import app.orders.OrderListScreen;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * One route body per variant: 0 chat, 1 address edit, 2 wallet, 3 edit profile, 4 privacy, 5
+ * about, 6 orders host, 7 order list, 8 address list, 9 profile, 10 wizard, and any other value
+ * order detail.
+ */
+public final class ComposableRouteLambda implements Function4 {
+   public final int variant;
+   public final u1.C_2 navController;
+
+   public ComposableRouteLambda(u1.C_2 navController, int variant) {
+      this.variant = variant;
+      this.navController = navController;
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+      n.j_2 scope = (n.j_2) scopeArg;
+      u1.k_2 entry = (u1.k_2) entryArg;
+      N.p_2 composer = (N.p_2) composerArg;
+      ((Number) changedArg).intValue();
+      switch (this.variant) {
+      case 0: {
+         Intrinsics.checkNotNullParameter(scope, "$this$composable");
+         Intrinsics.checkNotNullParameter(entry, "it");
+         // The chat route requires both the arguments bundle and an "id" string. If either is
+         // missing, it throws instead of rendering.
+         BaseBundle arguments = entry.g();
+         Intrinsics.checkNotNull(arguments);
+         String id = arguments.getString("id");
+         Intrinsics.checkNotNull(id);
+         ChatScreenKt.ChatScreen(this.navController, id, composer, 0);
+         return Unit.INSTANCE;
+      }
+      case 1: {
+         Intrinsics.checkNotNullParameter(scope, "$this$composable");
+         Intrinsics.checkNotNullParameter(entry, "it");
+         BaseBundle arguments = entry.g();
+         String id;
+         // Address edit accepts missing arguments. A null bundle or an absent key passes a null id
+         // on.
+         if (arguments != null) {
+            id = arguments.getString("id");
+         } else {
+            id = null;
+         }
+
+         AddressScreenKt.AddressEditScreen(this.navController, id, composer, 0);
+         return Unit.INSTANCE;
+      }
+      case 2:
+         Intrinsics.checkNotNullParameter(scope, "$this$composable");
+         Intrinsics.checkNotNullParameter(entry, "it");
+         WalletScreenKt.WalletScreen(this.navController, composer, 0);
+         return Unit.INSTANCE;
+      case 3:
+         Intrinsics.checkNotNullParameter(scope, "$this$composable");
+         Intrinsics.checkNotNullParameter(entry, "it");
+         ProfileScreenKt.EditProfileScreen(this.navController, composer, 0);
+         return Unit.INSTANCE;
+      case 4: {
+         Intrinsics.checkNotNullParameter(scope, "$this$composable");
+         Intrinsics.checkNotNullParameter(entry, "it");
+         composer.V(-389377595);
+         u1.C_2 navController = this.navController;
+         boolean changed = composer.h(navController);
+         Object action = composer.K();
+         // The back action is rebuilt only when navController changed or the stored slot equals
+         // N.l_2.a.
+         if (changed || action == N.l_2.a) {
+            action = new AddressActionLambda(navController, 25);
+            composer.f0(action);
+         }
+
+         Function0 onBack = (Function0) action;
+         composer.p(false);
+         AboutScreenKt.PrivacyScreen(onBack, composer, 0);
+         return Unit.INSTANCE;
+      }
+      case 5: {
+         Intrinsics.checkNotNullParameter(scope, "$this$composable");
+         Intrinsics.checkNotNullParameter(entry, "it");
+         composer.V(-389374875);
+         u1.C_2 navController = this.navController;
+         boolean changed = composer.h(navController);
+         Object firstAction = composer.K();
+         N.W_2 empty = N.l_2.a;
+         // The two callbacks are cached in separate groups, codes 26 and 27. A change in
+         // navController rebuilds both.
+         if (changed || firstAction == empty) {
+            firstAction = new AddressActionLambda(navController, 26);
+            composer.f0(firstAction);
+         }
+
+         Function0 firstCallback = (Function0) firstAction;
+         composer.p(false);
+         composer.V(-389373718);
+         boolean changedAgain = composer.h(navController);
+         Object secondAction = composer.K();
+         if (changedAgain || secondAction == empty) {
+            secondAction = new AddressActionLambda(navController, 27);
+            composer.f0(secondAction);
+         }
+
+         Function0 secondCallback = (Function0) secondAction;
+         composer.p(false);
+         AboutScreenKt.AboutScreen(firstCallback, secondCallback, composer, 0);
+         return Unit.INSTANCE;
+      }
+      case 6:
+         Intrinsics.checkNotNullParameter(scope, "$this$composable");
+         Intrinsics.checkNotNullParameter(entry, "it");
+         OrdersNavHostKt.showOrdersNavHost(this.navController, composer, 0);
+         return Unit.INSTANCE;
+      case 7:
+         Intrinsics.checkNotNullParameter(scope, "$this$composable");
+         Intrinsics.checkNotNullParameter(entry, "it");
+         OrderListScreen.OrderListScreen(this.navController, composer, 0);
+         return Unit.INSTANCE;
+      case 8:
+         Intrinsics.checkNotNullParameter(scope, "$this$composable");
+         Intrinsics.checkNotNullParameter(entry, "it");
+         // This route passes 48 as the changed flags, where every other route passes 0.
+         AddressScreenKt.AddressListScreen(this.navController, composer, 48);
+         return Unit.INSTANCE;
+      case 9:
+         Intrinsics.checkNotNullParameter(scope, "$this$composable");
+         Intrinsics.checkNotNullParameter(entry, "it");
+         ProfileScreenKt.ProfileScreen(this.navController, composer, 0);
+         return Unit.INSTANCE;
+      case 10: {
+         Intrinsics.checkNotNullParameter(scope, "$this$composable");
+         Intrinsics.checkNotNullParameter(entry, "it");
+         BaseBundle arguments = entry.g();
+         String service;
+         // A missing bundle or "service" key yields a null service rather than an error.
+         if (arguments != null) {
+            service = arguments.getString("service");
+         } else {
+            service = null;
+         }
+
+         WizardScreenKt.WizardScreen(this.navController, service, composer, 0);
+         return Unit.INSTANCE;
+      }
+      default: {
+         Intrinsics.checkNotNullParameter(scope, "$this$composable");
+         Intrinsics.checkNotNullParameter(entry, "it");
+         BaseBundle arguments = entry.g();
+         Intrinsics.checkNotNull(arguments);
+         String id = arguments.getString("id");
+         Intrinsics.checkNotNull(id);
+         // The bundle is read a second time for "fresh". An absent key gives false, while a
+         // missing "id" above throws.
+         BaseBundle freshArguments = entry.g();
+         Intrinsics.checkNotNull(freshArguments);
+         boolean fresh = freshArguments.getBoolean("fresh");
+         OrderDetailScreen.OrderDetailScreen(this.navController, id, fresh, composer, 0);
+         return Unit.INSTANCE;
+      }
+      }
+   }
+}

@@ -1,0 +1,65 @@
+package app.ui;
+
+import F2.e_2;
+import N.d_2;
+import N.p_2;
+import app.address.ui.AddressScreenKt;
+import app.viewmodel.AddressViewModel;
+import app.orders.ui.C_2;
+
+/**
+ * One wrapper for six screens chosen by kind (0 to 4 explicit). Any other kind draws
+ * EditProfileScreen. Every branch passes flags | 1 through X.
+ */
+public final class ComposableWrapper implements e_2 {
+    public final int kind;
+    public final AddressViewModel state;
+    public final int flags;
+
+    public ComposableWrapper(AddressViewModel viewModel, int flags, int kind) {
+        this.kind = kind;
+        this.state = viewModel;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        p_2 composer = (p_2) composerArg;
+        Integer num = (Integer) changedArg;
+        switch (kind) {
+            case 0:
+                // getClass() and intValue() in the branches only throw NullPointerException when
+                // changedArg is null. Its value is not used.
+                num.getClass();
+                int addressChanged = d_2.X(this.flags | 1);
+                AddressScreenKt.addressListScreen(this.state, composer, addressChanged);
+                return s2.y_2.a;
+            case 1:
+                num.intValue();
+                int ordersChanged = d_2.X(this.flags | 1);
+                OrderScreens.showOrdersNavHost(this.state, composer, ordersChanged);
+                return s2.y_2.a;
+            case 2:
+                num.intValue();
+                int updateChanged = d_2.X(this.flags | 1);
+                OrderListUpdater.updateOrders(this.state, composer, updateChanged);
+                return s2.y_2.a;
+            case 3:
+                num.intValue();
+                int screenChanged = d_2.X(this.flags | 1);
+                C_2.a(this.state, composer, screenChanged);
+                return s2.y_2.a;
+            case 4:
+                num.intValue();
+                int profileChanged = d_2.X(this.flags | 1);
+                ProfileScreens.ProfileScreen(this.state, composer, profileChanged);
+                return s2.y_2.a;
+            default:
+                num.intValue();
+                int editProfileChanged = d_2.X(this.flags | 1);
+                ProfileScreens.EditProfileScreen(this.state, composer, editProfileChanged);
+                return s2.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui;
+
+/**
+ * Re-runs one composable with the stored message. Variant 0 calls showAnimatedVisibility; any
+ * other value calls showStatusTimeline.
+ */
+public final class ComposeWrapperA implements F2.e_2 {
+    public final int variant;
+    public final String $message;
+    public final int $$changed;
+
+    public ComposeWrapperA(int changed, int variant, String message) {
+        this.variant = variant;
+        this.$message = message;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        N.p_2 composer = (N.p_2) obj;
+        ((Number) obj2).intValue();
+        switch (this.variant) {
+            case 0: {
+                // The lowest bit is always set on the stored change flags before they are passed
+                // on.
+                int updateChangedFlags = N.d_2.X(this.$$changed | 1);
+                AppComponents.showAnimatedVisibility(this.$message, composer, updateChangedFlags);
+                return s2.y_2.a;
+            }
+            default: {
+                int updateChangedFlags2 = N.d_2.X(this.$$changed | 1);
+                OrderScreens.showStatusTimeline(this.$message, composer, updateChangedFlags2);
+                return s2.y_2.a;
+            }
+        }
+    }
+}

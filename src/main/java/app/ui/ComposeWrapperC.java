@@ -1,0 +1,53 @@
+package app.ui;
+
+import app.address.ui.AddressScreenKt;
+
+/**
+ * The last constructor argument picks the screen. 0 is address edit, 1 is order chat, 2 is the
+ * wizard, and any other value is account content. All receive the same controller and message.
+ */
+public final class ComposeWrapperC implements F2.e_2 {
+    public final int variant;
+    public final u1.C_2 $controller;
+    public final String $message;
+    public final int $$changed;
+
+    /**
+     * Both trailing ints are plain int, so swapping the flags and the variant still compiles but
+     * shows the wrong screen.
+     */
+    public ComposeWrapperC(u1.C_2 controller, String str, int i, int i2) {
+        this.variant = i2;
+        this.$controller = controller;
+        this.$message = str;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        N.p_2 composer = (N.p_2) obj;
+        ((Number) obj2).intValue();
+        switch (this.variant) {
+            case 0: {
+                int updateChangedFlags = N.d_2.X(this.$$changed | 1);
+                AddressScreenKt.addressEditScreen(this.$controller, this.$message, composer, updateChangedFlags);
+                return s2.y_2.a;
+            }
+            case 1: {
+                int updateChangedFlags2 = N.d_2.X(this.$$changed | 1);
+                ChatScreens.OrderChatScreen(this.$controller, this.$message, composer, updateChangedFlags2);
+                return s2.y_2.a;
+            }
+            case 2: {
+                int updateChangedFlags3 = N.d_2.X(this.$$changed | 1);
+                ServiceScreens.WizardScreen(this.$controller, this.$message, composer, updateChangedFlags3);
+                return s2.y_2.a;
+            }
+            default: {
+                int updateChangedFlags4 = N.d_2.X(this.$$changed | 1);
+                AccountScreens.accountContent(this.$controller, this.$message, composer, updateChangedFlags4);
+                return s2.y_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+/**
+ * Re-runs showIconBadge with the stored icon, color and size.
+ */
+public final class ComposeWrapperD implements F2.e_2 {
+    public final m0.f_2 $icon;
+    public final long $color;
+    public final float $size;
+    public final int $$changed;
+    public final int $$default;
+
+    public ComposeWrapperD(m0.f_2 icon, long j, float f, int i, int i2) {
+        this.$icon = icon;
+        this.$color = j;
+        this.$size = f;
+        this.$$changed = i;
+        this.$$default = i2;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        N.p_2 composer = (N.p_2) obj;
+        ((Number) obj2).intValue();
+        // The lowest bit is set on $$changed; $$default is passed on unchanged.
+        int updateChangedFlags = N.d_2.X(this.$$changed | 1);
+        AppComponents.showIconBadge(this.$icon, this.$color, this.$size, composer, updateChangedFlags, this.$$default);
+        return s2.y_2.a;
+    }
+}

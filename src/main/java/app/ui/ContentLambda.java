@@ -1,0 +1,485 @@
+package app.ui;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.valtenix.app.core.Address;
+import com.valtenix.app.core.Order;
+import com.valtenix.app.core.ServiceDef;
+
+import base.ValuePair;
+import base.VoidResult;
+import checks.Checks;
+import composition.KeyHashes;
+import decor.Decorations;
+import draw.Clipping;
+import fonts.Weight;
+import app.network.PersianFormatter;
+import functions.ClickAction;
+import functions.ComposableLambda3;
+import graphics.BasicShapes;
+import graphics.ColorUtils;
+import lambdas.ComposableLambdas;
+import layout.Arrangements;
+import layout.BoxLayout;
+import layout.ColumnLayout;
+import layout.ColumnPolicy;
+import layout.HorizontalArrangement;
+import layout.RowLayout;
+import layout.RowPolicy;
+import layout.RowScopeImpl;
+import layout.SpacedArrangement;
+import layout.Spacers;
+import material.Buttons;
+import material.ColorLocals;
+import material.MaterialColors;
+import material.TextKt;
+import material.TypeStyles;
+import material.TypographyLocals;
+import measure.LayoutPolicy;
+import node.NodeFactory;
+import node.NodeOps;
+import node.NodeSetter;
+import runtime.ComposeRuntime;
+import runtime.Composer;
+import runtime.CompositionLocalKey;
+import runtime.IntState;
+import runtime.LocalMap;
+import runtime.MutableState;
+import runtime.Slots;
+import shape.RoundedShapes;
+import app.orders.ui.ListFactory;
+import app.orders.ui.OrderScreensKt;
+import text.TextAppearance;
+import ui.Alignments;
+import ui.ComposedModifiers;
+import ui.EmptyModifier;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.VerticalAlignment;
+import units.Units;
+import vector.VectorImage;
+import viewmodel.AddressViewModel;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Renders one of several composable bodies chosen by kind, which is fixed at construction. The
+ * meaning and type of first and second depend on kind, and each case casts them to what it
+ * expects.
+ */
+public final class ContentLambda implements ComposableLambda3 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ContentLambda(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj2;
+                int iIntValue = ((Number) obj3).intValue();
+                // The body is skipped only when the low flag bits mark nothing as changed and the
+                // composer allows skipping. Otherwise the body runs, including on first
+                // composition.
+                if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
+                    Address address = (Address) this.first;
+                    if (address != null) {
+                        // With a null address nothing is emitted, and this group is never opened.
+                        // The start and end calls must stay paired inside the branch.
+                        composer.startReplaceGroup(1620854721);
+                        Object objK = composer.rememberedValue();
+                        // Slots.EMPTY means nothing is stored yet, so the action is built only
+                        // once for this slot. Later calls reuse it even if this.second is a
+                        // different state.
+                        if (objK == Slots.EMPTY) {
+                            objK = new StateAction((MutableState) this.second, 1);
+                            composer.updateRememberedValue(objK);
+                        }
+                        ClickAction action = (ClickAction) objK;
+                        composer.end(false);
+                        Buttons.IconButton(action, null, false, null, null, ComposeLambdas.ICON_CONTENT, composer, 196614);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return VoidResult.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj2;
+                int iIntValue2 = ((Number) obj3).intValue();
+                // Same skip test as kind 0, with the branches swapped.
+                if ((iIntValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    List list = (List) this.first;
+                    // Each item is a ValuePair. first is the label drawn in the circle and second
+                    // is the text beside it.
+                    Iterator it = list.iterator();
+                    int i2 = 0;
+                    while (it.hasNext()) {
+                        Object next = it.next();
+                        int i3 = i2 + 1;
+                        // The index can only turn negative after wrapping past Integer.MAX_VALUE
+                        // items. In that case this throws before any rendering with a bad index.
+                        if (i2 < 0) {
+                            ListFactory.throwIndexOverflow();
+                            throw null;
+                        }
+                        ValuePair pair = (ValuePair) next;
+                        String str = (String) pair.first;
+                        String str2 = (String) pair.second;
+                        VerticalAlignment rowAlignment = Alignments.CENTER_VERTICALLY;
+                        EmptyModifier companion = EmptyModifier.INSTANCE;
+                        // Builds a Row, then a Column, then a Box, one inside the other. Each node
+                        // is opened with startReusableNode and later closed by its own end(true).
+                        RowPolicy h = RowLayout.rowPolicy(Arrangements.START, rowAlignment, composer2, 48);
+                        int i4 = composer2.compoundKeyHash;
+                        LocalMap localMap = composer2.getCurrentLocalMap();
+                        Modifier oVarD = ComposedModifiers.materialize(composer2, companion);
+                        NodeFactory n = NodeOps.CONSTRUCTOR;
+                        composer2.startReusableNode();
+                        // A new node is created while inserting; otherwise the existing node at
+                        // this position is reused. The setters below then run in a fixed order:
+                        // policy, locals, key hash, modifier.
+                        if (composer2.inserting) {
+                            composer2.createNode(n);
+                        } else {
+                            composer2.useNode();
+                        }
+                        NodeSetter setPolicy = NodeOps.SET_MEASURE_POLICY;
+                        ComposeRuntime.update(setPolicy, composer2, h);
+                        NodeSetter setLocals = NodeOps.SET_LOCALS;
+                        ComposeRuntime.update(setLocals, composer2, localMap);
+                        NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+                        // The key hash is written only on insert or when it differs from the
+                        // remembered value. This avoids a node update on every recomposition.
+                        if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(i4))) {
+                            KeyHashes.update(i4, composer2, i4, setKeyHash);
+                        }
+                        NodeSetter setModifier = NodeOps.SET_MODIFIER;
+                        ComposeRuntime.update(setModifier, composer2, oVarD);
+                        HorizontalAlignment columnAlignment = Alignments.CENTER_HORIZONTALLY;
+                        ColumnPolicy h2 = ColumnLayout.columnPolicy(Arrangements.TOP, columnAlignment, composer2, 48);
+                        int i5 = composer2.compoundKeyHash;
+                        LocalMap localMap2 = composer2.getCurrentLocalMap();
+                        Modifier oVarD2 = ComposedModifiers.materialize(composer2, companion);
+                        composer2.startReusableNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(n);
+                        } else {
+                            composer2.useNode();
+                        }
+                        ComposeRuntime.update(setPolicy, composer2, h2);
+                        ComposeRuntime.update(setLocals, composer2, localMap2);
+                        if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(i5))) {
+                            KeyHashes.update(i5, composer2, i5, setKeyHash);
+                        }
+                        ComposeRuntime.update(setModifier, composer2, oVarD2);
+                        // The circle uses the scheme's primaryContainer as its fill, and its label
+                        // uses primary.
+                        Modifier oVarF = Clipping.clip(androidx.compose.foundation.layout.d_2.h(companion, 30), RoundedShapes.CIRCLE);
+                        CompositionLocalKey colorsKey = ColorLocals.LOCAL_COLOR_SCHEME;
+                        Modifier circle = androidx.compose.foundation.a_2.b(oVarF, ((MaterialColors) composer2.consume(colorsKey)).primaryContainer, BasicShapes.RECTANGLE);
+                        LayoutPolicy h3 = BoxLayout.boxPolicy(Alignments.CENTER, false);
+                        int i6 = composer2.compoundKeyHash;
+                        LocalMap localMap3 = composer2.getCurrentLocalMap();
+                        Modifier oVarD3 = ComposedModifiers.materialize(composer2, circle);
+                        composer2.startReusableNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(n);
+                        } else {
+                            composer2.useNode();
+                        }
+                        ComposeRuntime.update(setPolicy, composer2, h3);
+                        ComposeRuntime.update(setLocals, composer2, localMap3);
+                        if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(i6))) {
+                            KeyHashes.update(i6, composer2, i6, setKeyHash);
+                        }
+                        ComposeRuntime.update(setModifier, composer2, oVarD3);
+                        CompositionLocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+                        TextAppearance labelLarge = ((TypeStyles) composer2.consume(typographyKey)).labelLarge;
+                        TextKt.Text(str, null, ((MaterialColors) composer2.consume(colorsKey)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, composer2, 0, 0, 65530);
+                        // Closes the circle Box; the Column stays open for the connector.
+                        composer2.end(true);
+                        // The group keeps the slot structure stable whether or not the connector
+                        // is drawn. With three items, connectors follow indices 0 and 1 only.
+                        composer2.startReplaceGroup(1053232680);
+                        // Connector line between consecutive steps
+                        if (i2 < ListFactory.lastIndex(list)) {
+                            BoxLayout.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.k(2), 22), ((ColorScheme) this.second).divider, BasicShapes.RECTANGLE), composer2, 0);
+                        }
+                        composer2.end(false);
+                        // Closes the Column; the spacer and text that follow go into the Row.
+                        composer2.end(true);
+                        Spacers.Spacer(composer2, androidx.compose.foundation.layout.d_2.k(12));
+                        TextAppearance bodyMedium = ((TypeStyles) composer2.consume(typographyKey)).bodyMedium;
+                        TextKt.Text(str2, androidx.compose.foundation.layout.a_2.l(companion, 0.0f, 3, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer2, 48, 0, 65532);
+                        // Closes the Row for this item, so each item leaves no node open.
+                        composer2.end(true);
+                        i2 = i3;
+                    }
+                }
+                return VoidResult.INSTANCE;
+            case 2:
+                Composer composer3 = (Composer) obj2;
+                int iIntValue3 = ((Number) obj3).intValue();
+                if ((iIntValue3 & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    FillElement fill = androidx.compose.foundation.layout.d_2.a;
+                    HorizontalArrangement start = Arrangements.START;
+                    // Cells are laid out with SpacedArrangement(10) between them, and the row
+                    // fills the modifier from d_2.a.
+                    RowPolicy h4 = RowLayout.rowPolicy(new SpacedArrangement(10), Alignments.CENTER_VERTICALLY, composer3, 6);
+                    int i7 = composer3.compoundKeyHash;
+                    LocalMap localMap4 = composer3.getCurrentLocalMap();
+                    Modifier oVarD5 = ComposedModifiers.materialize(composer3, fill);
+                    NodeFactory n2 = NodeOps.CONSTRUCTOR;
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(n2);
+                    } else {
+                        composer3.useNode();
+                    }
+                    ComposeRuntime.update(NodeOps.SET_MEASURE_POLICY, composer3, h4);
+                    ComposeRuntime.update(NodeOps.SET_LOCALS, composer3, localMap4);
+                    NodeSetter setKeyHash2 = NodeOps.SET_KEY_HASH;
+                    if (composer3.inserting || !Checks.areEqual(composer3.rememberedValue(), Integer.valueOf(i7))) {
+                        KeyHashes.update(i7, composer3, i7, setKeyHash2);
+                    }
+                    ComposeRuntime.update(NodeOps.SET_MODIFIER, composer3, oVarD5);
+                    // The loop always emits exactly five cells, whatever the length of first.
+                    // Characters past index 4 are never shown.
+                    composer3.startReplaceGroup(-563657556);
+                    // One cell per code digit; the cell after the last typed digit is highlighted
+                    for (int i8 = 0; i8 < 5; i8++) {
+                        String str3 = (String) this.first;
+                        Character chC;
+                        // Indices past the typed text get a null char and render as an empty cell.
+                        if (i8 >= 0 && i8 < str3.length()) {
+                            chC = str3.charAt(i8);
+                        } else {
+                            chC = null;
+                        }
+                        // The highlighted cell is the one at index equal to the length. For "12",
+                        // cells 0 and 1 show digits, cell 2 is highlighted and cells 3 and 4 are
+                        // empty. With five or more characters, no cell is highlighted.
+                        boolean isCursor = i8 == str3.length();
+                        Modifier oVarD6 = androidx.compose.foundation.layout.a_2.d(RowScopeImpl.weight(1.0f));
+                        float f2 = 16;
+                        Modifier oVarF2 = Clipping.clip(oVarD6, RoundedShapes.rounded(f2));
+                        CompositionLocalKey appColors = AppTheme.LOCAL_COLORS;
+                        Modifier oVarB = androidx.compose.foundation.a_2.b(oVarF2, ((ColorScheme) composer3.consume(appColors)).surface, BasicShapes.RECTANGLE);
+                        // The highlighted cell's border is 2 wide; every other cell's border is 1.
+                        float f3 = isCursor ? (float) 2 : 1;
+                        composer3.startReplaceGroup(-563645853);
+                        MaterialColors colors = (MaterialColors) this.second;
+                        // The order of checks is highlight, then filled, then empty. Filled cells
+                        // use primary at 50% alpha, and empty cells use the theme divider.
+                        long j = isCursor ? colors.secondary : chC != null ? ColorUtils.withAlpha(0.5f, colors.primary) : ((ColorScheme) composer3.consume(appColors)).divider;
+                        composer3.end(false);
+                        Modifier oVarM = Decorations.border(oVarB, f3, j, RoundedShapes.rounded(f2));
+                        LayoutPolicy h5 = BoxLayout.boxPolicy(Alignments.CENTER, false);
+                        int i9 = composer3.compoundKeyHash;
+                        LocalMap localMap5 = composer3.getCurrentLocalMap();
+                        Modifier oVarD7 = ComposedModifiers.materialize(composer3, oVarM);
+                        NodeFactory n3 = NodeOps.CONSTRUCTOR;
+                        composer3.startReusableNode();
+                        if (composer3.inserting) {
+                            composer3.createNode(n3);
+                        } else {
+                            composer3.useNode();
+                        }
+                        ComposeRuntime.update(NodeOps.SET_MEASURE_POLICY, composer3, h5);
+                        ComposeRuntime.update(NodeOps.SET_LOCALS, composer3, localMap5);
+                        NodeSetter setKeyHash3 = NodeOps.SET_KEY_HASH;
+                        if (composer3.inserting || !Checks.areEqual(composer3.rememberedValue(), Integer.valueOf(i9))) {
+                            KeyHashes.update(i9, composer3, i9, setKeyHash3);
+                        }
+                        ComposeRuntime.update(NodeOps.SET_MODIFIER, composer3, oVarD7);
+                        String strValueOf;
+                        String digit;
+                        // Each digit goes through PersianFormatter.toPersianDigits before display.
+                        // Empty cells get an empty string so the Text node still exists.
+                        if (chC != null && (strValueOf = chC.toString()) != null) {
+                            digit = PersianFormatter.toPersianDigits(strValueOf);
+                        } else {
+                            digit = "";
+                        }
+                        TextKt.Text(digit, null, colors.onSurface, Units.sp(26), null, Weight.BOLD, AppTheme.FONT_FAMILY, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 1772544, 0, 130962);
+                        composer3.end(true);
+                    }
+                    // The first end closes the replace group around the loop; the second closes
+                    // the Row node.
+                    composer3.end(false);
+                    composer3.end(true);
+                }
+                return VoidResult.INSTANCE;
+            case 3:
+                Composer composer4 = (Composer) obj2;
+                int iIntValue4 = ((Number) obj3).intValue();
+                if ((iIntValue4 & 17) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
+                } else {
+                    List list2 = (List) this.second;
+                    OrderScreensKt.OrderDetails((Order) this.first, list2, composer4, 0);
+                }
+                return VoidResult.INSTANCE;
+            case 4:
+                Composer composer5 = (Composer) obj2;
+                int iIntValue5 = ((Number) obj3).intValue();
+                if ((iIntValue5 & 17) == 16 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
+                } else {
+                    Order order2 = (Order) this.first;
+                    // With a nurse assigned, the nurse section is shown. Otherwise, only the two
+                    // listed statuses show a pulsing icon and every other status renders nothing.
+                    if (order2.nurse != null) {
+                        composer5.startReplaceGroup(1798191030);
+                        composer5.startReplaceGroup(1798191433);
+                        AddressViewModel addressViewModel = (AddressViewModel) this.second;
+                        // A non-short-circuit | is used so both changed() calls always run. Each
+                        // call records its own slot, and skipping one would shift the slots.
+                        boolean zH = composer5.changed(addressViewModel) | composer5.changed(order2);
+                        Object objK = composer5.rememberedValue();
+                        // The open action is rebuilt when either the view model or the order
+                        // changes, or on first composition.
+                        if (zH || objK == Slots.EMPTY) {
+                            objK = new OpenOrderAction(addressViewModel, order2, 2);
+                            composer5.updateRememberedValue(objK);
+                        }
+                        ClickAction openAction = (ClickAction) objK;
+                        composer5.end(false);
+                        OrderScreensKt.NurseSection(order2, openAction, composer5, 0);
+                        composer5.end(false);
+                    } else {
+                        if (ListFactory.listOf(new String[]{"pending", "awaiting_nurse"}).contains(order2.status)) {
+                            composer5.startReplaceGroup(1798194744);
+                            OrderScreensKt.PulsingIcon(0, composer5);
+                        } else {
+                            // An empty group with its own key keeps the group structure distinct
+                            // from the pulsing-icon branch, so switching status replaces content
+                            // cleanly.
+                            composer5.startReplaceGroup(-90494537);
+                        }
+                        composer5.end(false);
+                    }
+                }
+                return VoidResult.INSTANCE;
+            case 5:
+                Composer composer6 = (Composer) obj2;
+                int iIntValue6 = ((Number) obj3).intValue();
+                if ((iIntValue6 & 17) == 16 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
+                } else {
+                    VerticalAlignment top = Alignments.TOP;
+                    EmptyModifier companion2 = EmptyModifier.INSTANCE;
+                    float f4;
+                    // The single value 10 feeds both the row's outer modifier and the spacer after
+                    // the icon.
+                    float f5 = f4 = 10;
+                    Modifier oVarD8 = androidx.compose.foundation.layout.a_2.l(companion2, 0.0f, f4, 0.0f, 0.0f, 13);
+                    RowPolicy h6 = RowLayout.rowPolicy(Arrangements.START, top, composer6, 48);
+                    int i10 = composer6.compoundKeyHash;
+                    LocalMap localMap6 = composer6.getCurrentLocalMap();
+                    Modifier oVarD9 = ComposedModifiers.materialize(composer6, oVarD8);
+                    NodeFactory n4 = NodeOps.CONSTRUCTOR;
+                    composer6.startReusableNode();
+                    if (composer6.inserting) {
+                        composer6.createNode(n4);
+                    } else {
+                        composer6.useNode();
+                    }
+                    NodeSetter setPolicy2 = NodeOps.SET_MEASURE_POLICY;
+                    ComposeRuntime.update(setPolicy2, composer6, h6);
+                    NodeSetter setLocals2 = NodeOps.SET_LOCALS;
+                    ComposeRuntime.update(setLocals2, composer6, localMap6);
+                    NodeSetter setKeyHash4 = NodeOps.SET_KEY_HASH;
+                    if (composer6.inserting || !Checks.areEqual(composer6.rememberedValue(), Integer.valueOf(i10))) {
+                        KeyHashes.update(i10, composer6, i10, setKeyHash4);
+                    }
+                    NodeSetter setModifier2 = NodeOps.SET_MODIFIER;
+                    ComposeRuntime.update(setModifier2, composer6, oVarD9);
+                    ServiceDef serviceDef = (ServiceDef) this.first;
+                    String str4 = serviceDef.id;
+                    // The icon is keyed by the service id at size 40.
+                    CommonUi.ServiceIcon(str4, 40, composer6, 48);
+                    Spacers.Spacer(composer6, androidx.compose.foundation.layout.d_2.k(f5));
+                    // The text column takes weight 1, so it fills the row width left over after
+                    // the icon and spacer.
+                    Modifier weighted = RowScopeImpl.weight(1.0f);
+                    ColumnPolicy h7 = ColumnLayout.columnPolicy(Arrangements.TOP, Alignments.START, composer6, 0);
+                    int i11 = composer6.compoundKeyHash;
+                    LocalMap localMap7 = composer6.getCurrentLocalMap();
+                    Modifier oVarD10 = ComposedModifiers.materialize(composer6, weighted);
+                    composer6.startReusableNode();
+                    if (composer6.inserting) {
+                        composer6.createNode(n4);
+                    } else {
+                        composer6.useNode();
+                    }
+                    ComposeRuntime.update(setPolicy2, composer6, h7);
+                    ComposeRuntime.update(setLocals2, composer6, localMap7);
+                    if (composer6.inserting || !Checks.areEqual(composer6.rememberedValue(), Integer.valueOf(i11))) {
+                        KeyHashes.update(i11, composer6, i11, setKeyHash4);
+                    }
+                    ComposeRuntime.update(setModifier2, composer6, oVarD10);
+                    CompositionLocalKey typographyKey2 = TypographyLocals.LOCAL_TYPOGRAPHY;
+                    TextAppearance titleMedium = ((TypeStyles) composer6.consume(typographyKey2)).titleMedium;
+                    TextKt.Text(serviceDef.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composer6, 0, 0, 65534);
+                    // The description line is drawn only when it is non-null, in the theme's muted
+                    // color.
+                    composer6.startReplaceGroup(-707797239);
+                    String str5 = serviceDef.description;
+                    if (str5 != null) {
+                        TextAppearance bodySmall = ((TypeStyles) composer6.consume(typographyKey2)).bodySmall;
+                        TextKt.Text(str5, null, ((ColorScheme) composer6.consume(AppTheme.LOCAL_COLORS)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer6, 0, 0, 65530);
+                    }
+                    composer6.end(false);
+                    composer6.end(true);
+                    composer6.startReplaceGroup(1572076772);
+                    // The hint is shown, in the error color, only when the id is in the set passed
+                    // as second.
+                    if (((Set) this.second).contains(str4)) {
+                        CommonUi.HintText("\u06cc\u06a9 \u06af\u0632\u06cc\u0646\u0647 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f",
+                                ((ColorScheme) composer6.consume(AppTheme.LOCAL_COLORS)).error, composer6, 6);
+                    }
+                    composer6.end(false);
+                    composer6.end(true);
+                }
+                return VoidResult.INSTANCE;
+            case 6:
+                Composer composer7 = (Composer) obj2;
+                int iIntValue7 = ((Number) obj3).intValue();
+                if ((iIntValue7 & 17) == 16 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
+                } else {
+                    VectorImage icon = Decorations.emptyListIcon();
+                    IntState countState = (IntState) this.first;
+                    // The title depends on whether the count is zero. The body text and the
+                    // remembered nested content do not.
+                    CommonUi.EmptyState(icon,
+                            countState.getIntValue() == 0
+                            ? "\u0647\u0646\u0648\u0632 \u062f\u0631\u062e\u0648\u0627\u0633\u062a\u06cc \u062b\u0628\u062a \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u062f"
+                            : "\u0645\u0648\u0631\u062f\u06cc \u062f\u0631 \u0627\u06cc\u0646 \u062f\u0633\u062a\u0647 \u0646\u06cc\u0633\u062a",
+                            "\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u200c\u0647\u0627\u06cc\u062a\u0627\u0646 \u0648 \u0648\u0636\u0639\u06cc\u062a \u0647\u0631\u06a9\u062f\u0627\u0645 \u0627\u06cc\u0646\u062c\u0627 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.",
+                            null, ComposableLambdas.remember(-637298139, new MultiContent((AddressViewModel) this.second, 2, countState), composer7), composer7, 24960, 8);
+                }
+                return VoidResult.INSTANCE;
+            // Any kind outside 0 to 6 lands here. There is no skip check, so this body runs on
+            // every call.
+            default:
+                Composer composer8 = (Composer) obj2;
+                String s = (String) this.second;
+                AccountScreens.accountContent((AddressViewModel) this.first, s, composer8, 0);
+                return VoidResult.INSTANCE;
+        }
+    }
+}

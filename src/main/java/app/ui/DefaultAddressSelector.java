@@ -1,0 +1,74 @@
+package app.ui;
+
+import com.valtenix.app.core.Address;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Reconciles selectedCode with the current address list. Each g call runs a fresh copy built by j.
+ */
+public final class DefaultAddressSelector extends y2.i_2 implements F2.e_2 {
+    public final N.c0_2 addresses;
+    public final N.c0_2 selectedCode;
+
+    public DefaultAddressSelector(N.c0_2 addresses, N.c0_2 selectedCode, w2.d_2 continuation) {
+        super(2, continuation);
+        this.addresses = addresses;
+        this.selectedCode = selectedCode;
+    }
+
+    @Override
+    public final Object g(Object scopeArg, Object continuationArg) {
+        DefaultAddressSelector defaultAddressSelector;
+        defaultAddressSelector = (DefaultAddressSelector) j((R2.w_2) scopeArg, (w2.d_2) continuationArg);
+        s2.y_2 unit = s2.y_2.a;
+        defaultAddressSelector.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final w2.d_2 j(Object scope, w2.d_2 continuation) {
+        return new DefaultAddressSelector(this.addresses, this.selectedCode, continuation);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        s2.a_2.e(result);
+        List stepTitles = ServiceScreens.stepTitles;
+        List value = (List) this.addresses.getValue();
+        // A list that is still null is replaced with t2.t_2.d, so the loops below never iterate
+        // null.
+        if (value == null) {
+            value = t2.t_2.d;
+        }
+        N.c0_2 mutableState = this.selectedCode;
+        // Keep the current selection while it still names a listed address
+        if ((String) mutableState.getValue() != null && !value.isEmpty()) {
+            Iterator it = value.iterator();
+            while (it.hasNext()) {
+                if (G2.k_2.a(((Address) it.next()).id, (String) mutableState.getValue())) {
+                    return s2.y_2.a;
+                }
+            }
+        }
+        // Otherwise fall back to the default address, then to the first one
+        Address address = null;
+        Iterator it2 = value.iterator();
+        while (it2.hasNext()) {
+            Object next = it2.next();
+            if (((Address) next).isDefault) {
+                address = (Address) next;
+                break;
+            }
+        }
+        // When no address is marked default, t2.l_2.D picks the replacement.
+        if (address == null) {
+            address = (Address) t2.l_2.D(value);
+        }
+        // If no address is found, the selection becomes null. A selection that no longer matches
+        // any listed id is always overwritten here.
+        mutableState.setValue(address != null ? address.id : null);
+        return s2.y_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import com.valtenix.app.core.Address
+import app.network.ApiClient
+import app.network.ApiException
+import app.network.AppRepository
+import kotlinx.coroutines.CoroutineScope
+import u1.C_2
+
+suspend fun CoroutineScope.deleteAddressJob(
+    address: Address,
+    host: HostMessenger,
+    viewModel: C_2,
+    errorMessage: MutableState<String?>
+) {
+    try {
+        // ساخت و ارسال درخواست DELETE
+        val request = H0.q_2()
+        request.o(ApiClient.buildUrl("/me/addresses/${address.id}"))
+        request.n("DELETE", j3.b_2.d)
+        ApiClient.execute(request.g())
+        // Runs only after execute returns, so a failed DELETE never refreshes or confirms.
+        AppRepository.fetchAddresses()
+        host.showMessage("آدرس حذف شد")
+        viewModel.m()
+    } catch (error: ApiException) {
+        // Only ApiException is shown; other exceptions propagate to the caller.
+        errorMessage.value = error.message
+    }
+}

@@ -1,0 +1,68 @@
+package app.ui;
+
+import com.valtenix.app.core.AppVersion;
+import com.valtenix.app.core.Order;
+
+import java.util.List;
+
+import app.orders.ui.OrderScreensKt;
+
+/**
+ * first and second are cast according to mode: 0 is String and F2.c_2, 1 is String and Z.o_2, 2 is
+ * two F2.a_2, 3 is Order and List, and any other mode is AppVersion and F2.a_2. A type mismatch
+ * throws ClassCastException.
+ */
+public final class DispatchContent implements F2.e_2 {
+    public final int mode;
+    public final Object first;
+    public final Object second;
+    public final int flags;
+
+    public DispatchContent(int flags, int mode, Object first, Object second) {
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        int mode = this.mode;
+        N.p_2 c = (N.p_2) composer;
+        // A null changed throws NullPointerException in every branch, whether through intValue or
+        // getClass.
+        Integer intChanged = (Integer) changed;
+        switch (mode) {
+            case 0: {
+                intChanged.intValue();
+                int i = N.d_2.X(flags | 1);
+                ChatScreens.ReportButton((String) first, (F2.c_2) second, c, i);
+                return s2.y_2.a;
+            }
+            case 1: {
+                intChanged.getClass();
+                int i = N.d_2.X(flags | 1);
+                AppComponents.showStatusPill((String) first, (Z.o_2) second, c, i);
+                return s2.y_2.a;
+            }
+            case 2: {
+                intChanged.intValue();
+                int i = N.d_2.X(flags | 1);
+                AboutContent.AboutScreen((F2.a_2) first, (F2.a_2) second, c, i);
+                return s2.y_2.a;
+            }
+            case 3: {
+                intChanged.intValue();
+                int i = N.d_2.X(flags | 1);
+                OrderScreensKt.OrderServices((Order) first, (List) second, c, i);
+                return s2.y_2.a;
+            }
+            default: {
+                intChanged.intValue();
+                int i = N.d_2.X(flags | 1);
+                AccountScreens.updateNotice((AppVersion) first, (F2.a_2) second, c, i);
+                return s2.y_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui;
+
+import app.orders.ui.OrderScreensKt;
+
+/**
+ * Deferred call to a composable that takes only flags and the composer, picked by kind. Bit 1 of
+ * flags is set before it goes through N.d_2.X.
+ */
+public final class DispatchContinuation implements F2.e_2 {
+    public final int kind;
+    public final int flags;
+
+    public DispatchContinuation(int flags, int kind) {
+        this.kind = kind;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        N.p_2 composer = (N.p_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // Kinds 0 to 4 map to fixed screens. Every other kind, including negative ones, shows
+        // PulsingIcon.
+        switch (kind) {
+            case 0:
+                AppComponents.showLoadingIndicator(N.d_2.X(this.flags | 1), composer);
+                return s2.y_2.a;
+            case 1:
+                OrderScreens.showContextPanel(N.d_2.X(this.flags | 1), composer);
+                return s2.y_2.a;
+            case 2:
+                OrderScreens.showHowItWorks(N.d_2.X(this.flags | 1), composer);
+                return s2.y_2.a;
+            case 3:
+                ToggleComponents.showEmptyState(N.d_2.X(this.flags | 1), composer);
+                return s2.y_2.a;
+            case 4:
+                ToggleComponents.showDividerLine(N.d_2.X(this.flags | 1), composer);
+                return s2.y_2.a;
+            default:
+                OrderScreensKt.PulsingIcon(N.d_2.X(this.flags | 1), composer);
+                return s2.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,115 @@
+package app.ui;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import animation.AnimatedVisibilityScope;
+import base.Unit;
+import clip.ClipKt;
+import functions.ComposableLambda3;
+import graphics.ShapeDefaults;
+import helpers.ComposeHelpers;
+import intrinsics.Intrinsics;
+import layout.BoxLayouts;
+import lazy.LazyItemScope;
+import material.Colors;
+import material.LocalColors;
+import material.LocalTypography;
+import material.TextComponents;
+import material.Typography;
+import measure.MeasurePolicy;
+import node.ComposeUiNode;
+import node.NodeConstructor;
+import node.NodeUpdater;
+import node.UiNodeHelper;
+import runtime.ComposeRuntime;
+import runtime.Composer;
+import runtime.ComposerScope;
+import shape.PercentCornerSize;
+import shape.RoundedCornerShape;
+import shape.RoundedShapes;
+import text.TextStyle;
+import ui.Alignments;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierHelpers;
+
+/**
+ * Variant 0 shows the message as a pill inside a lazy list. Any other value shows it as an error
+ * banner inside AnimatedVisibility.
+ */
+public final class ErrorMessageItem implements ComposableLambda3 {
+    public final int variant;
+    public final String message;
+
+    public ErrorMessageItem(String str, int i) {
+        this.variant = i;
+        this.message = str;
+    }
+
+    @Override // functions.ComposableLambda3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                // Recompose unless the inputs are unchanged and skipping is allowed
+                if ((intValue & 17) != 16 || !composer.skipping()) {
+                    // The box fills the width and aligns its text center-start.
+                    Modifier fillWidth = PaddingKt.paddingSymmetric(SizeKt.FillWholeMaxWidth, 0.0f, 6, 1);
+                    MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.CenterStart, false);
+                    int i2 = composer.compoundKeyHash;
+                    ComposerScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
+                    Modifier materialize = ModifierHelpers.materialize(composer, fillWidth);
+                    UiNodeHelper.Companion.getClass();
+                    NodeConstructor constructor = ComposeUiNode.Constructor;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeRuntime.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+                    ComposeRuntime.set(ComposeUiNode.SetCompositionLocalMap, composer, currentCompositionLocalScope);
+                    NodeUpdater setCompoundKeyHash = ComposeUiNode.SetCompoundKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+                        ComposeHelpers.updateCompoundKeyHash(i2, composer, i2, setCompoundKeyHash);
+                    }
+                    ComposeRuntime.set(ComposeUiNode.SetModifier, composer, materialize);
+                    TextStyle textStyle = ((Typography) composer.consume(LocalTypography.INSTANCE)).bodyLarge;
+                    long color = ((ColorScheme) composer.consume(AppTheme.localColors)).primary;
+                    RoundedCornerShape circleShape = RoundedShapes.CircleShape;
+                    // 50 percent corners on all four sides give a pill shape whatever the text
+                    // length. Clipping is applied before the background, so the surface color
+                    // stays inside the rounded shape.
+                    PercentCornerSize cornerSize = new PercentCornerSize(50);
+                    Modifier textModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(modifierCompanion, new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize)), ((Colors) composer.consume(LocalColors.INSTANCE)).surface, ShapeDefaults.RectangleShape), 10, 3);
+                    // The message is passed in unchanged here. Only the banner branch maps null to
+                    // an empty string.
+                    TextComponents.text(this.message, textModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
+                    composer.endGroup(true);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            default:
+                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
+                Composer composer2 = (Composer) obj2;
+                ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                String str = this.message;
+                // A null message shows an empty banner rather than failing.
+                if (str == null) {
+                    str = "";
+                }
+                AppComponents.showStatusBanner(str, "error", PaddingKt.paddingSymmetric(modifierCompanion, 0.0f, 6, 1), null, composer2, 432, 8);
+                break;
+        }
+        return unit;
+    }
+}

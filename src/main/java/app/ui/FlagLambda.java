@@ -1,0 +1,28 @@
+package app.ui;
+
+public final class FlagLambda implements F2.e_2 {
+    public final boolean enabled;
+    public final boolean visible;
+    public final int changed;
+
+    /**
+     * The argument order differs from the field order: changed comes first, then enabled and
+     * visible.
+     */
+    public FlagLambda(int changed, boolean enabled, boolean visible) {
+        this.enabled = enabled;
+        this.visible = visible;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        N.p_2 composer = (N.p_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // Bit 0 is set on the stored changed value before N.d_2.X. changedArg is read and
+        // discarded.
+        int changedFlags = N.d_2.X(this.changed | 1);
+        ServiceScreens.drawCheckmark(this.enabled, this.visible, composer, changedFlags);
+        return s2.y_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+public final class HostMessenger {
+    public final J.E0_2 host;
+    public final W2.c_2 scope;
+
+    public HostMessenger(J.E0_2 host, W2.c_2 scope) {
+        G2.k_2.f(host, "host");
+        this.host = host;
+        this.scope = scope;
+    }
+
+    /**
+     * Returns once the task is handed to scope. ShowMessageTask receives this messenger and the
+     * message.
+     */
+    public final void showMessage(String message) {
+        G2.k_2.f(message, "message");
+        ShowMessageTask task = new ShowMessageTask(this, message, null);
+        R2.y_2.t(scope, null, null, task, 3);
+    }
+}

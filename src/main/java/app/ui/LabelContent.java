@@ -1,0 +1,34 @@
+package app.ui;
+
+/**
+ * Forwards the stored arguments to ProfileScreens.StatusChip.
+ */
+public final class LabelContent implements F2.e_2 {
+    public final long color;
+    public final m0.f_2 icon;
+    public final String label;
+    public final F2.a_2 onClick;
+    public final int changed;
+    public final int defaults;
+
+    @Override
+    public final Object g(Object composerValue, Object changedValue) {
+        N.p_2 composer = (N.p_2) composerValue;
+        ((Integer) changedValue).getClass();
+        m0.f_2 icon = this.icon;
+        String label = this.label;
+        long color = this.color;
+        // The low bit of changed is set before it is passed on.
+        ProfileScreens.StatusChip(icon, label, color, this.onClick, composer, N.d_2.X(this.changed | 1), this.defaults);
+        return s2.y_2.a;
+    }
+
+    public LabelContent(m0.f_2 icon, String label, long color, F2.a_2 onClick, int changed, int defaults) {
+        this.icon = icon;
+        this.label = label;
+        this.color = color;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+/**
+ * Mode 0 starts ReloadMessagesTask and any other mode starts LoadMessagesTask. Both receive the
+ * same text and three states and are handed to scope, and a() returns right after.
+ */
+public final class LaunchAction implements F2.a_2 {
+    public final int mode;
+    public final W2.c_2 scope;
+    public final String text;
+    public final N.c0_2 messagesState;
+    public final N.c0_2 draftState;
+    public final N.c0_2 errorState;
+
+    public LaunchAction(W2.c_2 scope, String text, N.c0_2 messagesState, N.c0_2 draftState, N.c0_2 errorState, int mode) {
+        this.mode = mode;
+        this.scope = scope;
+        this.text = text;
+        this.messagesState = messagesState;
+        this.draftState = draftState;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (mode) {
+            case 0: {
+                ReloadMessagesTask task = new ReloadMessagesTask(text, messagesState, draftState, errorState, null);
+                R2.y_2.t(scope, null, null, task, 3);
+                return s2.y_2.a;
+            }
+            default: {
+                LoadMessagesTask task = new LoadMessagesTask(text, messagesState, draftState, errorState, null);
+                R2.y_2.t(scope, null, null, task, 3);
+                return s2.y_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui;
+
+public final class LaunchAction2 implements F2.a_2 {
+    public final int kind;
+    public final W2.c_2 scope;
+    public final N.c0_2 state;
+
+    public LaunchAction2(W2.c_2 scope, N.c0_2 state, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.state = state;
+    }
+
+    /**
+     * Every call starts a new job on scope with the same state. Kind 0 runs SetLoadingAction, kind
+     * 1 runs LoadingFlagTask, and any other value runs LoadAddressesJob. Nothing here stops
+     * repeated calls from overlapping.
+     */
+    @Override
+    public final Object a() {
+        s2.y_2 unit = s2.y_2.a;
+        switch (this.kind) {
+            case 0:
+                R2.y_2.t(this.scope, null, null, new SetLoadingAction(this.state, null), 3);
+                break;
+            case 1:
+                R2.y_2.t(this.scope, null, null, new LoadingFlagTask(this.state, null), 3);
+                break;
+            default:
+                R2.y_2.t(this.scope, null, null, new LoadAddressesJob(this.state, null), 3);
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,67 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.lists.KeySelector;
+import app.viewmodel.AddressViewModel;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * LazyColumn builder. Kind 0 casts context to a Context and extra to a Function0. Any other kind
+ * casts them to an AddressViewModel and an N.c0_2.
+ */
+public final class ListContent implements Function1 {
+    public final int kind;
+    public final List items;
+    public final Object context;
+    public final Object extra;
+
+    public ListContent(List items, Object context, Object extra, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.context = context;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        int kind = this.kind;
+        u.g_2 lazyColumn = (u.g_2) scope;
+        switch (kind) {
+            case 0:
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
+                Function0 clickAction = (Function0) this.extra;
+                Context context = (Context) this.context;
+                // Fixed order: header lambda, intro, one row per item, then footer. An empty list
+                // still shows the other three.
+                u.g_2.a(lazyColumn, null, new V.a_2(-1485886736, new ScreenLambda(context, clickAction, 1), true), 3);
+                u.g_2.a(lazyColumn, null, ListComposables.introItem, 3);
+                List list = this.items;
+                int size = list.size();
+                ListIndexCallback listIndexCallback = new ListIndexCallback(1, list);
+                // Kind 0 passes null where the default branch supplies a ListKeyCallback. The size
+                // is read once, when the builder runs.
+                lazyColumn.b(size, null, listIndexCallback, new V.a_2(-632812321, new ListItemLambda(list, context, 0), true));
+                u.g_2.a(lazyColumn, null, ListComposables.footerItem, 3);
+                break;
+            default:
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
+                KeySelector keySelector = new KeySelector(21);
+                List list2 = this.items;
+                int size2 = list2.size();
+                ListKeyCallback listKeyCallback = new ListKeyCallback(keySelector, 4, list2);
+                ListIndexCallback listIndexCallback2 = new ListIndexCallback(6, list2);
+                AddressViewModel addressViewModel = (AddressViewModel) this.context;
+                N.c0_2 mutableState = (N.c0_2) this.extra;
+                lazyColumn.b(size2, listKeyCallback, listIndexCallback2, new V.a_2(-632812321, new OrderListContent(list2, addressViewModel, mutableState), true));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

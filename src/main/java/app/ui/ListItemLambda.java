@@ -1,0 +1,162 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.actions.ItemClickAction;
+import app.viewmodel.AddressViewModel;
+
+import com.valtenix.app.core.Address;
+import com.valtenix.app.core.Notice;
+
+import java.util.List;
+
+/**
+ * Row content for three lists, chosen by kind. Kind 0 reads s2.o_2 entries with a Context. Kind 1
+ * reads Notice entries with an AddressViewModel. Any other kind reads Address entries with an
+ * N.c0_2 holding the selected id.
+ */
+public final class ListItemLambda extends G2.l_2 implements F2.g_2 {
+    public final int kind;
+    public final List items;
+    public final Object context;
+
+    public ListItemLambda(List items, Object context, int kind) {
+        super(4);
+        this.kind = kind;
+        this.items = items;
+        this.context = context;
+    }
+
+    @Override
+    public final Object e(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                u.c_2 lazyItemScope = (u.c_2) receiver;
+                int index = ((Number) indexArg).intValue();
+                N.p_2 composer = (N.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                // The scope bits (mask 6) and index bits (mask 48) are filled only when the caller
+                // left them zero. composer.f gives 4 or 2, and composer.d gives 32 or 16.
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(lazyItemScope) ? 4 : 2;
+                }
+                if ((changed & 48) == 0) {
+                    changed |= composer.d(index) ? 32 : 16;
+                }
+                // Mask 147 covers bits 1, 2, 16 and 128. Drawing is skipped only for exactly 146
+                // (2 + 16 + 128) together with composer.B() returning true.
+                if ((changed & 147) != 146 || !composer.B()) {
+                    // index must be inside items, or List.get throws IndexOutOfBoundsException.
+                    s2.o_2 licenseItem = (s2.o_2) this.items.get(index);
+                    composer.V(219801290);
+                    String title = (String) licenseItem.d;
+                    String packageName = (String) licenseItem.e;
+                    String url = (String) licenseItem.f;
+                    Z.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(Z.l_2.b, 0.0f, 0.0f, 0.0f, 10, 7);
+                    composer.V(976922896);
+                    Context context = (Context) this.context;
+                    // The non-short-circuit | calls both composer.h and composer.f every time. The
+                    // action is rebuilt when either the context or the url differs.
+                    boolean keysChanged = composer.h(context) | composer.f(url);
+                    Object remembered = composer.K();
+                    if (keysChanged || remembered == N.l_2.a) {
+                        remembered = new ItemClickAction(url, 2, context);
+                        composer.f0(remembered);
+                    }
+                    F2.a_2 clickAction = (F2.a_2) remembered;
+                    composer.p(false);
+                    AppComponents.showCard(paddedModifier, clickAction, 14, null, V.f_2.b(2024039172, new OrderDetailContent(title, packageName, url, 3), composer), composer, 24966, 8);
+                    composer.p(false);
+                } else {
+                    composer.P();
+                }
+                return s2.y_2.a;
+            }
+            case 1: {
+                u.c_2 lazyItemScope = (u.c_2) receiver;
+                int index = ((Number) indexArg).intValue();
+                N.p_2 composer = (N.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(lazyItemScope) ? 4 : 2;
+                }
+                if ((changed & 48) == 0) {
+                    changed |= composer.d(index) ? 32 : 16;
+                }
+                if ((changed & 147) != 146 || !composer.B()) {
+                    final Notice notice = (Notice) this.items.get(index);
+                    composer.V(-2108599439);
+                    String orderId = notice.orderId;
+                    composer.V(-1314945770);
+                    F2.a_2 onClick;
+                    // A notice without an orderId gets a null onClick, so its card has no click
+                    // action.
+                    if (orderId == null) {
+                        onClick = null;
+                    } else {
+                        composer.V(1432294989);
+                        AddressViewModel addressViewModel = (AddressViewModel) this.context;
+                        boolean keysChanged = composer.h(addressViewModel) | composer.f(orderId);
+                        Object remembered = composer.K();
+                        if (keysChanged || remembered == N.l_2.a) {
+                            remembered = new ItemClickAction(addressViewModel, 3, orderId);
+                            composer.f0(remembered);
+                        }
+                        onClick = (F2.a_2) remembered;
+                        composer.p(false);
+                    }
+                    composer.p(false);
+                    composer.V(-1314943650);
+                    // Unread notices get a 0.5f border in the color read from J.y_2.a. Read
+                    // notices pass null.
+                    g0.v_2 cardBorder = !notice.read ? new g0.v_2(g0.v_2.b(0.5f, ((J.w_2) composer.k(J.y_2.a)).f)) : null;
+                    composer.p(false);
+                    AppComponents.showCard(null, onClick, 14, cardBorder, V.f_2.b(32427574, new ComposeCardLambda(2, notice), composer), composer, 24960, 1);
+                    composer.p(false);
+                } else {
+                    composer.P();
+                }
+                return s2.y_2.a;
+            }
+            default: {
+                u.c_2 lazyItemScope = (u.c_2) receiver;
+                int index = ((Number) indexArg).intValue();
+                N.p_2 composer = (N.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(lazyItemScope) ? 4 : 2;
+                }
+                if ((changed & 48) == 0) {
+                    changed |= composer.d(index) ? 32 : 16;
+                }
+                if ((changed & 147) != 146 || !composer.B()) {
+                    Address address = (Address) this.items.get(index);
+                    composer.V(807798574);
+                    String id = address.id;
+                    List stepTitles = ServiceScreens.stepTitles;
+                    N.Y0_2 selectedState = (N.c0_2) this.context;
+                    // Selection is decided by G2.k_2.a on the address id and the id currently held
+                    // in the state.
+                    boolean selected = G2.k_2.a(id, (String) selectedState.getValue());
+                    composer.V(-1497962762);
+                    // Only the address is checked here. The state captured when the action was
+                    // first built is kept while the address stays the same.
+                    boolean addressChanged = composer.f(address);
+                    Object remembered = composer.K();
+                    if (addressChanged || remembered == N.l_2.a) {
+                        remembered = new ItemClickAction(address, 4, selectedState);
+                        composer.f0(remembered);
+                    }
+                    F2.a_2 clickAction = (F2.a_2) remembered;
+                    composer.p(false);
+                    V.a_2 content = V.f_2.b(1443305776, new AddressDetailsContent(2, address), composer);
+                    ServiceScreens.SelectableCard(selected, clickAction, 0.0f, content, composer, 3072, 4);
+                    composer.p(false);
+                } else {
+                    composer.P();
+                }
+                return s2.y_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import app.network.AppRepository
+import kotlinx.coroutines.CoroutineScope
+
+// خطای دریافت نادیده گرفته می‌شود و وضعیت لود در هر حال برمی‌گردد
+suspend fun CoroutineScope.loadAddressesJob(loading: MutableState<Boolean>) {
+    loading.value = true
+    // Any failure is swallowed so loading is always set back to false.
+    runCatching { AppRepository.fetchOrders() }
+    loading.value = false
+}

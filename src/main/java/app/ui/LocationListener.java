@@ -1,0 +1,24 @@
+package app.ui;
+
+import android.location.Location;
+import F2.c_2;
+import G2.i_2;
+import h1.a_2;
+
+/**
+ * Adapts the callback to a_2. accept() throws ClassCastException if given anything other than a
+ * Location.
+ */
+public final class LocationListener implements a_2 {
+    public final i_2 callback;
+
+    public LocationListener(c_2 function) {
+        this.callback = (i_2) function;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        Location loc = (Location) obj;
+        ((c_2) this.callback).i(loc);
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui
+
+import android.content.Context
+import androidx.work.WorkManager
+import app.network.ApiClient
+import app.network.SessionStore
+import kotlinx.coroutines.CoroutineScope
+
+// خروج از حساب، لغو کار زمان‌بندی‌شده اعلان‌ها و پاک‌سازی نشست
+suspend fun CoroutineScope.logoutJob(context: Context) {
+    // A failed logout request is ignored so local cleanup always runs.
+    runCatching { ApiClient.post("/auth/logout", "role" to "user") }
+    val appContext = context.applicationContext
+    WorkManager.getInstance(appContext).cancelUniqueWork("karen-notices")
+    SessionStore.clear()
+}

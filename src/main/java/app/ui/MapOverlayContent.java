@@ -1,0 +1,134 @@
+package app.ui;
+
+// Map surface: background, two remembered pointer handlers and the tile content
+// inside a constraints box.
+public final class MapOverlayContent
+        implements F2.e_2 {
+
+    public final Z.o_2 modifier;
+
+    public final N.c0_2 centerState;
+
+    public final float zoomStep;
+
+    public final N.c0_2 markerState;
+
+    public final float markerSize;
+
+    public final double latitude;
+
+    public final double longitude;
+
+    public MapOverlayContent(
+            Z.o_2 modifier,
+            N.c0_2 centerState,
+            float zoomStep,
+            N.c0_2 markerState,
+            float markerSize,
+            double latitude,
+            double longitude
+    ) {
+        this.modifier = modifier;
+        this.centerState = centerState;
+        this.zoomStep = zoomStep;
+        this.markerState = markerState;
+        this.markerSize = markerSize;
+        this.latitude = latitude;
+        this.longitude = longitude;
+    }
+
+    @Override
+    public final Object g(Object it, Object p2) {
+        N.p_2 composer = (N.p_2) it;
+        if ((((Number) p2).intValue() & 3) != 2 || !composer.B()) {
+            long backgroundColor = g0.M_2.d(4293782243L);
+
+            C1.i_2 shape = g0.M_2.a;
+
+            Z.o_2 content = androidx.compose.foundation.a_2.b(
+                this.modifier,
+                backgroundColor,
+                shape
+            );
+
+            // The block is rebuilt only on the first composition (slot holds N.l_2.a) or when
+            // centerState, zoomStep or markerState reports a change. Otherwise the remembered
+            // instance is reused, so the block given to s0.v_2.a keeps its identity.
+            composer.V(2136764102);
+            boolean invalid = composer.f(centerState);
+            boolean zoomChanged = composer.c(zoomStep);
+            invalid |= zoomChanged;
+            boolean markerChanged = composer.f(markerState);
+            invalid |= markerChanged;
+            Object remembered = composer.K();
+            if (invalid || remembered == N.l_2.a) {
+                remembered = new RefreshAddressJob(
+                    zoomStep,
+                    centerState,
+                    markerState,
+                    null
+                );
+                composer.f0(remembered);
+            }
+
+            F2.e_2 block = (F2.e_2) remembered;
+            // Closes the group opened by V above. Each V needs this matching p(false), or later
+            // slots are read from the wrong place.
+            composer.p(false);
+
+            content = s0.v_2.a(
+                content,
+                s2.y_2.a,
+                block
+            );
+
+            // Unlike the first handler, this one is not keyed on zoomStep. A zoom change alone
+            // keeps the existing ObserveAddressJob.
+            composer.V(2136780732);
+            boolean invalid2 = composer.f(centerState);
+            boolean markerChanged2 = composer.f(markerState);
+            invalid2 |= markerChanged2;
+            remembered = composer.K();
+            if (invalid2 || remembered == N.l_2.a) {
+                remembered = new ObserveAddressJob(
+                    centerState,
+                    markerState,
+                    null
+                );
+                composer.f0(remembered);
+            }
+
+            F2.e_2 block_2 = (F2.e_2) remembered;
+            composer.p(false);
+
+            // Handlers are chained onto the background modifier in order: background, then the
+            // first handler, then the second.
+            content = s0.v_2.a(
+                content,
+                s2.y_2.a,
+                block_2
+            );
+
+            t.e_2.a(
+                content,
+                null,
+                false,
+                V.f_2.b(
+                    -1176238344,
+                    new TileMapContent(
+                        markerSize,
+                        zoomStep,
+                        latitude,
+                        longitude
+                    ),
+                    composer
+                ),
+                composer,
+                3072
+            );
+        } else {
+            composer.P();
+        }
+        return s2.y_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui;
+
+/**
+ * Turns a gesture into a new center and zoom for the map. The rotation argument is read and then
+ * ignored.
+ */
+public final class MapTileCalculator implements F2.g_2 {
+    public final N.c0_2 centerState;
+    public final float initialZoom;
+    public final N.c0_2 mapView;
+
+    public MapTileCalculator(float initialZoom, N.c0_2 centerState, N.c0_2 mapView) {
+        this.initialZoom = initialZoom;
+        this.centerState = centerState;
+        this.mapView = mapView;
+    }
+
+    @Override
+    public final Object e(Object centroidValue, Object panValue, Object zoomValue, Object rotationValue) {
+        f0.c_2 centroid = (f0.c_2) centroidValue;
+        f0.c_2 pan = (f0.c_2) panValue;
+        float zoomChange = ((Number) zoomValue).floatValue();
+        ((Number) rotationValue).floatValue();
+        s2.o_2 center = (s2.o_2) this.centerState.getValue();
+        double lat = ((Number) center.d).doubleValue();
+        double lng = ((Number) center.e).doubleValue();
+        // zoom after the gesture, clamped to 10..18
+        float zoom = I1.H.R(((Number) center.f).floatValue() + (float) (Math.log(zoomChange) / I2.a_2.a), 10.0F, 18.0F);
+        s2.i_2 tile = MapKt.tileZoomAndScale(zoom, this.initialZoom);
+        int tileZoom = ((Number) tile.d).intValue();
+        double scale = ((Number) tile.e).doubleValue();
+        double halfTurn = 180;
+        double fullTurn = 360;
+        double tileZoomValue = tileZoom;
+        // world pixel position of the center, moved by the pan
+        double x = Math.pow(2.0, tileZoomValue) * ((lng + halfTurn) / fullTurn * 256.0) - f0.c_2.e(pan.a_3) / scale;
+        double y = MapKt.latToTileY(lat, tileZoom) - f0.c_2.f(pan.a_3) / scale;
+        F2.f_2 map = (F2.f_2) this.mapView.getValue();
+        // With y at half the world height, mercator is 0 and the latitude is 0. A smaller y gives
+        // a northern latitude.
+        double mercator = 3.141592653589793 - y * 6.283185307179586 / (Math.pow(2.0, tileZoomValue) * 256.0);
+        // pixel position back to latitude (atan of sinh) and longitude
+        map.f(Math.toDegrees(Math.atan((Math.exp(mercator) - Math.exp(-mercator)) * 0.5)),
+                x / (Math.pow(2.0, tileZoomValue) * 256.0) * fullTurn - halfTurn, zoom);
+        return s2.y_2.a;
+    }
+}

@@ -1,0 +1,56 @@
+package app.ui;
+
+import com.valtenix.app.core.ChatMessage;
+import com.valtenix.app.core.Order;
+
+import app.orders.ui.OrderScreensKt;
+
+/**
+ * value is cast according to mode: 0 is ChatMessage, 1 is Z.o_2, 2 is Order, and any other mode is
+ * V.a_2 for ThemeContent. AppTheme.ThemeContent creates mode 3 with its own $changed.
+ */
+public final class MessageContent implements F2.e_2 {
+    public final int mode;
+    public final Object value;
+    public final int flags;
+
+    public MessageContent(int flags, int mode, Object value) {
+        this.mode = mode;
+        this.value = value;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        int mode = this.mode;
+        N.p_2 c = (N.p_2) composer;
+        Integer intChanged = (Integer) changed;
+        switch (mode) {
+            case 0: {
+                intChanged.intValue();
+                // Same rule as the other branches: flags | 1 goes through N.d_2.X.
+                int i = N.d_2.X(flags | 1);
+                ChatScreens.ChatMessageBubble((ChatMessage) value, c, i);
+                return s2.y_2.a;
+            }
+            case 1: {
+                intChanged.getClass();
+                int i = N.d_2.X(flags | 1);
+                AppComponents.showDivider((Z.o_2) value, c, i);
+                return s2.y_2.a;
+            }
+            case 2: {
+                intChanged.intValue();
+                int i = N.d_2.X(flags | 1);
+                OrderScreensKt.OrderScaffold((Order) value, c, i);
+                return s2.y_2.a;
+            }
+            default: {
+                intChanged.getClass();
+                int i = N.d_2.X(flags | 1);
+                AppTheme.ThemeContent((V.a_2) value, c, i);
+                return s2.y_2.a;
+            }
+        }
+    }
+}

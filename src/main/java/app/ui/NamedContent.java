@@ -1,0 +1,28 @@
+package app.ui;
+
+public final class NamedContent implements F2.e_2 {
+    public final String name;
+    public final int mode;
+    public final F2.a_2 action;
+    public final int flags;
+
+    /**
+     * The constructor order (mode, flags, action, name) differs from the order showHomeHeader
+     * takes them in (name, mode, action).
+     */
+    public NamedContent(int mode, int flags, F2.a_2 action, String name) {
+        this.name = name;
+        this.mode = mode;
+        this.action = action;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        N.p_2 c = (N.p_2) composer;
+        ((Integer) changed).intValue();
+        int i = N.d_2.X(flags | 1);
+        OrderScreens.showHomeHeader(name, mode, action, c, i);
+        return s2.y_2.a;
+    }
+}

@@ -1,0 +1,111 @@
+package app.ui;
+
+/**
+ * One class serves many click handlers, and routeId picks the destination. The ids are positional,
+ * so renumbering them changes every caller.
+ */
+public final class NavigationAction implements F2.a_2 {
+    public final u1.C_2 navigator;
+    public final int routeId;
+
+    public NavigationAction(u1.C_2 navigator, int routeId) {
+        this.routeId = routeId;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object a() {
+        // Several ids share a destination. address/edit serves 1, 2, 7, 13 and 14; new serves 5,
+        // 8, 15 and 24; profile/edit serves 6, 12 and 19; notifications serves 4 and 21. Ids 0, 3,
+        // 10, 11, 16, 25 and 26 call navigator.m() instead of naming a route.
+        switch (routeId) {
+            case 0:
+                this.navigator.m();
+                return s2.y_2.a;
+            case 1:
+                u1.C_2.l(this.navigator, "address/edit", null, 6);
+                return s2.y_2.a;
+            case 2:
+                u1.C_2.l(this.navigator, "address/edit", null, 6);
+                return s2.y_2.a;
+            case 3:
+                this.navigator.m();
+                return s2.y_2.a;
+            case 4:
+                u1.C_2.l(this.navigator, "notifications", null, 6);
+                return s2.y_2.a;
+            case 5:
+                u1.C_2.l(this.navigator, "new", null, 6);
+                return s2.y_2.a;
+            case 6:
+                u1.C_2.l(this.navigator, "profile/edit", null, 6);
+                return s2.y_2.a;
+            case 7:
+                u1.C_2.l(this.navigator, "address/edit", null, 6);
+                return s2.y_2.a;
+            case 8:
+                u1.C_2.l(this.navigator, "new", null, 6);
+                return s2.y_2.a;
+            case 9:
+                // Ids 9, 17 and 20 (orders) and 18 (addresses) go through
+                // AccountScreens.navigateTo rather than calling l directly with the constant 6.
+                AccountScreens.navigateTo(this.navigator, "orders");
+                return s2.y_2.a;
+            case 10:
+                this.navigator.m();
+                return s2.y_2.a;
+            case 11:
+                this.navigator.m();
+                return s2.y_2.a;
+            case 12:
+                u1.C_2.l(this.navigator, "profile/edit", null, 6);
+                return s2.y_2.a;
+            case 13:
+                u1.C_2.l(this.navigator, "address/edit", null, 6);
+                return s2.y_2.a;
+            case 14:
+                u1.C_2.l(this.navigator, "address/edit", null, 6);
+                return s2.y_2.a;
+            case 15:
+                u1.C_2.l(this.navigator, "new", null, 6);
+                return s2.y_2.a;
+            case 16:
+                this.navigator.m();
+                return s2.y_2.a;
+            case 17:
+                AccountScreens.navigateTo(this.navigator, "orders");
+                return s2.y_2.a;
+            case 18:
+                AccountScreens.navigateTo(this.navigator, "addresses");
+                return s2.y_2.a;
+            case 19:
+                u1.C_2.l(this.navigator, "profile/edit", null, 6);
+                return s2.y_2.a;
+            case 20:
+                AccountScreens.navigateTo(this.navigator, "orders");
+                return s2.y_2.a;
+            case 21:
+                u1.C_2.l(this.navigator, "notifications", null, 6);
+                return s2.y_2.a;
+            case 22:
+                u1.C_2.l(this.navigator, "privacy", null, 6);
+                return s2.y_2.a;
+            case 23:
+                u1.C_2.l(this.navigator, "about", null, 6);
+                return s2.y_2.a;
+            case 24:
+                u1.C_2.l(this.navigator, "new", null, 6);
+                return s2.y_2.a;
+            case 25:
+                this.navigator.m();
+                return s2.y_2.a;
+            case 26:
+                this.navigator.m();
+                return s2.y_2.a;
+            // Any id outside 0 to 26, negatives included, lands on privacy, the same as 22.
+            default:
+                u1.C_2.l(this.navigator, "privacy", null, 6);
+                return s2.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui;
+
+import com.valtenix.app.core.Order;
+
+/**
+ * Navigates to an order's screen or its chat, chosen by {@code caseIndex}.
+ */
+public final class OpenOrderAction implements F2.a_2 {
+    public final int caseIndex;
+    public final u1.C_2 navigator;
+    public final Order order;
+
+    /**
+     * order must be non-null, since a() reads order.id in every case.
+     */
+    public OpenOrderAction(u1.C_2 navigator, Order order, int i) {
+        this.caseIndex = i;
+        this.navigator = navigator;
+        this.order = order;
+    }
+
+    @Override
+    public final Object a() {
+        // Cases 0 and 1 both open "order/" plus the id. Any other caseIndex opens "chat/" plus the
+        // id.
+        switch (this.caseIndex) {
+            case 0:
+                // The route is built from the id as it stands. For example, id 42 gives
+                // "order/42".
+                StringBuilder sb = new StringBuilder("order/");
+                sb.append(this.order.id);
+                u1.C_2.l(this.navigator, sb.toString(), null, 6);
+                return s2.y_2.a;
+            case 1:
+                StringBuilder sb2 = new StringBuilder("order/");
+                sb2.append(this.order.id);
+                u1.C_2.l(this.navigator, sb2.toString(), null, 6);
+                return s2.y_2.a;
+            default:
+                StringBuilder sb3 = new StringBuilder("chat/");
+                sb3.append(this.order.id);
+                u1.C_2.l(this.navigator, sb3.toString(), null, 6);
+                return s2.y_2.a;
+        }
+    }
+}

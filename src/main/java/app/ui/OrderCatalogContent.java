@@ -1,0 +1,44 @@
+package app.ui;
+
+import com.valtenix.app.core.Catalog;
+import com.valtenix.app.core.Order;
+
+/**
+ * Mode 0 calls showOrderCard. Every other mode, including negatives, calls showOrderSummary with
+ * the same order, catalog and action.
+ */
+public final class OrderCatalogContent implements F2.e_2 {
+    public final int mode;
+    public final Order order;
+    public final Catalog catalog;
+    public final F2.a_2 action;
+    public final int flags;
+
+    public OrderCatalogContent(Order order, Catalog catalog, F2.a_2 action, int flags, int mode) {
+        this.mode = mode;
+        this.order = order;
+        this.catalog = catalog;
+        this.action = action;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        int mode = this.mode;
+        N.p_2 c = (N.p_2) composer;
+        ((Integer) changed).intValue();
+        switch (mode) {
+            case 0: {
+                // The lowest bit of flags is always set before it goes through N.d_2.X.
+                int i = N.d_2.X(flags | 1);
+                OrderScreens.showOrderCard(order, catalog, action, c, i);
+                return s2.y_2.a;
+            }
+            default: {
+                int i = N.d_2.X(flags | 1);
+                OrderScreens.showOrderSummary(order, catalog, action, c, i);
+                return s2.y_2.a;
+            }
+        }
+    }
+}

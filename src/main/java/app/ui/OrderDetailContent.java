@@ -1,0 +1,380 @@
+package app.ui;
+
+import android.content.Context;
+
+import com.valtenix.app.core.Catalog;
+import com.valtenix.app.core.FinalInvoice;
+import com.valtenix.app.core.InvoiceLine;
+import com.valtenix.app.core.NursePublic;
+import com.valtenix.app.core.Order;
+import com.valtenix.app.core.ServiceGroup;
+import com.valtenix.app.core.User;
+
+import java.util.List;
+
+/**
+ * Composable content lambdas (top bars, list items, cards), the body being chosen by {@code caseIndex}.
+ */
+public final class OrderDetailContent implements F2.f_2 {
+    public final int caseIndex;
+    public final Object payload;
+    public final Object stateA;
+    public final Object stateB;
+
+    public OrderDetailContent(Object payload, N.c0_2 stateA, N.c0_2 stateB, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.payload = payload;
+        this.stateA = stateA;
+        this.stateB = stateB;
+    }
+
+    /**
+     * Here stateB comes before stateA in the parameter list, the reverse of the other constructor,
+     * so callers must pass them in this order.
+     */
+    public OrderDetailContent(Object payload, Object stateB, Object stateA, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.payload = payload;
+        this.stateB = stateB;
+        this.stateA = stateA;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        // Every case returns s2.y_2.a. Any caseIndex above 5 falls to default, which shows the
+        // service group section.
+        switch (this.caseIndex) {
+            case 0:
+                t.i0_2 TopBar = (t.i0_2) obj;
+                N.p_2 composer = (N.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                G2.k_2.f(TopBar, "$this$TopBar");
+                // When the low bit of the flags is clear, bit 16 is set and B() holds, P() is
+                // called and the body is skipped.
+                if ((intValue & 17) == 16 && composer.B()) {
+                    composer.P();
+                    return s2.y_2.a;
+                }
+                composer.V(1007774664);
+                Object rememberedValue = composer.K();
+                N.W_2 emptyValue = N.l_2.a;
+                // This action only reads stateA, which never changes for this instance, so it is
+                // built once and kept for later passes.
+                if (rememberedValue == emptyValue) {
+                    rememberedValue = new StateUpdateAction((N.c0_2) this.stateA, 2);
+                    composer.f0(rememberedValue);
+                }
+                F2.a_2 clickAction = (F2.a_2) rememberedValue;
+                composer.p(false);
+                J.p0_2.d(clickAction, null, false, null, null, NurseTopBarIcons.firstLambda, composer, 196614);
+                NursePublic nursePublic = (NursePublic) this.payload;
+                // The second icon is shown only when a nurse is present; with a null payload the
+                // bar has just the first icon.
+                if (nursePublic != null) {
+                    composer.V(1007779334);
+                    Context context = (Context) this.stateB;
+                    boolean zH = composer.h(context) | composer.f(nursePublic);
+                    Object rememberedValue2 = composer.K();
+                    // Rebuilt when the context or the nurse differs from the last pass, so the
+                    // action never refers to an older nurse.
+                    if (zH || rememberedValue2 == emptyValue) {
+                        rememberedValue2 = new NurseAction(context, nursePublic, 0);
+                        composer.f0(rememberedValue2);
+                    }
+                    F2.a_2 clickAction2 = (F2.a_2) rememberedValue2;
+                    composer.p(false);
+                    J.p0_2.d(clickAction2, null, false, null, null, NurseTopBarIcons.secondLambda, composer, 196608);
+                }
+                return s2.y_2.a;
+            case 1:
+                u.c_2 item = (u.c_2) obj;
+                N.p_2 composer2 = (N.p_2) obj2;
+                int iIntValue = ((Number) obj3).intValue();
+                G2.k_2.f(item, "$this$item");
+                if ((iIntValue & 17) == 16 && composer2.B()) {
+                    composer2.P();
+                    return s2.y_2.a;
+                }
+                // A null user gives a null name to UserHeader rather than failing here.
+                User user = (User) ((N.c0_2) this.stateA).getValue();
+                String str = user != null ? user.name : null;
+                int iIntValue2 = ((Number) ((N.c0_2) this.stateB).getValue()).intValue();
+                composer2.V(-1273288562);
+                u1.C_2 navController = (u1.C_2) this.payload;
+                boolean zH2 = composer2.h(navController);
+                Object rememberedValue3 = composer2.K();
+                // Keyed on the navigator only, so a new navigator replaces the stored action.
+                if (zH2 || rememberedValue3 == N.l_2.a) {
+                    rememberedValue3 = new NavigationAction(navController, 4);
+                    composer2.f0(rememberedValue3);
+                }
+                F2.a_2 clickAction3 = (F2.a_2) rememberedValue3;
+                composer2.p(false);
+                HomeComponents.UserHeader(str, iIntValue2, clickAction3, composer2, 0);
+                return s2.y_2.a;
+            case 2:
+                u.c_2 item2 = (u.c_2) obj;
+                N.p_2 composer3 = (N.p_2) obj2;
+                int iIntValue3 = ((Number) obj3).intValue();
+                G2.k_2.f(item2, "$this$item");
+                if ((iIntValue3 & 17) == 16 && composer3.B()) {
+                    composer3.P();
+                    return s2.y_2.a;
+                }
+                u1.C_2 navController2 = (u1.C_2) this.payload;
+                // The -10 offset and 18 padding position the block; the header and the order list
+                // below sit inside this outer column.
+                Z.o_2 offsetModifier = androidx.compose.foundation.layout.a_2.f(Z.l_2.b, -10);
+                Z.o_2 columnModifier = androidx.compose.foundation.layout.a_2.j(offsetModifier, 18, 0.0f, 2);
+                t.f_2 arrangement = t.l_2.c;
+                Z.e_2 alignment = Z.b_2.p;
+                t.y_2 columnPolicy = t.w_2.a(arrangement, alignment, composer3, 0);
+                int keyHash = composer3.P;
+                N.o0_2 localMap = composer3.m();
+                Z.o_2 materializedModifier = Z.a_2.d(composer3, columnModifier);
+                y0.k_2.c.getClass();
+                y0.i_2 nodeFactory = y0.j_2.b;
+                composer3.Z();
+                if (composer3.O_3) {
+                    composer3.l(nodeFactory);
+                } else {
+                    composer3.i0();
+                }
+                N.d_2.U(y0.j_2.f, composer3, columnPolicy);
+                N.d_2.U(y0.j_2.e, composer3, localMap);
+                y0.h_2 setKeyHash = y0.j_2.g;
+                // keyHash is written again only when the node is new or the stored value differs
+                // from it, which avoids redundant writes on later passes.
+                if (composer3.O_3 || !G2.k_2.a(composer3.K(), Integer.valueOf(keyHash))) {
+                    C.j_2.t(keyHash, composer3, keyHash, setKeyHash);
+                }
+                N.d_2.U(y0.j_2.d, composer3, materializedModifier);
+                composer3.V(-2134627903);
+                boolean zH3 = composer3.h(navController2);
+                Object rememberedValue4 = composer3.K();
+                N.W_2 emptyMarker = N.l_2.a;
+                if (zH3 || rememberedValue4 == emptyMarker) {
+                    rememberedValue4 = new NavigationAction(navController2, 9);
+                    composer3.f0(rememberedValue4);
+                }
+                F2.a_2 clickAction4 = (F2.a_2) rememberedValue4;
+                composer3.p(false);
+                // Section header "recent requests" with an "all" link that opens another screen
+                // through the navigator.
+                CommonComponents.SectionHeader("درخواست\u200cهای اخیر", null, "همه", clickAction4, composer3, 390, 2);
+                // Inner column with 12 spacing between cards, nested inside the outer column.
+                t.y_2 columnPolicy2 = t.w_2.a(new t.i_2(12), alignment, composer3, 6);
+                int keyHash2 = composer3.P;
+                N.o0_2 localMap2 = composer3.m();
+                Z.o_2 materializedModifier2 = Z.a_2.d(composer3, Z.l_2.b);
+                composer3.Z();
+                if (composer3.O_3) {
+                    composer3.l(nodeFactory);
+                } else {
+                    composer3.i0();
+                }
+                N.d_2.U(y0.j_2.f, composer3, columnPolicy2);
+                N.d_2.U(y0.j_2.e, composer3, localMap2);
+                if (composer3.O_3 || !G2.k_2.a(composer3.K(), Integer.valueOf(keyHash2))) {
+                    C.j_2.t(keyHash2, composer3, keyHash2, setKeyHash);
+                }
+                N.d_2.U(y0.j_2.d, composer3, materializedModifier2);
+                composer3.V(-158106958);
+                // stateB is the order list and is walked in full. An empty list gives a header
+                // with no cards.
+                for (Order order : (List<Order>) this.stateB) {
+                    // The catalog is read on each pass through the loop, so each card sees its
+                    // current value.
+                    Catalog catalog = (Catalog) ((N.c0_2) this.stateA).getValue();
+                    composer3.V(16758923);
+                    // Keyed on both navigator and order, so each card's click opens its own order
+                    // even when the list is reordered.
+                    boolean changed = composer3.h(navController2) | composer3.h(order);
+                    Object rememberedValue6 = composer3.K();
+                    if (changed || rememberedValue6 == emptyMarker) {
+                        rememberedValue6 = new OpenOrderAction(navController2, order, 1);
+                        composer3.f0(rememberedValue6);
+                    }
+                    F2.a_2 openOrder = (F2.a_2) rememberedValue6;
+                    composer3.p(false);
+                    HomeComponents.OrderCard(order, catalog, openOrder, composer3, 0);
+                }
+                // p(false) here matches the V() before the loop. The two p(true) calls match the
+                // two Z() calls, inner column first. A nested block added here must keep these
+                // pairs balanced.
+                composer3.p(false);
+                composer3.p(true);
+                composer3.p(true);
+                return s2.y_2.a;
+            case 3:
+                t.z_2 KCard = (t.z_2) obj;
+                N.p_2 composer4 = (N.p_2) obj2;
+                int iIntValue4 = ((Number) obj3).intValue();
+                G2.k_2.f(KCard, "$this$KCard");
+                if ((iIntValue4 & 17) == 16 && composer4.B()) {
+                    composer4.P();
+                    return s2.y_2.a;
+                }
+                N.Z0_2 localKey = J.g1_2.a;
+                H0.K_2 titleStyle = ((J.f1_2) composer4.k(localKey)).i;
+                // payload, stateB and stateA are the three lines of the card, top to bottom. Only
+                // the first uses the default color.
+                String str2 = (String) this.payload;
+                N.p_2 composer5 = composer4;
+                J.Z0_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer5, 0, 0, 65534);
+                J.Z0_2.b((String) this.stateB, null, ((AppColors) composer5.k(AppTheme.localColors)).secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) composer5.k(localKey)).l, composer5, 0, 0, 65530);
+                J.Z0_2.b((String) this.stateA, null, ((J.w_2) composer5.k(J.y_2.a)).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) composer5.k(localKey)).o, composer5, 0, 0, 65530);
+                return s2.y_2.a;
+            case 4:
+                t.i0_2 TopBar2 = (t.i0_2) obj;
+                N.p_2 composer6 = (N.p_2) obj2;
+                int iIntValue5 = ((Number) obj3).intValue();
+                G2.k_2.f(TopBar2, "$this$TopBar");
+                if ((iIntValue5 & 17) == 16 && composer6.B()) {
+                    composer6.P();
+                    return s2.y_2.a;
+                }
+                W2.c_2 coroutineScope = (W2.c_2) this.payload;
+                composer6.V(-1135071852);
+                boolean zH4 = composer6.h(coroutineScope);
+                Object rememberedValue5 = composer6.K();
+                if (zH4 || rememberedValue5 == N.l_2.a) {
+                    // Keyed on the coroutine scope only. The two states are read when the action
+                    // is first built and are not compared on later passes.
+                    rememberedValue5 = new ScopedStateAction(coroutineScope, (N.c0_2) this.stateA, (N.c0_2) this.stateB, 0);
+                    composer6.f0(rememberedValue5);
+                }
+                F2.a_2 clickAction5 = (F2.a_2) rememberedValue5;
+                composer6.p(false);
+                J.p0_2.d(clickAction5, null, false, null, null, TopBarActionIcons.icon, composer6, 196608);
+                return s2.y_2.a;
+            case 5:
+                t.z_2 KCard2 = (t.z_2) obj;
+                N.p_2 composer7 = (N.p_2) obj2;
+                int iIntValue6 = ((Number) obj3).intValue();
+                G2.k_2.f(KCard2, "$this$KCard");
+                if ((iIntValue6 & 17) == 16 && composer7.B()) {
+                    composer7.P();
+                    return s2.y_2.a;
+                }
+                Order order = (Order) this.stateA;
+                AppColors colors = (AppColors) this.stateB;
+                Z.l_2 modifier = Z.l_2.b;
+                FinalInvoice finalInvoice = (FinalInvoice) this.payload;
+                // Without a final invoice the card shows the order's estimate. Once an invoice
+                // exists, only the invoice is shown.
+                if (finalInvoice == null) {
+                    composer7.V(-1552680609);
+                    J.Z0_2.b("برآورد اولیه", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) composer7.k(J.g1_2.a)).h, composer7, 6, 0, 65534);
+                    float f = 6;
+                    t.e_2.b(composer7, androidx.compose.foundation.layout.d_2.d(modifier, f));
+                    composer7.V(-1851197799);
+                    for (InvoiceLine line : (List<InvoiceLine>) order.estimateLines) {
+                        CommonComponents.LabelValueRow(line.title, util.Formatters.toPersianNumber(line.amount), false, 0L, composer7, 0, 12);
+                    }
+                    composer7.p(false);
+                    CommonComponents.RowDivider(null, composer7, 0);
+                    // Summary row "total services", taken from order.estimateTotal rather than
+                    // summed here, so it matches the lines only if the order keeps them in step.
+                    CommonComponents.LabelValueRow("جمع خدمات", util.Formatters.toPersianNumber(order.estimateTotal), true, ((J.w_2) composer7.k(J.y_2.a)).a, composer7, 390, 0);
+                    // Note that travel is not included and that the final amount is shown for
+                    // approval after the work is done.
+                    J.Z0_2.b("ایاب‌وذهاب در این مبلغ نیست. مبلغ قطعی پس از پایان کار، بر اساس خدماتی که واقعاً انجام شده، برای تأیید شما نمایش داده می‌شود.", androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, f, 0.0f, 0.0f, 13), colors.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) composer7.k(J.g1_2.a)).l, composer7, 54, 0, 65528);
+                    composer7.p(false);
+                } else {
+                    composer7.V(-1553866111);
+                    Z.f_2 verticalAlignment = Z.b_2.n;
+                    N.p_2 composer8 = composer7;
+                    // Row that holds the title and, on completed orders, a status chip.
+                    t.h0_2 rowPolicy = t.g0_2.b(t.l_2.a, verticalAlignment, composer8, 48);
+                    int keyHash3 = composer8.P;
+                    N.o0_2 localMap3 = composer8.m();
+                    Z.o_2 rowModifier = Z.a_2.d(composer8, modifier);
+                    y0.k_2.c.getClass();
+                    composer8.Z();
+                    if (composer8.O_3) {
+                        composer8.l(y0.j_2.b);
+                    } else {
+                        composer8.i0();
+                    }
+                    N.d_2.U(y0.j_2.f, composer8, rowPolicy);
+                    N.d_2.U(y0.j_2.e, composer8, localMap3);
+                    y0.h_2 setKeyHash3 = y0.j_2.g;
+                    if (composer8.O_3 || !G2.k_2.a(composer8.K(), Integer.valueOf(keyHash3))) {
+                        C.j_2.t(keyHash3, composer8, keyHash3, setKeyHash3);
+                    }
+                    N.d_2.U(y0.j_2.d, composer8, rowModifier);
+                    H0.K_2 titleStyle2 = ((J.f1_2) composer7.k(J.g1_2.a)).h;
+                    // The title takes weight 1, so the status chip is pushed to the far end of the
+                    // row.
+                    Z.o_2 weightModifier = t.i0_2.a(1.0f);
+                    J.Z0_2.b("صورتحساب نهایی", weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle2, composer7, 6, 0, 65532);
+                    composer7.V(240298301);
+                    // The "confirmed" chip appears only when status is exactly "completed". Any
+                    // other status shows no chip.
+                    if (G2.k_2.a(order.status, "completed")) {
+                        CommonComponents.StatusChip("تأییدشده", colors.successColor, composer7, 6);
+                    }
+                    composer7.p(false);
+                    N.p_2 composer9 = composer7;
+                    composer9.p(true);
+                    float f2 = 6;
+                    t.e_2.b(composer7, androidx.compose.foundation.layout.d_2.d(modifier, f2));
+                    composer9.V(-1851230439);
+                    for (InvoiceLine line : (List<InvoiceLine>) finalInvoice.lines) {
+                        CommonComponents.LabelValueRow(line.title, util.Formatters.toPersianNumber(line.amount), false, 0L, composer7, 0, 12);
+                    }
+                    composer7.p(false);
+                    composer9.V(-1851228301);
+                    List list = finalInvoice.extraLines;
+                    // The extra on-site services header and its rows are drawn only when
+                    // extraLines is not empty.
+                    if (!list.isEmpty()) {
+                        J.Z0_2.b("خدمات اضافه در محل", androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, f2, 0.0f, 0.0f, 13), colors.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) composer9.k(J.g1_2.a)).n, composer9, 54, 0, 65528);
+                        for (InvoiceLine line : (List<InvoiceLine>) list) {
+                            CommonComponents.LabelValueRow(line.title, util.Formatters.toPersianNumber(line.amount), false, 0L, composer9, 0, 12);
+                        }
+                    }
+                    composer9.p(false);
+                    composer9.V(-1851219243);
+                    InvoiceLine invoiceLine = finalInvoice.travelLine;
+                    // The travel line is optional. When it is null, no travel row appears.
+                    if (invoiceLine != null) {
+                        CommonComponents.LabelValueRow(invoiceLine.title, util.Formatters.toPersianNumber(invoiceLine.amount), false, 0L, composer7, 0, 12);
+                    }
+                    composer7.p(false);
+                    CommonComponents.RowDivider(null, composer9, 0);
+                    // Shows finalInvoice.total as given. The rows above are not summed to check
+                    // it.
+                    CommonComponents.LabelValueRow("جمع کل", util.Formatters.toPersianNumber(finalInvoice.total), true, ((J.w_2) composer9.k(J.y_2.a)).a, composer9, 390, 0);
+                    composer9.V(-1851213240);
+                    String str4 = finalInvoice.nurseNote;
+                    // The nurse note is shown only when it is non-null and O2.i_2.o0(note) is
+                    // false.
+                    if (str4 != null && !O2.i_2.o0(str4)) {
+                        J.Z0_2.b("یادداشت پرستار: ".concat(str4), null, colors.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) composer9.k(J.g1_2.a)).l, composer9, 0, 0, 65530);
+                    }
+                    composer7.p(false);
+                    String str5 = order.approvedAt;
+                    // The "your approval" line appears only once approvedAt is set, with its time
+                    // passed through formatDateTime.
+                    if (str5 != null) {
+                        J.Z0_2.b("تأیید شما: " + util.Formatters.formatDateTime(str5), androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 4, 0.0f, 0.0f, 13), colors.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) composer9.k(J.g1_2.a)).l, composer9, 48, 0, 65528);
+                    }
+                    composer7.p(false);
+                }
+                return s2.y_2.a;
+            default:
+                u.c_2 item3 = (u.c_2) obj;
+                N.p_2 composer10 = (N.p_2) obj2;
+                int iIntValue7 = ((Number) obj3).intValue();
+                G2.k_2.f(item3, "$this$item");
+                if ((iIntValue7 & 17) == 16 && composer10.B()) {
+                    composer10.P();
+                    return s2.y_2.a;
+                }
+                ServiceComponents.ServiceGroupSection((ServiceGroup) this.payload, (List) this.stateB, (PickToggleAction) this.stateA, composer10, 0);
+                return s2.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,131 @@
+package app.ui;
+
+import com.valtenix.app.core.Order;
+import com.valtenix.app.core.OrderAddress;
+import com.valtenix.app.core.Rating;
+
+import app.orders.ui.OrderScreensKt;
+
+/**
+ * List items and card bodies for order details, picked by variant. 0 is the success banner, 1 the
+ * scaffold, 2 the rating card, and 3 the details body. Any other value is the card that hosts
+ * variant 3.
+ */
+public final class OrderDetailsContent implements F2.f_2 {
+    public final int variant;
+
+    public final Order order;
+
+    public OrderDetailsContent(Order order, int variant) {
+        this.variant = variant;
+        this.order = order;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0:
+                u.c_2 item = (u.c_2) obj;
+                N.p_2 composer = (N.p_2) obj2;
+                int number = ((Number) obj3).intValue();
+                G2.k_2.f(item, "$this$item");
+                // Same bit test as in the other branches: 16 passes, 17 does not.
+                if ((number & 17) == 16 && composer.B()) {
+                    composer.P();
+                } else {
+                    // The order code, in Persian digits, sits between the two fixed halves of the
+                    // message. "success" selects the banner kind.
+                    AppComponents.alertBanner(C.j_2.k("درخواست شما با کد ", app.network.PersianFormatter.toPersianDigits(this.order.code), " ثبت شد. به\u200cمحض پذیرش توسط پرستار، همین\u200cجا و با پیامک به شما اطلاع می\u200cدهیم."), "success", null, null, composer, 48, 12);
+                }
+                return s2.y_2.a;
+            case 1:
+                u.c_2 item2 = (u.c_2) obj;
+                N.p_2 composer2 = (N.p_2) obj2;
+                int number2 = ((Number) obj3).intValue();
+                G2.k_2.f(item2, "$this$item");
+                if ((number2 & 17) == 16 && composer2.B()) {
+                    composer2.P();
+                } else {
+                    OrderScreensKt.OrderScaffold(this.order, composer2, 0);
+                }
+                return s2.y_2.a;
+            case 2:
+                t.z_2 KCard = (t.z_2) obj;
+                N.p_2 composer3 = (N.p_2) obj2;
+                int number3 = ((Number) obj3).intValue();
+                G2.k_2.f(KCard, "$this$KCard");
+                if ((number3 & 17) == 16 && composer3.B()) {
+                    composer3.P();
+                } else {
+                    J.Z0_2.b("امتیاز شما", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) composer3.k(J.g1_2.a)).h, composer3, 6, 0, 65534);
+                    t.e_2.b(composer3, androidx.compose.foundation.layout.d_2.d(Z.l_2.b, 6));
+                    Rating rating = this.order.rating;
+                    // order.rating is dereferenced with no check, so this variant must only be
+                    // used for orders that have a rating.
+                    OrderScreensKt.StarRating(rating.stars, 26, null, composer3, 48, 4);
+                    // The comment line appears only when it is non-null and O2.i_2.o0 returns
+                    // false for it.
+                    if (rating.comment != null && !O2.i_2.o0(rating.comment)) {
+                        J.Z0_2.b(rating.comment, androidx.compose.foundation.layout.a_2.l(Z.l_2.b, 0.0f, 6, 0.0f, 0.0f, 13), ((ColorScheme) composer3.k(AppTheme.localColors)).mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) composer3.k(J.g1_2.a)).k, composer3, 48, 0, 65528);
+                    }
+                }
+                return s2.y_2.a;
+            case 3:
+                t.z_2 KCard2 = (t.z_2) obj;
+                N.p_2 composer4 = (N.p_2) obj2;
+                int number4 = ((Number) obj3).intValue();
+                G2.k_2.f(KCard2, "$this$KCard");
+                if ((number4 & 17) == 16 && composer4.B()) {
+                    composer4.P();
+                } else {
+                    J.Z0_2.b("جزئیات", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) composer4.k(J.g1_2.a)).h, composer4, 6, 0, 65534);
+                    t.e_2.b(composer4, androidx.compose.foundation.layout.d_2.d(Z.l_2.b, 6));
+                    m0.f_2 addressIcon = I1.H.h0();
+                    final StringBuilder sb = new StringBuilder();
+                    // address must be non-null. title and fullAddress are appended as they are, so
+                    // a null title prints "null".
+                    final OrderAddress orderAddress = this.order.address;
+                    sb.append(orderAddress.title);
+                    sb.append(": ");
+                    sb.append(orderAddress.fullAddress);
+                    String plaque = orderAddress.plaque;
+                    // Plaque and unit are optional, and each is appended only when non-null. With
+                    // title "Home", address "Main St", plaque "12" and no unit, the text is "Home:
+                    // Main St — پلاک " followed by 12 in converted digits.
+                    if (plaque != null) {
+                        sb.append(" — پلاک ".concat(app.network.PersianFormatter.toPersianDigits(plaque)));
+                    }
+                    String unit = orderAddress.unit;
+                    if (unit != null) {
+                        sb.append(" — واحد ".concat(app.network.PersianFormatter.toPersianDigits(unit)));
+                    }
+                    String sb2 = sb.toString();
+                    G2.k_2.e(sb2, "toString(...)");
+                    AppComponents.infoRow(addressIcon, sb2, null, composer4, 0);
+                    // preferredTime is concatenated without formatting, unlike the code and
+                    // plaque.
+                    AppComponents.infoRow(f2.g_2.D(), "زمان درخواستی: " + this.order.preferredTime, null, composer4, 0);
+                    String note = this.order.note;
+                    // Notes pass the same O2.i_2.o0 check as the rating comment before a row is
+                    // added.
+                    if (note != null && !O2.i_2.o0(note)) {
+                        AppComponents.infoRow(R1.f_2.n(), note, null, composer4, 0);
+                    }
+                }
+                return s2.y_2.a;
+            default:
+                u.c_2 item3 = (u.c_2) obj;
+                N.p_2 composer5 = (N.p_2) obj2;
+                int number5 = ((Number) obj3).intValue();
+                G2.k_2.f(item3, "$this$item");
+                if ((number5 & 17) == 16 && composer5.B()) {
+                    composer5.P();
+                } else {
+                    // This wraps a variant 3 instance, so the details body above is what this card
+                    // shows.
+                    AppComponents.KCard(null, null, 0.0f, null, V.f_2.b(-1699535742, new OrderDetailsContent(this.order, 3), composer5), composer5, 24576, 15);
+                }
+                return s2.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,552 @@
+package app.ui;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.common.ResultLambda;
+import app.network.PersianFormatter;
+
+import com.valtenix.app.core.NursePublic;
+import com.valtenix.app.core.Order;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+
+/** Composable-лямбды экрана заказов: списки с pull-to-refresh, карточка медсестры и кнопка верхней панели. */
+public final class OrderLambda implements F2.f_2 {
+    /**
+     * kind picks the body f runs: 0 and any value other than 1 or 2 draw a list inside a
+     * pull-to-refresh box, 1 draws the nurse card and 2 draws the top-bar action. The five Object
+     * fields change meaning per kind and are cast on use, so each must hold the type its kind
+     * casts to, or f throws ClassCastException.
+     */
+    public final int kind;
+    public final Object host;
+    public final Object theme;
+    public final Object orders;
+    public final Object nurse;
+    public final Object callbacks;
+
+    /**
+     * General constructor that stores every field as given. Kind 1 reads orders as Order, nurse as
+     * NursePublic and host as Context, and kind 0 reads callbacks as HostMessenger; the typed
+     * constructors below supply those types.
+     */
+    public OrderLambda(Object host, Object theme, N.c0_2 orders, N.c0_2 nurse, N.c0_2 callbacks, int kind) {
+        this.kind = kind;
+        this.host = host;
+        this.theme = theme;
+        this.orders = orders;
+        this.nurse = nurse;
+        this.callbacks = callbacks;
+    }
+
+    @Override
+    public final Object f(Object receiver, Object composerArg, Object changedArg) {
+        s2.y_2 unit = s2.y_2.a;
+        // Marker the composer returns for a slot with no remembered value yet. Every remember
+        // block below compares against it by identity.
+        N.W_2 emptySlot = N.l_2.a;
+        Object hostRef = host;
+        Object nurseRef = nurse;
+        Object ordersRef = orders;
+        Object callbacksRef = callbacks;
+        Object themeRef = theme;
+        switch (kind) {
+            case 0:
+                {
+                    t.u_2 refreshScope = (t.u_2) receiver;
+                    N.p_2 composer = (N.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    G2.k_2.f(refreshScope, "$this$PullToRefreshBox");
+                    // Nothing changed and the composer may skip this group
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.P();
+                    } else {
+                        // One value gives three states: null shows the skeleton loader, an empty
+                        // list shows the empty-state content, and anything else shows the order
+                        // cards.
+                        List orderList = (List) ((N.c0_2) nurseRef).getValue();
+                        if (orderList == null) {
+                            composer.V(-1289155709);
+                            Z.o_2 modifier = androidx.compose.foundation.layout.a_2.l(Z.l_2.b, 0.0F, 10, 0.0F, 0.0F, 13);
+                            w0.H boxPolicy = t.q_2.e(Z.b_2.d, false);
+                            int compositeKey = composer.P;
+                            N.o0_2 localMap = composer.m();
+                            Z.o_2 materialized = Z.a_2.d(composer, modifier);
+                            y0.k_2.c.getClass();
+                            y0.i_2 nodeFactory = y0.j_2.b;
+                            // Node emission order: start the node, create it from nodeFactory only
+                            // while inserting (O_3), otherwise reuse the existing node, then set
+                            // measure policy, locals, composite key and modifier. The composite
+                            // key is rewritten only on insert or when the stored one differs. The
+                            // other nodes in this method follow the same sequence.
+                            composer.Z();
+                            if (composer.O_3) {
+                                composer.l(nodeFactory);
+                            } else {
+                                composer.i0();
+                            }
+                            N.d_2.U(y0.j_2.f, composer, boxPolicy);
+                            N.d_2.U(y0.j_2.e, composer, localMap);
+                            y0.h_2 setCompositeKey = y0.j_2.g;
+                            if (composer.O_3 || !G2.k_2.a(composer.K(), compositeKey)) {
+                                C.j_2.t(compositeKey, composer, compositeKey, setCompositeKey);
+                            }
+                            N.d_2.U(y0.j_2.d, composer, materialized);
+                            Components.loadingList(2, composer, 6, 0);
+                            // p(true) closes the node started by Z() and p(false) closes the group
+                            // opened by V. Every V has exactly one matching p(false) on each path;
+                            // dropping one puts the groups out of step.
+                            composer.p(true);
+                            composer.p(false);
+                        } else {
+                            boolean isEmpty = orderList.isEmpty();
+                            u1.C_2 navigator = (u1.C_2) themeRef;
+                            if (isEmpty) {
+                                composer.V(-1289152532);
+                                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.b;
+                                composer.V(-1289151447);
+                                // The empty-state lambda is rebuilt only when navigator changes.
+                                // Otherwise the remembered instance is reused across passes.
+                                boolean navigatorChanged = composer.h(navigator);
+                                Object remembered = composer.K();
+                                if (navigatorChanged || remembered == emptySlot) {
+                                    remembered = new ProfileLambda(navigator, 0);
+                                    composer.f0(remembered);
+                                }
+                                F2.c_2 content = (F2.c_2) remembered;
+                                composer.p(false);
+                                Lists.lazyColumn(fillMaxSize, null, null, false, null, null, null, false, content, composer, 6, 254);
+                                composer.p(false);
+                            } else {
+                                composer.V(-1289136111);
+                                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.b;
+                                float horizontal = 18;
+                                // Content padding is 18 left and right, 8 on top and 120 at the
+                                // bottom of the list.
+                                t.c0_2 padding = new t.c0_2(horizontal, 8, horizontal, 120);
+                                t.d_2 top = t.l_2.a;
+                                t.i_2 spacing = new t.i_2(12);
+                                composer.V(-1289128857);
+                                // Plain | rather than || makes every change check run on each
+                                // pass. With ||, the checks after the first reported change would
+                                // be skipped.
+                                boolean invalid = composer.h(orderList) | composer.h(navigator) | composer.f((N.c0_2) ordersRef);
+                                W2.c_2 coroutineScope = (W2.c_2) hostRef;
+                                boolean invalidAll = invalid | composer.h(coroutineScope) | composer.h((HostMessenger) callbacksRef);
+                                Object remembered = composer.K();
+                                if (invalidAll || remembered == emptySlot) {
+                                    // The item lambda captures the list, navigator, scope,
+                                    // messenger and orders state, so all five are part of the
+                                    // check above. Leaving one out would keep a stale lambda
+                                    // holding the old value.
+                                    composer.f0(remembered = new ListItemsLambda(orderList, (u1.C_2) themeRef, coroutineScope,
+                                            (HostMessenger) callbacksRef, (N.c0_2) ordersRef));
+                                }
+                                F2.c_2 items = (F2.c_2) remembered;
+                                composer.p(false);
+                                Lists.lazyColumn(fillMaxSize, null, padding, false, spacing, null, null, false, items, composer, 24582, 234);
+                                composer.p(false);
+                            }
+                        }
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    t.z_2 cardScope = (t.z_2) receiver;
+                    N.p_2 composer = (N.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    G2.k_2.f(cardScope, "$this$KCard");
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.P();
+                    } else {
+                        N.Z0_2 localTypography = J.g1_2.a;
+                        H0.K_2 titleStyle = ((J.f1_2) composer.k(localTypography)).n;
+                        AppColors colors = (AppColors) themeRef;
+                        J.Z0_2.b("\u067e\u0631\u0633\u062a\u0627\u0631 \u0634\u0645\u0627", null, colors.secondaryText, 0L, null, null,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
+                        Z.l_2 modifier = Z.l_2.b;
+                        // Gap of 8 below the title.
+                        t.e_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, 8));
+                        Z.f_2 centerVertically = Z.b_2.n;
+                        t.d_2 start = t.l_2.a;
+                        t.h0_2 rowPolicy = t.g0_2.b(start, centerVertically, composer, 48);
+                        int rowKey = composer.P;
+                        N.o0_2 rowLocals = composer.m();
+                        Z.o_2 rowModifier = Z.a_2.d(composer, modifier);
+                        y0.k_2.c.getClass();
+                        y0.i_2 nodeFactory = y0.j_2.b;
+                        composer.Z();
+                        if (composer.O_3) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.i0();
+                        }
+                        y0.h_2 setMeasurePolicy = y0.j_2.f;
+                        N.d_2.U(setMeasurePolicy, composer, rowPolicy);
+                        y0.h_2 setLocals = y0.j_2.e;
+                        N.d_2.U(setLocals, composer, rowLocals);
+                        y0.h_2 setCompositeKey = y0.j_2.g;
+                        if (composer.O_3 || !G2.k_2.a(composer.K(), rowKey)) {
+                            C.j_2.t(rowKey, composer, rowKey, setCompositeKey);
+                        }
+                        y0.h_2 setModifier = y0.j_2.d;
+                        N.d_2.U(setModifier, composer, rowModifier);
+                        // The avatar is a 58 square, clipped to y.e_2.a and filled with
+                        // avatarBackground.
+                        Z.o_2 avatarModifier = androidx.compose.foundation.a_2.a(q3.d_2.f(androidx.compose.foundation.layout.d_2.h(modifier,
+                                58), y.e_2.a), colors.avatarBackground);
+                        w0.H boxPolicy = t.q_2.e(Z.b_2.h, false);
+                        int boxKey = composer.P;
+                        N.o0_2 boxLocals = composer.m();
+                        Z.o_2 boxModifier = Z.a_2.d(composer, avatarModifier);
+                        composer.Z();
+                        if (composer.O_3) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.i0();
+                        }
+                        N.d_2.U(setMeasurePolicy, composer, boxPolicy);
+                        N.d_2.U(setLocals, composer, boxLocals);
+                        if (composer.O_3 || !G2.k_2.a(composer.K(), boxKey)) {
+                            C.j_2.t(boxKey, composer, boxKey, setCompositeKey);
+                        }
+                        N.d_2.U(setModifier, composer, boxModifier);
+                        // For this kind, nurse holds NursePublic, orders holds Order, host holds
+                        // Context and callbacks holds the chat click handler.
+                        NursePublic nursePublic = (NursePublic) nurseRef;
+                        // First letter of the name as the avatar
+                        String initial = O2.i_2.I0(O2.i_2.J0(nursePublic.name).toString(), 1);
+                        H0.K_2 initialStyle = ((J.f1_2) composer.k(localTypography)).f;
+                        J.Z0_2.b(initial, null, g0.v_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, initialStyle,
+                                composer, 384, 0, 65530);
+                        // Closes the avatar box. The spacer of 12 that follows separates the
+                        // avatar from the text column in the outer row.
+                        composer.p(true);
+                        float gap = 12;
+                        t.e_2.b(composer, androidx.compose.foundation.layout.d_2.k(gap));
+                        // Weight 1 lets the text column take whatever row width is left after the
+                        // 58 avatar and the 12 gap.
+                        Z.o_2 weighted = t.i0_2.a(1.0F);
+                        t.y_2 columnPolicy = t.w_2.a(t.l_2.c, Z.b_2.p, composer, 0);
+                        int columnKey = composer.P;
+                        N.o0_2 columnLocals = composer.m();
+                        Z.o_2 columnModifier = Z.a_2.d(composer, weighted);
+                        composer.Z();
+                        if (composer.O_3) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.i0();
+                        }
+                        N.d_2.U(setMeasurePolicy, composer, columnPolicy);
+                        N.d_2.U(setLocals, composer, columnLocals);
+                        if (composer.O_3 || !G2.k_2.a(composer.K(), columnKey)) {
+                            C.j_2.t(columnKey, composer, columnKey, setCompositeKey);
+                        }
+                        N.d_2.U(setModifier, composer, columnModifier);
+                        t.h0_2 nameRowPolicy = t.g0_2.b(start, centerVertically, composer, 48);
+                        int nameRowKey = composer.P;
+                        N.o0_2 nameRowLocals = composer.m();
+                        Z.o_2 nameRowModifier = Z.a_2.d(composer, modifier);
+                        composer.Z();
+                        if (composer.O_3) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.i0();
+                        }
+                        N.d_2.U(setMeasurePolicy, composer, nameRowPolicy);
+                        N.d_2.U(setLocals, composer, nameRowLocals);
+                        if (composer.O_3 || !G2.k_2.a(composer.K(), nameRowKey)) {
+                            C.j_2.t(nameRowKey, composer, nameRowKey, setCompositeKey);
+                        }
+                        N.d_2.U(setModifier, composer, nameRowModifier);
+                        H0.K_2 nameStyle = ((J.f1_2) composer.k(localTypography)).h;
+                        J.Z0_2.b(nursePublic.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer,
+                                0, 0, 65534);
+                        // Gap of 4 between the name and the 18 badge icon tinted with badgeTint.
+                        t.e_2.b(composer, androidx.compose.foundation.layout.d_2.k(4));
+                        J.O_2.a(I2.b_2.F(), null, androidx.compose.foundation.layout.d_2.h(modifier, 18), colors.badgeTint, composer, 432, 0);
+                        // Closes the name row.
+                        composer.p(true);
+                        String padCode = PersianFormatter.toPersianDigits(nursePublic.personnelCode);
+                        String padExp = PersianFormatter.formatNumber(nursePublic.servicesCount);
+                        Number rating = nursePublic.rating;
+                        String ratingText;
+                        // A null rating drops the rating suffix entirely. Formatting uses
+                        // Locale.US so the separator is always '.', which the replace below
+                        // depends on. For example, 4.7 formats to "4.7", becomes "4" + U+066B +
+                        // "7", and its digits then go through toPersianDigits.
+                        if (rating != null) {
+                            Object[] formatArgs = new Object[1];
+                            double ratingValue = rating.doubleValue();
+                            Locale locale = Locale.US;
+                            formatArgs[0] = ratingValue;
+                            // Persian decimal separator
+                            String ratingPersian = String.format(locale, "%.1f", Arrays.copyOf(formatArgs, 1)).replace('.', '\u066b');
+                            G2.k_2.e(ratingPersian, "replace(...)");
+                            ratingText = " \u00b7 \u2605 ".concat(PersianFormatter.toPersianDigits(ratingPersian));
+                            if (ratingText == null) {
+                                ratingText = "";
+                            }
+                        } else {
+                            ratingText = "";
+                        }
+                        // U+2068 and U+2069 (first-strong isolate and pop directional isolate)
+                        // wrap the personnel code, so its digits keep their order inside
+                        // right-to-left text.
+                        String stats = "\u06a9\u062f \u067e\u0631\u0633\u0646\u0644\u06cc \u2068" + padCode + "\u2069 \u00b7 "
+                                + padExp + " \u062e\u062f\u0645\u062a" + ratingText;
+                        H0.K_2 statsStyle = ((J.f1_2) composer.k(localTypography)).l;
+                        J.Z0_2.b(stats, null, colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statsStyle,
+                                composer, 0, 0, 65530);
+                        // The first call closes the text column and the second closes the outer
+                        // row.
+                        composer.p(true);
+                        composer.p(true);
+                        float buttonGap = 10;
+                        t.e_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, buttonGap));
+                        String status = ((Order) ordersRef).status;
+                        // This is a string switch: it matches on hashCode, then confirms with
+                        // equals. Any status outside the four handled, including one that only
+                        // shares a hash, gets the default text with the nurse name. status must be
+                        // non-null, because hashCode is called on it directly.
+                        int hashCode = status.hashCode();
+                        String nurseName = nursePublic.name;
+                        String statusText;
+                        switch (hashCode) {
+                            case -2146525273:
+                                if (status.equals("accepted")) {
+                                    statusText = nurseName + " \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0634\u0645\u0627 \u0631\u0627 \u067e\u0630\u06cc\u0631\u0641\u062a \u0648 \u0628\u0631\u0627\u06cc \u0647\u0645\u0627\u0647\u0646\u06af\u06cc \u0628\u0627 \u0634\u0645\u0627 \u062a\u0645\u0627\u0633 \u0645\u06cc\u200c\u06af\u06cc\u0631\u062f.";
+                                    break;
+                                }
+                                statusText = C.j_2.k("\u062e\u062f\u0645\u0627\u062a \u062a\u0648\u0633\u0637 ", nurseName,
+                                        " \u0627\u0646\u062c\u0627\u0645 \u0634\u062f.");
+                                break;
+                            case -753541113:
+                                if (!status.equals("in_progress")) {
+                                    statusText = C.j_2.k("\u062e\u062f\u0645\u0627\u062a \u062a\u0648\u0633\u0637 ", nurseName,
+                                            " \u0627\u0646\u062c\u0627\u0645 \u0634\u062f.");
+                                    break;
+                                }
+                                statusText = "\u062e\u062f\u0645\u0627\u062a \u062f\u0631 \u062d\u0627\u0644 \u0627\u0646\u062c\u0627\u0645 \u0627\u0633\u062a.";
+                                break;
+                            case -734206867:
+                                if (!status.equals("arrived")) {
+                                    statusText = C.j_2.k("\u062e\u062f\u0645\u0627\u062a \u062a\u0648\u0633\u0637 ", nurseName,
+                                            " \u0627\u0646\u062c\u0627\u0645 \u0634\u062f.");
+                                    break;
+                                }
+                                statusText = nurseName + " \u0628\u0647 \u0645\u0642\u0635\u062f \u0631\u0633\u06cc\u062f\u0647 \u0627\u0633\u062a.";
+                                break;
+                            case 1599815475:
+                                if (!status.equals("en_route")) {
+                                    statusText = C.j_2.k("\u062e\u062f\u0645\u0627\u062a \u062a\u0648\u0633\u0637 ", nurseName,
+                                            " \u0627\u0646\u062c\u0627\u0645 \u0634\u062f.");
+                                    break;
+                                }
+                                statusText = nurseName + " \u0628\u0647 \u0633\u0645\u062a \u0634\u0645\u0627 \u062f\u0631 \u062d\u0631\u06a9\u062a \u0627\u0633\u062a.";
+                                break;
+                            default:
+                                statusText = C.j_2.k("\u062e\u062f\u0645\u0627\u062a \u062a\u0648\u0633\u0637 ", nurseName,
+                                        " \u0627\u0646\u062c\u0627\u0645 \u0634\u062f.");
+                                break;
+                        }
+                        J.Z0_2.b(statusText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((J.f1_2) composer.k(localTypography)).k, composer, 0, 0, 65534);
+                        t.e_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, gap));
+                        // Buttons are spaced by buttonGap (10), the same gap that sits above the
+                        // status line.
+                        t.h0_2 buttonRowPolicy = t.g0_2.b(new t.i_2(buttonGap), Z.b_2.m, composer, 6);
+                        int buttonRowKey = composer.P;
+                        N.o0_2 buttonRowLocals = composer.m();
+                        Z.o_2 buttonRowModifier = Z.a_2.d(composer, modifier);
+                        composer.Z();
+                        if (composer.O_3) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.i0();
+                        }
+                        N.d_2.U(setMeasurePolicy, composer, buttonRowPolicy);
+                        N.d_2.U(setLocals, composer, buttonRowLocals);
+                        if (composer.O_3 || !G2.k_2.a(composer.K(), buttonRowKey)) {
+                            C.j_2.t(buttonRowKey, composer, buttonRowKey, setCompositeKey);
+                        }
+                        N.d_2.U(setModifier, composer, buttonRowModifier);
+                        composer.V(1009192199);
+                        Context context = (Context) hostRef;
+                        // The call action is rebuilt only when the context or the nurse changes.
+                        boolean invalid = composer.h(context) | composer.f(nursePublic);
+                        Object remembered = composer.K();
+                        if (invalid || remembered == emptySlot) {
+                            remembered = new ContactAction(context, nursePublic, 1);
+                            composer.f0(remembered);
+                        }
+                        F2.a_2 callAction = (F2.a_2) remembered;
+                        composer.p(false);
+                        // Both buttons take weight 1, so they split the row width evenly. The chat
+                        // button is also fixed at 56 tall.
+                        Components.primaryButton("\u062a\u0645\u0627\u0633", callAction, t.i0_2.a(1.0F), false, false, f2.g_2.A(), null, composer, 6,
+                                88);
+                        Z.o_2 chatModifier = androidx.compose.foundation.layout.d_2.d(t.i0_2.a(1.0F), 56);
+                        m0.f_2 chatIcon = q3.d_2.c;
+                        // The icon vector is built on first use and cached in the static field
+                        // q3.d_2.c. Later passes and other instances reuse it. The path is drawn
+                        // on a 24 by 24 viewport.
+                        if (chatIcon == null) {
+                            m0.e_2 builder = new m0.e_2("Rounded.ChatBubble", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int defaultFillType = m0.G.a;
+                            g0.U_2 fill = new g0.U_2(g0.v_2.b);
+                            N.X0_2 path = new N.X0_2(3);
+                            path.k(20.0F, 2.0F);
+                            path.g(4.0F);
+                            path.f(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                            path.q(18.0F);
+                            path.j(4.0F, -4.0F);
+                            path.h(14.0F);
+                            path.f(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            path.p(4.0F);
+                            path.f(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                            path.d();
+                            m0.e_2.a(builder, path.d, fill);
+                            chatIcon = builder.b();
+                            q3.d_2.c = chatIcon;
+                        }
+                        // callbacks is passed directly as the chat click handler, without a
+                        // remember wrapper.
+                        Components.outlinedButton("\u06af\u0641\u062a\u06af\u0648", (F2.a_2) callbacksRef, chatModifier, chatIcon, 0L, false, composer, 6, 48);
+                        // Closes the button row.
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    t.i0_2 rowScope = (t.i0_2) receiver;
+                    N.p_2 composer = (N.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    G2.k_2.f(rowScope, "$this$TopBar");
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.P();
+                    } else {
+                        composer.V(431493830);
+                        W2.c_2 coroutineScope = (W2.c_2) hostRef;
+                        // The click lambda is rebuilt only when the scope or the text changes. The
+                        // three state holders are captured but not part of the check.
+                        boolean scopeChanged = composer.h(coroutineScope);
+                        String text = (String) themeRef;
+                        boolean invalid = scopeChanged | composer.f(text);
+                        Object remembered = composer.K();
+                        if (invalid || remembered == emptySlot) {
+                            remembered = new LaunchAction(coroutineScope, text, (N.c0_2) ordersRef, (N.c0_2) nurseRef, (N.c0_2) callbacksRef, 0);
+                            composer.f0(remembered);
+                        }
+                        F2.a_2 onClick = (F2.a_2) remembered;
+                        composer.p(false);
+                        J.p0_2.d(onClick, null, false, null, null, TopBarIcons.action, composer, 196608);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    t.u_2 refreshScope = (t.u_2) receiver;
+                    N.p_2 composer = (N.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    G2.k_2.f(refreshScope, "$this$PullToRefreshBox");
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.P();
+                    } else if ((List) ((N.c0_2) nurseRef).getValue() == null) {
+                        composer.V(-1547202967);
+                        Z.o_2 modifier = androidx.compose.foundation.layout.a_2.l(Z.l_2.b, 0.0F, 10, 0.0F, 0.0F, 13);
+                        w0.H boxPolicy = t.q_2.e(Z.b_2.d, false);
+                        int compositeKey = composer.P;
+                        N.o0_2 localMap = composer.m();
+                        Z.o_2 materialized = Z.a_2.d(composer, modifier);
+                        y0.k_2.c.getClass();
+                        y0.i_2 nodeFactory = y0.j_2.b;
+                        composer.Z();
+                        if (composer.O_3) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.i0();
+                        }
+                        N.d_2.U(y0.j_2.f, composer, boxPolicy);
+                        N.d_2.U(y0.j_2.e, composer, localMap);
+                        y0.h_2 setCompositeKey = y0.j_2.g;
+                        if (composer.O_3 || !G2.k_2.a(composer.K(), compositeKey)) {
+                            C.j_2.t(compositeKey, composer, compositeKey, setCompositeKey);
+                        }
+                        N.d_2.U(y0.j_2.d, composer, materialized);
+                        Components.loadingList(0, composer, 0, 1);
+                        composer.p(true);
+                        composer.p(false);
+                    } else {
+                        List itemList = (List) hostRef;
+                        boolean isEmpty = itemList.isEmpty();
+                        u1.C_2 navigator = (u1.C_2) themeRef;
+                        if (isEmpty) {
+                            composer.V(-1547199687);
+                            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.b;
+                            composer.V(-1547198602);
+                            boolean navigatorChanged = composer.h(navigator);
+                            Object remembered = composer.K();
+                            if (navigatorChanged || remembered == emptySlot) {
+                                // The empty-state content is rebuilt only when navigator changes.
+                                // callbacks is captured but not part of the check.
+                                remembered = new ResultLambda((N.h0_2) callbacksRef, 5, navigator);
+                                composer.f0(remembered);
+                            }
+                            F2.c_2 content = (F2.c_2) remembered;
+                            composer.p(false);
+                            Lists.lazyColumn(fillMaxSize, null, null, false, null, null, null, false, content, composer, 6, 254);
+                            composer.p(false);
+                        } else {
+                            composer.V(-1547182503);
+                            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.b;
+                            float horizontal = 18;
+                            // Same layout as kind 0 except for a top padding of 10 instead of 8.
+                            t.c0_2 padding = new t.c0_2(horizontal, 10, horizontal, 120);
+                            t.d_2 top = t.l_2.a;
+                            t.i_2 spacing = new t.i_2(12);
+                            composer.V(-1547174598);
+                            boolean listChanged = composer.h(itemList);
+                            N.c0_2 ordersState = (N.c0_2) ordersRef;
+                            // Plain | again, so all three checks run on every pass.
+                            boolean invalid = listChanged | composer.f(ordersState) | composer.h(navigator);
+                            Object remembered = composer.K();
+                            if (invalid || remembered == emptySlot) {
+                                remembered = new ListItems(itemList, navigator, ordersState, 1);
+                                composer.f0(remembered);
+                            }
+                            F2.c_2 items = (F2.c_2) remembered;
+                            composer.p(false);
+                            Lists.lazyColumn(fillMaxSize, null, padding, false, spacing, null, null, false, items, composer, 24582, 234);
+                            composer.p(false);
+                        }
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    public OrderLambda(AppColors theme, Order orders, NursePublic nurse, Context host, F2.a_2 callbacks) {
+        this.kind = 1;
+        this.theme = theme;
+        this.orders = orders;
+        this.nurse = nurse;
+        this.host = host;
+        this.callbacks = callbacks;
+    }
+
+    public OrderLambda(u1.C_2 theme, N.c0_2 orders, W2.c_2 host, HostMessenger callbacks, N.c0_2 nurse) {
+        this.kind = 0;
+        this.theme = theme;
+        this.orders = orders;
+        this.host = host;
+        this.callbacks = callbacks;
+        this.nurse = nurse;
+    }
+}

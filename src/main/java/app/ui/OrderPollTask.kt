@@ -1,0 +1,19 @@
+package app.ui
+
+import app.network.AppRepository
+import app.network.OrderStatus
+import com.valtenix.app.core.Order
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+private suspend fun runOrderPoll(coroutineScope: CoroutineScope, order: Order?) {
+    // Polls only for a non-null order whose status is closed; otherwise returns immediately.
+    if (order != null && order.status in OrderStatus.closedStatuses) {
+        // Refresh the orders every 15 seconds; failures are ignored.
+        while (true) {
+            // The loop never exits on its own; cancellation ends it here.
+            delay(15_000)
+            runCatching { AppRepository.fetchOrders() }
+        }
+    }
+}

@@ -1,0 +1,159 @@
+package app.ui;
+
+import android.content.Context;
+
+import com.valtenix.app.core.Order;
+import com.valtenix.app.core.User;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import app.address.ui.AddressScreenKt;
+
+/**
+ * One class serves three callbacks. The constructor fixes `variant`, which picks the branch of i,
+ * and the shared fields hold different types in each variant.
+ */
+public final class OrderSearchHandler implements F2.c_2 {
+    public final int variant;
+    public final N.c0_2 addressState$delegate;
+    public final N.c0_2 listState$delegate;
+    public final N.c0_2 queryState$delegate;
+    public final N.c0_2 userState$delegate;
+    public final N.c0_2 loadingState$delegate;
+    public final Object order;
+    public final Object catalogState;
+    public final Object context;
+
+    // Variant 1: content of the order screen's LazyColumn
+    public OrderSearchHandler(N.c0_2 loadingState, N.c0_2 queryState, N.c0_2 addressState, N.c0_2 userState, N.c0_2 listState, Order order, List list, u1.C_2 controller) {
+        this.variant = 1;
+        this.context = list;
+        this.catalogState = controller;
+        this.loadingState$delegate = loadingState;
+        this.queryState$delegate = queryState;
+        this.order = order;
+        this.addressState$delegate = addressState;
+        this.userState$delegate = userState;
+        this.listState$delegate = listState;
+    }
+
+    // Variant 2: entered verification code
+    public OrderSearchHandler(N.c0_2 loadingState, W2.c_2 scope, N.c0_2 queryState, N.c0_2 errorState, F2.a_2 onVerified, N.c0_2 addressState, N.c0_2 userState, N.h0_2 listState) {
+        this.variant = 2;
+        this.loadingState$delegate = loadingState;
+        this.context = scope;
+        this.queryState$delegate = queryState;
+        this.catalogState = errorState;
+        this.order = onVerified;
+        this.addressState$delegate = addressState;
+        this.userState$delegate = userState;
+        this.listState$delegate = listState;
+    }
+
+    // Variant 0: result of the location permission request
+    public OrderSearchHandler(Context context, N.c0_2 loadingState, R2.w_2 scope, OrderListener listener, N.f0_2 addressState, N.f0_2 userState, N.g0_2 listState, N.c0_2 queryState) {
+        this.variant = 0;
+        this.context = context;
+        this.loadingState$delegate = loadingState;
+        this.catalogState = scope;
+        this.order = listener;
+        this.addressState$delegate = addressState;
+        this.userState$delegate = userState;
+        this.listState$delegate = listState;
+        this.queryState$delegate = queryState;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        // Each case casts the fields back to the types its own constructor stored, so an argument
+        // meant for another variant fails with ClassCastException.
+        switch (this.variant) {
+            case 0: {
+                Map map = (Map) obj;
+                G2.k_2.f(map, "granted");
+                Iterable iterable = (Iterable) map.values();
+                // An empty result map skips the loop, so no lookup starts and the loading state is
+                // left unchanged.
+                if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
+                    Iterator it = iterable.iterator();
+                    // any granted permission starts a location lookup
+                    while (it.hasNext()) {
+                        if (((Boolean) it.next()).booleanValue()) {
+                            // Loading is set before the lookup is launched, so the screen shows it
+                            // while the location is fetched.
+                            this.loadingState$delegate.setValue(Boolean.TRUE);
+                            UseLocationFixAction useLocationFixAction = new UseLocationFixAction((R2.w_2) this.catalogState, this.loadingState$delegate, (OrderListener) this.order, (N.f0_2) this.addressState$delegate, (N.f0_2) this.userState$delegate, (N.g0_2) this.listState$delegate, this.queryState$delegate, 1);
+                            AddressScreenKt.getCurrentLocation((Context) this.context, useLocationFixAction);
+                            // Several granted entries still start only one lookup.
+                            break;
+                        }
+                    }
+                }
+                return s2.y_2.a;
+            }
+            case 1: {
+                // Items are added to the LazyColumn in call order: header, list state, optional
+                // message, profile item, fixed item, optional item list, fixed trailing item.
+                // Reordering these calls reorders the screen.
+                u.g_2 lazyListScope = (u.g_2) obj;
+                G2.k_2.f(lazyListScope, "$this$LazyColumn");
+                u1.C_2 controller = (u1.C_2) this.catalogState;
+                OrderList orderList = new OrderList(controller, this.loadingState$delegate, this.queryState$delegate, 1);
+                V.a_2 composableLambdaInstance = new V.a_2(546312113, orderList, true);
+                u.g_2.a(lazyListScope, null, composableLambdaInstance, 3);
+                ListState listState = new ListState((Order) this.order, controller, this.addressState$delegate, this.userState$delegate);
+                V.a_2 composableLambdaInstance2 = new V.a_2(1294744666, listState, true);
+                u.g_2.a(lazyListScope, null, composableLambdaInstance2, 3);
+                User user = (User) this.loadingState$delegate.getValue();
+                boolean listEmpty = false;
+                // A null user never counts as too short. Otherwise a name whose J0 result has
+                // fewer than two characters, e.g. one letter, triggers the message.
+                boolean nameTooShort = user != null && O2.i_2.J0(((User) this.loadingState$delegate.getValue()).name).toString().length() < 2;
+                // A null list sets no flag. Only a non-null empty list counts as empty.
+                if (((List) this.listState$delegate.getValue()) != null && ((List) this.listState$delegate.getValue()).isEmpty()) {
+                    listEmpty = true;
+                }
+                if (nameTooShort || listEmpty) {
+                    OrderMessageUtils orderMessageUtils = new OrderMessageUtils(nameTooShort, controller, listEmpty, 1);
+                    V.a_2 composableLambdaInstance3 = new V.a_2(-1737239882, orderMessageUtils, true);
+                    u.g_2.a(lazyListScope, null, composableLambdaInstance3, 3);
+                }
+                ProfileMenuItem profileMenuItem = new ProfileMenuItem(controller, this.userState$delegate, 0);
+                V.a_2 composableLambdaInstance4 = new V.a_2(-976723079, profileMenuItem, true);
+                u.g_2.a(lazyListScope, null, composableLambdaInstance4, 3);
+                u.g_2.a(lazyListScope, null, ComposableSingletons$OrderScreenKt.lambda10, 3);
+                List list = (List) this.context;
+                // The item block is added only when the captured list has at least one entry.
+                if (!list.isEmpty()) {
+                    OrderList itemList = new OrderList(controller, list, this.userState$delegate, 2);
+                    V.a_2 composableLambdaInstance5 = new V.a_2(1529565727, itemList, true);
+                    u.g_2.a(lazyListScope, null, composableLambdaInstance5, 3);
+                }
+                u.g_2.a(lazyListScope, null, ComposableSingletons$OrderScreenKt.lambda11, 3);
+                return s2.y_2.a;
+            }
+            default: {
+                String str = (String) obj;
+                G2.k_2.f(str, "it");
+                // The text is stored on every change, even before it reaches full length.
+                this.loadingState$delegate.setValue(str);
+                // a complete five-character code starts verification
+                if (str.length() == 5) {
+                    W2.c_2 coroutineScope = (W2.c_2) this.context;
+                    // Verifying is set and the old error is cleared before the task starts, so a
+                    // stale error never shows beside the new attempt.
+                    AuthCodeScreens.setVerifying(this.queryState$delegate, true);
+                    N.c0_2 errorState = (N.c0_2) this.catalogState;
+                    errorState.setValue(null);
+                    F2.a_2 onVerified = (F2.a_2) this.order;
+                    VerifyAuthCode verifyAuthCode = new VerifyAuthCode(str, onVerified, this.addressState$delegate, this.userState$delegate, (N.h0_2) this.listState$delegate, errorState, this.loadingState$delegate, this.queryState$delegate, null);
+                    R2.y_2.t(coroutineScope, null, null, verifyAuthCode, 3);
+                }
+                return s2.y_2.a;
+            }
+        }
+    }
+}

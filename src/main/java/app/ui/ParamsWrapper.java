@@ -1,0 +1,38 @@
+package app.ui;
+
+import base.VoidResult;
+import functions.ComposableLambda3;
+import functions.Function2;
+import runtime.ComposeRuntime;
+import runtime.Composer;
+import ui.Modifier;
+
+/**
+ * Restart body that re-invokes LocationPicker with the arguments captured at construction.
+ */
+public final class ParamsWrapper implements Function2 {
+    public final double weight;
+    public final double size;
+    public final float alpha;
+    public final ComposableLambda3 content;
+    public final Modifier modifier;
+    public final int flags;
+
+    public ParamsWrapper(double d, double d2, float f, ComposableLambda3 composableLambda3, Modifier modifier, int i) {
+        this.weight = d;
+        this.size = d2;
+        this.alpha = f;
+        this.content = composableLambda3;
+        this.modifier = modifier;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Bit 0 is set on the passed flags before updateChangedFlags, so the re-invoked call is
+        // treated as forced rather than skipped.
+        MapUtilsKt.LocationPicker(this.weight, this.size, this.alpha, this.content, this.modifier, composer, ComposeRuntime.updateChangedFlags(this.flags | 1));
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,98 @@
+package app.ui;
+
+import android.content.Context;
+import app.address.ui.AddressScreenKt;
+import app.orders.ui.OrderScreensKt;
+
+/**
+ * Click handler with two shapes: kind 0 fetches the current location and kind 1 confirms an order.
+ * Fields are shared, so primary, secondary and mode hold different types per kind, and the casts
+ * in a() depend on which constructor was used.
+ */
+public final class PermissionAction implements F2.a_2 {
+    public final int kind;
+    public final Object primary;
+    public final Object secondary;
+    public final N.c0_2 busyState;
+    public final Object mode;
+    public final OrderListener listener;
+    public final N.c0_2 latState;
+    public final N.c0_2 lngState;
+    public final N.c0_2 accuracyState;
+    public final N.c0_2 resultState;
+
+    /**
+     * Kind 0: primary is the context, secondary the permission launcher, mode the coroutine scope.
+     */
+    public PermissionAction(Context context, d.i_2 permissionLauncher, N.c0_2 busyState, R2.w_2 scope, OrderListener listener, N.f0_2 latState, N.f0_2 lngState, N.g0_2 accuracyState, N.c0_2 resultState) {
+        this.kind = 0;
+        this.primary = context;
+        this.secondary = permissionLauncher;
+        this.busyState = busyState;
+        this.mode = scope;
+        this.listener = listener;
+        this.latState = latState;
+        this.lngState = lngState;
+        this.accuracyState = accuracyState;
+        this.resultState = resultState;
+    }
+
+    /**
+     * Kind 1: primary is the order id, secondary the scope, mode the mode state.
+     */
+    public PermissionAction(String orderId, N.c0_2 busyState, W2.c_2 scope, N.c0_2 resultState, N.c0_2 modeState, OrderListener listener, N.c0_2 latState, N.c0_2 lngState, N.c0_2 accuracyState) {
+        this.kind = 1;
+        this.primary = orderId;
+        this.busyState = busyState;
+        this.secondary = scope;
+        this.resultState = resultState;
+        this.mode = modeState;
+        this.listener = listener;
+        this.latState = latState;
+        this.lngState = lngState;
+        this.accuracyState = accuracyState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                Context context = (Context) this.primary;
+                int fineState = I2.b_2.i(context, "android.permission.ACCESS_FINE_LOCATION");
+                // Either location permission is enough to fetch the current position
+                if (fineState == 0 || I2.b_2.i(context, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+                    // Busy goes true before the location request, whose result comes back through
+                    // UseLocationFixAction.
+                    this.busyState.setValue(Boolean.TRUE);
+                    N.g0_2 accuracyState = (N.g0_2) this.accuracyState;
+                    N.c0_2 resultState = this.resultState;
+                    R2.w_2 scope = (R2.w_2) this.mode;
+                    OrderListener listener = this.listener;
+                    N.f0_2 latState = (N.f0_2) this.latState;
+                    N.f0_2 lngState = (N.f0_2) this.lngState;
+                    UseLocationFixAction locationCallback = new UseLocationFixAction(scope, busyState, listener, latState, lngState, accuracyState, resultState, 0);
+                    AddressScreenKt.getCurrentLocation(context, locationCallback);
+                    return s2.y_2.a;
+                } else {
+                    // With neither permission, nothing is fetched and busy is left as it was. Both
+                    // permissions are requested together through the launcher.
+                    String permission = "android.permission.ACCESS_FINE_LOCATION";
+                    String permission1 = "android.permission.ACCESS_COARSE_LOCATION";
+                    String[] permissions = new String[]{permission, permission1};
+                    ((d.i_2) this.secondary).T(permissions);
+                    return s2.y_2.a;
+                }
+            default:
+                // Busy is cleared before the request is sent.
+                this.busyState.setValue(Boolean.FALSE);
+                StringBuilder sb = new StringBuilder("/orders/");
+                String orderId = (String) this.primary;
+                // For order id 42 the path is "/orders/42/confirm". The request carries no extra
+                // parameters and a fixed message text.
+                String path = C.j_2.o(sb, orderId, "/confirm");
+                final s2.i_2[] params = new s2.i_2[0];
+                OrderScreensKt.sendOrderRequest((W2.c_2) this.secondary, this.resultState, (N.c0_2) this.mode, this.listener, orderId, this.latState, this.lngState, this.accuracyState, path, params, "\u0645\u0628\u0644\u063a \u0646\u0647\u0627\u06cc\u06cc \u062a\u0623\u06cc\u06cc\u062f \u0634\u062f");
+                return s2.y_2.a;
+        }
+    }
+}

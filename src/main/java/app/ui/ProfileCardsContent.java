@@ -1,0 +1,147 @@
+package app.ui;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import appicons.IconSet;
+import base.Unit;
+import functions.ClickAction;
+import functions.ComposableLambda3;
+import helpers.ComposeHelpers;
+import intrinsics.Intrinsics;
+import lambdas.ComposableLambdas;
+import layout.Arrangement;
+import layout.CardScope;
+import layout.ColumnMeasurePolicy;
+import layout.Layouts;
+import lazy.LazyItemScope;
+import node.ComposeUiNode;
+import node.NodeConstructor;
+import node.NodeUpdater;
+import node.UiNodeHelper;
+import profileicons.ProfileIcons;
+import runtime.ComposeRuntime;
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.ComposerEmpty;
+import runtime.ComposerScope;
+import ui.Alignments;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierHelpers;
+import vector.ImageVector;
+import viewmodel.AddressViewModel;
+
+/**
+ * Variant 0 is the card body with the name and address prompts. Any other value is the list item
+ * that draws a header and a card, and that card hosts a variant 0 instance with the same flags and
+ * profile.
+ */
+public final class ProfileCardsContent implements ComposableLambda3 {
+    public final int variant;
+    public final boolean showName;
+    public final AddressViewModel profile;
+    public final boolean showAddress;
+
+    public ProfileCardsContent(boolean z, AddressViewModel addressViewModel, boolean z2, int i) {
+        this.variant = i;
+        this.showName = z;
+        this.profile = addressViewModel;
+        this.showAddress = z2;
+    }
+
+    @Override // functions.ComposableLambda3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0:
+                CardScope cardScope = (CardScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(cardScope, "$this$KCard");
+                // Recompose unless the inputs are unchanged and skipping is allowed
+                if ((intValue & 17) != 16 || !composer.skipping()) {
+                    // The group opens before the showName check and closes after it. This keeps
+                    // the slot layout the same whether or not the name row is shown.
+                    composer.startReplaceableGroup(-158147053);
+                    ComposerEmpty composerEmpty = ComposerConstants.EMPTY;
+                    AddressViewModel addressViewModel = this.profile;
+                    if (this.showName) {
+                        ImageVector personIcon = ProfileIcons.personIcon();
+                        composer.startReplaceableGroup(-158143829);
+                        // The click action is keyed on the view model. A different instance
+                        // replaces the remembered action, and the same instance reuses it.
+                        boolean changed = composer.changed(addressViewModel);
+                        Object rememberedValue2 = composer.rememberedValue();
+                        if (changed || rememberedValue2 == composerEmpty) {
+                            rememberedValue2 = new NavigationAction(addressViewModel, 6);
+                            composer.updateRememberedValue(rememberedValue2);
+                        }
+                        ClickAction clickAction = (ClickAction) rememberedValue2;
+                        composer.endGroup(false);
+                        ProfileScreens.InfoHeaderText(personIcon, "\u062b\u0628\u062a \u0646\u0627\u0645 \u0648 \u0645\u0634\u062e\u0635\u0627\u062a", "\u0646\u0627\u0645 \u0634\u0645\u0627 \u0628\u0647 \u067e\u0631\u0633\u062a\u0627\u0631 \u0646\u0634\u0627\u0646 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.", clickAction, composer, 432);
+                    }
+                    composer.endGroup(false);
+                    if (this.showAddress) {
+                        ImageVector mapIcon = IconSet.mapIcon();
+                        composer.startReplaceableGroup(-158137973);
+                        boolean changed2 = composer.changed(addressViewModel);
+                        Object rememberedValue3 = composer.rememberedValue();
+                        if (changed2 || rememberedValue3 == composerEmpty) {
+                            // This uses the same keying as the name row and differs only in the
+                            // code, 7 instead of 6.
+                            rememberedValue3 = new NavigationAction(addressViewModel, 7);
+                            composer.updateRememberedValue(rememberedValue3);
+                        }
+                        ClickAction clickAction2 = (ClickAction) rememberedValue3;
+                        composer.endGroup(false);
+                        // This row appears only when showAddress is set. With both flags false,
+                        // the card is empty.
+                        ProfileScreens.InfoHeaderText(mapIcon, "\u062b\u0628\u062a \u0622\u062f\u0631\u0633 \u0631\u0648\u06cc \u0646\u0642\u0634\u0647", "\u0628\u0631\u0627\u06cc \u0627\u0639\u0632\u0627\u0645 \u067e\u0631\u0633\u062a\u0627\u0631\u060c \u0645\u0648\u0642\u0639\u06cc\u062a \u062f\u0642\u06cc\u0642 \u0634\u0645\u0627 \u0644\u0627\u0632\u0645 \u0627\u0633\u062a.", clickAction2, composer, 432);
+                    }
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            default:
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((intValue2 & 17) != 16 || !composer2.skipping()) {
+                    // The block is moved 38 up from its laid-out position and padded by 18
+                    // horizontally.
+                    Modifier offset = PaddingKt.paddingSymmetric(PaddingKt.offsetY(ModifierCompanion.INSTANCE, -38), 18, 0.0f, 2);
+                    ColumnMeasurePolicy measurePolicy = Layouts.columnMeasurePolicy(Arrangement.Top, Alignments.CenterHorizontally, composer2, 0);
+                    int i4 = composer2.compoundKeyHash;
+                    ComposerScope currentCompositionLocalScope = composer2.currentCompositionLocalScope();
+                    Modifier materialize = ModifierHelpers.materialize(composer2, offset);
+                    UiNodeHelper.Companion.getClass();
+                    NodeConstructor constructor = ComposeUiNode.Constructor;
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(constructor);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposeRuntime.set(ComposeUiNode.SetMeasurePolicy, composer2, measurePolicy);
+                    ComposeRuntime.set(ComposeUiNode.SetCompositionLocalMap, composer2, currentCompositionLocalScope);
+                    NodeUpdater setCompoundKeyHash = ComposeUiNode.SetCompoundKeyHash;
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i4))) {
+                        ComposeHelpers.updateCompoundKeyHash(i4, composer2, i4, setCompoundKeyHash);
+                    }
+                    ComposeRuntime.set(ComposeUiNode.SetModifier, composer2, materialize);
+                    AppComponents.showHeaderWithAction("\u0628\u0631\u0627\u06cc \u0634\u0631\u0648\u0639\u060c \u0627\u06cc\u0646\u200c\u0647\u0627 \u0631\u0627 \u06a9\u0627\u0645\u0644 \u06a9\u0646\u06cc\u062f", null, null, null, composer2, 6, 14);
+                    boolean showName = this.showName;
+                    boolean showAddress = this.showAddress;
+                    // The card content is a new variant 0 lambda carrying this item's showName,
+                    // showAddress and profile.
+                    AppComponents.showCard(null, null, 6, null, ComposableLambdas.composableLambda(-991940700, new ProfileCardsContent(showName, this.profile, showAddress, 0), composer2), composer2, 24960, 11);
+                    composer2.endGroup(true);
+                    break;
+                } else {
+                    composer2.skipToGroupEnd();
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import app.json.getLong
+import app.json.getString
+import app.network.ApiClient
+import app.network.ApiException
+import kotlinx.serialization.json.JsonObject
+
+private suspend fun requestAuthCode(
+    phone: String,
+    cooldownSeconds: MutableIntState,
+    devCode: MutableState<String?>,
+    code: MutableState<String>,
+    step: MutableIntState,
+    errorMessage: MutableState<String?>,
+    isLoading: MutableState<Boolean>,
+) {
+    try {
+        val response = ApiClient.post("/auth/request-code", "phone" to phone, "role" to "user")
+        val obj = response as JsonObject
+        // The server sends milliseconds and integer division drops the remainder, so 1500 becomes
+        // 1 second. A missing value gives 60 seconds.
+        val resendAfter = obj.getLong("resendAfterMs") ?: 60_000L
+        cooldownSeconds.intValue = (resendAfter / 1000).toInt()
+        devCode.value = obj.getString("devCode")
+        code.value = ""
+        step.intValue = 1
+    } catch (e: ApiException) {
+        // A cooldown error still moves to the code step, so a code sent earlier can be entered
+        // while waiting.
+        if (e.code == "cooldown") {
+            val cooldown = e.response?.getLong("retryAfterMs") ?: 30_000L
+            cooldownSeconds.intValue = (cooldown / 1000).toInt()
+            step.intValue = 1
+        }
+        errorMessage.value = e.message
+    } finally {
+        // This runs for any exception, not just ApiException, so loading always ends.
+        isLoading.value = false
+    }
+}

@@ -1,0 +1,85 @@
+package app.ui;
+
+// Function reference to ProfileEditor's save: marks the editor as saving, clears the
+// error and launches the save job in the given scope.
+public final class SaveProfileAction
+    extends G2.i_2
+    implements F2.a_2
+{
+    /**
+     * The two state fields are passed to the job as well, so the job sees the same saving flag and
+     * error that this action resets.
+     */
+    public final W2.c_2 scope;
+    public final N.c0_2 savingState;
+    public final N.c0_2 errorState;
+    public final HostMessenger viewModel;
+    public final u1.C_2 toaster;
+    public final N.c0_2 nameState;
+    public final N.c0_2 phoneState;
+    public final N.c0_2 addressState;
+    public final N.c0_2 cityState;
+    public final N.c0_2 postalCodeState;
+    public final N.c0_2 detailsState;
+    public final N.c0_2 extraState;
+
+    public SaveProfileAction(
+            W2.c_2 scope,
+            N.c0_2 savingState,
+            N.c0_2 errorState,
+            HostMessenger viewModel,
+            u1.C_2 toaster,
+            N.c0_2 nameState,
+            N.c0_2 phoneState,
+            N.c0_2 addressState,
+            N.c0_2 cityState,
+            N.c0_2 postalCodeState,
+            N.c0_2 detailsState,
+            N.c0_2 extraState
+    ) {
+        // The signature string passed to super describes the referenced save function. Keep it in
+        // step with that function's parameter list when parameters are added, removed or
+        // reordered.
+        super(0, G2.j_2.class, "save", "ProfileEditor$save(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/example/app/ui/Toaster;Landroidx/navigation/NavHostController;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        this.scope = scope;
+        this.savingState = savingState;
+        this.errorState = errorState;
+        this.viewModel = viewModel;
+        this.toaster = toaster;
+        this.nameState = nameState;
+        this.phoneState = phoneState;
+        this.addressState = addressState;
+        this.cityState = cityState;
+        this.postalCodeState = postalCodeState;
+        this.detailsState = detailsState;
+        this.extraState = extraState;
+    }
+
+    @Override
+    public final Object a() {
+        // The saving flag is set and the error cleared before the job is created and handed to
+        // R2.y_2.t.
+        savingState.setValue(Boolean.TRUE);
+        errorState.setValue(null);
+        // The argument order differs from the constructor: the error and saving states come last
+        // here.
+        SaveProfileJob job = new SaveProfileJob(
+            viewModel,
+            toaster,
+            nameState,
+            phoneState,
+            addressState,
+            cityState,
+            postalCodeState,
+            detailsState,
+            extraState,
+            errorState,
+            savingState,
+            null
+        );
+        // The return value of the launch call is dropped, and the action returns s2.y_2.a right
+        // after it.
+        R2.y_2.t(scope, null, null, job, 3);
+        return s2.y_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+public final class ScreenContentLambda implements F2.e_2 {
+    public final int value;
+    public final int limit;
+    public final F2.c_2 onChange;
+    public final int changed;
+    public final int defaults;
+
+    public ScreenContentLambda(int value, int limit, F2.c_2 onChange, int changed, int defaults) {
+        this.value = value;
+        this.limit = limit;
+        this.onChange = onChange;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        N.p_2 composer = (N.p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        int updatedChanged = N.d_2.X(this.changed | 1);
+        F2.c_2 onChange = this.onChange;
+        int defaults = this.defaults;
+        t2.y_2.h(this.value, this.limit, onChange, composer, updatedChanged, defaults);
+        return s2.y_2.a;
+    }
+}

@@ -1,0 +1,87 @@
+package app.ui;
+
+import android.content.Context;
+
+/**
+ * One type serves two bodies chosen by kind. Kind 0 fills the card with the heading, the
+ * description and three clickable lines. Any other value wraps a new kind-0 instance in
+ * AppComponents.showCard as a list item.
+ */
+public final class ScreenLambda implements F2.f_2 {
+    public final int kind;
+    public final Context context;
+    public final F2.a_2 onPrivacyClick;
+
+    public ScreenLambda(Context context, F2.a_2 onPrivacyClick, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.onPrivacyClick = onPrivacyClick;
+    }
+
+    @Override
+    public final Object f(Object receiver, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                t.z_2 cardScope = (t.z_2) receiver;
+                N.p_2 composer = (N.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                G2.k_2.f(cardScope, "$this$KCard");
+                // For this mask the body is skipped only when changed has bit 16 set and bit 1
+                // clear, and composer.B() returns true. With changed = 16 drawing depends on B().
+                // Values such as 0 or 17 always draw.
+                if ((changed & 17) != 16 || !composer.B()) {
+                    J.Z0_2.b("آسا مهر", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) composer.k(J.g1_2.a)).g, composer, 6, 0, 65534);
+                    t.e_2.b(composer, androidx.compose.foundation.layout.d_2.d(Z.l_2.b, 6));
+                    J.Z0_2.b("این اپ متعلق به آسا مهر، ارائه\u200cدهنده\u200cی خدمات پزشکی و پرستاری در منزل در تهران است. همه\u200cی محتوا، خدمات، قیمت\u200cها و اطلاعات درون اپ را تیم آسا مهر تهیه کرده و از سایت رسمی آسا مهر خوانده می\u200cشود.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) composer.k(J.g1_2.a)).k, composer, 6, 0, 65534);
+                    t.e_2.b(composer, androidx.compose.foundation.layout.d_2.d(Z.l_2.b, 8));
+                    composer.V(953943553);
+                    Context context = this.context;
+                    boolean siteChanged = composer.h(context);
+                    Object siteAction = composer.K();
+                    // The action is rebuilt only when composer.h reports the context as changed or
+                    // K returned N.l_2.a. Otherwise the ContactIntentAction stored earlier with f0
+                    // is reused.
+                    if (siteChanged || siteAction == N.l_2.a) {
+                        // Kind 1 here and kind 2 below give the site line and the support line
+                        // separate actions over the same context.
+                        siteAction = new ContactIntentAction(context, 1);
+                        composer.f0(siteAction);
+                    }
+                    F2.a_2 siteClick = (F2.a_2) siteAction;
+                    composer.p(false);
+                    AboutContent.ClickableText("asamehr.example", siteClick, composer, 6);
+                    composer.V(953946228);
+                    boolean supportChanged = composer.h(context);
+                    Object supportAction = composer.K();
+                    if (supportChanged || supportAction == N.l_2.a) {
+                        supportAction = new ContactIntentAction(context, 2);
+                        composer.f0(supportAction);
+                    }
+                    F2.a_2 supportClick = (F2.a_2) supportAction;
+                    composer.p(false);
+                    AboutContent.ClickableText("پشتیبانی: ۰۹۱۲۰۰۰۰۰۰۰", supportClick, composer, 6);
+                    // The privacy action comes straight from the constructor, so it is not cached
+                    // through the composer like the two above.
+                    AboutContent.ClickableText("سیاست حریم خصوصی", this.onPrivacyClick, composer, 6);
+                } else {
+                    composer.P();
+                }
+                return s2.y_2.a;
+            }
+            default: {
+                u.c_2 lazyItemScope = (u.c_2) receiver;
+                N.p_2 composer = (N.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                G2.k_2.f(lazyItemScope, "$this$item");
+                if ((changed & 17) != 16 || !composer.B()) {
+                    // The nested kind-0 instance gets this instance's context and privacy action
+                    // unchanged.
+                    AppComponents.showCard(null, null, 0.0f, null, V.f_2.b(1917601484, new ScreenLambda(this.context, this.onPrivacyClick, 0), composer), composer, 24576, 15);
+                } else {
+                    composer.P();
+                }
+                return s2.y_2.a;
+            }
+        }
+    }
+}

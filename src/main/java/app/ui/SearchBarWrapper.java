@@ -1,0 +1,41 @@
+package app.ui;
+
+/**
+ * Re-runs showSelectableTile with all stored arguments.
+ */
+public final class SearchBarWrapper implements F2.e_2 {
+    public final String $label;
+    public final F2.a_2 $onClick;
+    public final Z.o_2 $modifier;
+    public final boolean $selected;
+    public final boolean $enabled;
+    public final m0.f_2 $icon;
+    public final g0.q_2 $style;
+    public final int $$changed;
+    public final int $$default;
+
+    public SearchBarWrapper(String str, F2.a_2 onClick, Z.o_2 modifier, boolean z, boolean z2, m0.f_2 icon, g0.q_2 style, int i, int i2) {
+        this.$label = str;
+        this.$onClick = onClick;
+        this.$modifier = modifier;
+        this.$selected = z;
+        this.$enabled = z2;
+        this.$icon = icon;
+        this.$style = style;
+        this.$$changed = i;
+        this.$$default = i2;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        N.p_2 composer = (N.p_2) obj;
+        ((Number) obj2).intValue();
+        // The lowest bit is set on $$changed before N.d_2.X; $$default is passed on unchanged.
+        int updateChangedFlags = N.d_2.X(this.$$changed | 1);
+        String str = this.$label;
+        g0.q_2 style = this.$style;
+        int defaults = this.$$default;
+        AppComponents.showSelectableTile(str, this.$onClick, this.$modifier, this.$selected, this.$enabled, this.$icon, style, composer, updateChangedFlags, defaults);
+        return s2.y_2.a;
+    }
+}

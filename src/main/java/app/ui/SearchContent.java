@@ -1,0 +1,30 @@
+package app.ui;
+
+/**
+ * Passes all four fields unchanged to showClickableRow. Only flags changes, getting its lowest bit
+ * set before N.d_2.X.
+ */
+public final class SearchContent implements F2.e_2 {
+    public final m0.f_2 catalog;
+    public final String query;
+    public final String hint;
+    public final F2.a_2 onSelect;
+    public final int flags;
+
+    public SearchContent(m0.f_2 catalog, String query, String hint, F2.a_2 onSelect, int flags) {
+        this.catalog = catalog;
+        this.query = query;
+        this.hint = hint;
+        this.onSelect = onSelect;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        N.p_2 c = (N.p_2) composer;
+        ((Integer) changed).intValue();
+        int i = N.d_2.X(flags | 1);
+        OrderScreens.showClickableRow(catalog, query, hint, onSelect, c, i);
+        return s2.y_2.a;
+    }
+}

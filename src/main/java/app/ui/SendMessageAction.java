@@ -1,0 +1,39 @@
+package app.ui;
+
+/**
+ * Does nothing when message reduces to an empty string through O2.i_2.J0; loading and error are
+ * then left untouched.
+ */
+public final class SendMessageAction implements F2.a_2 {
+    public final W2.c_2 scope;
+    public final N.c0_2 message;
+    public final N.c0_2 loading;
+    public final N.c0_2 error;
+    public final String name;
+    public final N.c0_2 messagesState;
+    public final N.c0_2 replyState;
+
+    public SendMessageAction(W2.c_2 scope, N.c0_2 message, N.c0_2 loading, N.c0_2 error, String name, N.c0_2 messagesState, N.c0_2 replyState) {
+        this.scope = scope;
+        this.message = message;
+        this.loading = loading;
+        this.error = error;
+        this.name = name;
+        this.messagesState = messagesState;
+        this.replyState = replyState;
+    }
+
+    @Override
+    public final Object a() {
+        String text = O2.i_2.J0((String) message.getValue()).toString();
+        if (text.length() != 0) {
+            Boolean b = Boolean.TRUE;
+            // loading is set to true and error to null before the task is handed to R2.y_2.t.
+            loading.setValue(b);
+            error.setValue(null);
+            SendMessageTask task = new SendMessageTask(name, text, message, messagesState, replyState, error, loading, null);
+            R2.y_2.t(scope, null, null, task, 3);
+        }
+        return s2.y_2.a;
+    }
+}

@@ -1,0 +1,217 @@
+package app.ui;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import base.Unit;
+import com.valtenix.app.core.Catalog;
+import functions.ClickAction;
+import functions.ComposableLambda3;
+import functions.Function1;
+import helpers.ComposeHelpers;
+import intrinsics.Intrinsics;
+import layout.Arrangement;
+import layout.BoxLayouts;
+import layout.ColumnMeasurePolicy;
+import layout.Layouts;
+import layout.PaddingValues;
+import layout.PullToRefreshScope;
+import layout.SpacedArrangement;
+import layout.VerticalArrangement;
+import lazy.LazyItemScope;
+import lists.ActionHandler;
+import measure.MeasurePolicy;
+import node.ComposeUiNode;
+import node.NodeConstructor;
+import node.NodeUpdater;
+import node.UiNodeHelper;
+import runtime.ComposeRuntime;
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.ComposerEmpty;
+import runtime.ComposerScope;
+import runtime.MutableState;
+import runtime.State;
+import services.ServiceSelector;
+import ui.Alignments;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierHelpers;
+import viewmodel.AddressViewModel;
+
+import java.util.List;
+
+/**
+ * Variant 0 is a lazy item with a header and a service grid. Any other value is the
+ * pull-to-refresh body. Each branch casts catalogState differently: variant 0 expects a Catalog,
+ * and the others expect a List or null.
+ */
+public final class ServiceListContent implements ComposableLambda3 {
+    public final int variant;
+    public final AddressViewModel profile;
+    public final MutableState catalogState;
+
+    public ServiceListContent(AddressViewModel addressViewModel, MutableState mutableState, int i) {
+        this.variant = i;
+        this.profile = addressViewModel;
+        this.catalogState = mutableState;
+    }
+
+    @Override // functions.ComposableLambda3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i2 = 0;
+        Unit unit = Unit.INSTANCE;
+        AddressViewModel addressViewModel = this.profile;
+        ComposerEmpty composerEmpty = ComposerConstants.EMPTY;
+        // The value type of this state depends on the variant. A wrong type fails at the cast in
+        // the matching branch.
+        State state = this.catalogState;
+        switch (this.variant) {
+            case 0:
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                // Recompose unless the inputs are unchanged and skipping is allowed
+                if ((intValue & 17) != 16 || !composer.skipping()) {
+                    Modifier offset = PaddingKt.paddingSymmetric(PaddingKt.offsetY(ModifierCompanion.INSTANCE, -34), 18, 0.0f, 2);
+                    ColumnMeasurePolicy measurePolicy = Layouts.columnMeasurePolicy(Arrangement.Top, Alignments.CenterHorizontally, composer, 0);
+                    int i3 = composer.compoundKeyHash;
+                    ComposerScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
+                    Modifier materialize = ModifierHelpers.materialize(composer, offset);
+                    UiNodeHelper.Companion.getClass();
+                    NodeConstructor constructor = ComposeUiNode.Constructor;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeRuntime.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+                    ComposeRuntime.set(ComposeUiNode.SetCompositionLocalMap, composer, currentCompositionLocalScope);
+                    NodeUpdater setCompoundKeyHash = ComposeUiNode.SetCompoundKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+                        ComposeHelpers.updateCompoundKeyHash(i3, composer, i3, setCompoundKeyHash);
+                    }
+                    ComposeRuntime.set(ComposeUiNode.SetModifier, composer, materialize);
+                    composer.startReplaceableGroup(-2134645757);
+                    // The header action is keyed on the view model, so a new instance rebuilds the
+                    // click action.
+                    boolean changed = composer.changed(addressViewModel);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed || rememberedValue == composerEmpty) {
+                        rememberedValue = new NavigationAction(addressViewModel, 8);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    ClickAction clickAction = (ClickAction) rememberedValue;
+                    composer.endGroup(false);
+                    AppComponents.showHeaderWithAction("\u062e\u062f\u0645\u0627\u062a \u062f\u0631 \u0645\u0646\u0632\u0644", null, "\u062b\u0628\u062a \u062f\u0631\u062e\u0648\u0627\u0633\u062a", clickAction, composer, 390, 2);
+                    // Reading the state here ties this item's recomposition to catalog changes.
+                    Catalog catalog = (Catalog) state.getValue();
+                    composer.startReplaceableGroup(-2134643601);
+                    boolean changed2 = composer.changed(addressViewModel);
+                    Object rememberedValue2 = composer.rememberedValue();
+                    if (changed2 || rememberedValue2 == composerEmpty) {
+                        rememberedValue2 = new AddressCallback(addressViewModel, 1);
+                        composer.updateRememberedValue(rememberedValue2);
+                    }
+                    Function1 onServiceSelected = (Function1) rememberedValue2;
+                    composer.endGroup(false);
+                    ProfileScreens.showServiceGrid(catalog, onServiceSelected, composer, 0);
+                    composer.endGroup(true);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            default:
+                PullToRefreshScope pullToRefreshScope = (PullToRefreshScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(pullToRefreshScope, "$this$PullToRefreshBox");
+                if ((intValue2 & 17) != 16 || !composer2.skipping()) {
+                    // There are three outcomes: null shows placeholder rows, an empty list shows
+                    // the empty state, and any other list shows its items.
+                    List list = (List) state.getValue();
+                    // No list yet: show placeholders while loading
+                    if (list == null) {
+                        // Each outcome has its own group key. Switching between outcomes therefore
+                        // replaces the content rather than reusing the previous slots.
+                        composer2.startReplaceableGroup(-1135060377);
+                        Modifier m = PaddingKt.paddingEdges(ModifierCompanion.INSTANCE, 0.0f, 8, 0.0f, 0.0f, 13);
+                        MeasurePolicy measurePolicy2 = BoxLayouts.boxMeasurePolicy(Alignments.Center, false);
+                        int i4 = composer2.compoundKeyHash;
+                        ComposerScope currentCompositionLocalScope2 = composer2.currentCompositionLocalScope();
+                        Modifier materialize2 = ModifierHelpers.materialize(composer2, m);
+                        UiNodeHelper.Companion.getClass();
+                        NodeConstructor constructor2 = ComposeUiNode.Constructor;
+                        composer2.startNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(constructor2);
+                        } else {
+                            composer2.useNode();
+                        }
+                        ComposeRuntime.set(ComposeUiNode.SetMeasurePolicy, composer2, measurePolicy2);
+                        ComposeRuntime.set(ComposeUiNode.SetCompositionLocalMap, composer2, currentCompositionLocalScope2);
+                        NodeUpdater setCompoundKeyHash2 = ComposeUiNode.SetCompoundKeyHash;
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i4))) {
+                            ComposeHelpers.updateCompoundKeyHash(i4, composer2, i4, setCompoundKeyHash2);
+                        }
+                        ComposeRuntime.set(ComposeUiNode.SetModifier, composer2, materialize2);
+                        // i2 is 0 here.
+                        AppComponents.showPlaceholderRows(i2, composer2, i2, 1);
+                        composer2.endGroup(true);
+                        composer2.endGroup(false);
+                        break;
+                    } else if (list.isEmpty()) {
+                        composer2.startReplaceableGroup(-1135057441);
+                        FillElement fillElement = SizeKt.FillWholeMaxSize;
+                        composer2.startReplaceableGroup(-1135056356);
+                        Object rememberedValue3 = composer2.rememberedValue();
+                        if (rememberedValue3 == composerEmpty) {
+                            // This is built only once, because the empty-state content takes no
+                            // inputs from this item.
+                            rememberedValue3 = new ActionHandler(12);
+                            composer2.updateRememberedValue(rememberedValue3);
+                        }
+                        Function1 emptyContent = (Function1) rememberedValue3;
+                        composer2.endGroup(false);
+                        ServiceSelectionContent.showEmptyState(fillElement, null, null, false, null, null, null, false, emptyContent, composer2, 100663302, 254);
+                        composer2.endGroup(false);
+                        break;
+                    } else {
+                        composer2.startReplaceableGroup(-1135048647);
+                        FillElement fillElement2 = SizeKt.FillWholeMaxSize;
+                        float horizontalPadding = 18;
+                        // The padding is 18 on both horizontal edges, with 6 and 40 for the other
+                        // two.
+                        PaddingValues contentPadding = new PaddingValues(horizontalPadding, 6, horizontalPadding, 40);
+                        VerticalArrangement vertical = Arrangement.Center;
+                        SpacedArrangement spacedBy = new SpacedArrangement(10);
+                        composer2.startReplaceableGroup(-1135041424);
+                        // The non-short-circuit | makes both changed() calls always run. Each call
+                        // records its argument in a slot, so skipping one would misalign later
+                        // reads.
+                        boolean changed3 = composer2.changed(list) | composer2.changed(addressViewModel);
+                        Object rememberedValue4 = composer2.rememberedValue();
+                        if (changed3 || rememberedValue4 == composerEmpty) {
+                            // This is rebuilt when either the list or the view model changes.
+                            rememberedValue4 = new ServiceSelector(list, 4, addressViewModel);
+                            composer2.updateRememberedValue(rememberedValue4);
+                        }
+                        Function1 listContent = (Function1) rememberedValue4;
+                        composer2.endGroup(false);
+                        // The same showEmptyState call renders the populated list, driven by
+                        // listContent and spaced 10 apart.
+                        ServiceSelectionContent.showEmptyState(fillElement2, null, contentPadding, false, spacedBy, null, null, false, listContent, composer2, 24582, 234);
+                        composer2.endGroup(false);
+                        break;
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                    break;
+                }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,183 @@
+package app.ui;
+
+import com.valtenix.app.core.Address;
+import com.valtenix.app.core.Catalog;
+import com.valtenix.app.core.PriceItem;
+import com.valtenix.app.core.ServiceDef;
+import com.valtenix.app.core.ServiceGroup;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Fills a LazyColumn for one section picked by mode: 0 is the service list, 1 the service details,
+ * 2 the addresses, and any other value the summary.
+ */
+public final class ServiceListContent2 implements F2.c_2 {
+    public final int mode;
+    public final Catalog catalog;
+    public final Object items;
+    public final X.s_2 selection;
+    public final ArrayList services;
+    public final X.s_2 selectedIds;
+    public final N.c0_2 optionState;
+    public final u1.C_2 controller;
+    public final N.c0_2 addresses;
+    public final N.c0_2 selectedCode;
+    public final long amount;
+    public final N.c0_2 modeState;
+    public final N.c0_2 footerMessage;
+    public final N.c0_2 footerLoading;
+    public final N.c0_2 footerResult;
+
+    public ServiceListContent2(int mode, Catalog catalog, List items, X.s_2 selection, ArrayList services, X.s_2 selectedIds, N.c0_2 optionState, u1.C_2 controller, N.c0_2 addresses, N.c0_2 selectedCode, long amount, N.c0_2 modeState, N.c0_2 footerMessage, N.c0_2 footerLoading, N.c0_2 footerResult) {
+        this.mode = mode;
+        this.catalog = catalog;
+        this.items = items;
+        this.selection = selection;
+        this.services = services;
+        this.selectedIds = selectedIds;
+        this.optionState = optionState;
+        this.controller = controller;
+        this.addresses = addresses;
+        this.selectedCode = selectedCode;
+        this.amount = amount;
+        this.modeState = modeState;
+        this.footerMessage = footerMessage;
+        this.footerLoading = footerLoading;
+        this.footerResult = footerResult;
+    }
+
+    @Override
+    public final Object i(Object scopeArg) {
+        u.g_2 scope = (u.g_2) scopeArg;
+        G2.k_2.f(scope, "$this$LazyColumn");
+        // catalog is dereferenced in modes 0 and 1, so it must be non-null there.
+        final Catalog catalog = this.catalog;
+        final X.s_2 selection = this.selection;
+        final u1.C_2 controller = this.controller;
+        switch (this.mode) {
+            case 0: {
+                u.g_2.a(scope, null, LazyItemBlocks.SERVICES_HEADER, 3);
+                final R2.q_2 keyFactory = new R2.q_2(17);
+                // Rows come from catalog.services, not from items.
+                final List services = catalog.services;
+                final int size = services.size();
+                ItemKeyLambda itemKeyLambda = new ItemKeyLambda(keyFactory, 2, services);
+                ListIndexCallback listIndexCallback = new ListIndexCallback(4, services);
+                ServiceListItem serviceListItem = new ServiceListItem(services, this.selectedIds, catalog, selection);
+                scope.b(size, itemKeyLambda, listIndexCallback, new V.a_2(-632812321, serviceListItem, true));
+                break;
+            }
+            case 1: {
+                // The ids of this.services become a set, so duplicates collapse. Headers check
+                // against it, while the loop below walks items.
+                ArrayList services = this.services;
+                ArrayList<String> serviceIds = new ArrayList<>(t2.n_2.t(services, 10));
+                for (ServiceDef def : (ArrayList<ServiceDef>) services) {
+                    serviceIds.add(def.id);
+                }
+                Set selectedServiceIds = t2.l_2.X(serviceIds);
+                SelectionToggle toggle = new SelectionToggle(selection);
+                List stepTitles = ServiceScreens.stepTitles;
+                u.g_2.a(scope, null, LazyItemBlocks.DETAILS_HEADER, 3);
+                for (Iterator serviceIterator = ((Iterable) this.items).iterator(); serviceIterator.hasNext();) {
+                    ServiceDef def = (ServiceDef) serviceIterator.next();
+                    // Keys use a distinct prefix per row type: service "s1" gives "h-s1", its
+                    // price code "c9" gives "a-s1-c9", and its group "g2" gives "g-s1-g2". A code
+                    // or group id repeated within one service repeats its key.
+                    String headerKey = "h-" + def.id;
+                    ServiceHeaderContent header = new ServiceHeaderContent(def, 5, selectedServiceIds);
+                    u.g_2.a(scope, headerKey, new V.a_2(642249878, header, true), 2);
+                    Iterable codes = def.priceCodes;
+                    // One row per price code, in the service's own order, even for codes the
+                    // catalog lacks.
+                    ArrayList<PriceItem> priceItems = new ArrayList<>(t2.n_2.t(codes, 10));
+                    for (String code : (Iterable<String>) codes) {
+                        PriceItem item = catalog.findPriceItem(code);
+                        // Codes missing from the catalog still get a row
+                        if (item == null) {
+                            item = new PriceItem(code, def.label);
+                        }
+                        priceItems.add(item);
+                    }
+                    String serviceId = def.id;
+                    for (PriceItem item : priceItems) {
+                        String itemKey = "a-" + serviceId + "-" + item.code;
+                        PriceRowContent priceRow = new PriceRowContent(4, item);
+                        u.g_2.a(scope, itemKey, new V.a_2(-1746817775, priceRow, true), 2);
+                    }
+                    for (ServiceGroup group : (List<ServiceGroup>) def.groups) {
+                        String groupKey = "g-" + serviceId + "-" + group.id;
+                        GroupRowContent groupRow = new GroupRowContent(group, selection, toggle, 6);
+                        u.g_2.a(scope, groupKey, new V.a_2(1040921528, groupRow, true), 2);
+                    }
+                }
+                break;
+            }
+            case 2: {
+                List addressList = t2.t_2.d;
+                N.Y0_2 addresses = this.addresses;
+                N.c0_2 optionState = this.optionState;
+                N.Y0_2 selectedCode = this.selectedCode;
+                // The header, option and controller rows always come first in this mode.
+                u.g_2.a(scope, null, LazyItemBlocks.ADDRESSES_HEADER, 3);
+                StateBoundContent optionContent = new StateBoundContent(optionState, 4);
+                u.g_2.a(scope, null, new V.a_2(1384689757, optionContent, true), 3);
+                ControllerBoundContent controllerContent = new ControllerBoundContent(controller, 2);
+                u.g_2.a(scope, null, new V.a_2(-966305634, controllerContent, true), 3);
+                List stepTitles = ServiceScreens.stepTitles;
+                List value = (List) addresses.getValue();
+                if (value != null) {
+                    addressList = value;
+                }
+                // The address state is read again here. Null adds only the loading row, a loaded
+                // empty list adds the empty-state row, and the keyed address rows are added in
+                // every case.
+                if ((List) addresses.getValue() == null) {
+                    u.g_2.a(scope, null, LazyItemBlocks.ADDRESSES_LOADING, 3);
+                } else if (addressList.isEmpty()) {
+                    ControllerBoundContent emptyContent = new ControllerBoundContent(controller, 4);
+                    u.g_2.a(scope, null, new V.a_2(-489436310, emptyContent, true), 3);
+                }
+                R2.q_2 keyFactory = new R2.q_2(18);
+                int size = addressList.size();
+                ItemKeyLambda itemKeyLambda = new ItemKeyLambda(keyFactory, 3, addressList);
+                ListIndexCallback listIndexCallback = new ListIndexCallback(5, addressList);
+                AddressRowContent addressRow = new AddressRowContent(addressList, selectedCode, 2);
+                scope.b(size, itemKeyLambda, listIndexCallback, new V.a_2(-632812321, addressRow, true));
+                break;
+            }
+            default: {
+                List stepTitles = ServiceScreens.stepTitles;
+                N.Y0_2 addresses = this.addresses;
+                N.Y0_2 selectedCode = this.selectedCode;
+                List value = (List) addresses.getValue();
+                // Finds the address whose id equals selectedCode. If none matches, address stays
+                // null and is passed as null to AddressSummaryContent.
+                Iterator iterator = (value != null ? value : t2.t_2.d).iterator();
+                Address address = null;
+                while (iterator.hasNext()) {
+                    Object next = iterator.next();
+                    if (G2.k_2.a(((Address) next).id, (String) selectedCode.getValue())) {
+                        address = (Address) next;
+                        break;
+                    }
+                }
+                SummaryContent summary = new SummaryContent((List) this.items, this.amount, selection, catalog, 1);
+                u.g_2.a(scope, null, new V.a_2(-1811154841, summary, true), 3);
+                AddressSummaryContent addressSummary = new AddressSummaryContent(address, catalog, this.optionState, 1);
+                u.g_2.a(scope, null, new V.a_2(-364999458, addressSummary, true), 3);
+                StateBoundContent modeContent = new StateBoundContent(this.modeState, 2);
+                u.g_2.a(scope, null, new V.a_2(678788511, modeContent, true), 3);
+                break;
+            }
+        }
+        // The footer is added for every mode, always as the last item.
+        AccountScreenContent footer = new AccountScreenContent(controller, this.footerMessage, this.footerLoading, this.footerResult);
+        u.g_2.a(scope, null, new V.a_2(652920678, footer, true), 3);
+        return s2.y_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+public final class StepAction implements F2.a_2 {
+    public final int direction;
+    public final N.g0_2 value;
+
+    public StepAction(N.g0_2 value, int direction) {
+        this.direction = direction;
+        this.value = value;
+    }
+
+    @Override
+    public final Object a() {
+        // Both directions start from the floor of the current value. For 12.6, direction 0 gives
+        // 13 before I1.H.P with 18.0, and any other direction gives 11 before I1.H.N with 10.0.
+        switch (this.direction) {
+            case 0:
+                N.g0_2 floatState = this.value;
+                floatState.i(I1.H.P((float) java.lang.Math.floor(floatState.h()) + 1, 18.0f));
+                return s2.y_2.a;
+            default:
+                N.g0_2 floatState2 = this.value;
+                floatState2.i(I1.H.N((float) java.lang.Math.floor(floatState2.h()) - 1, 10.0f));
+                return s2.y_2.a;
+        }
+    }
+}

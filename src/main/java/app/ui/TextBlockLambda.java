@@ -1,0 +1,28 @@
+package app.ui;
+
+/**
+ * Re-invocation wrapper for AppComponents.IconGlyph. It replays the stored text and size.
+ */
+public final class TextBlockLambda implements F2.e_2 {
+
+    public final String text;
+    public final float size;
+    public final int changed;
+
+    public TextBlockLambda(String text, float size, int changed) {
+        this.text = text;
+        this.size = size;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        N.p_2 composer = (N.p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // Only the stored changed value, with bit 1 set, is forwarded. changedArg is merely
+        // checked for null.
+        int changed = N.d_2.X(this.changed | 1);
+        AppComponents.IconGlyph(text, size, composer, changed);
+        return s2.y_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui;
+
+import base.VoidResult;
+import fonts.Weight;
+import functions.ComposableLambda3;
+import material.ColorLocals;
+import material.MaterialColors;
+import material.TextKt;
+import runtime.Composer;
+
+/**
+ * Label for a text button. The color comes from the app theme's accent when enabled and from the
+ * material primary otherwise.
+ */
+public final class TextButtonContent implements ComposableLambda3 {
+    public final String text;
+    public final boolean enabled;
+
+    public TextButtonContent(String str, boolean z) {
+        this.text = str;
+        this.enabled = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        int iIntValue = ((Number) obj3).intValue();
+        if ((iIntValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            long j;
+            if (this.enabled) {
+                // Each branch has its own group key, so toggling enabled swaps groups rather than
+                // reusing slots.
+                composer.startReplaceGroup(-135011529);
+                j = ((ColorScheme) composer.consume(AppTheme.LOCAL_COLORS)).accent;
+            } else {
+                composer.startReplaceGroup(-135010405);
+                j = ((MaterialColors) composer.consume(ColorLocals.LOCAL_COLOR_SCHEME)).primary;
+            }
+            composer.end(false);
+            TextKt.Text(this.text, null, j, 0L, null, Weight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+        }
+        return VoidResult.INSTANCE;
+    }
+}

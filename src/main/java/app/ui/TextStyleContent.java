@@ -1,0 +1,59 @@
+package app.ui;
+
+/**
+ * variant 0 uses style g from J.g1_2.a. Variant 1 uses the mute color of the theme, and any other
+ * value draws the text with no style or color set.
+ */
+public final class TextStyleContent implements F2.e_2 {
+    public final int variant;
+    public final String text;
+
+    @Override
+    public final Object g(Object composerValue, Object changedValue) {
+        switch (this.variant) {
+            case 0:
+                {
+                    N.p_2 composer = (N.p_2) composerValue;
+                    // When the low two bits of changedValue are 2 and composer.B() holds, nothing
+                    // is drawn. All variants share this early return.
+                    if ((((Number) changedValue).intValue() & 3) == 2 && composer.B()) {
+                        composer.P();
+                        return s2.y_2.a;
+                    }
+                    H0.K_2 style = ((J.f1_2) composer.k(J.g1_2.a)).g;
+                    J.Z0_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0,
+                            0, 65534);
+                    break;
+                }
+            case 1:
+                {
+                    N.p_2 composer2 = (N.p_2) composerValue;
+                    if ((((Number) changedValue).intValue() & 3) == 2 && composer2.B()) {
+                        composer2.P();
+                        return s2.y_2.a;
+                    }
+                    long color = ((ColorScheme) composer2.k(AppTheme.localColors)).mute;
+                    J.Z0_2.b(this.text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
+                            0, 0, 131066);
+                    break;
+                }
+            default:
+                {
+                    N.p_2 composer3 = (N.p_2) composerValue;
+                    if ((((Number) changedValue).intValue() & 3) == 2 && composer3.B()) {
+                        composer3.P();
+                        return s2.y_2.a;
+                    }
+                    J.Z0_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3,
+                            0, 0, 131070);
+                    break;
+                }
+        }
+        return s2.y_2.a;
+    }
+
+    public TextStyleContent(String text, int variant) {
+        this.variant = variant;
+        this.text = text;
+    }
+}

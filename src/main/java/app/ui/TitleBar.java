@@ -1,0 +1,22 @@
+package app.ui;
+
+public final class TitleBar implements F2.e_2 {
+    public final long id;
+    public final String title;
+    public final int changedFlags;
+
+    public TitleBar(String title, long id, int changedFlags) {
+        this.title = title;
+        this.id = id;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        N.p_2 composer = (N.p_2) composerArg;
+        // Bit 1 is always set before X runs; for example, stored flags of 6 become 7.
+        int updatedFlags = N.d_2.X(this.changedFlags | 1);
+        AppComponents.showTagChip(this.title, this.id, composer, updatedFlags);
+        return s2.y_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+import app.orders.ui.OrderScreensKt;
+
+/**
+ * Passes enabled and body unchanged to FeedbackSheet. Only flags changes: its lowest bit is set
+ * first, through N.d_2.X.
+ */
+public final class ToggleContent implements F2.e_2 {
+    public final boolean enabled;
+    public final F2.e_2 body;
+    public final int flags;
+
+    public ToggleContent(boolean enabled, F2.e_2 body, int flags) {
+        this.enabled = enabled;
+        this.body = body;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        N.p_2 c = (N.p_2) composer;
+        ((Integer) changed).intValue();
+        int i = N.d_2.X(flags | 1);
+        OrderScreensKt.FeedbackSheet(enabled, body, c, i);
+        return s2.y_2.a;
+    }
+}

@@ -1,0 +1,56 @@
+package app.ui;
+
+import android.location.Location;
+import app.address.ui.AddressScreenKt;
+
+/**
+ * Both variants make the same onLocationResult call with the same captured states, so variant does
+ * not change the result.
+ */
+public final class UseLocationFixAction extends G2.i_2 implements F2.c_2 {
+    public final int variant;
+    public final N.g0_2 $accuracyState;
+    public final N.c0_2 $loadingState;
+    public final N.c0_2 $locationState;
+    public final N.f0_2 $latState;
+    public final N.f0_2 $lngState;
+    public final R2.w_2 $scope;
+    public final Toaster $toaster;
+
+    public UseLocationFixAction(R2.w_2 scope, N.c0_2 loadingState, Toaster toaster, N.f0_2 latState, N.f0_2 lngState, N.g0_2 accuracyState, N.c0_2 locationState, int variant) {
+        super(1, G2.j_2.class, "useFix", "AddressEditor$useFix(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lcom/valtenix/app/ui/Toaster;Landroidx/compose/runtime/MutableDoubleState;Landroidx/compose/runtime/MutableDoubleState;Landroidx/compose/runtime/MutableFloatState;Landroidx/compose/runtime/MutableState;Landroid/location/Location;)V", 0);
+        this.variant = variant;
+        this.$scope = scope;
+        this.$loadingState = loadingState;
+        this.$toaster = toaster;
+        this.$latState = latState;
+        this.$lngState = lngState;
+        this.$accuracyState = accuracyState;
+        this.$locationState = locationState;
+    }
+
+    @Override
+    public final Object i(Object value) {
+        switch (this.variant) {
+            case 0:
+                {
+                    // value must be a Location or null. Any other type throws ClassCastException.
+                    Location location = (Location) value;
+                    N.f0_2 latState = this.$latState;
+                    N.f0_2 lngState = this.$lngState;
+                    // The states are passed in the order onLocationResult takes them: latitude,
+                    // longitude, accuracy, then location.
+                    AddressScreenKt.onLocationResult(this.$scope, this.$loadingState, this.$toaster, latState, lngState, this.$accuracyState, this.$locationState, location);
+                    return s2.y_2.a;
+                }
+            default:
+                {
+                    Location location2 = (Location) value;
+                    N.f0_2 latState2 = this.$latState;
+                    N.f0_2 lngState2 = this.$lngState;
+                    AddressScreenKt.onLocationResult(this.$scope, this.$loadingState, this.$toaster, latState2, lngState2, this.$accuracyState, this.$locationState, location2);
+                    return s2.y_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import app.json.getBoolean
+import app.json.getString
+import app.network.ApiClient
+import app.network.ApiException
+import app.network.AppRepository
+import app.network.AuthStore
+import app.network.PersianFormatter
+import com.valtenix.app.core.User
+import kotlinx.serialization.json.JsonObject
+
+private suspend fun verifyAuthCode(
+    code: String,
+    onAuthenticated: () -> Unit,
+    phoneInput: MutableState<String>,
+    tokenState: MutableState<String?>,
+    step: MutableIntState,
+    errorMessage: MutableState<String?>,
+    codeInput: MutableState<String>,
+    isLoading: MutableState<Boolean>,
+) {
+    try {
+        val response = ApiClient.post(
+            "/auth/verify-code",
+            "phone" to PersianFormatter.normalizePhone(phoneInput.value),
+            "code" to code,
+            "role" to "user",
+        )
+        val obj = response as JsonObject
+        // A response without a token is turned into an ApiException, so the catch below shows the
+        // message and clears the code.
+        val token = obj.getString("token") ?: throw ApiException(null, "unknown")
+        // The user is cached before the branch, so both the complete and incomplete paths have it.
+        obj["user"]?.let { userJson ->
+            AppRepository.user.value = ApiClient.json.decodeFromJsonElement(User.serializer(), userJson)
+        }
+        // Only a complete profile stores the token for good. Otherwise the token stays pending.
+        if (obj.getBoolean("profileComplete")) {
+            AuthStore.saveToken(token)
+            onAuthenticated()
+        } else {
+            // Profile still incomplete: hold the token and move on to the profile step
+            tokenState.value = token
+            AuthStore.pendingToken = token
+            step.intValue = 2
+        }
+    } catch (e: ApiException) {
+        errorMessage.value = e.message
+        // Clears the entered code after every failed attempt so it can be typed again.
+        codeInput.value = ""
+    } finally {
+        isLoading.value = false
+    }
+}

@@ -1,0 +1,273 @@
+package com.valtenix.app.core;
+
+import J1.q_2;
+
+import e3.D_2;
+import e3.M_2;
+import e3.O_2;
+import e3.Z_2;
+import e3.w_2;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import app.orders.ui.t_2;
+import app.orders.ui.u_2;
+
+/**
+ * Serializable catalog. Every field is optional, so empty input produces a catalog made entirely
+ * of defaults.
+ */
+public final class Catalog {
+  public static final CatalogCompanion Companion = new CatalogCompanion();
+  public static final KSerializer[] serializers;
+  public final List services;
+  public final List autoItems;
+  public final List extras;
+  public final List travelPlans;
+  public final Map zones;
+  public final String note;
+  public final s2.n_2 priceIndex;
+
+  static {
+    PriceItem.$serializer priceItemSerializer;
+    // Slots 0 to 3 hold the list serializers and slot 4 holds the zones map serializer. Slot 5 is
+    // null because childSerializers supplies Z_2.a for note. The slot order must match the
+    // descriptor.
+    serializers = new KSerializer[]{new e3.c_2(ServiceDef.$serializer.INSTANCE),
+        new e3.c_2(priceItemSerializer = PriceItem.$serializer.INSTANCE), new e3.c_2(priceItemSerializer),
+        new e3.c_2(priceItemSerializer), new D_2(Z_2.a), null};
+  }
+
+  // Used by the generated serializer; each bit of mask marks a field that was present in the input.
+  public Catalog(int mask, List services, List autoItems, List extras, List travelPlans, Map zones, String note) {
+    // All four absent lists share this one default instance.
+    t_2 emptyList = t_2.d;
+    if ((mask & 1) == 0) {
+      this.services = emptyList;
+    } else {
+      this.services = services;
+    }
+    if ((mask & 2) == 0) {
+      this.autoItems = emptyList;
+    } else {
+      this.autoItems = autoItems;
+    }
+    if ((mask & 4) == 0) {
+      this.extras = emptyList;
+    } else {
+      this.extras = extras;
+    }
+    if ((mask & 8) == 0) {
+      this.travelPlans = emptyList;
+    } else {
+      this.travelPlans = travelPlans;
+    }
+    if ((mask & 16) == 0) {
+      this.zones = u_2.d;
+    } else {
+      this.zones = zones;
+    }
+    if ((mask & 32) == 0) {
+      this.note = "";
+    } else {
+      this.note = note;
+    }
+    // priceIndex is assigned last, so anything q_2 reads from this sees the fields that are
+    // already set.
+    this.priceIndex = s2.a_2.d(new q_2(9, this));
+  }
+
+  /**
+   * Looks the id up through priceIndex instead of scanning. It returns null when no entry has that
+   * id.
+   */
+  public final PriceItem findPriceItem(String id) {
+    G2.k_2.f(id, "id");
+    return (PriceItem) ((Map) this.priceIndex.getValue()).get(id);
+  }
+
+  /**
+   * Linear scan. When ids repeat, the first match wins, and it returns null for an empty list or
+   * when nothing matches.
+   */
+  public final ServiceDef findService(String id) {
+    Object t;
+    G2.k_2.f(id, "id");
+    Iterator it = this.services.iterator();
+    while (true) {
+      t = null;
+      if (it.hasNext()) {
+        Object next = it.next();
+        if (G2.k_2.a(((ServiceDef) next).id, id)) {
+          t = next;
+          break;
+        }
+      } else {
+        break;
+      }
+    }
+    return (ServiceDef) t;
+  }
+
+  /**
+   * Same first-match scan over travelPlans, returning null when nothing matches. Unlike the other
+   * lookups, it does not check id first.
+   */
+  public final PriceItem findTravelPlan(String id) {
+    Object t;
+    Iterator it = this.travelPlans.iterator();
+    while (true) {
+      t = null;
+      if (it.hasNext()) {
+        Object next = it.next();
+        if (G2.k_2.a(((PriceItem) next).id, id)) {
+          t = next;
+          break;
+        }
+      } else {
+        break;
+      }
+    }
+    return (PriceItem) t;
+  }
+
+  @Override
+  public final int hashCode() {
+    // priceIndex is left out of hashCode, equals and toString.
+    return (((((((((this.services.hashCode() * 31) + this.autoItems.hashCode()) * 31) + this.extras.hashCode()) * 31) + this.travelPlans.hashCode()) * 31) + this.zones.hashCode()) * 31) + this.note.hashCode();
+  }
+
+  @Override
+  public final boolean equals(Object other) {
+    if (this == other) {
+      return true;
+    }
+    if (!(other instanceof Catalog)) {
+      return false;
+    }
+    Catalog catalog = (Catalog) other;
+    return G2.k_2.a(this.services, catalog.services) && G2.k_2.a(this.autoItems, catalog.autoItems) && G2.k_2.a(this.extras, catalog.extras) && G2.k_2.a(this.travelPlans, catalog.travelPlans) && G2.k_2.a(this.zones, catalog.zones) && G2.k_2.a(this.note, catalog.note);
+  }
+
+  @Override
+  public final String toString() {
+    return "Catalog(services=" + this.services + ", autoItems=" + this.autoItems + ", extras=" + this.extras + ", travelPlans=" + this.travelPlans + ", zones=" + this.zones + ", note=" + this.note + ")";
+  }
+
+  @s2.c_2
+  public static final class $serializer implements w_2 {
+    public static final $serializer INSTANCE = new $serializer();
+    public static final int $stable;
+    private static final SerialDescriptor descriptor;
+
+    static {
+      $stable = 8;
+      O_2 generatedDescriptor = new O_2("com.valtenix.app.core.Catalog", INSTANCE, 6);
+      // Every element is optional, which agrees with the constructor having no required-bit check.
+      generatedDescriptor.m("services", true);
+      generatedDescriptor.m("autoItems", true);
+      generatedDescriptor.m("extras", true);
+      generatedDescriptor.m("travelPlans", true);
+      generatedDescriptor.m("zones", true);
+      generatedDescriptor.m("note", true);
+      descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+      KSerializer[] fieldSerializers = Catalog.serializers;
+      return new KSerializer[]{fieldSerializers[0], fieldSerializers[1], fieldSerializers[2], fieldSerializers[3], fieldSerializers[4], Z_2.a};
+    }
+
+    @Override
+    public final Catalog deserialize(Decoder decoder) {
+      G2.k_2.f(decoder, "decoder");
+      SerialDescriptor descriptor = $serializer.descriptor;
+      d3.a_2 input = decoder.a(descriptor);
+      KSerializer[] fieldSerializers = Catalog.serializers;
+      int mask = 0;
+      List services = null;
+      List autoItems = null;
+      List extras = null;
+      List travelPlans = null;
+      Map zones = null;
+      String note = null;
+      int reading = 1;
+      while (reading != 0) {
+        int index = input.t(descriptor);
+        switch (index) {
+          case -1:
+            reading = 0;
+            continue;
+          case 0:
+            services = (List) input.i(descriptor, 0, fieldSerializers[0], services);
+            mask |= 1;
+            continue;
+          case 1:
+            autoItems = (List) input.i(descriptor, 1, fieldSerializers[1], autoItems);
+            mask |= 2;
+            continue;
+          case 2:
+            extras = (List) input.i(descriptor, 2, fieldSerializers[2], extras);
+            mask |= 4;
+            continue;
+          case 3:
+            travelPlans = (List) input.i(descriptor, 3, fieldSerializers[3], travelPlans);
+            mask |= 8;
+            continue;
+          case 4:
+            zones = (Map) input.i(descriptor, 4, fieldSerializers[4], zones);
+            mask |= 0x10;
+            continue;
+          case 5:
+            note = input.l(descriptor, 5);
+            mask |= 0x20;
+            continue;
+          default:
+            // Any index outside 0 to 5 aborts decoding.
+            throw new a3.d_2(index);
+        }
+      }
+      input.A(descriptor);
+      return new Catalog(mask, services, autoItems, extras, travelPlans, zones, note);
+    }
+
+    public final void serialize(Encoder encoder, Catalog value) {
+      G2.k_2.f(encoder, "encoder");
+      G2.k_2.f(value, "value");
+      SerialDescriptor descriptor = $serializer.descriptor;
+      I2.b_2 output = encoder.a(descriptor);
+      CatalogCompanion companion = Catalog.Companion;
+      KSerializer[] fieldSerializers = Catalog.serializers;
+      output.v(descriptor, 0, fieldSerializers[0], value.services);
+      output.v(descriptor, 1, fieldSerializers[1], value.autoItems);
+      output.v(descriptor, 2, fieldSerializers[2], value.extras);
+      output.v(descriptor, 3, fieldSerializers[3], value.travelPlans);
+      output.v(descriptor, 4, fieldSerializers[4], value.zones);
+      output.w(descriptor, 5, value.note);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+      return M_2.b;
+    }
+
+    public void serialize(Encoder encoder, Object value) {
+      serialize(encoder, (Catalog) value);
+    }
+
+    private $serializer() {}
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+      return descriptor;
+    }
+  }
+}
