@@ -168,7 +168,7 @@ public final class Address {
         public final Address deserialize(Decoder decoder) {
             G2.k_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            d3.a_2 input = decoder.a(descriptor);
+            d3.a_2 input = new d3.a_2(decoder.beginStructure(descriptor));
             String postalCode = null;
             int mask = 0;
             boolean isDefault = false;
@@ -255,7 +255,7 @@ public final class Address {
             G2.k_2.f(encoder, "encoder");
             G2.k_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            I2.b_2 output = encoder.a(descriptor);
+            I2.b_2 output = new I2.b_2(encoder.beginStructure(descriptor));
             output.w(descriptor, 0, value.id);
             output.w(descriptor, 1, value.title);
             output.w(descriptor, 2, value.city);

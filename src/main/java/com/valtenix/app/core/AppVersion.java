@@ -112,7 +112,7 @@ public final class AppVersion {
     public final AppVersion deserialize(Decoder decoder) {
       G2.k_2.f(decoder, "decoder");
       SerialDescriptor descriptor = $serializer.descriptor;
-      d3.a_2 input = decoder.a(descriptor);
+      d3.a_2 input = new d3.a_2(decoder.beginStructure(descriptor));
       KSerializer[] fieldSerializers = AppVersion.serializers;
       int mask = 0;
       int versionCode = 0;
@@ -165,7 +165,7 @@ public final class AppVersion {
       G2.k_2.f(encoder, "encoder");
       G2.k_2.f(value, "value");
       SerialDescriptor descriptor = $serializer.descriptor;
-      I2.b_2 output = encoder.a(descriptor);
+      I2.b_2 output = new I2.b_2(encoder.beginStructure(descriptor));
       output.s(0, value.versionCode, descriptor);
       output.w(descriptor, 1, value.versionName);
       output.w(descriptor, 2, value.url);

@@ -190,7 +190,7 @@ public final class Catalog {
     public final Catalog deserialize(Decoder decoder) {
       G2.k_2.f(decoder, "decoder");
       SerialDescriptor descriptor = $serializer.descriptor;
-      d3.a_2 input = decoder.a(descriptor);
+      d3.a_2 input = new d3.a_2(decoder.beginStructure(descriptor));
       KSerializer[] fieldSerializers = Catalog.serializers;
       int mask = 0;
       List services = null;
@@ -243,7 +243,7 @@ public final class Catalog {
       G2.k_2.f(encoder, "encoder");
       G2.k_2.f(value, "value");
       SerialDescriptor descriptor = $serializer.descriptor;
-      I2.b_2 output = encoder.a(descriptor);
+      I2.b_2 output = new I2.b_2(encoder.beginStructure(descriptor));
       CatalogCompanion companion = Catalog.Companion;
       KSerializer[] fieldSerializers = Catalog.serializers;
       output.v(descriptor, 0, fieldSerializers[0], value.services);

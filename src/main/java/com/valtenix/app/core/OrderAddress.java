@@ -202,7 +202,7 @@ public final class OrderAddress {
             G2.k_2.f(encoder, "encoder");
             G2.k_2.f(value, "value");
             SerialDescriptor desc = getDescriptor();
-            I2.b_2 output = encoder.a(desc);
+            I2.b_2 output = new I2.b_2(encoder.beginStructure(desc));
             // Field indices 0 to 8 here must match the descriptor order and the cases in
             // deserialize. Reordering only one side swaps field values.
             output.w(desc, 0, value.title);
@@ -234,7 +234,7 @@ public final class OrderAddress {
             double lng = (double) 0.0F;
             G2.k_2.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            d3.a_2 input = decoder.a(desc);
+            d3.a_2 input = new d3.a_2(decoder.beginStructure(desc));
             int mask = 0;
             boolean reading = true;
 

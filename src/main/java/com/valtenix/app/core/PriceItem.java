@@ -142,7 +142,7 @@ public final class PriceItem {
             G2.k_2.f(encoder, "encoder");
             G2.k_2.f(value, "value");
             SerialDescriptor desc = getDescriptor();
-            I2.b_2 output = encoder.a(desc);
+            I2.b_2 output = new I2.b_2(encoder.beginStructure(desc));
             output.w(desc, 0, value.id);
             output.w(desc, 1, value.label);
             // Indices 0 to 4 must line up with the descriptor and with the cases in deserialize.
@@ -163,7 +163,7 @@ public final class PriceItem {
             String note = null;
             G2.k_2.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            d3.a_2 input = decoder.a(desc);
+            d3.a_2 input = new d3.a_2(decoder.beginStructure(desc));
             int mask = 0;
             // price starts at 0 and stays 0 if index 2 never arrives. The constructor also sets 0
             // in that case, because bit 4 is clear.

@@ -109,7 +109,7 @@ public final class Rating {
             G2.k_2.f(encoder, "encoder");
             G2.k_2.f(value, "value");
             SerialDescriptor desc = getDescriptor();
-            I2.b_2 output = encoder.a(desc);
+            I2.b_2 output = new I2.b_2(encoder.beginStructure(desc));
             output.s(0, value.stars, desc);
             output.u(desc, 1, Z_2.a, value.comment);
             output.w(desc, 2, value.at);
@@ -129,7 +129,7 @@ public final class Rating {
             int stars = 0;
             G2.k_2.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            d3.a_2 input = decoder.a(desc);
+            d3.a_2 input = new d3.a_2(decoder.beginStructure(desc));
             int mask = 0;
 
             while(reading) {

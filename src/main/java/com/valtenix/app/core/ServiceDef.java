@@ -137,7 +137,7 @@ public final class ServiceDef {
             G2.k_2.f(encoder, "encoder");
             G2.k_2.f(value, "value");
             SerialDescriptor desc = getDescriptor();
-            I2.b_2 output = encoder.a(desc);
+            I2.b_2 output = new I2.b_2(encoder.beginStructure(desc));
             output.w(desc, 0, value.id);
             output.w(desc, 1, value.label);
             output.u(desc, 2, Z_2.a, value.hint);
@@ -162,7 +162,7 @@ public final class ServiceDef {
             List groups = null;
             G2.k_2.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            d3.a_2 input = decoder.a(desc);
+            d3.a_2 input = new d3.a_2(decoder.beginStructure(desc));
             int mask = 0;
 
             while(reading) {

@@ -1,0 +1,7 @@
+package e3;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+/** Library name: kotlinx.serialization.internal.GeneratedSerializer. */
+public interface w_2 extends GeneratedSerializer {
+}
