@@ -12,6 +12,11 @@ public final class b_2 {
         this.real = real;
     }
 
+    /** kotlin.io.CloseableKt.closeFinally (the end of use {}), merged here by R8 */
+    public static void j(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
     /** encodeStringElement */
     public void w(SerialDescriptor descriptor, int index, String value) { real.encodeStringElement(descriptor, index, value); }
     /** encodeNullableSerializableElement */

@@ -11,6 +11,13 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
+import kotlin.coroutines.Continuation;
+
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+
 public final class ApiClient {
     public static final ApiClient instance;
     public static final String baseUrl;
@@ -18,16 +25,22 @@ public final class ApiClient {
     public static final f3.p_2 json;
     public static final s2.n_2 jsonLazy;
     public static final i3.p_2 jsonMediaType;
+    // Kotlin callers call get/post/patch/execute as suspend functions, which a Java method can't be: these
+    // fields carry a suspend invoke that hands on to the methods of the same name below.
+    public static final ApiCall get = new ApiCall("GET");
+    public static final ApiCall post = new ApiCall("POST");
+    public static final ApiCall patch = new ApiCall("PATCH");
+    public static final ApiCall execute = new ApiCall(null);
 
     static {
         int i;
         ApiClient apiClient = new ApiClient();
         instance = apiClient;
-        // Strip trailing '/' characters from the base URL.
+        // Strip trailing '/' characters from the base URL: the setting app.apiBaseUrl when set, else the literal.
+        String base = System.getProperty("app.apiBaseUrl", "https://app.example");
         char[] trimChars = {'/'};
-        // Scanning starts at the last index of the 19-character base literal, which is 18. The
-        // literal and this index must change together.
-        int index = 18;
+        // Scanning starts at the last index of the base.
+        int index = base.length() - 1;
         CharSequence trimmed;
         while (true) {
             // A string made only of slashes trims to empty.
@@ -35,7 +48,7 @@ public final class ApiClient {
                 trimmed = "";
                 break;
             }
-            char ch = "https://app.example".charAt(index);
+            char ch = base.charAt(index);
             int i2 = 0;
             while (true) {
                 // With a single trim character this loop runs at most once; i ends as its index or
@@ -52,7 +65,7 @@ public final class ApiClient {
                 }
             }
             if (i < 0) {
-                trimmed = "https://app.example".subSequence(0, index + 1);
+                trimmed = base.subSequence(0, index + 1);
                 break;
             }
             index--;
@@ -102,20 +115,20 @@ public final class ApiClient {
         // Every setting comes from the default configuration except three positional flags fixed
         // here: the second true, the sixth false, the eighth true.
         f3.i_2 jsonConfiguration = new f3.i_2(encodeDefaults, true, isLenient, allowStructuredMapKeys, prettyPrint, false, prettyPrintIndent, true, useArrayPolymorphism, classDiscriminator, allowSpecialFloatingPointValues, useAlternativeNames, decodeEnumsCaseInsensitive, allowTrailingComma, allowComments, classDiscriminatorMode);
-        C1.i_2 module = defaultJson.b;
+        kotlinx.serialization.modules.SerializersModule module = defaultJson.b;
         json = new f3.p_2(jsonConfiguration, module);
         jsonLazy = s2.a_2.d(new x_2(13));
     }
 
-    public static i3.v_2 jsonBody(s2.i_2... pairs) {
+    public static i3.v_2 jsonBody(kotlin.Pair... pairs) {
         int capacity = t2.y_2.q(pairs.length);
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         int length = pairs.length;
         for (int i = 0; i < length; i++) {
-            s2.i_2 pair = pairs[i];
+            kotlin.Pair pair = pairs[i];
             // A repeated key overwrites the earlier value but keeps the first key's position in
             // the output.
-            linkedHashMap.put((String) pair.d, toJsonElement(pair.e));
+            linkedHashMap.put((String) pair.getFirst(), toJsonElement(pair.getSecond()));
         }
         String text = t2.l_2.I((Iterable) linkedHashMap.entrySet(), ",", "{", "}", new R2.q_2(5), 24);
         Charset charset = O2.a_2.a;
@@ -143,21 +156,21 @@ public final class ApiClient {
         return new i3.v_2(mediaType, length2, bytes, 0);
     }
 
-    public static f3.l_2 toJsonElement(Object obj) {
-        f3.l_2 element;
+    public static JsonElement toJsonElement(Object obj) {
+        JsonElement element;
         if (obj == null) {
-            element = f3.t_2.INSTANCE;
-        } else if (obj instanceof f3.l_2) {
-            element = (f3.l_2) obj;
+            element = JsonNull.INSTANCE;
+        } else if (obj instanceof JsonElement) {
+            element = (JsonElement) obj;
         } else if (obj instanceof String) {
             String str = (String) obj;
-            element = new f3.q_2(str, true);
+            element = JsonElementKt.JsonPrimitive(str);
         } else if (obj instanceof Number) {
             Number number = (Number) obj;
-            element = new f3.q_2(number, false);
+            element = JsonElementKt.JsonPrimitive(number);
         } else if (obj instanceof Boolean) {
             Boolean bool = (Boolean) obj;
-            element = new f3.q_2(bool, false);
+            element = JsonElementKt.JsonPrimitive(bool);
         } else if (obj instanceof Collection) {
             Iterable iterable = (Iterable) obj;
             ArrayList arrayList = new ArrayList(t2.n_2.t(iterable, 10));
@@ -165,10 +178,10 @@ public final class ApiClient {
             while (it.hasNext()) {
                 arrayList.add(toJsonElement(it.next()));
             }
-            element = new f3.e_2(arrayList);
+            element = new JsonArray(arrayList);
         } else {
             String string = obj.toString();
-            element = string == null ? f3.t_2.INSTANCE : new f3.q_2(string, true);
+            element = string == null ? JsonNull.INSTANCE : JsonElementKt.JsonPrimitive(string);
         }
         return element;
     }
@@ -178,19 +191,19 @@ public final class ApiClient {
         return baseUrl + "/api/v1" + str;
     }
 
-    public static Object execute(i3.t_2 request, y2.c_2 continuation) {
+    public static Object execute(i3.t_2 request, Continuation continuation) {
         Y2.e_2 dispatcher = G.a;
         return R2.y_2.C(Y2.d_2.f, new JsonRequestCall(request, null), continuation);
     }
 
-    public static Object get(String str, y2.c_2 continuation) {
+    public static Object get(String str, Continuation continuation) {
         H0.q_2 builder = new H0.q_2();
         builder.o(apiUrl(str));
         builder.n("GET", null);
         return execute(builder.g(), continuation);
     }
 
-    public static Object patch(String str, s2.i_2[] pairs, y2.c_2 continuation) {
+    public static Object patch(String str, kotlin.Pair[] pairs, Continuation continuation) {
         H0.q_2 builder = new H0.q_2();
         builder.o(apiUrl(str));
         // The body is built from a copy of the pairs array.
@@ -198,7 +211,7 @@ public final class ApiClient {
         return execute(builder.g(), continuation);
     }
 
-    public static Object post(String str, s2.i_2[] pairs, y2.i_2 continuation) {
+    public static Object post(String str, kotlin.Pair[] pairs, Continuation continuation) {
         H0.q_2 builder = new H0.q_2();
         builder.o(apiUrl(str));
         builder.n("POST", jsonBody(Arrays.copyOf(pairs, pairs.length)));

@@ -6,9 +6,9 @@ public final class ApiException extends Exception {
    * Kept so callers can branch on the code instead of comparing the Persian message text.
    */
   public final String code;
-  public final f3.w_2 response;
+  public final kotlinx.serialization.json.JsonObject response;
 
-  public ApiException(final f3.w_2 response, final String code) {
+  public ApiException(final kotlinx.serialization.json.JsonObject response, final String code) {
     super(messageFor(code));
     this.code = code;
     this.response = response;

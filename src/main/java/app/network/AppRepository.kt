@@ -18,23 +18,23 @@ import util.optLong
 object AppRepository {
 
     /** /me (null until first fetched) */
-    private val user = MutableStateFlow<User?>(null)
+    @JvmField val user = MutableStateFlow<User?>(null)
     val userRef: StateFlow<User?> = user
 
     /** /catalog (null until first fetched) */
-    private val catalog = MutableStateFlow<Catalog?>(null)
+    @JvmField val catalog = MutableStateFlow<Catalog?>(null)
     val catalogRef: StateFlow<Catalog?> = catalog
 
     /** /me/addresses (null until first fetched) */
-    private val addresses = MutableStateFlow<List<Address>?>(null)
+    @JvmField val addresses = MutableStateFlow<List<Address>?>(null)
     val addressesRef: StateFlow<List<Address>?> = addresses
 
     /** /orders (null until first fetched) */
-    private val orders = MutableStateFlow<List<Order>?>(null)
+    @JvmField val orders = MutableStateFlow<List<Order>?>(null)
     val ordersRef: StateFlow<List<Order>?> = orders
 
     /** Unread-notification counter shown as a Home badge */
-    private val unreadCount = MutableStateFlow(0)
+    @JvmField val unreadCount = MutableStateFlow(0)
     val unreadCountRef: StateFlow<Int> = unreadCount
 
     /** Fetches the user's profile and stores it in the `user` state. */
@@ -61,7 +61,7 @@ object AppRepository {
     suspend fun fetchAddresses(): List<Address> {
         val raw = ApiClient.get("/me/addresses")["addresses"]!!
         val list = ApiClient.json.decodeFromJsonElement(ListSerializer(Address.serializer()), raw)
-            .sortedByDescending { it.format }
+            .sortedByDescending { it.isDefault }
         addresses.value = list
         return list
     }
@@ -70,7 +70,7 @@ object AppRepository {
     suspend fun fetchOrders(): List<Order> {
         val raw = ApiClient.get("/orders")["orders"]!!
         val list = ApiClient.json.decodeFromJsonElement(ListSerializer(Order.serializer()), raw)
-            .sortedByDescending { it.created_at }
+            .sortedByDescending { it.createdAt }
         orders.value = list
         return list
     }
@@ -95,12 +95,62 @@ object AppRepository {
     }
 
     /** Clears the unread-notification badge. */
-    suspend fun fetchUnreadCount() {
+    suspend fun markNoticesRead() {
         ApiClient.patch("/notifications?role=user")
         // The badge is cleared only after the PATCH succeeds; if it throws, the count is
         // unchanged.
         unreadCount.value = 0
     }
+
+    /** Fetches the orders: fetchOrders under the name its callers use. */
+    suspend fun fetchList(): List<Order> = fetchOrders()
+
+    /** Fetches the saved addresses, swallowing failures (the list keeps its last value). */
+    suspend fun loadAddresses() {
+        runCatching { fetchAddresses() }
+    }
+
+    /** Creates (id null) or edits an address, then refreshes the list; the failure is returned. */
+    suspend fun saveAddress(
+        id: String?, title: String, city: String, area: String, fullAddress: String, plaque: String,
+        unit: String, lat: Double, lng: Double, isDefault: Boolean,
+    ): Result<List<Address>> = runCatching {
+        // The body is SaveAddressJob's: fields trimmed, digits of plaque and unit made English.
+        val payload = arrayOf(
+            "title" to title.trim(),
+            "city" to city.trim(),
+            "area" to area.trim(),
+            "fullAddress" to fullAddress.trim(),
+            "plaque" to PersianFormatter.toEnglishDigits(plaque).trim(),
+            "unit" to PersianFormatter.toEnglishDigits(unit).trim(),
+            "lat" to lat,
+            "lng" to lng,
+            "isDefault" to isDefault,
+        )
+        if (id == null) ApiClient.post("/me/addresses", *payload) else ApiClient.patch("/me/addresses/$id", *payload)
+        fetchAddresses()
+    }
+
+    /** Deletes an address, then refreshes the list; the failure is returned. */
+    suspend fun deleteAddress(id: String): Result<List<Address>> = runCatching {
+        val request = H0.q_2()
+        request.o(ApiClient.apiUrl("/me/addresses/$id"))
+        request.n("DELETE", j3.b_2.d)
+        ApiClient.execute(request.g())
+        fetchAddresses()
+    }
+
+    /** Refreshes everything once at start; the caller swallows the failure. */
+    suspend fun syncOnStart() = refreshAll()
+
+    /** One step of the foreground poll: notices (failures swallowed), then orders. */
+    suspend fun pollUpdates() {
+        fetchNotificationsSafely()
+        fetchOrders()
+    }
+
+    /** refreshAll under the name the profile screen uses. */
+    suspend fun refresh() = refreshAll()
 
     /** Fetches all app state in sequence. */
     suspend fun refreshAll() {
@@ -129,4 +179,10 @@ object AppRepository {
             orders.value = list.map { if (it.id == updated.id) updated else it }
         }
     }
+
+    /** updateOrder under the name OrderScreens.kt uses. */
+    fun upsert(updated: Order) = updateOrder(updated)
 }
+
+/** AppRepository under the name ChatScreens.kt uses. */
+typealias AppState = AppRepository

@@ -1,6 +1,9 @@
 package app.network;
 
-import f3.A_2;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import i3.x_2;
 
@@ -37,7 +40,7 @@ public final class JsonRequestCall extends y2.i_2 implements F2.e_2 {
         try {
             i3.r_2 client = (i3.r_2) ApiClient.jsonLazy.getValue();
             x_2 response = new m3.h_2(client, this.request).e();
-            f3.w_2 jsonObject;
+            JsonObject jsonObject;
             try {
                 i3.y_2 body = response.j;
                 String bodyText = body != null ? body.b() : null;
@@ -46,8 +49,8 @@ public final class JsonRequestCall extends y2.i_2 implements F2.e_2 {
                 // null below, not an exception.
                 try {
                     String text = bodyText == null ? "" : bodyText;
-                    f3.l_2 element = (f3.l_2) ApiClient.json.b(text, f3.n_2.a);
-                    parsed = element instanceof f3.w_2 ? (f3.w_2) element : null;
+                    JsonElement element = ApiClient.json.b(text, f3.n_2.a);
+                    parsed = element instanceof JsonObject ? (JsonObject) element : null;
                     if (parsed == null) {
                         f3.m_2.a(element, "JsonObject");
                         throw null;
@@ -55,7 +58,7 @@ public final class JsonRequestCall extends y2.i_2 implements F2.e_2 {
                 } catch (Throwable th) {
                     parsed = s2.a_2.b(th);
                 }
-                jsonObject = (f3.w_2) (parsed instanceof s2.k_2 ? null : parsed);
+                jsonObject = (JsonObject) (parsed instanceof s2.k_2 ? null : parsed);
                 int code = response.g;
                 boolean isSuccess = true;
                 // Only 200 to 299 count as success: 204 passes, while 300 and 199 fail.
@@ -63,13 +66,13 @@ public final class JsonRequestCall extends y2.i_2 implements F2.e_2 {
                     isSuccess = false;
                 }
                 if (!isSuccess) {
-                    f3.l_2 error = jsonObject != null ? (f3.l_2) jsonObject.get("error") : null;
-                    A_2 primitive = error instanceof A_2 ? (A_2) error : null;
+                    JsonElement error = jsonObject != null ? (JsonElement) jsonObject.get("error") : null;
+                    JsonPrimitive primitive = error instanceof JsonPrimitive ? (JsonPrimitive) error : null;
                     String message;
                     // A string "error" field in the body wins. Otherwise the status picks the
                     // code: 401 unauthorized, 404 not_found, 500 and above server, anything else
                     // unknown (for example 302 or 418).
-                    if (primitive == null || (message = primitive.a()) == null) {
+                    if (primitive == null || (message = JsonElementKt.getContentOrNull(primitive)) == null) {
                         message = code != 401 ? code != 404 ? code >= 500 ? "server" : "unknown" : "not_found" : "unauthorized";
                     }
                     throw new ApiException(jsonObject, message);
@@ -77,7 +80,7 @@ public final class JsonRequestCall extends y2.i_2 implements F2.e_2 {
                 // A successful response without an object body yields an empty object, so callers
                 // never receive null.
                 if (jsonObject == null) {
-                    jsonObject = new f3.w_2(t2.u_2.d);
+                    jsonObject = new JsonObject(t2.u_2.d);
                 }
             } catch (Throwable th2) {
                 // The response is closed on both paths, here together with the failure, before

@@ -17,6 +17,8 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class Address {
     public static final AddressCompanion Companion = new AddressCompanion();
+    // Kotlin callers call Address.serializer() as on a Kotlin @Serializable class.
+    public static kotlinx.serialization.KSerializer<Address> serializer() { return Companion.serializer(); }
     public final String id;
     public final String title;
     public final String city;

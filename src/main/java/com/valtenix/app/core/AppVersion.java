@@ -21,6 +21,8 @@ import app.orders.ui.t_2;
  */
 public final class AppVersion {
   public static final AppVersionCompanion Companion = new AppVersionCompanion();
+  // Kotlin callers call AppVersion.serializer() as on a Kotlin @Serializable class.
+  public static kotlinx.serialization.KSerializer<AppVersion> serializer() { return Companion.serializer(); }
   /**
    * The array is indexed by field position. Only slot 3 (notes) needs a constructed serializer;
    * the null slots are filled by childSerializers.

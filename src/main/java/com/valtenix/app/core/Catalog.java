@@ -26,6 +26,8 @@ import app.orders.ui.u_2;
  */
 public final class Catalog {
   public static final CatalogCompanion Companion = new CatalogCompanion();
+  // Kotlin callers call Catalog.serializer() as on a Kotlin @Serializable class.
+  public static kotlinx.serialization.KSerializer<Catalog> serializer() { return Companion.serializer(); }
   public static final KSerializer[] serializers;
   public final List services;
   public final List autoItems;

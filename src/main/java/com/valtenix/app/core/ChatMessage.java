@@ -21,6 +21,8 @@ import util.Hashing;
 public final class ChatMessage {
 
 	public static final ChatMessageCompanion Companion = new ChatMessageCompanion();
+	// Kotlin callers call ChatMessage.serializer() as on a Kotlin @Serializable class.
+	public static kotlinx.serialization.KSerializer<ChatMessage> serializer() { return Companion.serializer(); }
 
 	public final String messageId;
 

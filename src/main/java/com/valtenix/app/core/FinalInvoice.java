@@ -24,6 +24,8 @@ import util.Hashing;
 public final class FinalInvoice {
 
 	public static final FinalInvoiceCompanion Companion = new FinalInvoiceCompanion();
+	// Kotlin callers call FinalInvoice.serializer() as on a Kotlin @Serializable class.
+	public static kotlinx.serialization.KSerializer<FinalInvoice> serializer() { return Companion.serializer(); }
 
 	public static final KSerializer[] serializers;
 

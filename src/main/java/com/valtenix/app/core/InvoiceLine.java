@@ -20,6 +20,8 @@ import util.Hashing;
 public final class InvoiceLine {
 
 	public static final InvoiceLineCompanion Companion = new InvoiceLineCompanion();
+	// Kotlin callers call InvoiceLine.serializer() as on a Kotlin @Serializable class.
+	public static kotlinx.serialization.KSerializer<InvoiceLine> serializer() { return Companion.serializer(); }
 
 	public final String id;
 

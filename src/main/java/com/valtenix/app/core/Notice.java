@@ -20,6 +20,8 @@ import util.Hashing;
 public final class Notice {
 
 	public static final NoticeCompanion Companion = new NoticeCompanion();
+	// Kotlin callers call Notice.serializer() as on a Kotlin @Serializable class.
+	public static kotlinx.serialization.KSerializer<Notice> serializer() { return Companion.serializer(); }
 
 	public final String id;
 

@@ -27,6 +27,8 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class NursePublic {
     public static final NursePublicCompanion Companion = new NursePublicCompanion();
+    // Kotlin callers call NursePublic.serializer() as on a Kotlin @Serializable class.
+    public static kotlinx.serialization.KSerializer<NursePublic> serializer() { return Companion.serializer(); }
     public final String id;
     public final String name;
     public final String gender;

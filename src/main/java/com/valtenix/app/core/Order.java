@@ -28,6 +28,8 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class Order {
     public static final OrderCompanion Companion = new OrderCompanion();
+    // Kotlin callers call Order.serializer() as on a Kotlin @Serializable class.
+    public static kotlinx.serialization.KSerializer<Order> serializer() { return Companion.serializer(); }
     // Serializers for the list elements, indexed by element position; null where a fixed serializer is used.
     public static final KSerializer[] childSerializers = {null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE),
             new ArrayListSerializer(InvoiceLine.$serializer.INSTANCE), null, null, null, null, null, null, null,

@@ -17,6 +17,8 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class OrderAddress {
     public static final OrderAddressCompanion Companion = new OrderAddressCompanion();
+    // Kotlin callers call OrderAddress.serializer() as on a Kotlin @Serializable class.
+    public static kotlinx.serialization.KSerializer<OrderAddress> serializer() { return Companion.serializer(); }
     public final String title;
     public final String city;
     public final String area;

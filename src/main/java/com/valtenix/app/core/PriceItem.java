@@ -17,6 +17,8 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class PriceItem {
     public static final PriceItemCompanion Companion = new PriceItemCompanion();
+    // Kotlin callers call PriceItem.serializer() as on a Kotlin @Serializable class.
+    public static kotlinx.serialization.KSerializer<PriceItem> serializer() { return Companion.serializer(); }
     public final String id;
     public final String label;
     public final long price;

@@ -17,6 +17,8 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class Rating {
     public static final RatingCompanion Companion = new RatingCompanion();
+    // Kotlin callers call Rating.serializer() as on a Kotlin @Serializable class.
+    public static kotlinx.serialization.KSerializer<Rating> serializer() { return Companion.serializer(); }
     public final int stars;
     public final String comment;
     public final String at;

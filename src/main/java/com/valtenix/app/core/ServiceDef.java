@@ -20,6 +20,8 @@ import app.orders.ui.t_2;
  */
 public final class ServiceDef {
     public static final ServiceDefCompanion Companion = new ServiceDefCompanion();
+    // Kotlin callers call ServiceDef.serializer() as on a Kotlin @Serializable class.
+    public static kotlinx.serialization.KSerializer<ServiceDef> serializer() { return Companion.serializer(); }
     // Serializers for the list fields (indices 3 and 4); the other slots are unused.
     public static final KSerializer[] fieldSerializers = {null, null, null, new e3.c_2(Z_2.a), new e3.c_2(ServiceGroup.$serializer.INSTANCE)};
     public final String id;

@@ -29,6 +29,8 @@ public final class ServiceGroup {
      * Static entry point; its serializer() returns the shared $serializer instance.
      */
     public static final ServiceGroupCompanion Companion = new ServiceGroupCompanion();
+    // Kotlin callers call ServiceGroup.serializer() as on a Kotlin @Serializable class.
+    public static kotlinx.serialization.KSerializer<ServiceGroup> serializer() { return Companion.serializer(); }
     /**
      * Indexed by element position. Only slot 3 (items) holds a serializer, because the other
      * elements use built-in element calls.

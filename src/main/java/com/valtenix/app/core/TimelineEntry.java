@@ -19,6 +19,8 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class TimelineEntry {
 
     public static final TimelineEntryCompanion Companion = new TimelineEntryCompanion();
+    // Kotlin callers call TimelineEntry.serializer() as on a Kotlin @Serializable class.
+    public static kotlinx.serialization.KSerializer<TimelineEntry> serializer() { return Companion.serializer(); }
     public final String status;
     public final String at;
     public final String by;

@@ -21,6 +21,8 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class User {
 
     public static final UserCompanion Companion = new UserCompanion();
+    // Kotlin callers call User.serializer() as on a Kotlin @Serializable class.
+    public static kotlinx.serialization.KSerializer<User> serializer() { return Companion.serializer(); }
     public final String id;
     public final String phone;
     public final String name;

@@ -1,0 +1,21 @@
+package W1;
+
+/** The app's and libraries' no-argument lambdas merged by R8 into one class, chosen by kind. */
+public final class x_2 implements F2.a_2 {
+    private final int kind;
+
+    public x_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 13:
+                // ApiClient.jsonLazy: the OkHttp client of the API calls, the token added by its interceptor.
+                return new i3.r_2(new okhttp3.OkHttpClient.Builder().addInterceptor(new app.network.AuthHeaderInterceptor()).build());
+            default:
+                throw new IllegalStateException("W1.x_2 kind " + kind);
+        }
+    }
+}

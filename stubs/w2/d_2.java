@@ -1,0 +1,20 @@
+package w2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+/** Library name: kotlin.coroutines.Continuation; of() hands a real continuation over under this name. */
+public interface d_2 extends Continuation<Object> {
+
+    @SuppressWarnings("unchecked")
+    static d_2 of(Object continuation) {
+        if (continuation == null || continuation instanceof d_2) {
+            return (d_2) continuation;
+        }
+        Continuation<Object> real = (Continuation<Object>) continuation;
+        return new d_2() {
+            @Override public CoroutineContext getContext() { return real.getContext(); }
+            @Override public void resumeWith(Object result) { real.resumeWith(result); }
+        };
+    }
+}
