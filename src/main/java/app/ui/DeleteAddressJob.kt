@@ -17,7 +17,7 @@ suspend fun CoroutineScope.deleteAddressJob(
     try {
         // ساخت و ارسال درخواست DELETE
         val request = H0.q_2()
-        request.o(ApiClient.buildUrl("/me/addresses/${address.id}"))
+        request.o(ApiClient.apiUrl("/me/addresses/${address.id}"))
         request.n("DELETE", j3.b_2.d)
         ApiClient.execute(request.g())
         // Runs only after execute returns, so a failed DELETE never refreshes or confirms.
