@@ -293,8 +293,11 @@ class ApiServer(port: Int = 0) {
         if (existing == null && mine.size >= MAX_ADDRESSES) throw Fail(400, "too_many_addresses")
         val address = existing?.toMutableMap() ?: rec("id" to nextId("a"), "userId" to userId, "title" to "آدرس من", "city" to "تهران",
             "area" to "", "fullAddress" to "", "plaque" to null, "unit" to null, "postalCode" to null, "isDefault" to mine.isEmpty())
-        for (key in listOf("title", "city", "area", "fullAddress", "plaque", "unit", "postalCode")) {
-            if (key in input) address[key] = js(input.text(key)?.trim())
+        for (key in listOf("title", "city", "area", "fullAddress")) {
+            if (key in input) address[key] = js(input.text(key)?.trim() ?: "")
+        }
+        for (key in listOf("plaque", "unit", "postalCode")) {
+            if (key in input) address[key] = js(input.text(key)?.trim()?.ifEmpty { null })
         }
         for (key in listOf("lat", "lng")) {
             if (key in input) address[key] = JsonPrimitive((input[key] as? JsonPrimitive)?.doubleOrNull ?: throw Fail(400, "invalid_coords"))

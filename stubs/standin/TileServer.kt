@@ -34,8 +34,18 @@ class TileServer(port: Int = 0) {
 
     fun stop() = http.stop(0)
 
-    private companion object {
-        val TILE: ByteArray = run {
+    companion object {
+        private var shared: TileServer? = null
+
+        /** One started tile server for this class loader, its URL template put in the setting app.tileUrl. */
+        @JvmStatic
+        @Synchronized
+        fun shared(): TileServer = shared ?: TileServer().start().also {
+            shared = it
+            System.setProperty("app.tileUrl", it.urlTemplate)
+        }
+
+        private val TILE: ByteArray = run {
             val image = BufferedImage(256, 256, BufferedImage.TYPE_INT_RGB)
             val g = image.createGraphics()
             g.color = Color(0xEE, 0xEA, 0xE0)
