@@ -2,6 +2,7 @@ package app.network;
 
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.content.Context;
 
 import java.time.LocalDate;
 
@@ -15,7 +16,11 @@ public abstract class NotificationChannels {
         return today.minusDays(1);
     }
 
-    public static void initialize() {}
+    public static void initialize(final Context context) {
+        final var ch = createOrdersChannel();
+        describeChannel(ch);
+        context.getSystemService(NotificationManager.class).createNotificationChannel(ch);
+    }
 
     public static NotificationChannel createOrdersChannel() {
         // Channel id "orders" with high importance. Android keeps a channel's importance once the
