@@ -11,6 +11,6 @@ suspend fun CoroutineScope.logoutJob(context: Context) {
     // A failed logout request is ignored so local cleanup always runs.
     runCatching { ApiClient.post("/auth/logout", "role" to "user") }
     val appContext = context.applicationContext
-    WorkManager.getInstance(appContext).cancelUniqueWork("karen-notices")
+    WorkManager.getInstance(appContext).cancelUniqueWork("app-notices")
     SessionStore.clear()
 }
