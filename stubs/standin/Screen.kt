@@ -43,6 +43,13 @@ class Screen private constructor(val activity: Activity) {
         return this
     }
 
+    /** Renders frames for [ms] of wall time, letting loads on other threads land. */
+    fun settle(ms: Long = 2_000): Screen {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) { advance(); Thread.sleep(20) }
+        return advance()
+    }
+
     private fun nodes(merged: Boolean): List<SemanticsNode> =
         scene.semanticsOwners.flatMap { it.getAllSemanticsNodes(mergingEnabled = merged) }
 
