@@ -1,0 +1,16 @@
+package N;
+
+/** Library name: androidx.compose.runtime.State, wrapping the real state. */
+public class Y0_2 implements androidx.compose.runtime.State<Object> {
+    public final androidx.compose.runtime.State<Object> state;
+
+    @SuppressWarnings("unchecked")
+    public Y0_2(androidx.compose.runtime.State<?> state) {
+        this.state = (androidx.compose.runtime.State<Object>) state;
+    }
+
+    @Override
+    public Object getValue() {
+        return state.getValue();
+    }
+}

@@ -1,0 +1,23 @@
+package N;
+
+/** Library name: androidx.compose.runtime.MutableState, wrapping the real snapshot state. */
+public class c0_2 extends Y0_2 implements androidx.compose.runtime.MutableState<Object> {
+    public c0_2(androidx.compose.runtime.State<?> state) {
+        super(state);
+    }
+
+    @Override
+    public void setValue(Object value) {
+        ((androidx.compose.runtime.MutableState<Object>) state).setValue(value);
+    }
+
+    @Override
+    public Object component1() {
+        return getValue();
+    }
+
+    @Override
+    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
+        return v -> { setValue(v); return kotlin.Unit.INSTANCE; };
+    }
+}

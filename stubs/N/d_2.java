@@ -1,0 +1,70 @@
+package N;
+
+import androidx.compose.runtime.Composer;
+
+/** Library name: R8 merge of Compose runtime top-level functions (Updater.set, LaunchedEffect, mutableStateOf, ...), parameters as R8 left them. */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class d_2 {
+    private d_2() {}
+
+    /** Updater.set(composer, value, block) */
+    public static void U(kotlin.jvm.functions.Function2 block, Composer composer, Object value) {
+        Composer c = real(composer);
+        if (c.getInserting() || !java.util.Objects.equals(c.rememberedValue(), value)) {
+            c.updateRememberedValue(value);
+            c.apply(value, block);
+        }
+    }
+
+    /** updateChangedFlags(flags) */
+    public static int X(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** mutableStateOf(value, policy) */
+    public static c0_2 M(Object value, Object policy) {
+        return new c0_2(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, W_2.policy(policy)));
+    }
+
+    /** mutableIntStateOf(value) */
+    public static h0_2 L(int value) {
+        return new h0_2(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value));
+    }
+
+    /** LaunchedEffect(key, block) */
+    public static void e(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, real(composer), 0);
+    }
+
+    /** CompositionLocalProvider(value, content) */
+    public static void a(r0_2 value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value.value, content, real(composer), changed);
+    }
+
+    /** CompositionLocalProvider(vararg values, content) */
+    public static void b(r0_2[] values, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        androidx.compose.runtime.ProvidedValue[] real = new androidx.compose.runtime.ProvidedValue[values.length];
+        for (int i = 0; i < values.length; i++) real[i] = values[i].value;
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(real, content, real(composer), changed);
+    }
+
+    /** rememberUpdatedState(value) */
+    public static c0_2 Q(Object value, Composer composer) {
+        return new c0_2(androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, real(composer), 0));
+    }
+
+    /** StateFlow.collectAsState() */
+    public static c0_2 v(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return new c0_2(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, real(composer), 0, 0));
+    }
+
+    /** Flow.collectAsState(initial, context) */
+    public static c0_2 u(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, Composer composer, int changed, int defaults) {
+        kotlin.coroutines.CoroutineContext ctx = context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        return new c0_2(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial, ctx, real(composer), 0, 0));
+    }
+
+    static Composer real(Composer composer) {
+        return composer instanceof p_2 ? ((p_2) composer).real : composer;
+    }
+}

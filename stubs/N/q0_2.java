@@ -1,0 +1,21 @@
+package N;
+
+/** Library name: androidx.compose.runtime.ProvidableCompositionLocal, wrapping the real local. */
+public class q0_2 {
+    public final androidx.compose.runtime.ProvidableCompositionLocal<Object> local;
+
+    @SuppressWarnings("unchecked")
+    public q0_2(androidx.compose.runtime.ProvidableCompositionLocal<?> local) {
+        this.local = (androidx.compose.runtime.ProvidableCompositionLocal<Object>) local;
+    }
+
+    /** provides(value) */
+    public final r0_2 a(Object value) {
+        return new r0_2(local.provides(value));
+    }
+
+    /** The real CompositionLocal behind a wrapper, or the argument itself. */
+    public static Object real(Object local) {
+        return local instanceof q0_2 ? ((q0_2) local).local : local;
+    }
+}

@@ -1,0 +1,43 @@
+package V;
+
+import androidx.compose.runtime.Composer;
+
+/** Added helper: the block a real ComposableLambdaImpl runs; hands the project's lambda the composer as an N.p_2. */
+@SuppressWarnings({"unchecked", "rawtypes"})
+final class ComposerAdapter implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5 {
+    final Object block;
+
+    ComposerAdapter(Object block) {
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function2) block).invoke(N.p_2.of((Composer) composer), changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function3) block).invoke(p1, N.p_2.of((Composer) composer), changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, N.p_2.of((Composer) composer), changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function5) block).invoke(p1, p2, p3, N.p_2.of((Composer) composer), changed);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ComposerAdapter && ((ComposerAdapter) other).block == block;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(block);
+    }
+}
