@@ -1,0 +1,10 @@
+// Library name: androidx.compose.ui.text.style.TextAlign, boxed (new S0.i_2(3) is TextAlign.Center).
+package S0
+
+import androidx.compose.ui.text.style.TextAlign
+
+class i_2(@JvmField val value: Int) {
+    val real: TextAlign get() = H0.K_2.align(value)
+    override fun equals(other: Any?) = other is i_2 && other.value == value
+    override fun hashCode() = value
+}
