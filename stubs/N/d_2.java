@@ -64,6 +64,11 @@ public final class d_2 {
         return new c0_2(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial, ctx, real(composer), 0, 0));
     }
 
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): the body of rememberCoroutineScope */
+    public static W2.c_2 z(Composer composer) {
+        return new W2.c_2(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, real(composer)));
+    }
+
     static Composer real(Composer composer) {
         return composer instanceof p_2 ? ((p_2) composer).real : composer;
     }
