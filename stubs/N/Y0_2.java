@@ -1,7 +1,8 @@
 package N;
 
 /** Library name: androidx.compose.runtime.State, wrapping the real state. */
-public class Y0_2 implements androidx.compose.runtime.State<Object> {
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class Y0_2 implements androidx.compose.runtime.State {
     public final androidx.compose.runtime.State<Object> state;
 
     @SuppressWarnings("unchecked")

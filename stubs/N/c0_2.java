@@ -1,7 +1,8 @@
 package N;
 
 /** Library name: androidx.compose.runtime.MutableState, wrapping the real snapshot state. */
-public class c0_2 extends Y0_2 implements androidx.compose.runtime.MutableState<Object> {
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class c0_2 extends Y0_2 implements androidx.compose.runtime.MutableState {
     public c0_2(androidx.compose.runtime.State<?> state) {
         super(state);
     }
@@ -17,7 +18,7 @@ public class c0_2 extends Y0_2 implements androidx.compose.runtime.MutableState<
     }
 
     @Override
-    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
+    public kotlin.jvm.functions.Function1 component2() {
         return v -> { setValue(v); return kotlin.Unit.INSTANCE; };
     }
 }

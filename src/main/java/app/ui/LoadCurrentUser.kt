@@ -23,3 +23,19 @@ private suspend fun loadCurrentUser(
         isLoading.value = false
     }
 }
+
+/** loadCurrentUser as the coroutine block Java launches (`new LoadCurrentUser(onDone, ..., null)`). */
+@Suppress("UNCHECKED_CAST")
+class LoadCurrentUser(
+    private val onSuccess: () -> Any?,
+    private val phoneInput: MutableState<*>,
+    private val authToken: MutableState<*>,
+    private val errorMessage: MutableState<*>,
+    private val isLoading: MutableState<*>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadCurrentUser(
+        { onSuccess() }, phoneInput as MutableState<String>, authToken as MutableState<String?>,
+        errorMessage as MutableState<String?>, isLoading as MutableState<Boolean>,
+    )
+}

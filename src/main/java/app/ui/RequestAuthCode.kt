@@ -41,3 +41,20 @@ private suspend fun requestAuthCode(
         isLoading.value = false
     }
 }
+
+/** requestAuthCode as the coroutine block LoginScreen.requestCode launches. */
+@Suppress("UNCHECKED_CAST")
+class RequestAuthCode(
+    private val phone: String,
+    private val cooldownSeconds: MutableIntState,
+    private val devCode: MutableState<*>,
+    private val code: MutableState<*>,
+    private val step: MutableIntState,
+    private val errorMessage: MutableState<*>,
+    private val isLoading: MutableState<*>,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = requestAuthCode(
+        phone, cooldownSeconds, devCode as MutableState<String?>, code as MutableState<String>, step,
+        errorMessage as MutableState<String?>, isLoading as MutableState<Boolean>,
+    )
+}

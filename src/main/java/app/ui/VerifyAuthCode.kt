@@ -55,3 +55,22 @@ private suspend fun verifyAuthCode(
         isLoading.value = false
     }
 }
+
+/** verifyAuthCode as the coroutine block Java launches (`new VerifyAuthCode(code, ..., null)`). */
+@Suppress("UNCHECKED_CAST")
+class VerifyAuthCode(
+    private val code: String,
+    private val onAuthenticated: () -> Any?,
+    private val phoneInput: MutableState<*>,
+    private val tokenState: MutableState<*>,
+    private val step: MutableIntState,
+    private val errorMessage: MutableState<*>,
+    private val codeInput: MutableState<*>,
+    private val isLoading: MutableState<*>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = verifyAuthCode(
+        code, { onAuthenticated() }, phoneInput as MutableState<String>, tokenState as MutableState<String?>, step,
+        errorMessage as MutableState<String?>, codeInput as MutableState<String>, isLoading as MutableState<Boolean>,
+    )
+}
