@@ -3,7 +3,7 @@ package N;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /** Library name: androidx.compose.ui.graphics.vector.PathBuilder (R8-merged; the constructor's int is the class id); d is its node list. */
-public final class X0_2 {
+public class X0_2 {
     private final PathBuilder b = new PathBuilder();
     public final java.util.List d = b.getNodes();
 

@@ -2,7 +2,7 @@ package N;
 
 /** Library name: androidx.compose.runtime.State, wrapping the real state. */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class Y0_2 implements androidx.compose.runtime.State {
+public class Y0_2 implements runtime.State {
     public final androidx.compose.runtime.State<Object> state;
 
     @SuppressWarnings("unchecked")

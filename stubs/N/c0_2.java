@@ -2,7 +2,7 @@ package N;
 
 /** Library name: androidx.compose.runtime.MutableState, wrapping the real snapshot state. */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class c0_2 extends Y0_2 implements androidx.compose.runtime.MutableState {
+public class c0_2 extends Y0_2 implements runtime.MutableState {
     public c0_2(androidx.compose.runtime.State<?> state) {
         super(state);
     }

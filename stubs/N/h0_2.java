@@ -1,7 +1,7 @@
 package N;
 
 /** Library name: androidx.compose.runtime.MutableIntState, wrapping the real snapshot state. */
-public final class h0_2 implements state.ListState {
+public final class h0_2 implements state.ListState, runtime.IntState {
     public final androidx.compose.runtime.MutableIntState state;
 
     public h0_2(androidx.compose.runtime.MutableIntState state) {

@@ -1,7 +1,7 @@
 package N;
 
 /** Library name: androidx.compose.runtime.CompositionLocalMap, wrapping the real map. */
-public final class o0_2 {
+public final class o0_2 implements runtime.LocalMap, runtime.ComposerScope {
     public final androidx.compose.runtime.CompositionLocalMap map;
 
     public o0_2(androidx.compose.runtime.CompositionLocalMap map) {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 /** Library name: androidx.compose.runtime.Composer (ComposerImpl's obfuscated members), by delegation to the real composer. */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class p_2 implements Composer {
+public final class p_2 extends runtime.Composer {
     public final Composer real;
     /** compoundKeyHash, kept current after each call made through this wrapper. */
     public int P;
@@ -22,8 +22,8 @@ public final class p_2 implements Composer {
     }
 
     private void sync() {
-        P = real.getCompoundKeyHash();
-        O_3 = real.getInserting();
+        P = compoundKeyHash = real.getCompoundKeyHash();
+        O_3 = inserting = real.getInserting();
     }
 
     public p_2 X(int key) { real.startRestartGroup(key); sync(); return this; }
@@ -57,6 +57,14 @@ public final class p_2 implements Composer {
     public boolean z() { return real.getDefaultsInvalid(); }
     public void q() { real.endDefaults(); sync(); }
 
+    // runtime.Composer (the invented names of the same members)
+    @Override public boolean skipping() { return B(); }
+    @Override public void end(boolean isNode) { p(isNode); }
+    @Override public void endGroup(boolean isNode) { p(isNode); }
+    @Override public o0_2 getCurrentLocalMap() { return m(); }
+    @Override public o0_2 currentCompositionLocalScope() { return m(); }
+    @Override public Object consume(Object local) { return k(local); }
+
     // Composer, handed on to the real composer
     @Override public androidx.compose.runtime.Applier getApplier() { return real.getApplier(); }
     @Override public boolean getInserting() { return real.getInserting(); }
@@ -66,35 +74,35 @@ public final class p_2 implements Composer {
     @Override public java.lang.Object getRecomposeScopeIdentity() { return real.getRecomposeScopeIdentity(); }
     @Override public int getCompoundKeyHash() { return real.getCompoundKeyHash(); }
     @Override public long getCompositeKeyHashCode() { return real.getCompositeKeyHashCode(); }
-    @Override public void startReplaceableGroup(int a0) { real.startReplaceableGroup(a0); }
-    @Override public void endReplaceableGroup() { real.endReplaceableGroup(); }
-    @Override public void startReplaceGroup(int a0) { real.startReplaceGroup(a0); }
-    @Override public void endReplaceGroup() { real.endReplaceGroup(); }
-    @Override public void startMovableGroup(int a0, java.lang.Object a1) { real.startMovableGroup(a0, a1); }
-    @Override public void endMovableGroup() { real.endMovableGroup(); }
-    @Override public void startDefaults() { real.startDefaults(); }
-    @Override public void endDefaults() { real.endDefaults(); }
-    @Override public androidx.compose.runtime.Composer startRestartGroup(int a0) { return real.startRestartGroup(a0); }
-    @Override public androidx.compose.runtime.ScopeUpdateScope endRestartGroup() { return real.endRestartGroup(); }
-    @Override public void insertMovableContent(androidx.compose.runtime.MovableContent a0, java.lang.Object a1) { real.insertMovableContent(a0, a1); }
-    @Override public void insertMovableContentReferences(java.util.List a0) { real.insertMovableContentReferences(a0); }
+    @Override public void startReplaceableGroup(int a0) { real.startReplaceableGroup(a0); sync(); }
+    @Override public void endReplaceableGroup() { real.endReplaceableGroup(); sync(); }
+    @Override public void startReplaceGroup(int a0) { real.startReplaceGroup(a0); sync(); }
+    @Override public void endReplaceGroup() { real.endReplaceGroup(); sync(); }
+    @Override public void startMovableGroup(int a0, java.lang.Object a1) { real.startMovableGroup(a0, a1); sync(); }
+    @Override public void endMovableGroup() { real.endMovableGroup(); sync(); }
+    @Override public void startDefaults() { real.startDefaults(); sync(); }
+    @Override public void endDefaults() { real.endDefaults(); sync(); }
+    @Override public androidx.compose.runtime.Composer startRestartGroup(int a0) { androidx.compose.runtime.Composer c = real.startRestartGroup(a0); sync(); return c; }
+    @Override public androidx.compose.runtime.ScopeUpdateScope endRestartGroup() { androidx.compose.runtime.ScopeUpdateScope s = real.endRestartGroup(); sync(); return s; }
+    @Override public void insertMovableContent(androidx.compose.runtime.MovableContent a0, java.lang.Object a1) { real.insertMovableContent(a0, a1); sync(); }
+    @Override public void insertMovableContentReferences(java.util.List a0) { real.insertMovableContentReferences(a0); sync(); }
     @Override public void sourceInformation(java.lang.String a0) { real.sourceInformation(a0); }
     @Override public void sourceInformationMarkerStart(int a0, java.lang.String a1) { real.sourceInformationMarkerStart(a0, a1); }
     @Override public void sourceInformationMarkerEnd() { real.sourceInformationMarkerEnd(); }
-    @Override public void skipToGroupEnd() { real.skipToGroupEnd(); }
-    @Override public void deactivateToEndGroup(boolean a0) { real.deactivateToEndGroup(a0); }
-    @Override public void skipCurrentGroup() { real.skipCurrentGroup(); }
-    @Override public void startNode() { real.startNode(); }
-    @Override public void startReusableNode() { real.startReusableNode(); }
-    @Override public void createNode(kotlin.jvm.functions.Function0 a0) { real.createNode(a0); }
-    @Override public void useNode() { real.useNode(); }
-    @Override public void endNode() { real.endNode(); }
-    @Override public void startReusableGroup(int a0, java.lang.Object a1) { real.startReusableGroup(a0, a1); }
-    @Override public void endReusableGroup() { real.endReusableGroup(); }
+    @Override public void skipToGroupEnd() { real.skipToGroupEnd(); sync(); }
+    @Override public void deactivateToEndGroup(boolean a0) { real.deactivateToEndGroup(a0); sync(); }
+    @Override public void skipCurrentGroup() { real.skipCurrentGroup(); sync(); }
+    @Override public void startNode() { real.startNode(); sync(); }
+    @Override public void startReusableNode() { real.startReusableNode(); sync(); }
+    @Override public void createNode(kotlin.jvm.functions.Function0 a0) { real.createNode(a0); sync(); }
+    @Override public void useNode() { real.useNode(); sync(); }
+    @Override public void endNode() { real.endNode(); sync(); }
+    @Override public void startReusableGroup(int a0, java.lang.Object a1) { real.startReusableGroup(a0, a1); sync(); }
+    @Override public void endReusableGroup() { real.endReusableGroup(); sync(); }
     @Override public void disableReusing() { real.disableReusing(); }
     @Override public void enableReusing() { real.enableReusing(); }
     @Override public int getCurrentMarker() { return real.getCurrentMarker(); }
-    @Override public void endToMarker(int a0) { real.endToMarker(a0); }
+    @Override public void endToMarker(int a0) { real.endToMarker(a0); sync(); }
     @Override public void apply(Object a0, kotlin.jvm.functions.Function2 a1) { real.apply(a0, a1); }
     @Override public java.lang.Object joinKey(java.lang.Object a0, java.lang.Object a1) { return real.joinKey(a0, a1); }
     @Override public java.lang.Object rememberedValue() { return real.rememberedValue(); }
@@ -114,10 +122,10 @@ public final class p_2 implements Composer {
     @Override public void recordSideEffect(kotlin.jvm.functions.Function0 a0) { real.recordSideEffect(a0); }
     @Override public androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap() { return real.getCurrentCompositionLocalMap(); }
     @Override public Object consume(androidx.compose.runtime.CompositionLocal a0) { return real.consume(a0); }
-    @Override public void startProviders(androidx.compose.runtime.ProvidedValue[] a0) { real.startProviders(a0); }
-    @Override public void endProviders() { real.endProviders(); }
-    @Override public void startProvider(androidx.compose.runtime.ProvidedValue a0) { real.startProvider(a0); }
-    @Override public void endProvider() { real.endProvider(); }
+    @Override public void startProviders(androidx.compose.runtime.ProvidedValue[] a0) { real.startProviders(a0); sync(); }
+    @Override public void endProviders() { real.endProviders(); sync(); }
+    @Override public void startProvider(androidx.compose.runtime.ProvidedValue a0) { real.startProvider(a0); sync(); }
+    @Override public void endProvider() { real.endProvider(); sync(); }
     @Override public androidx.compose.runtime.tooling.CompositionData getCompositionData() { return real.getCompositionData(); }
     @Override public void collectParameterInformation() { real.collectParameterInformation(); }
     @Override public androidx.compose.runtime.CancellationHandle scheduleFrameEndCallback(kotlin.jvm.functions.Function0 a0) { return real.scheduleFrameEndCallback(a0); }

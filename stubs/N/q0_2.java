@@ -1,7 +1,7 @@
 package N;
 
 /** Library name: androidx.compose.runtime.ProvidableCompositionLocal, wrapping the real local. */
-public class q0_2 {
+public class q0_2 implements runtime.CompositionLocalKey {
     public final androidx.compose.runtime.ProvidableCompositionLocal<Object> local;
 
     @SuppressWarnings("unchecked")

@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** Library name: androidx.compose.runtime.internal.ComposableLambdaImpl (the project's composable lambda holder), handing on to the real one. */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5 {
+public final class a_2 implements lambdas.RememberedLambda, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5 {
     public final ComposableLambdaImpl impl;
 
     /** ComposableLambdaImpl(key, tracked, block), in R8's order: key, block, tracked. */

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 /** Library name: androidx.compose.ui.Modifier, wrapping the real modifier (g = then). */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class o_2 implements Modifier {
+public class o_2 implements ui.Modifier {
     public final Modifier a;
 
     public o_2(Modifier real) {

@@ -24,7 +24,6 @@ import node.UiNodeHelper;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.ComposerEmpty;
 import runtime.ComposerScope;
 import runtime.MutableState;
 import runtime.PathBuilder;
@@ -58,7 +57,7 @@ public final class PaymentConfirmationItem implements ComposableLambda3 {
     @Override // functions.ComposableLambda3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        ComposerEmpty composerEmpty = ComposerConstants.EMPTY;
+        Object composerEmpty = ComposerConstants.EMPTY;
         switch (this.variant) {
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;

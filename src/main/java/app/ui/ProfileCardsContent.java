@@ -21,7 +21,6 @@ import profileicons.ProfileIcons;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.ComposerEmpty;
 import runtime.ComposerScope;
 import ui.Alignments;
 import ui.Modifier;
@@ -61,7 +60,7 @@ public final class ProfileCardsContent implements ComposableLambda3 {
                     // The group opens before the showName check and closes after it. This keeps
                     // the slot layout the same whether or not the name row is shown.
                     composer.startReplaceableGroup(-158147053);
-                    ComposerEmpty composerEmpty = ComposerConstants.EMPTY;
+                    Object composerEmpty = ComposerConstants.EMPTY;
                     AddressViewModel addressViewModel = this.profile;
                     if (this.showName) {
                         ImageVector personIcon = ProfileIcons.personIcon();

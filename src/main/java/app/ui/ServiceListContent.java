@@ -28,7 +28,6 @@ import node.UiNodeHelper;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.ComposerEmpty;
 import runtime.ComposerScope;
 import runtime.MutableState;
 import runtime.State;
@@ -62,7 +61,7 @@ public final class ServiceListContent implements ComposableLambda3 {
         int i2 = 0;
         Unit unit = Unit.INSTANCE;
         AddressViewModel addressViewModel = this.profile;
-        ComposerEmpty composerEmpty = ComposerConstants.EMPTY;
+        Object composerEmpty = ComposerConstants.EMPTY;
         // The value type of this state depends on the variant. A wrong type fails at the cast in
         // the matching branch.
         State state = this.catalogState;
