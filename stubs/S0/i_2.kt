@@ -4,7 +4,8 @@ package S0
 import androidx.compose.ui.text.style.TextAlign
 
 class i_2(@JvmField val value: Int) {
-    val real: TextAlign get() = H0.K_2.align(value)
+    /** The real TextAlign, boxed. */
+    val real: Any get() = jvmnames.Jvm.box(TextAlign::class.java, value)
     override fun equals(other: Any?) = other is i_2 && other.value == value
     override fun hashCode() = value
 }
