@@ -4,5 +4,5 @@ package T0
 import androidx.compose.ui.unit.IntSize
 
 class j_2(@JvmField val packed: Long) {
-    val real: IntSize get() = jvmnames.Jvm.box(IntSize::class.java, packed) as IntSize
+    val real: Any get() = jvmnames.Jvm.box(IntSize::class.java, packed)
 }

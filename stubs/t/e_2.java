@@ -1,0 +1,26 @@
+package t;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** Library names merged under one class: SpacerKt (b = Spacer) and WindowInsetsPadding (h = imePadding, j = navigationBarsPadding, k = statusBarsPadding). */
+public final class e_2 {
+    private e_2() {}
+
+    /** Spacer(modifier) */
+    public static void b(Composer composer, Modifier modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(Z.o_2.real(modifier), composer, 0);
+    }
+
+    public static Z.o_2 h(Modifier modifier) {
+        return new Z.o_2(androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.imePadding(Z.o_2.real(modifier)));
+    }
+
+    public static Z.o_2 j(Modifier modifier) {
+        return new Z.o_2(androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.navigationBarsPadding(Z.o_2.real(modifier)));
+    }
+
+    public static Z.o_2 k(Modifier modifier) {
+        return new Z.o_2(androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.statusBarsPadding(Z.o_2.real(modifier)));
+    }
+}
