@@ -1,7 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.network.PersianFormatter;
 
 import java.util.Arrays;
@@ -54,7 +52,7 @@ public final class AuthScreenContent implements F2.g_2 {
     public final Object e(Object $this$AnimatedContent, Object targetState, Object composer, Object num) {
         ((Number) targetState).intValue();
         ((Number) num).intValue();
-        G2.k_2.f((n.j_2) $this$AnimatedContent, "$this$AnimatedContent");
+        G2.k_2.f($this$AnimatedContent, "$this$AnimatedContent");
         Z.l_2 modifierCompanion = Z.l_2.b;
         t.y_2 columnMeasurePolicy = t.w_2.a(t.l_2.c, Z.b_2.p, (N.p_2) composer, 0);
         int mt = ((N.p_2) composer).P;
@@ -86,7 +84,7 @@ public final class AuthScreenContent implements F2.g_2 {
             ((N.p_2) composer).V(-737532932);
             J.Z0_2.b("\u0648\u0631\u0648\u062f \u06cc\u0627 \u062b\u0628\u062a\u200c\u0646\u0627\u0645", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) ((N.p_2) composer).k(J.g1_2.a)).f, (N.p_2) composer, 6, 0, 65534);
             t.e_2.b((N.p_2) composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 4));
-            J.Z0_2.b("\u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644 \u062e\u0648\u062f \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f \u062a\u0627 \u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f \u0628\u0631\u0627\u06cc\u062a\u0627\u0646 \u067e\u06cc\u0627\u0645\u06a9 \u0634\u0648\u062f.", null, this.$palette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) ((N.p_2) composer).k(J.g1_2.a)).k, (N.p_2) composer, 6, 0, 65530);
+            J.Z0_2.b("\u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644 \u062e\u0648\u062f \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f \u062a\u0627 \u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f \u0628\u0631\u0627\u06cc\u062a\u0627\u0646 \u067e\u06cc\u0627\u0645\u06a9 \u0634\u0648\u062f.", null, this.$palette.mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) ((N.p_2) composer).k(J.g1_2.a)).k, (N.p_2) composer, 6, 0, 65530);
             t.e_2.b((N.p_2) composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 20));
             String phoneToDisplay = (String) this.$userCode.getValue();
             ((N.p_2) composer).V(-1132156065);
@@ -171,14 +169,14 @@ public final class AuthScreenContent implements F2.g_2 {
             // the slot still holds the empty marker. Otherwise the stored instance is reused, so
             // it must capture only the scope and these fixed state holders.
             if (zH || it3 == empty) {
-                it3 = new SendCodeAction(this.$coroutineScope, this.$userCode, this.$userMessage, this.$userName, this.$timeoutToken, this.$debugCode, this.$userPhone, this.$waitingSeconds);
+                it3 = new RequestCodeSubmit(this.$coroutineScope, this.$userCode, this.$userMessage, this.$userName, this.$timeoutToken, this.$debugCode, this.$userPhone, this.$waitingSeconds);
                 ((N.p_2) composer).f0(it3);
             }
             G2.i_2 sendCode = (G2.i_2) it3;
             ((N.p_2) composer).p(false);
             AppComponents.showSelectableTile("\u062f\u0631\u06cc\u0627\u0641\u062a \u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f", (F2.a_2) sendCode, null, z, zBooleanValue2, null, null, (N.p_2) composer, 6, 100);
             t.e_2.b((N.p_2) composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 26));
-            AuthWidgets.authFooter(0, (N.p_2) composer);
+            AuthWidgets.authFooter((N.p_2) composer, 0);
             ((N.p_2) composer).p(false);
         } else if (((Number) targetState).intValue() == 1) {
             ((N.p_2) composer).V(-736143109);
@@ -205,7 +203,7 @@ public final class AuthScreenContent implements F2.g_2 {
             if (!(1.0f > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
-            J.Z0_2.b(codeText, new LayoutWeightElement(I1.H.P(1.0f, Float.MAX_VALUE), false), this.$palette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeTextStyle, (N.p_2) composer, 0, 0, 65528);
+            J.Z0_2.b(codeText, t.i0_2.a(1.0f), this.$palette.mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeTextStyle, (N.p_2) composer, 0, 0, 65528);
             float editGap = 6;
             t.e_2.b((N.p_2) composer, androidx.compose.foundation.layout.d_2.k(editGap));
             m0.f_2 editIcon = I1.H.d0();
@@ -234,7 +232,7 @@ public final class AuthScreenContent implements F2.g_2 {
             // $renderContent is checked as well because the submit callback captures it. Without
             // that check, a stale callback would call an old $renderContent.
             if (zH2 || it5 == empty) {
-                it5 = new RequestCodeSubmit(this.$userPhone, this.$coroutineScope, this.$userName, this.$userMessage, this.$renderContent, this.$userCode, this.$attemptState, this.$waitingSeconds);
+                it5 = new OrderSearchHandler(this.$userPhone, this.$coroutineScope, this.$userName, this.$userMessage, this.$renderContent, this.$userCode, this.$attemptState, this.$waitingSeconds);
                 ((N.p_2) composer).f0(it5);
             }
             F2.c_2 onCodeChange = (F2.c_2) it5;
@@ -248,7 +246,7 @@ public final class AuthScreenContent implements F2.g_2 {
                 G2.k_2.c(quotedId);
                 String generatedDialogCode = "\u06a9\u062f \u0622\u0632\u0645\u0627\u06cc\u0634\u06cc (\u0641\u0642\u0637 \u0633\u0631\u0648\u0631 \u062a\u0648\u0633\u0639\u0647): ".concat(PersianFormatter.toPersianDigits(quotedId));
                 H0.K_2 debugTextStyle = ((J.f1_2) ((N.p_2) composer).k(J.g1_2.a)).l;
-                J.Z0_2.b(generatedDialogCode, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13), this.$palette.hintText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, debugTextStyle, (N.p_2) composer, 48, 0, 65528);
+                J.Z0_2.b(generatedDialogCode, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13), this.$palette.mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, debugTextStyle, (N.p_2) composer, 48, 0, 65528);
             }
             ((N.p_2) composer).p(false);
             AppComponents.showAnimatedVisibility((String) this.$userMessage.getValue(), (N.p_2) composer, 0);
@@ -268,7 +266,7 @@ public final class AuthScreenContent implements F2.g_2 {
             ((N.p_2) composer).p(false);
             AppComponents.showSelectableTile("\u0648\u0631\u0648\u062f", onVerify, null, z2, zBooleanValue4, null, null, (N.p_2) composer, 6, 100);
             t.e_2.b((N.p_2) composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 14));
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+            Z.o_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             w0.H boxMeasurePolicy = t.q_2.e(Z.b_2.h, false);
             int currentCompositeKeyHash = ((N.p_2) composer).P;
             N.o0_2 currentCompositionLocalScope3 = ((N.p_2) composer).m();
@@ -293,7 +291,7 @@ public final class AuthScreenContent implements F2.g_2 {
                 // gives 1 and 15, 65 gives 1 and 05, and 9 gives 0 and 09.
                 String codeText2 = "\u0627\u0631\u0633\u0627\u0644 \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0627 " + PersianFormatter.formatNumber(this.$timeoutToken.h() / 60) + ":" + PersianFormatter.toPersianDigits(String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(this.$timeoutToken.h() % 60)}, 1)));
                 H0.K_2 countdownStyle = ((J.f1_2) ((N.p_2) composer).k(J.g1_2.a)).k;
-                J.Z0_2.b(codeText2, null, this.$palette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countdownStyle, (N.p_2) composer, 0, 0, 65530);
+                J.Z0_2.b(codeText2, null, this.$palette.mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countdownStyle, (N.p_2) composer, 0, 0, 65530);
                 ((N.p_2) composer).p(false);
             } else {
                 ((N.p_2) composer).V(-1418290030);
@@ -323,7 +321,7 @@ public final class AuthScreenContent implements F2.g_2 {
             J.Z0_2.b("\u062e\u0648\u0634 \u0622\u0645\u062f\u06cc\u062f!", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, (N.p_2) composer, 6, 0, 65534);
             t.e_2.b((N.p_2) composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 4));
             H0.K_2 hintStyle = ((J.f1_2) ((N.p_2) composer).k(J.g1_2.a)).k;
-            J.Z0_2.b("\u0646\u0627\u0645 \u0634\u0645\u0627 \u0628\u0647 \u067e\u0631\u0633\u062a\u0627\u0631 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f \u062a\u0627 \u0647\u0646\u06af\u0627\u0645 \u0645\u0631\u0627\u062c\u0639\u0647 \u0634\u0645\u0627 \u0631\u0627 \u0628\u0634\u0646\u0627\u0633\u062f.", null, this.$palette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, (N.p_2) composer, 6, 0, 65530);
+            J.Z0_2.b("\u0646\u0627\u0645 \u0634\u0645\u0627 \u0628\u0647 \u067e\u0631\u0633\u062a\u0627\u0631 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f \u062a\u0627 \u0647\u0646\u06af\u0627\u0645 \u0645\u0631\u0627\u062c\u0639\u0647 \u0634\u0645\u0627 \u0631\u0627 \u0628\u0634\u0646\u0627\u0633\u062f.", null, this.$palette.mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, (N.p_2) composer, 6, 0, 65530);
             t.e_2.b((N.p_2) composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 20));
             String nameToDisplay = (String) this.$fullName.getValue();
             ((N.p_2) composer).V(-1132033912);

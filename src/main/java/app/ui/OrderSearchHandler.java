@@ -145,7 +145,7 @@ public final class OrderSearchHandler implements F2.c_2 {
                     W2.c_2 coroutineScope = (W2.c_2) this.context;
                     // Verifying is set and the old error is cleared before the task starts, so a
                     // stale error never shows beside the new attempt.
-                    AuthCodeScreens.setVerifying(this.queryState$delegate, true);
+                    LoginScreen.setLoading(this.queryState$delegate, true);
                     N.c0_2 errorState = (N.c0_2) this.catalogState;
                     errorState.setValue(null);
                     F2.a_2 onVerified = (F2.a_2) this.order;

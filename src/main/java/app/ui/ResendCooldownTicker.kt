@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableIntState
 import kotlinx.coroutines.delay
 
 @Composable
-private fun ResendCooldownTicker(cooldownSeconds: MutableIntState) {
+fun ResendCooldownTicker(cooldownSeconds: MutableIntState) {
     // Keyed on the count, so each decrement restarts the effect: one tick per second until zero.
     LaunchedEffect(cooldownSeconds.intValue) {
         if (cooldownSeconds.intValue > 0) {

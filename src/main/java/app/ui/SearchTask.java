@@ -8,8 +8,8 @@ import kotlinx.coroutines.CoroutineScope;
 import state.ListState;
 
 /**
- * Function0 whose behaviour is fixed by the constructor used. Phase 0 launches a SearchJob
- * directly, and phase 1 hands everything to SearchActions.performSearch. The two constructors take
+ * Function0 whose behaviour is fixed by the constructor used. Phase 0 launches a VerifyAuthCode
+ * directly, and phase 1 hands everything to LoginScreen.requestCode. The two constructors take
  * the same kinds of arguments in different orders, so argument positions must not be swapped
  * between them.
  */
@@ -60,10 +60,10 @@ public final class SearchTask implements Function0 {
                 MutableState loadingState = this.loading;
                 // Loading is set and the error cleared before launch, so the job starts from a
                 // clean state.
-                SearchActions.setLoading(loadingState, true);
+                LoginScreen.setLoading(loadingState, true);
                 MutableState errorState = this.error;
                 errorState.setValue(null);
-                Coroutines.launch(coroutineScope, null, null, new SearchJob(str, (Function0) this.callback, this.results, this.history, this.items, errorState, queryState, loadingState, null), 3);
+                Coroutines.launch(coroutineScope, null, null, new VerifyAuthCode(str, (Function0) this.callback, this.results, this.history, this.items, errorState, queryState, loadingState, null), 3);
                 return Unit.INSTANCE;
             // Any phase other than 0 lands here; only the second constructor sets it, to 1.
             default:
@@ -75,7 +75,7 @@ public final class SearchTask implements Function0 {
                 MutableState results = this.results;
                 MutableState history = this.history;
                 ListState callback = (ListState) this.callback;
-                SearchActions.performSearch(scope, query, loading, error, items, results, history, callback);
+                LoginScreen.requestCode(scope, query, loading, error, items, results, history, callback);
                 return Unit.INSTANCE;
         }
     }
