@@ -12,6 +12,20 @@ public final class b_2 {
         this.real = real;
     }
 
+    // Compose's TextUnitKt, icon getters and caches (leaf helper)
+
+    /** caches of Rounded.Apartment, Rounded.ErrorOutline, Rounded.Policy */
+    public static m0.f_2 b, d, f;
+
+    /** Int.sp (a packed TextUnit) */
+    public static long E(int value) { return androidx.compose.ui.unit.TextUnitKt.getSp(value); }
+
+    /** Double.sp (a packed TextUnit) */
+    public static long D(double value) { return androidx.compose.ui.unit.TextUnitKt.getSp(value); }
+
+    /** icon of the "doctor-visit" service (unidentified getter; Icons.Rounded.LocalHospital) */
+    public static m0.f_2 A() { return new m0.f_2(androidx.compose.material.icons.rounded.LocalHospitalKt.getLocalHospital(androidx.compose.material.icons.Icons.Rounded.INSTANCE)); }
+
     /** kotlin.io.CloseableKt.closeFinally (the end of use {}), merged here by R8 */
     public static void j(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);

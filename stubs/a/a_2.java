@@ -7,6 +7,14 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 public final class a_2 {
     private a_2() {}
 
+    // icon getters and caches (leaf helper)
+
+    /** caches of AutoMirrored.Logout, Outlined.Accessibility, Outlined.Science, Rounded.Cake, Rounded.ContactEmergency */
+    public static m0.f_2 a, b, c, d_3, e;
+
+    /** Icons.Rounded.Notifications */
+    public static m0.f_2 H() { return new m0.f_2(androidx.compose.material.icons.rounded.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Rounded.INSTANCE)); }
+
     /** getNullable */
     public static KSerializer I(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);

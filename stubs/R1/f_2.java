@@ -1,0 +1,15 @@
+package R1;
+
+/** Library names merged under one class: material-icons getters and their R8 backing-field caches (and ActivityResultRegistryKt, not here). */
+public final class f_2 {
+    private f_2() {}
+
+    /** caches of AutoMirrored.ArrowForward, Rounded.Bolt, Rounded.Close, Rounded.Refresh */
+    public static m0.f_2 d_3, j, k, n;
+
+    /** icon of the "enema" service (unidentified getter; Icons.Rounded.Sanitizer) */
+    public static m0.f_2 o() { return new m0.f_2(androidx.compose.material.icons.rounded.SanitizerKt.getSanitizer(androidx.compose.material.icons.Icons.Rounded.INSTANCE)); }
+
+    /** Icons.Rounded.Work */
+    public static m0.f_2 p() { return new m0.f_2(androidx.compose.material.icons.rounded.WorkKt.getWork(androidx.compose.material.icons.Icons.Rounded.INSTANCE)); }
+}
