@@ -174,7 +174,7 @@ public final class AuthScreenContent implements F2.g_2 {
             }
             G2.i_2 sendCode = (G2.i_2) it3;
             ((N.p_2) composer).p(false);
-            AppComponents.showSelectableTile("\u062f\u0631\u06cc\u0627\u0641\u062a \u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f", (F2.a_2) sendCode, null, z, zBooleanValue2, null, null, (N.p_2) composer, 6, 100);
+            AppComponents.showGradientButton("\u062f\u0631\u06cc\u0627\u0641\u062a \u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f", (F2.a_2) sendCode, null, z, zBooleanValue2, null, null, (N.p_2) composer, 6, 100);
             t.e_2.b((N.p_2) composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 26));
             AuthWidgets.authFooter((N.p_2) composer, 0);
             ((N.p_2) composer).p(false);
@@ -264,7 +264,7 @@ public final class AuthScreenContent implements F2.g_2 {
             }
             F2.a_2 onVerify = (F2.a_2) it6;
             ((N.p_2) composer).p(false);
-            AppComponents.showSelectableTile("\u0648\u0631\u0648\u062f", onVerify, null, z2, zBooleanValue4, null, null, (N.p_2) composer, 6, 100);
+            AppComponents.showGradientButton("\u0648\u0631\u0648\u062f", onVerify, null, z2, zBooleanValue4, null, null, (N.p_2) composer, 6, 100);
             t.e_2.b((N.p_2) composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 14));
             Z.o_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             w0.H boxMeasurePolicy = t.q_2.e(Z.b_2.h, false);
@@ -351,7 +351,7 @@ public final class AuthScreenContent implements F2.g_2 {
             }
             G2.i_2 saveName = (G2.i_2) it2;
             ((N.p_2) composer).p(false);
-            AppComponents.showSelectableTile("\u0648\u0631\u0648\u062f \u0628\u0647 \u067e\u0646\u0644", (F2.a_2) saveName, null, nameValid, isLoadingValue, null, null, (N.p_2) composer, 6, 100);
+            AppComponents.showGradientButton("\u0648\u0631\u0648\u062f \u0628\u0647 \u067e\u0646\u0644", (F2.a_2) saveName, null, nameValid, isLoadingValue, null, null, (N.p_2) composer, 6, 100);
             ((N.p_2) composer).p(false);
         }
         ((N.p_2) composer).p(true);

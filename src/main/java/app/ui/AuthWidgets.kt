@@ -21,7 +21,7 @@ import app.network.PersianFormatter
 /** The sign-in steps' own widgets: the terms checkbox, the code field and the footer. */
 object AuthWidgets {
 
-    /** The terms box: ticking it feeds onCheckedChange, the underlined words open the terms. */
+    /** The terms box: ticking it (or its sentence) feeds onCheckedChange, the coloured words open the terms. */
     @JvmStatic
     @Composable
     fun termsCheckbox(checked: Boolean, onCheckedChange: (Any?) -> Any?, onTerms: () -> Any?) {
@@ -33,7 +33,7 @@ object AuthWidgets {
                 style = MaterialTheme.typography.bodyMedium,
                 modifier = Modifier.clickable { onTerms() },
             )
-            Text(" را می‌پذیرم.", style = MaterialTheme.typography.bodyMedium)
+            Text(" را می‌پذیرم.", style = MaterialTheme.typography.bodyMedium, modifier = Modifier.clickable { onCheckedChange(!checked) })
         }
     }
 

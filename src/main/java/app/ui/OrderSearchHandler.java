@@ -18,10 +18,10 @@ import app.address.ui.AddressScreenKt;
  */
 public final class OrderSearchHandler implements F2.c_2 {
     public final int variant;
-    public final N.c0_2 addressState$delegate;
-    public final N.c0_2 listState$delegate;
+    public final androidx.compose.runtime.MutableState addressState$delegate;
+    public final androidx.compose.runtime.MutableState listState$delegate;
     public final N.c0_2 queryState$delegate;
-    public final N.c0_2 userState$delegate;
+    public final androidx.compose.runtime.MutableState userState$delegate;
     public final N.c0_2 loadingState$delegate;
     public final Object order;
     public final Object catalogState;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Zero-argument action for the code request step. The super call records the "requestCode"
  * reference with arity 0. invoke() does no checks of its own.
  */
-public final class RequestCodeSubmit extends G2.i_2 implements Function0 {
+public final class RequestCodeSubmit extends G2.i_2 implements F2.a_2 {
 
     public final CoroutineScope scope;
     public final MutableState nameState;
@@ -36,7 +36,7 @@ public final class RequestCodeSubmit extends G2.i_2 implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         CoroutineScope scope = this.scope;
         MutableState timerState = this.timerState;
         MutableIntState requestState = this.requestState;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Zero-argument action for the name step. The super call records the "saveName" reference with
  * arity 0, matching invoke() taking no arguments.
  */
-public final class SaveNameAction extends G2.i_2 implements Function0 {
+public final class SaveNameAction extends G2.i_2 implements F2.a_2 {
 
     public final CoroutineScope scope;
     public final MutableState nameState;
@@ -32,7 +32,7 @@ public final class SaveNameAction extends G2.i_2 implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         MutableState nameState = this.nameState;
         // Only the J0 result is checked and passed on. nameState itself is left as typed.
         String value = O2.i_2.J0((String) nameState.getValue()).toString();

@@ -17,7 +17,7 @@ public final class StateSetter implements F2.a_2 {
 
     @Override
     public final Object a() {
-        s2.y_2 unit = s2.y_2.a;
+        kotlin.Unit unit = s2.y_2.a;
         N.c0_2 mutableState = this.state;
         switch (this.variant) {
             case 0:
