@@ -1,11 +1,10 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import status.StatusLabels;
+import app.network.OrderStatus;
 
 /**
  * Shared UI pieces. Each function takes composer, a changed mask and, where it has optional
@@ -223,7 +222,7 @@ public abstract class AppComponents {
         // object holds the resolved values together with the original changed and defaults.
         N.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextRowRestart(text, kindValue, modifierValue, contentValue, changed, defaults);
+            scope.d = new ComposeWrapperB(text, kindValue, modifierValue, contentValue, changed, defaults);
         }
     }
 
@@ -236,7 +235,7 @@ public abstract class AppComponents {
         if (changed == 0 && composer.B()) {
             composer.P();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.b;
+            Z.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.b;
             w0.H boxPolicy = t.q_2.e(Z.b_2.h, false);
             int boxKey = composer.P;
             N.o0_2 boxLocals = composer.m();
@@ -261,7 +260,7 @@ public abstract class AppComponents {
         }
         N.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LoadingRestart(changed, 0);
+            scope.d = new DispatchContinuation(changed, 0);
         }
     }
 
@@ -374,7 +373,7 @@ public abstract class AppComponents {
         }
         N.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChipRestart(text, selected, onClick, modifierValue, icon, changed, defaults);
+            scope.d = new ButtonLambda(text, selected, onClick, modifierValue, icon, changed, defaults);
         }
     }
 
@@ -439,15 +438,15 @@ public abstract class AppComponents {
             long containerColor = ((AppColors) composer.k(AppTheme.LocalColors)).surface;
             y.d_2 shape = y.e_2.a(26);
             // dirty >> 12 & 0xe moves onDismiss from slot 4 (0xe000) to the callee's first slot.
-            J.p0_2.a(onDismiss, V.f_2.b(1488044294, new DialogConfirmButton(onConfirm, confirmText, showIcon), composer),
-                    null, V.f_2.b(-912589116, new DialogDismissButton(onDismiss, 0), composer), null,
-                    V.f_2.b(981744770, new TextSlot(title, 0), composer),
-                    V.f_2.b(1928911713, new DialogTextContent(text, 1, iconContentValue), composer), shape,
+            J.p0_2.a(onDismiss, V.f_2.b(1488044294, new AlertButtonContent(onConfirm, confirmText, showIcon), composer),
+                    null, V.f_2.b(-912589116, new ButtonContentLambda(onDismiss, 0), composer), null,
+                    V.f_2.b(981744770, new TextStyleContent(title, 0), composer),
+                    V.f_2.b(1928911713, new MultiContent(text, 1, iconContentValue), composer), shape,
                     containerColor, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 12 & 0xe | 0x1b0c30, 0, 15892);
         }
         N.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ConfirmDialogRestart(title, text, confirmText, onConfirm, onDismiss, showIcon,
+            scope.d = new ChoiceLambda(title, text, confirmText, onConfirm, onDismiss, showIcon,
                     iconContentValue, changed, defaults);
         }
     }
@@ -467,7 +466,7 @@ public abstract class AppComponents {
         }
         N.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DividerRestart(changed, 1, modifier);
+            scope.d = new MessageContent(changed, 1, modifier);
         }
     }
 
@@ -589,7 +588,7 @@ public abstract class AppComponents {
         }
         N.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IconHeaderRestart(icon, title, subtitle, modifierValue, contentValue, changed, defaults);
+            scope.d = new SectionLambda(icon, title, subtitle, modifierValue, contentValue, changed, defaults);
         }
     }
 
@@ -631,11 +630,11 @@ public abstract class AppComponents {
             androidx.compose.animation.a_2.b(visible, null, enter,
                     fadeOut.a(new n.L_2(new n.U_2(null, null, new n.x_2(exitAlignment, exitSizeTransform, exitSpec,
                     true), null, false, null, 59))),
-                    null, V.f_2.b(-157984634, new AnimatedTextContent(text, 1), composer), composer, 200064, 18);
+                    null, V.f_2.b(-157984634, new ErrorMessageItem(text, 1), composer), composer, 200064, 18);
         }
         N.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AnimatedTextRestart(changed, 0, text);
+            scope.d = new ComposeWrapperA(changed, 0, text);
         }
     }
 
@@ -698,7 +697,7 @@ public abstract class AppComponents {
         }
         N.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IconBadgeRestart(icon, color, size, changed, defaults);
+            scope.d = new ComposeWrapperD(icon, color, size, changed, defaults);
         }
     }
 
@@ -757,7 +756,7 @@ public abstract class AppComponents {
         }
         N.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IconCaptionRestart(icon, text, modifierValue, changed, 1);
+            scope.d = new ContentWrapper(icon, text, modifierValue, changed, 1);
         }
     }
 
@@ -868,7 +867,7 @@ public abstract class AppComponents {
         }
         N.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CardRestart(modifierValue, onClickValue, padding, borderValue, content, changed, defaults);
+            scope.d = new CardLambda(modifierValue, onClickValue, padding, borderValue, content, changed, defaults);
         }
     }
 
@@ -1003,15 +1002,15 @@ public abstract class AppComponents {
             // when its value is non-null.
             composer.V(-1855582410);
             V.a_2 placeholderSlot = placeholderValue == null ? null
-                    : V.f_2.b(-1586487018, new TextSlot(placeholderValue, 1), composer);
+                    : V.f_2.b(-1586487018, new TextStyleContent(placeholderValue, 1), composer);
             composer.p(false);
             composer.V(-1855579641);
             V.a_2 leadingIconSlot = leadingIconValue == null ? null
-                    : V.f_2.b(585973553, new LeadingIconSlot(0, leadingIconValue), composer);
+                    : V.f_2.b(585973553, new AddressDetailsContent(0, leadingIconValue), composer);
             composer.p(false);
             composer.V(-1855576203);
             V.a_2 supportSlot = supportTextValue != null
-                    ? V.f_2.b(-1619970520, new TextSlot(supportTextValue, 2), composer) : noSlot;
+                    ? V.f_2.b(-1619970520, new TextStyleContent(supportTextValue, 2), composer) : noSlot;
             composer.p(false);
             H0.K_2 textStyle = H0.K_2.a(((J.f1_2) composer.k(J.g1_2.a)).j, 0L, 0L, null, null, 0L, ltr ? 1 : 5, 0L,
                     null, null, 16744447);
@@ -1030,7 +1029,7 @@ public abstract class AppComponents {
             // The field fills the width after the caller's modifier. value and onChange slots pass
             // through with dirty & 0xe and dirty & 0x70.
             J.d0_2.a(value, onChange, modifierValue.g(androidx.compose.foundation.layout.d_2.a), false, false, textStyle,
-                    V.f_2.b(787337877, new TextSlot(label, 3), composer), placeholderSlot, leadingIconSlot, null, null,
+                    V.f_2.b(787337877, new TextStyleContent(label, 3), composer), placeholderSlot, leadingIconSlot, null, null,
                     null, supportSlot, false, null, keyboardOptions, null, singleLine, 0, maxLines, null, shape,
                     fieldColors, composer, dirty & 0xe | 0x180000 | dirty & 0x70,
                     dirty1 << 9 & 0x1c00 | dirty << 3 & 0x1c00000 | 0x70000000 & dirty << 6, 0, 1396248);
@@ -1038,7 +1037,7 @@ public abstract class AppComponents {
         }
         N.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextInputRestart(value, onChange, label, modifierValue, placeholderValue, keyboardType,
+            scope.d = new FormFieldsAction(value, onChange, label, modifierValue, placeholderValue, keyboardType,
                     singleLine, maxLines, leadingIconValue, supportTextValue, readOnly, ltr, changed, changed1, defaults);
         }
     }
@@ -1089,7 +1088,7 @@ public abstract class AppComponents {
         }
         N.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SkeletonListRestart(count, changed, defaults);
+            scope.d = new ParamInvoker(count, changed, defaults);
         }
     }
 
@@ -1357,7 +1356,7 @@ public abstract class AppComponents {
         }
         N.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new GradientButtonRestart(text, onClick, modifierValue, enabled, loading, iconValue,
+            scope.d = new SearchBarWrapper(text, onClick, modifierValue, enabled, loading, iconValue,
                     backgroundValue, changed, defaults);
         }
     }
@@ -1468,7 +1467,7 @@ public abstract class AppComponents {
         }
         N.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextRowRestart(title, modifierValue, actionTextValue, onActionValue, changed, defaults);
+            scope.d = new ComposeWrapperB(title, modifierValue, actionTextValue, onActionValue, changed, defaults);
         }
     }
 
@@ -1490,7 +1489,7 @@ public abstract class AppComponents {
         if ((((changed & 0x30) == 0 ? dirty | (composer.c(size) ? 32 : 16) : dirty) & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            ServiceStyle style;
+            ServiceLook style;
             // A switch on a String matches with equals, and a null id would throw
             // NullPointerException. Ids not listed fall to the default case, which uses the same
             // icon and tint as "doctor-visit".
@@ -1499,28 +1498,28 @@ public abstract class AppComponents {
                     {
                         m0.f_2 icon = q3.d_2.s();
                         long tint = g0.M_2.d(4289749386L);
-                        style = new ServiceStyle(icon, tint);
+                        style = new ServiceLook(icon, tint);
                         break;
                     }
                 case "death-certificate":
                     {
                         m0.f_2 icon = I1.H.e0();
                         long tint = g0.M_2.d(4286414224L);
-                        style = new ServiceStyle(icon, tint);
+                        style = new ServiceLook(icon, tint);
                         break;
                     }
                 case "sondagozari":
                     {
                         m0.f_2 icon = q3.l_2.x();
                         long tint = g0.M_2.d(4291396123L);
-                        style = new ServiceStyle(icon, tint);
+                        style = new ServiceLook(icon, tint);
                         break;
                     }
                 case "ecg":
                     {
                         m0.f_2 icon = J1.x_2.D();
                         long tint = g0.M_2.d(4292892495L);
-                        style = new ServiceStyle(icon, tint);
+                        style = new ServiceLook(icon, tint);
                         break;
                     }
                 case "lab":
@@ -1561,14 +1560,14 @@ public abstract class AppComponents {
                             a.a_2.c = icon;
                         }
                         long tint = g0.M_2.d(4279472507L);
-                        style = new ServiceStyle(icon, tint);
+                        style = new ServiceLook(icon, tint);
                         break;
                     }
                 case "enema":
                     {
                         m0.f_2 icon = R1.f_2.o();
                         long tint = g0.M_2.d(4283404139L);
-                        style = new ServiceStyle(icon, tint);
+                        style = new ServiceLook(icon, tint);
                         break;
                     }
                 case "serum":
@@ -1604,7 +1603,7 @@ public abstract class AppComponents {
                             q0.c_2.b = icon;
                         }
                         long tint = g0.M_2.d(4281307096L);
-                        style = new ServiceStyle(icon, tint);
+                        style = new ServiceLook(icon, tint);
                         break;
                     }
                 case "injection":
@@ -1701,7 +1700,7 @@ public abstract class AppComponents {
                             f2.g_2.c = icon;
                         }
                         long tint = g0.M_2.d(4286208728L);
-                        style = new ServiceStyle(icon, tint);
+                        style = new ServiceLook(icon, tint);
                         break;
                     }
                 case "physiotherapy":
@@ -1738,14 +1737,14 @@ public abstract class AppComponents {
                             a.a_2.b = icon;
                         }
                         long tint = g0.M_2.d(4281054106L);
-                        style = new ServiceStyle(icon, tint);
+                        style = new ServiceLook(icon, tint);
                         break;
                     }
                 case "doctor-visit":
                     {
                         m0.f_2 icon = I2.b_2.A();
                         long tint = g0.M_2.d(4280257144L);
-                        style = new ServiceStyle(icon, tint);
+                        style = new ServiceLook(icon, tint);
                         break;
                     }
                 case "eprescription":
@@ -1791,7 +1790,7 @@ public abstract class AppComponents {
                             q0.c_2.a_3 = icon;
                         }
                         long tint = g0.M_2.d(4285433216L);
-                        style = new ServiceStyle(icon, tint);
+                        style = new ServiceLook(icon, tint);
                         break;
                     }
                 case "sonography":
@@ -1887,7 +1886,7 @@ public abstract class AppComponents {
                             q3.d_2.b = icon;
                         }
                         long tint = g0.M_2.d(4282219481L);
-                        style = new ServiceStyle(icon, tint);
+                        style = new ServiceLook(icon, tint);
                         break;
                     }
                 case "phlebotomy":
@@ -1942,14 +1941,14 @@ public abstract class AppComponents {
                             f2.g_2.b = icon;
                         }
                         long tint = g0.M_2.d(4292232517L);
-                        style = new ServiceStyle(icon, tint);
+                        style = new ServiceLook(icon, tint);
                         break;
                     }
                 default:
                     {
                         m0.f_2 icon = I2.b_2.A();
                         long tint = g0.M_2.d(4280257144L);
-                        style = new ServiceStyle(icon, tint);
+                        style = new ServiceLook(icon, tint);
                         break;
                     }
             }
@@ -1981,7 +1980,7 @@ public abstract class AppComponents {
         }
         N.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ServiceIconRestart(id, size, changed);
+            scope.d = new TextBlockLambda(id, size, changed);
         }
     }
 
@@ -2036,7 +2035,7 @@ public abstract class AppComponents {
         }
         N.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SkeletonBlockRestart(modifierValue, height, changed, defaults);
+            scope.d = new ModifierWrapper(modifierValue, height, changed, defaults);
         }
     }
 
@@ -2172,12 +2171,12 @@ public abstract class AppComponents {
         }
         N.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TintedButtonRestart(text, onClick, modifierValue, iconValue, color, enabled, changed, defaults);
+            scope.d = new CacheEntryInvoker(text, onClick, modifierValue, iconValue, color, enabled, changed, defaults);
         }
     }
 
     /**
-     * A pill showing StatusLabels.label(status) after a 7 dot. The dot and the text are both in
+     * A pill showing OrderStatus.statusLabel(status) after a 7 dot. The dot and the text are both in
      * statusColor(status), on a background at 0.12 alpha of that colour. Every corner is 50.
      * modifier is not compared; 0x30 marks its slot.
      */
@@ -2222,14 +2221,14 @@ public abstract class AppComponents {
             t.q_2.a(androidx.compose.foundation.a_2.b(q3.d_2.f(androidx.compose.foundation.layout.d_2.h(empty, 7),
                     y.e_2.a), color, rectangle), composer, 0);
             t.e_2.b(composer, androidx.compose.foundation.layout.d_2.k(6));
-            J.Z0_2.b(StatusLabels.label(status), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            J.Z0_2.b(OrderStatus.statusLabel(status), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, ((J.f1_2) composer.k(J.g1_2.a)).n, composer, 0, 0, 65530);
             composer.p(true);
             modifierValue = empty;
         }
         N.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StatusChipRestart(changed, 1, status, modifierValue);
+            scope.d = new DispatchContent(changed, 1, status, modifierValue);
         }
     }
 
@@ -2254,17 +2253,17 @@ public abstract class AppComponents {
             long background = g0.v_2.b(0.12F, color);
             long borderColor = g0.v_2.h;
             J.R0_2.a(null, shape, background, 0L, 0.0F, 0.0F, new p.u_2(0, new g0.U_2(borderColor)),
-                    V.f_2.b(824266583, new TagContent(text, color), composer), composer, 14155776, 57);
+                    V.f_2.b(824266583, new CaptionText(text, color), composer), composer, 14155776, 57);
         }
         N.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TagRestart(text, color, changed);
+            scope.d = new TitleBar(text, color, changed);
         }
     }
 
     /**
      * A top bar 56 high that fills the width. A null onBack replaces the back button with a 12
-     * spacer. subtitle defaults to null and actions to TopBarSlots.noActions. Title and subtitle
+     * spacer. subtitle defaults to null and actions to ScreenContent.EMPTY_ROW. Title and subtitle
      * sit in a weighted column, with the actions after it.
      */
     public static final void showTopBar(String title, F2.a_2 onBack, String subtitle, F2.f_2 actions,
@@ -2307,7 +2306,7 @@ public abstract class AppComponents {
             if (subtitleDefault != 0) {
                 subtitleValue = null;
             }
-            actionsValue = actionsDefault != 0 ? TopBarSlots.noActions : actionsValue;
+            actionsValue = actionsDefault != 0 ? ScreenContent.EMPTY_ROW : actionsValue;
             Z.o_2 insetModifier = t.e_2.k(androidx.compose.foundation.layout.d_2.a);
             float padding = 6;
             Z.o_2 barModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.k(insetModifier,
@@ -2339,7 +2338,7 @@ public abstract class AppComponents {
             if (onBack != null) {
                 composer.V(764043523);
                 // dirty >> 3 & 0xe moves onBack (0x70) to the callee's first slot.
-                J.p0_2.d(onBack, null, false, null, null, TopBarSlots.backButton, composer, dirty >> 3 & 0xe | 0x30000);
+                J.p0_2.d(onBack, null, false, null, null, AddressLambdas.backLambda, composer, dirty >> 3 & 0xe | 0x30000);
                 composer.p(false);
             } else {
                 composer.V(1964312908);
@@ -2385,7 +2384,7 @@ public abstract class AppComponents {
         }
         N.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextRowRestart(title, onBack, subtitleValue, actionsValue, changed, defaults);
+            scope.d = new ComposeWrapperB(title, onBack, subtitleValue, actionsValue, changed, defaults);
         }
     }
 
