@@ -8,7 +8,7 @@ class f1_2(
     @JvmField val a: K_2, @JvmField val b: K_2, @JvmField val c: K_2, @JvmField val d: K_2, @JvmField val e: K_2,
     @JvmField val f: K_2, @JvmField val g: K_2, @JvmField val h: K_2, @JvmField val i: K_2, @JvmField val j: K_2,
     @JvmField val k: K_2, @JvmField val l: K_2, @JvmField val m: K_2, @JvmField val n: K_2, @JvmField val o: K_2
-) {
+) : material.TypeStyles(j, m, k, h, l) {
     /** Typography(displaySmall, headlineMedium ... labelSmall) with displayLarge, displayMedium and headlineLarge defaulted (mask 11). */
     constructor(
         c: K_2?, e: K_2?, f: K_2?, g: K_2?, h: K_2?, i: K_2?, j: K_2?, k: K_2?, l: K_2?, m: K_2?, n: K_2?, o: K_2?, mask: Int

@@ -41,7 +41,7 @@ class w_2(
     @JvmField val H: Long,
     @JvmField val I: Long,
     @JvmField val J: Long
-) {
+) : material.MaterialColors(a, f, q, c, p) {
     /** The real ColorScheme with these colours (the roles material3 added later keep their light defaults). */
     fun real(): ColorScheme = lightColorScheme(
         primary = g0.v_2.color(a),

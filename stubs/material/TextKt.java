@@ -1,0 +1,17 @@
+package material;
+
+/** Library name (invented): androidx.compose.material3.TextKt; Text = J.Z0_2.b. */
+public final class TextKt {
+    private TextKt() {}
+
+    public static void Text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle,
+            androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.font.FontFamily fontFamily,
+            long letterSpacing, androidx.compose.ui.text.style.TextDecoration textDecoration, S0.i_2 textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            kotlin.jvm.functions.Function1 onTextLayout, text.TextStyle style, androidx.compose.runtime.Composer composer,
+            int changed, int changed1, int defaults) {
+        J.Z0_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, (H0.K_2) style, composer,
+                changed, changed1, defaults);
+    }
+}
