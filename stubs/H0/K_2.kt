@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.TextUnit
 class K_2(@JvmField val real: TextStyle) : text.TextAppearance() {
     /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, lineHeightStyle) with its $default mask. */
     constructor(
-        color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: FontFamily?, letterSpacing: Long,
+        color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: Any?, letterSpacing: Long,
         textAlign: Int, lineHeight: Long, lineHeightStyle: S0.g_2?, mask: Int
     ) : this(
         TextStyle.Default.let { d ->
@@ -20,7 +20,7 @@ class K_2(@JvmField val real: TextStyle) : text.TextAppearance() {
                 color = if (mask and 1 != 0) d.color else g0.v_2.color(color),
                 fontSize = if (mask and 2 != 0) d.fontSize else unit(fontSize),
                 fontWeight = if (mask and 4 != 0) d.fontWeight else fontWeight,
-                fontFamily = if (mask and 32 != 0) d.fontFamily else fontFamily,
+                fontFamily = if (mask and 32 != 0) d.fontFamily else family(fontFamily),
                 letterSpacing = if (mask and 128 != 0) d.letterSpacing else unit(letterSpacing),
                 textAlign = if (mask and (1 shl 15) != 0) d.textAlign else align(textAlign),
                 lineHeight = if (mask and (1 shl 17) != 0) d.lineHeight else unit(lineHeight),
@@ -43,7 +43,7 @@ class K_2(@JvmField val real: TextStyle) : text.TextAppearance() {
          */
         @JvmStatic
         fun a(
-            style: K_2, color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: FontFamily?, letterSpacing: Long,
+            style: K_2, color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: Any?, letterSpacing: Long,
             textAlign: Int, lineHeight: Long, unused1: Any?, unused2: Any?, mask: Int
         ): K_2 {
             val s = style.real
@@ -52,7 +52,7 @@ class K_2(@JvmField val real: TextStyle) : text.TextAppearance() {
                     color = if (mask and 1 != 0) s.color else g0.v_2.color(color),
                     fontSize = if (mask and 2 != 0) s.fontSize else unit(fontSize),
                     fontWeight = if (mask and 4 != 0) s.fontWeight else fontWeight,
-                    fontFamily = if (mask and 32 != 0) s.fontFamily else fontFamily,
+                    fontFamily = if (mask and 32 != 0) s.fontFamily else family(fontFamily),
                     letterSpacing = if (mask and 128 != 0) s.letterSpacing else unit(letterSpacing),
                     textAlign = if (mask and (1 shl 15) != 0) s.textAlign else align(textAlign),
                     lineHeight = if (mask and (1 shl 17) != 0) s.lineHeight else unit(lineHeight)
@@ -67,5 +67,8 @@ class K_2(@JvmField val real: TextStyle) : text.TextAppearance() {
         @JvmStatic fun align(value: Int): TextAlign = jvmnames.Jvm.box(TextAlign::class.java, value) as TextAlign
 
         @JvmStatic fun color(packed: Long): Color = g0.v_2.color(packed)
+
+        /** The real FontFamily of an M0.r_2 (or of a real one). */
+        @JvmStatic fun family(family: Any?): FontFamily? = if (family is M0.r_2) family.real else family as FontFamily?
     }
 }

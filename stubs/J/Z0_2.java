@@ -18,13 +18,13 @@ public final class Z0_2 {
 
     /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style) */
     public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle,
-            androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.font.FontFamily fontFamily,
+            androidx.compose.ui.text.font.FontWeight fontWeight, Object fontFamily,
             long letterSpacing, androidx.compose.ui.text.style.TextDecoration textDecoration, S0.i_2 textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             kotlin.jvm.functions.Function1 onTextLayout, H0.K_2 style, Composer composer, int changed, int changed1,
             int defaults) {
         Jvm.call(TEXT, text, Z.o_2.real(modifier == null ? Modifier.Companion : modifier), color, fontSize, fontStyle,
-                fontWeight, fontFamily, letterSpacing, textDecoration, textAlign == null ? null : textAlign.getReal(),
+                fontWeight, H0.K_2.family(fontFamily), letterSpacing, textDecoration, textAlign == null ? null : textAlign.getReal(),
                 lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style == null ? null : style.real,
                 composer, changed, changed1, defaults);
     }

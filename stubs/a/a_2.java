@@ -12,6 +12,11 @@ public final class a_2 {
     /** caches of AutoMirrored.Logout, Outlined.Accessibility, Outlined.Science, Rounded.Cake, Rounded.ContactEmergency */
     public static m0.f_2 a, b, c, d_3, e;
 
+    /** Font(resId, weight) (FontKt), from the res/font file the id names */
+    public static M0.F e(int resId, androidx.compose.ui.text.font.FontWeight weight) {
+        return M0.F.of(M0.FontResources.font(resId, weight));
+    }
+
     /** Icons.Rounded.Notifications */
     public static m0.f_2 H() { return new m0.f_2(androidx.compose.material.icons.rounded.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Rounded.INSTANCE)); }
 
