@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
+import app.ui.logoutJob
 import util.optLong
 
 /**
@@ -148,6 +149,9 @@ object AppRepository {
         fetchNotificationsSafely()
         fetchOrders()
     }
+
+    /** Logs out: LogoutJob's body (the server told, the notice work cancelled, the session cleared). */
+    suspend fun logout(context: android.content.Context) = kotlinx.coroutines.coroutineScope { logoutJob(context) }
 
     /** refreshAll under the name the profile screen uses. */
     suspend fun refresh() = refreshAll()

@@ -1,16 +1,17 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import app.address.ui.AddressViewModel
+import androidx.navigation.NavHostController
 import app.network.ApiClient
 import app.network.ApiException
 import app.network.AppRepository
 import app.network.PersianFormatter
 import com.valtenix.app.core.User
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 internal fun SaveProfileAction(
-    navigator: AddressViewModel,
+    navigator: NavHostController,
     nameState: MutableState<String>,
     genderState: MutableState<String>,
     birthYearState: MutableState<String>,
@@ -41,7 +42,7 @@ internal fun SaveProfileAction(
             AppRepository.user.value = ApiClient.json.decodeFromJsonElement(User.serializer(), it)
         }
         snackbarHost.showMessage("مشخصات ذخیره شد")
-        navigator.navigateBack()
+        navigator.popBackStack()
     } catch (e: ApiException) {
         // An ApiException keeps the screen open and shows its message. Other exceptions propagate.
         errorMessageState.value = e.message
@@ -49,4 +50,26 @@ internal fun SaveProfileAction(
         // The saving flag is reset on every path, including failure.
         savingState.value = false
     }
+}
+
+/** ProfileEditor's save, the body SaveProfileAction.java compiles to: saving set, the error cleared, the job above launched. */
+fun saveProfile(
+    scope: CoroutineScope,
+    saving: MutableState<Boolean>,
+    error: MutableState<String?>,
+    messenger: HostMessenger,
+    nav: NavHostController,
+    name: MutableState<String>,
+    gender: MutableState<String>,
+    birthYear: MutableState<String>,
+    nationalId: MutableState<String>,
+    emergencyName: MutableState<String>,
+    emergencyPhone: MutableState<String>,
+    medicalNote: MutableState<String>,
+) {
+    saving.value = true
+    error.value = null
+    scope.launch(block = SaveProfileAction(
+        nav, name, gender, birthYear, nationalId, emergencyName, emergencyPhone, medicalNote, saving, error, messenger,
+    ))
 }
