@@ -18,10 +18,10 @@ import app.address.ui.AddressScreenKt;
  */
 public final class OrderSearchHandler implements F2.c_2 {
     public final int variant;
-    public final N.c0_2 addressState$delegate;
-    public final N.c0_2 listState$delegate;
+    public final androidx.compose.runtime.MutableState addressState$delegate;
+    public final androidx.compose.runtime.MutableState listState$delegate;
     public final N.c0_2 queryState$delegate;
-    public final N.c0_2 userState$delegate;
+    public final androidx.compose.runtime.MutableState userState$delegate;
     public final N.c0_2 loadingState$delegate;
     public final Object order;
     public final Object catalogState;
@@ -145,7 +145,7 @@ public final class OrderSearchHandler implements F2.c_2 {
                     W2.c_2 coroutineScope = (W2.c_2) this.context;
                     // Verifying is set and the old error is cleared before the task starts, so a
                     // stale error never shows beside the new attempt.
-                    AuthCodeScreens.setVerifying(this.queryState$delegate, true);
+                    LoginScreen.setLoading(this.queryState$delegate, true);
                     N.c0_2 errorState = (N.c0_2) this.catalogState;
                     errorState.setValue(null);
                     F2.a_2 onVerified = (F2.a_2) this.order;

@@ -7,6 +7,9 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import app.network.AuthTokenStore
+import app.network.NoticeNotifier
+import app.network.NotificationChannels
 
 // The launcher screen. A tapped notification reopens it (single top) with the order's id in "orderId".
 class MainActivity : Activity() {
@@ -14,6 +17,9 @@ class MainActivity : Activity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        AuthTokenStore.init(this)
+        NotificationChannels.initialize(this)
+        NoticeNotifier.scheduleNoticeWork(this)
         orderId = intent.getStringExtra("orderId")
         setContent {
             AppRoot(orderId, onOrderOpened = { orderId = null })
