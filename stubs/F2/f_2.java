@@ -1,7 +1,7 @@
 package F2;
 
 /** Library name: kotlin.jvm.functions.Function3, its invoke renamed f. */
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, functions.ComposableLambda3 {
     Object f(Object p1, Object p2, Object p3);
 
     @Override

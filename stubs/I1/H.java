@@ -1,11 +1,21 @@
 package I1;
 
-/** Library names merged under one class: IntSizeKt (E = IntSize packing), material-icons getters and their R8 backing-field caches. */
+/** Library names merged under one class: IntSizeKt (E = IntSize packing), RangesKt (Q, R = coerceIn), material-icons getters and their R8 backing-field caches. */
 public final class H {
     private H() {}
 
     /** caches of Rounded.LocalShipping, Rounded.StarOutline */
     public static m0.f_2 e, g;
+
+    /** value.coerceIn(min, max) */
+    public static double Q(double value, double min, double max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** value.coerceIn(min, max) */
+    public static float R(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 
     /** IntSize(width, height), packed */
     public static long E(int width, int height) {

@@ -4,11 +4,19 @@ import androidx.compose.runtime.Composer;
 
 /** Added helper: the block a real ComposableLambdaImpl runs; hands the project's lambda the composer as an N.p_2. */
 @SuppressWarnings({"unchecked", "rawtypes"})
-final class ComposerAdapter implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5 {
+final class ComposerAdapter implements kotlin.jvm.internal.FunctionBase, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5 {
     final Object block;
 
     ComposerAdapter(Object block) {
         this.block = block;
+    }
+
+    /** The block's arity: Kotlin's cast to a function type checks it (a class of several FunctionN otherwise counts as the lowest). */
+    @Override
+    public int getArity() {
+        if (block instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+        return block instanceof kotlin.jvm.functions.Function5 ? 5 : block instanceof kotlin.jvm.functions.Function4 ? 4
+                : block instanceof kotlin.jvm.functions.Function3 ? 3 : 2;
     }
 
     @Override

@@ -3,9 +3,17 @@ package t;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-/** Library names merged under one class: SpacerKt (b = Spacer) and WindowInsetsPadding (h = imePadding, j = navigationBarsPadding, k = statusBarsPadding). */
+/** Library names merged under one class: BoxWithConstraintsKt (a = BoxWithConstraints), SpacerKt (b = Spacer) and WindowInsetsPadding (h = imePadding, j = navigationBarsPadding, k = statusBarsPadding). */
 public final class e_2 {
     private e_2() {}
+
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content); a null alignment is TopStart. */
+    @SuppressWarnings("unchecked")
+    public static void a(Modifier modifier, androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, Object content, Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(Z.o_2.real(modifier),
+                alignment == null ? androidx.compose.ui.Alignment.Companion.getTopStart() : alignment, propagateMinConstraints,
+                (kotlin.jvm.functions.Function3) content, composer, changed & ~0x70, 0);
+    }
 
     /** Spacer(modifier) */
     public static void b(Composer composer, Modifier modifier) {

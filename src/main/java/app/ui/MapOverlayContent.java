@@ -62,11 +62,11 @@ public final class MapOverlayContent
             invalid |= markerChanged;
             Object remembered = composer.K();
             if (invalid || remembered == N.l_2.a) {
-                remembered = new RefreshAddressJob(
-                    zoomStep,
+                remembered = (F2.e_2) (scope, continuation) -> RefreshAddressJobKt.refreshAddressJob(
+                    (androidx.compose.ui.input.pointer.PointerInputScope) scope, zoomStep,
                     centerState,
                     markerState,
-                    null
+                    (kotlin.coroutines.Continuation) continuation
                 );
                 composer.f0(remembered);
             }
@@ -90,10 +90,10 @@ public final class MapOverlayContent
             invalid2 |= markerChanged2;
             remembered = composer.K();
             if (invalid2 || remembered == N.l_2.a) {
-                remembered = new ObserveAddressJob(
-                    centerState,
+                remembered = (F2.e_2) (scope, continuation) -> ObserveAddressJobKt.observeAddressJob(
+                    (androidx.compose.ui.input.pointer.PointerInputScope) scope, centerState,
                     markerState,
-                    null
+                    (kotlin.coroutines.Continuation) continuation
                 );
                 composer.f0(remembered);
             }
@@ -113,16 +113,13 @@ public final class MapOverlayContent
                 content,
                 null,
                 false,
-                V.f_2.b(
-                    -1176238344,
-                    new TileMapContent(
+                // TileMapContent's lambda is a composable lambda already, so it is passed as it is.
+                TileMapContentKt.TileMapContent(
                         markerSize,
                         zoomStep,
                         latitude,
                         longitude
                     ),
-                    composer
-                ),
                 composer,
                 3072
             );

@@ -26,15 +26,15 @@ public final class MapTileCalculator implements F2.g_2 {
         double lng = ((Number) center.e).doubleValue();
         // zoom after the gesture, clamped to 10..18
         float zoom = I1.H.R(((Number) center.f).floatValue() + (float) (Math.log(zoomChange) / I2.a_2.a), 10.0F, 18.0F);
-        s2.i_2 tile = MapKt.tileZoomAndScale(zoom, this.initialZoom);
-        int tileZoom = ((Number) tile.d).intValue();
-        double scale = ((Number) tile.e).doubleValue();
+        kotlin.Pair<Integer, Double> tile = MapUtilsKt.zoomLevelAndScale(zoom, this.initialZoom);
+        int tileZoom = tile.getFirst();
+        double scale = tile.getSecond();
         double halfTurn = 180;
         double fullTurn = 360;
         double tileZoomValue = tileZoom;
         // world pixel position of the center, moved by the pan
         double x = Math.pow(2.0, tileZoomValue) * ((lng + halfTurn) / fullTurn * 256.0) - f0.c_2.e(pan.a_3) / scale;
-        double y = MapKt.latToTileY(lat, tileZoom) - f0.c_2.f(pan.a_3) / scale;
+        double y = MapUtilsKt.toPixelY(lat, tileZoom) - f0.c_2.f(pan.a_3) / scale;
         F2.f_2 map = (F2.f_2) this.mapView.getValue();
         // With y at half the world height, mercator is 0 and the latitude is 0. A smaller y gives
         // a northern latitude.

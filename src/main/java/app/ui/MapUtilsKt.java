@@ -5,50 +5,6 @@ import android.content.res.Resources;
 
 public abstract class MapUtilsKt {
 
-    public static void ListItems(final M2.c_2 items, Z.o_2 modifier, v.E state, F2.e_2 block, N.p_2 composer, final int n) {
-        composer.X(2002163445);
-        int dirty = n;
-        // Each parameter has its own bit field in n. A zero field means the caller did not say, so
-        // the composer is asked: 4 marks changed and 2 marks unchanged for items, shifted left 3
-        // bits per later parameter.
-        if ((n & 0x6) == 0x0) {
-            dirty |= (composer.h(items) ? 4 : 2);
-        }
-        if ((n & 0x30) == 0x0) {
-            dirty |= (composer.f(modifier) ? 32 : 16);
-        }
-        if ((n & 0x180) == 0x0) {
-            dirty |= (composer.f(state) ? 256 : 128);
-        }
-        if ((n & 0xC00) == 0x0) {
-            dirty |= (composer.h(block) ? 2048 : 1024);
-        }
-        // 0x492 is the four "unchanged" bits together with bit 0 clear. The body is skipped only
-        // then, and only if composer.B() allows it.
-        if ((dirty & 0x493) == 0x492 && composer.B()) {
-            composer.P();
-        } else {
-            N.c0_2 currentItems = N.d_2.Q(items, composer);
-
-            t2.y_2.b(
-                V.f_2.b(
-                    -1488997347,
-                    new androidx.compose.foundation.lazy.layout.b_2(state, modifier, block, currentItems),
-                    composer
-                ),
-                composer,
-                6
-            );
-
-        }
-        N.t0_2 updateScope = composer.t();
-        if (updateScope != null) {
-            // The restart lambda captures the same arguments and the original n, so a
-            // recomposition repeats this call unchanged.
-            updateScope.d = new J.l_2(items, modifier, state, block, n, 3);
-        }
-    }
-
     public static void LocationPicker(final double latitude, final double longitude, final float zoom, F2.f_2 block, Z.o_2 modifier, N.p_2 composer, final int n) {
         G2.k_2.f(block, "onChange");
         composer.X(-2064545714);
@@ -96,7 +52,7 @@ public abstract class MapUtilsKt {
         if ((dirty & 9363) == 9362 && composer.B()) {
             composer.P();
         } else {
-            final float density = ((T0.b_2) composer.k(z0.g0_2.f)).a();
+            final float density = ((androidx.compose.ui.unit.Density) composer.k(z0.g0_2.f)).getDensity();
             // Latitude, longitude and zoom travel together in one state, so a change to any of
             // them updates the same holder.
             N.c0_2 centerState = N.d_2.Q(new s2.o_2(latitude, longitude, zoom), composer);
@@ -137,7 +93,7 @@ public abstract class MapUtilsKt {
     }
 
     // Whole zoom level (one level higher on dense screens, below 19) and the scale left over.
-    public static s2.i_2 zoomLevelAndScale(float zoom, float density) {
+    public static kotlin.Pair<Integer, Double> zoomLevelAndScale(float zoom, float density) {
         // floor keeps negative zooms consistent: -0.5 gives level -1 and a fraction of 0.5.
         int zoomLevel = (int) Math.floor(zoom);
         int extraLevel = density >= 1.75f && zoomLevel < 19 ? 1 : 0;
@@ -145,7 +101,7 @@ public abstract class MapUtilsKt {
         // at level 4. Zoom 19.2 at density 2 stays at level 19 with scale 2^0.2 × 2 ≈ 2.30.
         double scale = (Math.pow(2, zoom - zoomLevel) * density) / ((double) (1 << extraLevel));
         zoomLevel += extraLevel;
-        return new s2.i_2(zoomLevel, scale);
+        return new kotlin.Pair<>(zoomLevel, scale);
     }
 
     public static int compareNullable(Comparable o1, Comparable o2) {
@@ -226,11 +182,6 @@ public abstract class MapUtilsKt {
         }
 
         return name;
-    }
-
-    public static N2.i_2 toCoordinateBounds(u1.x_2 receiver) {
-        G2.k_2.f(receiver, "<this>");
-        return N2.k_2.G(receiver, u1.b_2.l);
     }
 
 }

@@ -32,7 +32,7 @@ public final class ParamsWrapper implements Function2 {
         Composer composer = (Composer) obj;
         // Bit 0 is set on the passed flags before updateChangedFlags, so the re-invoked call is
         // treated as forced rather than skipped.
-        MapUtilsKt.LocationPicker(this.weight, this.size, this.alpha, this.content, this.modifier, composer, ComposeRuntime.updateChangedFlags(this.flags | 1));
+        MapUtilsKt.LocationPicker(this.weight, this.size, this.alpha, (F2.f_2) this.content, (Z.o_2) this.modifier, (N.p_2) composer, ComposeRuntime.updateChangedFlags(this.flags | 1));
         return VoidResult.INSTANCE;
     }
 }

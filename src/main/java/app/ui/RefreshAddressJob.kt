@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.foundation.gestures.detectTransformGestures
 import androidx.compose.runtime.MutableState
 
 suspend fun s0.B_2.refreshAddressJob(
@@ -7,6 +8,7 @@ suspend fun s0.B_2.refreshAddressJob(
     firstState: MutableState<*>,
     secondState: MutableState<*>
 ) {
-    // threshold and both states reach only GestureCallback.
-    q0.c_2.i(this, r.U0_2(false, GestureCallback(threshold, firstState, secondState), null))
+    // threshold and both states reach only MapTileCalculator.
+    val onGesture = MapTileCalculator(threshold, firstState as N.c0_2, secondState as N.c0_2)
+    detectTransformGestures(false) { c, p, z, r -> onGesture.e(f0.c_2(c.packedValue), f0.c_2(p.packedValue), z, r) }
 }

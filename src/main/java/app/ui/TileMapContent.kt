@@ -24,6 +24,8 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.ui.MapUtilsKt.toPixelY
+import app.ui.MapUtilsKt.zoomLevelAndScale
 import coil3.compose.AsyncImage
 import kotlin.math.floor
 import kotlin.math.pow
@@ -61,7 +63,7 @@ internal fun TileMapContent(
         // taking % again maps it to column 3.
         for (tileX in firstTileX..lastTileX) {
             // Tile columns wrap around horizontally
-            val url = "https://tile.openstreetmap.org/$tileZoom/${(tileX % tileCount + tileCount) % tileCount}/$tileY.png"
+            val url = System.getProperty("app.tileUrl", "https://tile.openstreetmap.org/{z}/{x}/{y}.png").replace("{z}", "$tileZoom").replace("{x}", "${(tileX % tileCount + tileCount) % tileCount}").replace("{y}", "$tileY")
             // The key uses the unwrapped tileX, so repeated copies of one column stay separate
             // items.
             key(tileZoom, tileX, tileY) {

@@ -1,0 +1,14 @@
+// R8's merged lambda class (the project's lambdas, told apart by kind); kind 3 is the map's double tap: one zoom level closer (at most 18) about the same centre, handed to the picker's onChange.
+package S2
+
+import androidx.compose.runtime.State
+
+class d_2(private val first: Any?, private val kind: Int, private val second: Any?) : F2.c_2 {
+    override fun i(p1: Any?): Any? {
+        check(kind == 3) { "kind $kind" }
+        val center = (first as State<*>).value as s2.o_2
+        val onChange = (second as State<*>).value as F2.f_2
+        onChange.f(center.d, center.e, minOf((center.f as Float) + 1f, 18f))
+        return kotlin.Unit
+    }
+}

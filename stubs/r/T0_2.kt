@@ -1,0 +1,11 @@
+// Library name: androidx.compose.foundation.gestures.TapGestureDetectorKt; d = detectTapGestures$default with only onDoubleTap given (mask 14), the Offset boxed as f0.c_2.
+package r
+
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+object T0_2 {
+    @JvmStatic
+    suspend fun d(scope: PointerInputScope, onDoubleTap: F2.c_2, unused: Any?, mask: Int) =
+        scope.detectTapGestures(onDoubleTap = { onDoubleTap.i(f0.c_2(it.packedValue)) })
+}
