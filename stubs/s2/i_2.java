@@ -1,7 +1,7 @@
 package s2;
 
 /** Library name: kotlin.Pair (final in kotlin), as Java builds and reads it: fields d and e. */
-public final class i_2 {
+public class i_2 {
     public final Object d;
     public final Object e;
 

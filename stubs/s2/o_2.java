@@ -1,7 +1,7 @@
 package s2;
 
 /** Library name: kotlin.Triple (final in kotlin), as Java builds and reads it: fields d, e and f. */
-public final class o_2 {
+public class o_2 {
     public final Object d;
     public final Object e;
     public final Object f;

@@ -72,7 +72,7 @@ public abstract class AboutContent {
             N.d_2.U(y0.j_2.d, composer, modifierMaterialize);
             // The version text is a fixed string converted to Persian digits. It is not read from
             // the installed package.
-            AppComponents.showListItem("درباره‌ی اپ", onBack, "نسخه‌ی " + PersianFormatter.toPersianDigits("1.1"), null, composer, backChanged | 6, 8);
+            AppComponents.showTopBar("درباره‌ی اپ", onBack, "نسخه‌ی " + PersianFormatter.toPersianDigits("1.1"), null, composer, backChanged | 6, 8);
             float horizontalPadding = 18;
             t.c0_2 listContentPadding = new t.c0_2(horizontalPadding, 6, horizontalPadding, 40);
             composer.V(-1668267509);
@@ -82,7 +82,7 @@ public abstract class AboutContent {
             boolean invalid = composer.h(context) | (dirty & 112) == 32 | composer.f(licenses);
             Object value = composer.K();
             if (invalid || value == N.l_2.a) {
-                value = new AboutListContent(licenses, context, onPrivacy, 0);
+                value = new ListContent(licenses, context, onPrivacy, 0);
                 composer.f0(value);
             }
             F2.c_2 content = (F2.c_2) value;
@@ -95,7 +95,7 @@ public abstract class AboutContent {
         if (endRestartGroup != null) {
             // The restart gets the caller's original changed value, not dirty, so recomputed bits
             // are never handed back in as caller state.
-            endRestartGroup.d = new TwoActionRestart(changed, 2, onBack, onPrivacy);
+            endRestartGroup.d = new DispatchContent(changed, 2, onBack, onPrivacy);
         }
     }
 
@@ -136,7 +136,7 @@ public abstract class AboutContent {
                 C.j_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             N.d_2.U(y0.j_2.d, composer, modifierMaterialize);
-            AppComponents.showListItem("سیاست حریم خصوصی", onBack, "آخرین به‌روزرسانی: ۱۰ آذر ۱۴۰۵", null, composer, backChanged | 6, 8);
+            AppComponents.showTopBar("سیاست حریم خصوصی", onBack, "آخرین به‌روزرسانی: ۱۰ آذر ۱۴۰۵", null, composer, backChanged | 6, 8);
             // Same padding as AboutScreen: 18 at each side, 6 above and 40 below.
             float f1 = 18;
             t.c0_2 listContentPadding = new t.c0_2(f1, 6, f1, 40);
@@ -191,7 +191,7 @@ public abstract class AboutContent {
         // Lets the runtime recompose this text with the same arguments
         N.t0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TextActionRestart(changed, 0, onClick, str);
+            endRestartGroup.d = new ActionWrapper(changed, 0, onClick, str);
         }
     }
 

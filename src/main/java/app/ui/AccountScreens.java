@@ -492,7 +492,7 @@ public abstract class AccountScreens {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             int priority;
             // Above level 2 the dialog cannot be dismissed and has no dismiss button.
-            W0.v_2 dialogProperties = new W0.v_2(4, !((priority = version.priority) > 2), !(priority > 2));
+            W0.v_2 dialogProperties = new W0.v_2(4, !((priority = version.minVersionCode) > 2), !(priority > 2));
             composer.V(1747433300);
             V.a_2 dismissButton = priority > 2 ? null : V.f_2.b(-1436242149, new DismissButtonContent(onDismiss, 1), composer);
             composer.p(false);

@@ -86,7 +86,7 @@ public final class ComposableRouteLambda implements Function4 {
 
          Function0 onBack = (Function0) action;
          composer.p(false);
-         AboutScreenKt.PrivacyScreen(onBack, composer, 0);
+         AboutContent.PrivacyScreen(onBack, composer, 0);
          return Unit.INSTANCE;
       }
       case 5: {
@@ -116,7 +116,7 @@ public final class ComposableRouteLambda implements Function4 {
 
          Function0 secondCallback = (Function0) secondAction;
          composer.p(false);
-         AboutScreenKt.AboutScreen(firstCallback, secondCallback, composer, 0);
+         AboutContent.AboutScreen(firstCallback, secondCallback, composer, 0);
          return Unit.INSTANCE;
       }
       case 6:

@@ -43,7 +43,7 @@ public final class ComposableWrapper implements e_2 {
             case 2:
                 num.intValue();
                 int updateChanged = d_2.X(this.flags | 1);
-                OrderListUpdater.updateOrders(this.state, composer, updateChanged);
+                WalletScreenKt.WalletScreen(this.state, composer, updateChanged);
                 return s2.y_2.a;
             case 3:
                 num.intValue();

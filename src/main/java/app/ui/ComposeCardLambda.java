@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.address.ui.AddressModifierKt;
 import app.network.PersianFormatter;
 
 import com.valtenix.app.core.ChatMessage;
@@ -112,7 +111,7 @@ public final class ComposeCardLambda implements F2.f_2 {
                     // The handler is rebuilt when c.h(context) is true or the slot holds the
                     // N.l_2.a marker. Otherwise the stored instance is reused, so repeated passes
                     // with the same context hand the button the same object.
-                    if (changedContext || onClick == N.l_2.a) { onClick = new ContextActionLambda(context, 0); c.f0(onClick); }
+                    if (changedContext || onClick == N.l_2.a) { onClick = new ContactIntentAction(context, 0); c.f0(onClick); }
                     F2.a_2 onCall = (F2.a_2) onClick;
                     c.p(false);
                     // 52 is binary 110100. It leaves bits 0, 1 and 3 clear, for the label, the
@@ -204,7 +203,7 @@ public final class ComposeCardLambda implements F2.f_2 {
                     if (!read) {
                         // The dot is an 8 square clipped to y.e_2.a, the same shape used as the
                         // circle in the pulse branch, and filled with the theme's f color.
-                        t.q_2.a(androidx.compose.foundation.a_2.b(AddressModifierKt.clipToShape(androidx.compose.foundation.layout.d_2.h(base, 8), y.e_2.a), ((J.w_2) c.k(J.y_2.a)).f, g0.M_2.a), c, 0);
+                        t.q_2.a(androidx.compose.foundation.a_2.b(q3.d_2.f(androidx.compose.foundation.layout.d_2.h(base, 8), y.e_2.a), ((J.w_2) c.k(J.y_2.a)).f, g0.M_2.a), c, 0);
                     }
                     c.p(false);
                     c.p(true);
@@ -240,8 +239,8 @@ public final class ComposeCardLambda implements F2.f_2 {
                             // The thresholds are 60 s, 3600 s, 86400 s and 604800 s (7 days).
                             // Integer division truncates: 150 s gives 2 minutes, 7199 s gives 1
                             // hour, 200000 s gives 2 days. At 604800 s or more the raw createdAt
-                            // goes to formatDate instead.
-                            relative = elapsed < 60L ? "\u0647\u0645\u06cc\u0646 \u0627\u0644\u0627\u0646" : elapsed < 3600L ? (PersianFormatter.toPersianDigits(String.valueOf(elapsed / 60)) + " \u062f\u0642\u06cc\u0642\u0647 \u067e\u06cc\u0634") : elapsed < 86400L ? (PersianFormatter.toPersianDigits(String.valueOf(elapsed / 3600)) + " \u0633\u0627\u0639\u062a \u067e\u06cc\u0634") : elapsed < 604800L ? (PersianFormatter.toPersianDigits(String.valueOf(elapsed / 86400)) + " \u0631\u0648\u0632 \u067e\u06cc\u0634") : PersianFormatter.formatDate(createdAt);
+                            // goes to formatRelativeDate instead.
+                            relative = elapsed < 60L ? "\u0647\u0645\u06cc\u0646 \u0627\u0644\u0627\u0646" : elapsed < 3600L ? (PersianFormatter.toPersianDigits(String.valueOf(elapsed / 60)) + " \u062f\u0642\u06cc\u0642\u0647 \u067e\u06cc\u0634") : elapsed < 86400L ? (PersianFormatter.toPersianDigits(String.valueOf(elapsed / 3600)) + " \u0633\u0627\u0639\u062a \u067e\u06cc\u0634") : elapsed < 604800L ? (PersianFormatter.toPersianDigits(String.valueOf(elapsed / 86400)) + " \u0631\u0648\u0632 \u067e\u06cc\u0634") : PersianFormatter.formatRelativeDate(createdAt);
                         }
                     }
                     H0.K_2 smallStyle = ((J.f1_2) c.k(J.g1_2.a)).o;
@@ -291,7 +290,7 @@ public final class ComposeCardLambda implements F2.f_2 {
                     y.d_2 circle = y.e_2.a;
                     // The background is applied over the clipped modifier with g0.M_2.a, so the
                     // round outline comes from the clip.
-                    Z.o_2 clipped = AddressModifierKt.clipToShape(modifier, circle);
+                    Z.o_2 clipped = q3.d_2.f(modifier, circle);
                     N.Z0_2 themeColors = J.y_2.a;
                     // The halo and the inner circle use the same theme f color. They differ only
                     // by the factor passed: 0.12F here and 0.22F for the inner circle.
@@ -314,7 +313,7 @@ public final class ComposeCardLambda implements F2.f_2 {
                     long border = g0.v_2.b(0.22F, ((J.w_2) c.k(themeColors)).f);
                     // The sizes nest as 86 for the halo, 58 for the inner circle and 28 for the
                     // icon, so the icon sits centered with margins on every side.
-                    Z.o_2 inner = androidx.compose.foundation.a_2.b(AddressModifierKt.clipToShape(androidx.compose.foundation.layout.d_2.h(base, 58), circle), border, rectangle);
+                    Z.o_2 inner = androidx.compose.foundation.a_2.b(q3.d_2.f(androidx.compose.foundation.layout.d_2.h(base, 58), circle), border, rectangle);
                     w0.H innerMeasure = t.q_2.e(center, false);
                     int innerKey = c.P;
                     N.o0_2 innerLocals = c.m();

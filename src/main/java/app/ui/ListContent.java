@@ -41,14 +41,14 @@ public final class ListContent implements Function1 {
                 // Fixed order: header lambda, intro, one row per item, then footer. An empty list
                 // still shows the other three.
                 u.g_2.a(lazyColumn, null, new V.a_2(-1485886736, new ScreenLambda(context, clickAction, 1), true), 3);
-                u.g_2.a(lazyColumn, null, ListComposables.introItem, 3);
+                u.g_2.a(lazyColumn, null, TextTokens.body, 3);
                 List list = this.items;
                 int size = list.size();
                 ListIndexCallback listIndexCallback = new ListIndexCallback(1, list);
                 // Kind 0 passes null where the default branch supplies a ListKeyCallback. The size
                 // is read once, when the builder runs.
                 lazyColumn.b(size, null, listIndexCallback, new V.a_2(-632812321, new ListItemLambda(list, context, 0), true));
-                u.g_2.a(lazyColumn, null, ListComposables.footerItem, 3);
+                u.g_2.a(lazyColumn, null, TextTokens.caption, 3);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");

@@ -3,7 +3,6 @@ package app.ui;
 import android.content.Context;
 
 import app.actions.ItemClickAction;
-import app.viewmodel.AddressViewModel;
 
 import com.valtenix.app.core.Address;
 import com.valtenix.app.core.Notice;
@@ -12,7 +11,7 @@ import java.util.List;
 
 /**
  * Row content for three lists, chosen by kind. Kind 0 reads s2.o_2 entries with a Context. Kind 1
- * reads Notice entries with an AddressViewModel. Any other kind reads Address entries with an
+ * reads Notice entries with the nav controller. Any other kind reads Address entries with an
  * N.c0_2 holding the selected id.
  */
 public final class ListItemLambda extends G2.l_2 implements F2.g_2 {
@@ -95,7 +94,7 @@ public final class ListItemLambda extends G2.l_2 implements F2.g_2 {
                         onClick = null;
                     } else {
                         composer.V(1432294989);
-                        AddressViewModel addressViewModel = (AddressViewModel) this.context;
+                        u1.C_2 addressViewModel = (u1.C_2) this.context;
                         boolean keysChanged = composer.h(addressViewModel) | composer.f(orderId);
                         Object remembered = composer.K();
                         if (keysChanged || remembered == N.l_2.a) {

@@ -9,7 +9,7 @@ internal fun NoticeListAction(
     noticesState: MutableState<List<Notice>?>,
     refreshState: MutableState<Boolean>,
 ): suspend CoroutineScope.() -> Unit = {
-    OrderListUpdater.awaitRefresh(noticesState, refreshState)
+    refreshStates(noticesState, refreshState)
     val notices = noticesState.value ?: emptyList()
     if (notices.any { !it.read }) {
         // This runs only when a notice is unread. A null list counts as empty, and failures are

@@ -246,7 +246,7 @@ public final class OrderDetailContent implements F2.f_2 {
                 }
                 F2.a_2 clickAction5 = (F2.a_2) rememberedValue5;
                 composer6.p(false);
-                J.p0_2.d(clickAction5, null, false, null, null, TopBarActionIcons.icon, composer6, 196608);
+                J.p0_2.d(clickAction5, null, false, null, null, ShapeTokens.small, composer6, 196608);
                 return s2.y_2.a;
             case 5:
                 t.z_2 KCard2 = (t.z_2) obj;

@@ -22,3 +22,14 @@ internal fun RequestNotificationPermissionAction(
         AppRepository.pollUpdates()
     }
 }
+
+/** RequestNotificationPermissionAction as the block the root host's LaunchedEffect runs (`new NotificationAction(launcher, null)`). */
+class NotificationAction(
+    permissionLauncher: ActivityResultLauncher<String>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : F2.e_2 {
+    private val block = RequestNotificationPermissionAction(permissionLauncher)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? = (block as (Any?, Any?) -> Any?)(p1, p2)
+}

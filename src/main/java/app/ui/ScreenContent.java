@@ -257,7 +257,7 @@ public final class ScreenContent implements F2.f_2 {
                 if ((intValue6 & 17) == 16 && composer6.B()) {
                     composer6.P();
                 } else {
-                    AppComponents.SectionTitle("منابع و مجوزها", androidx.compose.foundation.layout.a_2.l(companion, 0.0f, 14, 0.0f, 0.0f, 13), null, null, composer6, 54, 12);
+                    AppComponents.showSectionHeader("منابع و مجوزها", androidx.compose.foundation.layout.a_2.l(companion, 0.0f, 14, 0.0f, 0.0f, 13), null, null, composer6, 54, 12);
                 }
                 return unit;
             case 7:
@@ -324,7 +324,7 @@ public final class ScreenContent implements F2.f_2 {
                         f2.g_2.g = built;
                         NotificationsOff = built;
                     }
-                    AppComponents.EmptyState(NotificationsOff, "اعلانی ندارید", "خبرهای مربوط به درخواست\u200cهایتان اینجا نمایش داده می\u200cشود.", null, null, composer8, 432, 24);
+                    AppComponents.showIconHeader(NotificationsOff, "اعلانی ندارید", "خبرهای مربوط به درخواست\u200cهایتان اینجا نمایش داده می\u200cشود.", null, null, composer8, 432, 24);
                 }
                 return unit;
             case 9:

@@ -1,0 +1,28 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.valtenix.app.core.AppVersion;
+
+/**
+ * The update dialog's "دریافت نسخه‌ی جدید" (kind 6): opens the offered version's URL.
+ */
+public final class ContextAction implements F2.a_2 {
+    public final Context context;
+    public final int kind;
+    public final AppVersion version;
+
+    public ContextAction(Context context, int kind, AppVersion version) {
+        this.context = context;
+        this.kind = kind;
+        this.version = version;
+    }
+
+    @Override
+    public final Object a() {
+        this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(this.version.url)));
+        return s2.y_2.a;
+    }
+}
