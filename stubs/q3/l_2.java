@@ -33,4 +33,12 @@ public final class l_2 {
     public static i3.p_2 r(String mediaType) {
         return new i3.p_2(okhttp3.MediaType.get(mediaType));
     }
+
+    // Compose's RememberSaveableKt (bridge helper)
+
+    /** rememberSaveable(inputs, saver, init) with the key left to its default */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object D(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver<Object, Object>) saver, (String) null, (kotlin.jvm.functions.Function0<Object>) init, composer, changed, 4);
+    }
 }

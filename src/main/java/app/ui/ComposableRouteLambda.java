@@ -27,7 +27,7 @@ public final class ComposableRouteLambda implements Function4 {
 
    @Override
    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-      n.j_2 scope = (n.j_2) scopeArg;
+      Object scope = scopeArg;
       u1.k_2 entry = (u1.k_2) entryArg;
       N.p_2 composer = (N.p_2) composerArg;
       ((Number) changedArg).intValue();

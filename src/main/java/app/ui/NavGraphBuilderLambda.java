@@ -19,10 +19,10 @@ public final class NavGraphBuilderLambda implements Function1 {
       u1.I_2 stringType = u1.O_2.j;
       switch (this.variant) {
       case 0:
-         Intrinsics.checkNotNullParameter((n.n_2) arg, "$this$NavHost");
+         Intrinsics.checkNotNullParameter(arg, "$this$NavHost");
          return n.F.a(null, 3);
       case 1: {
-         Intrinsics.checkNotNullParameter((n.n_2) arg, "$this$NavHost");
+         Intrinsics.checkNotNullParameter(arg, "$this$NavHost");
          n.L_2 transition = n.F.b(null, 3);
          // Variant 3 supplies the offset computation for the slide built below.
          NavGraphBuilderLambda offsetLambda = new NavGraphBuilderLambda(3);

@@ -1,0 +1,8 @@
+// Library name: NavControllerSaver's restore lambda (R8 id 3): a new controller with the saved state restored.
+package u1
+
+import androidx.savedstate.SavedState
+
+class Q_2(@Suppress("UNUSED_PARAMETER") id: Int, @Suppress("UNUSED_PARAMETER") context: Any?) : F2.c_2 {
+    override fun i(p1: Any?): Any? = C_2().apply { restoreState(p1 as SavedState?) }
+}
