@@ -8,3 +8,8 @@ private suspend fun runCatalogLoad() {
     // Wrapped separately so addresses load even when the catalog load fails.
     runCatching { AppRepository.fetchAddresses() }
 }
+
+/** runCatalogLoad as the wizard's first effect (`new CatalogLoadTask(null)`). */
+class CatalogLoadTask(continuation: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = runCatalogLoad()
+}

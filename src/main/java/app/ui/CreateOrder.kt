@@ -11,7 +11,7 @@ import com.valtenix.app.core.Order
 import kotlinx.serialization.json.JsonObject
 
 private suspend fun createOrder(
-    serviceIds: SnapshotStateList<String>,
+    serviceIds: List<String>,
     itemIds: ArrayList<String>,
     navigator: NavController,
     addressId: MutableState<String?>,
@@ -52,4 +52,26 @@ private suspend fun createOrder(
     } finally {
         isSubmitting.value = false
     }
+}
+
+/** createOrder as the coroutine block RetryAction2 launches (`new CreateOrder(..., null)`). */
+@Suppress("UNCHECKED_CAST")
+class CreateOrder(
+    private val serviceIds: List<*>,
+    private val itemIds: ArrayList<*>,
+    private val navigator: NavController,
+    private val addressId: MutableState<*>,
+    private val preferredTime: MutableState<*>,
+    private val note: MutableState<*>,
+    private val errorMessage: MutableState<*>,
+    private val activeOrderId: MutableState<*>,
+    private val profileIncomplete: MutableState<*>,
+    private val isSubmitting: MutableState<*>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = createOrder(
+        serviceIds as List<String>, itemIds as ArrayList<String>, navigator, addressId as MutableState<String?>,
+        preferredTime as MutableState<String?>, note as MutableState<String>, errorMessage as MutableState<String?>,
+        activeOrderId as MutableState<String?>, profileIncomplete as MutableState<Boolean>, isSubmitting as MutableState<Boolean>,
+    )
 }

@@ -11,3 +11,10 @@ private suspend fun runLoadingFlag(
     runCatching { AppRepository.refreshAll() }
     setLoading.value = false
 }
+
+/** runLoadingFlag as the coroutine block LaunchAction2 kind 1 launches (`new LoadingFlagTask(state, null)`). */
+@Suppress("UNCHECKED_CAST")
+class LoadingFlagTask(private val setLoading: MutableState<*>, continuation: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = runLoadingFlag(setLoading as MutableState<Boolean>)
+}
