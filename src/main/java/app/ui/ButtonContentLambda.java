@@ -8,7 +8,7 @@ import runtime.Composer;
 
 /**
  * Text button whose label is fixed by kind. Kind 0 uses TextButtonLabels.LABEL, and any other kind
- * uses AccountComposables.BUTTON_LABEL.
+ * uses AccountComposables.titleSlot.
  */
 public final class ButtonContentLambda implements Function2 {
     public final int kind;
@@ -34,7 +34,7 @@ public final class ButtonContentLambda implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    Buttons.TextButton(this.onClick, null, false, null, null, null, null, null, null, AccountComposables.BUTTON_LABEL, composer2, 805306368, 510);
+                    Buttons.TextButton(this.onClick, null, false, null, null, null, null, null, null, AccountComposables.titleSlot, composer2, 805306368, 510);
                 } else {
                     composer2.skipToGroupEnd();
                 }

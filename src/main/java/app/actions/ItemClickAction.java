@@ -1,0 +1,39 @@
+package app.actions;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.valtenix.app.core.Address;
+
+/**
+ * Click on a list row, chosen by kind: 2 opens a licence's URL, 3 opens the notice's order, and any
+ * other value selects the address in the state.
+ */
+public final class ItemClickAction implements F2.a_2 {
+    public final Object target;
+    public final int kind;
+    public final Object value;
+
+    public ItemClickAction(Object target, int kind, Object value) {
+        this.target = target;
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 2:
+                ((Context) this.value).startActivity(new Intent("android.intent.action.VIEW", Uri.parse((String) this.target)));
+                break;
+            case 3:
+                u1.C_2.l((u1.C_2) this.target, "order/" + this.value, null, 6);
+                break;
+            default:
+                ((N.c0_2) this.value).setValue(((Address) this.target).id);
+                break;
+        }
+        return s2.y_2.a;
+    }
+}
