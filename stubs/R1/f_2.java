@@ -12,4 +12,7 @@ public final class f_2 {
 
     /** Icons.Rounded.Work */
     public static m0.f_2 p() { return new m0.f_2(androidx.compose.material.icons.rounded.WorkKt.getWork(androidx.compose.material.icons.Icons.Rounded.INSTANCE)); }
+
+    /** icon of the support rows (Icons.Rounded.SupportAgent) */
+    public static m0.f_2 l() { return new m0.f_2(androidx.compose.material.icons.rounded.SupportAgentKt.getSupportAgent(androidx.compose.material.icons.Icons.Rounded.INSTANCE)); }
 }

@@ -24,4 +24,9 @@ public final class a_2 {
     public static KSerializer I(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+    /** BackHandler(enabled, onBack) (activity-compose; here Compose's own), with the $default mask (bit 0: enabled) */
+    public static void a(boolean enabled, F2.a_2 onBack, N.p_2 composer, int changed, int defaults) {
+        androidx.compose.ui.backhandler.BackHandler_jbKt.BackHandler((defaults & 1) != 0 || enabled, onBack, composer, changed & 0x7e, 0);
+    }
 }

@@ -184,7 +184,7 @@ public abstract class AboutContent {
         } else {
             H0.K_2 linkStyle = ((J.f1_2) composer.k(J.g1_2.a)).m;
             long linkColor = ((J.w_2) composer.k(J.y_2.a)).f;
-            S0.j_2 decoration = S0.j_2.c;
+            androidx.compose.ui.text.style.TextDecoration decoration = S0.j_2.c;
             // i & 14 passes str's slot bits through unchanged as the text's first argument.
             J.Z0_2.b(str, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(q3.d_2.f(Z.l_2.b, y.e_2.a(8)), false, null, onClick, 7), 0.0F, 6, 1), linkColor, 0L, null, null, null, 0L, decoration, null, 0L, 0, false, 0, 0, null, linkStyle, composer, i & 14 | 0x6000000, 0, 65272);
         }
