@@ -49,4 +49,13 @@ public final class b_2 {
     public void t(SerialDescriptor descriptor, int index, long value) { real.encodeLongElement(descriptor, index, value); }
     /** encodeBooleanElement */
     public void q(SerialDescriptor descriptor, int index, boolean value) { real.encodeBooleanElement(descriptor, index, value); }
+
+    /** badge icon (unidentified getter; Icons.Rounded.Verified) */
+    public static m0.f_2 F() { return new m0.f_2(androidx.compose.material.icons.rounded.VerifiedKt.getVerified(androidx.compose.material.icons.Icons.Rounded.INSTANCE)); }
+
+    /** next / done icon (unidentified getter; Icons.Rounded.Done) */
+    public static m0.f_2 y() { return new m0.f_2(androidx.compose.material.icons.rounded.DoneKt.getDone(androidx.compose.material.icons.Icons.Rounded.INSTANCE)); }
+
+    /** medical icon (unidentified getter; Icons.Rounded.MedicalInformation) */
+    public static m0.f_2 z() { return new m0.f_2(androidx.compose.material.icons.rounded.MedicalInformationKt.getMedicalInformation(androidx.compose.material.icons.Icons.Rounded.INSTANCE)); }
 }

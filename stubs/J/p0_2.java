@@ -24,7 +24,8 @@ public final class p0_2 {
             float tonalElevation, Object properties, Composer composer, int changed, int changed1, int defaults) {
         Jvm.call(ALERT_DIALOG, onDismissRequest, confirmButton, Z.o_2.real(modifier == null ? Modifier.Companion : modifier),
                 dismissButton, icon, title, text, shape, containerColor, iconContentColor, titleContentColor,
-                textContentColor, tonalElevation, properties, composer, changed, changed1, defaults);
+                textContentColor, tonalElevation, properties instanceof W0.v_2 ? ((W0.v_2) properties).real : properties, composer,
+                changed, changed1, defaults);
     }
 
     /**
@@ -52,5 +53,13 @@ public final class p0_2 {
                 (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource,
                 (kotlin.jvm.functions.Function3) (scope, c, ch) -> content.invoke(t.j0_2.a, c, ch), composer, changed,
                 defaults);
+    }
+
+    /** SnackbarHost(hostState, modifier, snackbar) with snackbar defaulted */
+    public static void e(E0_2 hostState, Modifier modifier, kotlin.jvm.functions.Function3 snackbar, Composer composer,
+            int changed) {
+        androidx.compose.material3.SnackbarHostKt.SnackbarHost(hostState.real,
+                Z.o_2.real(modifier == null ? Modifier.Companion : modifier), snackbar, composer, changed & 0x7e,
+                snackbar == null ? 4 : 0);
     }
 }

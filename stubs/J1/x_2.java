@@ -22,4 +22,10 @@ public final class x_2 {
 
     /** icon of the "ecg" service (unidentified getter; Icons.Rounded.MonitorHeart) */
     public static m0.f_2 D() { return new m0.f_2(androidx.compose.material.icons.rounded.MonitorHeartKt.getMonitorHeart(androidx.compose.material.icons.Icons.Rounded.INSTANCE)); }
+
+    /** chevron icon (unidentified getter; Icons.Rounded.ChevronLeft, forward in the app's right-to-left layout) */
+    public static m0.f_2 B() { return new m0.f_2(androidx.compose.material.icons.rounded.ChevronLeftKt.getChevronLeft(androidx.compose.material.icons.Icons.Rounded.INSTANCE)); }
+
+    /** orders tab icon (unidentified getter; Icons.AutoMirrored.Rounded.ListAlt) */
+    public static m0.f_2 H() { return new m0.f_2(androidx.compose.material.icons.automirrored.rounded.ListAltKt.getListAlt(androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE)); }
 }

@@ -12,4 +12,10 @@ public final class f_2 {
 
     /** Icons.Rounded.Work */
     public static m0.f_2 p() { return new m0.f_2(androidx.compose.material.icons.rounded.WorkKt.getWork(androidx.compose.material.icons.Icons.Rounded.INSTANCE)); }
+
+    /** support icon (unidentified getter; Icons.Rounded.SupportAgent) */
+    public static m0.f_2 l() { return new m0.f_2(androidx.compose.material.icons.rounded.SupportAgentKt.getSupportAgent(androidx.compose.material.icons.Icons.Rounded.INSTANCE)); }
+
+    /** note icon (unidentified getter; Icons.Rounded.EditNote) */
+    public static m0.f_2 n() { return new m0.f_2(androidx.compose.material.icons.rounded.EditNoteKt.getEditNote(androidx.compose.material.icons.Icons.Rounded.INSTANCE)); }
 }

@@ -16,4 +16,7 @@ public final class d_2 {
 
     /** icon of the "nursing" service (unidentified getter; Icons.Rounded.MedicalServices) */
     public static m0.f_2 s() { return new m0.f_2(androidx.compose.material.icons.rounded.MedicalServicesKt.getMedicalServices(androidx.compose.material.icons.Icons.Rounded.INSTANCE)); }
+
+    /** "all read" icon (unidentified getter; Icons.Rounded.DoneAll) */
+    public static m0.f_2 r() { return new m0.f_2(androidx.compose.material.icons.rounded.DoneAllKt.getDoneAll(androidx.compose.material.icons.Icons.Rounded.INSTANCE)); }
 }

@@ -20,6 +20,11 @@ public final class l_2 {
                 false, ambientColor, spotColor, mask | 4, null));
     }
 
+    /** IntOffset(x, y), packed */
+    public static long f(int x, int y) {
+        return (long) x << 32 | (y & 0xffffffffL);
+    }
+
     /** Icons.Rounded.Add */
     public static m0.f_2 s() { return new m0.f_2(androidx.compose.material.icons.rounded.AddKt.getAdd(androidx.compose.material.icons.Icons.Rounded.INSTANCE)); }
 

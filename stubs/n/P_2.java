@@ -1,0 +1,19 @@
+package n;
+
+import androidx.compose.runtime.Composer;
+import java.lang.reflect.Method;
+import jvmnames.Jvm;
+
+/** Library name: androidx.compose.animation.SingleValueAnimationKt; a = animateColorAsState(targetValue, animationSpec, label, finishedListener). */
+public final class P_2 {
+    private P_2() {}
+
+    private static final Method ANIMATE = Jvm.method("androidx.compose.animation.SingleValueAnimationKt",
+            "animateColorAsState-euL9pac", long.class, androidx.compose.animation.core.AnimationSpec.class, String.class,
+            kotlin.jvm.functions.Function1.class, Composer.class, int.class, int.class);
+
+    public static N.Y0_2 a(long targetValue, Object animationSpec, String label, Composer composer, int changed, int defaults) {
+        return new N.Y0_2((androidx.compose.runtime.State<?>) Jvm.call(ANIMATE, targetValue, o.e_2.spec(animationSpec), label,
+                null, composer, changed, defaults | 8));
+    }
+}
