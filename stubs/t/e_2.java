@@ -11,7 +11,7 @@ public final class e_2 {
     @SuppressWarnings("unchecked")
     public static void a(Modifier modifier, androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, Object content, Composer composer, int changed) {
         androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(Z.o_2.real(modifier),
-                alignment == null ? androidx.compose.ui.Alignment.Companion.getTopStart() : alignment, propagateMinConstraints,
+                alignment == null ? androidx.compose.ui.Alignment.Companion.getTopStart() : alignment instanceof Z.g_2 ? ((Z.g_2) alignment).a : alignment, propagateMinConstraints,
                 (kotlin.jvm.functions.Function3) content, composer, changed & ~0x70, 0);
     }
 
