@@ -10,6 +10,9 @@ public final class f_2 {
     /** icon of the "enema" service (unidentified getter; Icons.Rounded.Sanitizer) */
     public static m0.f_2 o() { return new m0.f_2(androidx.compose.material.icons.rounded.SanitizerKt.getSanitizer(androidx.compose.material.icons.Icons.Rounded.INSTANCE)); }
 
+    /** icon of the wizard's note field (unidentified getter; Icons.Rounded.EditNote) */
+    public static m0.f_2 n() { return new m0.f_2(androidx.compose.material.icons.rounded.EditNoteKt.getEditNote(androidx.compose.material.icons.Icons.Rounded.INSTANCE)); }
+
     /** Icons.Rounded.Work */
     public static m0.f_2 p() { return new m0.f_2(androidx.compose.material.icons.rounded.WorkKt.getWork(androidx.compose.material.icons.Icons.Rounded.INSTANCE)); }
 }

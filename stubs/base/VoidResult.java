@@ -1,8 +1,13 @@
 package base;
 
-/** Library name (invented): kotlin.Unit (INSTANCE). */
+/** Library name (invented): kotlin.Unit, as a Java body's own result value. */
 public final class VoidResult {
+    public static final VoidResult INSTANCE = new VoidResult();
+
     private VoidResult() {}
 
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
 }

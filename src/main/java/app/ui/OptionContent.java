@@ -1,7 +1,6 @@
 package app.ui;
 
 import F2.Function0;
-import F2.Function1;
 import F2.Function3;
 import G2.Intrinsics;
 import app.network.DayPeriodLabels;
@@ -211,7 +210,6 @@ public final class OptionContent implements Function3 {
                 if ((flags3 & 17) == 16 && composer3.B()) {
                     composer3.P();
                 } else {
-                    List optionList = OptionLists.defaultList;
                     String value = (String) mutableState.getValue();
                     composer3.V(-1497852039);
                     // No key is checked here, unlike the chip callbacks. The TextStateUpdater is
@@ -221,7 +219,7 @@ public final class OptionContent implements Function3 {
                         remembered2 = new TextStateUpdater(mutableState, 15);
                         composer3.f0(remembered2);
                     }
-                    Function1 onValueChange = (Function1) remembered2;
+                    F2.c_2 onValueChange = (F2.c_2) remembered2;
                     composer3.p(false);
                     // Shows the current state value, and edits reach the state through
                     // onValueChange.
@@ -255,7 +253,6 @@ public final class OptionContent implements Function3 {
                             throw null;
                         }
                         String period = (String) periodObject;
-                        List optionList = OptionLists.defaultList;
                         // The label text itself is compared with the state, so selecting a period
                         // stores that exact string.
                         boolean selected2 = Intrinsics.areEqual(period, (String) mutableState.getValue());

@@ -31,8 +31,6 @@ public final class StateSetter2 implements ClickAction {
                 mutableState.setValue(str);
                 break;
             case 1:
-                // Reads the option list before the value is stored
-                List values = ChoiceLists.VALUES;
                 mutableState.setValue(str);
                 break;
             default:
