@@ -85,8 +85,8 @@ import androidx.compose.runtime.saveable.autoSaver
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.ShadowGraphicsLayerElement
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.shadow as drawShadow
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.Size
@@ -99,7 +99,6 @@ import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.input.pointer.pointerInput
-import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.Density
@@ -114,33 +113,15 @@ import app.geo.distanceKm
 import app.navigation.AddressViewModel
 import app.network.AppRepository
 import app.network.PersianFormatter
-import app.ui.AppComponents
 import app.ui.HostMessenger
 import app.ui.LocalAppColors
 import app.ui.LocalHostMessenger
 import app.ui.icons.myLocationIcon
-import autofill.AutofillIdWrapper
-import autofill.ViewAutofill
 import compat.HandwritingCompat
 import compat.PlatformCompat
-import concurrent.DefaultThreadFactory
-import containers.ContainerMeasurePolicy
-import containers.MenuContent
-import http.ContentType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import location.OneShotLocationListener
-import menu.MenuAnchorPositionProvider
-import menu.MenuGestureKey
-import menu.MenuPopup
-import menu.MenuState
-import menu.OpenMenuStatus
-import menu.detectMenuGestures
-import resource.SourceHandle
-import saveable.SaveableValueHolder
-import source.FileSource
-import storage.FilePath
-import storage.FileStore
 import tasks.LocationTimeoutRunnable
 import java.io.Closeable
 import java.io.File
@@ -270,38 +251,6 @@ fun mmap(context: Context, uri: Uri): MappedByteBuffer? {
  * The comparison is case-sensitive. Only "GET" and "HEAD" are refused a body.
  */
 fun permitsRequestBody(method: String): Boolean = method != "GET" && method != "HEAD"
-
-@Composable
-fun <T : Any> rememberSaveable(
-    vararg inputs: Any?,
-    saver: Saver<T, out Any> = autoSaver(),
-    init: () -> T,
-): T {
-    // The save key comes from this call site's composite key hash in base 36. Two calls at the
-    // same position therefore share a key.
-    val finalKey = currentCompositeKeyHash.toString(36)
-    // The saver is widened to Saver<T, Any> so that update and restore accept the registry's
-    // stored type.
-    @Suppress("UNCHECKED_CAST")
-    saver as Saver<T, Any>
-    val registry = LocalSaveableStateRegistry.current
-    val holder =
-        remember {
-            // A restored value is consumed once, when the holder is first remembered. If nothing
-            // was restored, init() supplies the value.
-            val restored = registry?.consumeRestored(finalKey)?.let { saver.restore(it) }
-            val finalValue = restored ?: init()
-            SaveableValueHolder(saver, registry, finalKey, finalValue, inputs)
-        }
-    // The stored value is reused only while the inputs stay the same.
-    val value = (if (inputs.contentEquals(holder.inputs)) holder.value else null) ?: init()
-    val effect =
-        remember(holder, saver, registry, finalKey, value, inputs) {
-            { holder.update(saver, registry, finalKey, value, inputs) }
-        }
-    SideEffect(effect)
-    return value
-}
 
 fun resolveLineHeightInPx(lineHeight: TextUnit, contextFontSize: Float, density: Density): Float {
     val ratio =
@@ -480,7 +429,7 @@ fun Modifier.shadow(
     spotColor: Color = DefaultShadowColor,
 ): Modifier =
     if (elevation > 0.dp || clip) {
-        then(ShadowGraphicsLayerElement(elevation, shape, clip, ambientColor, spotColor))
+        drawShadow(elevation, shape, clip, ambientColor, spotColor)
     } else {
         this
     }
@@ -851,7 +800,7 @@ fun AddressEditScreen(
 @Composable
 fun AddressListScreen(nav: AddressViewModel) {
     val addresses = AppRepository.addresses.collectAsState()
-    val unreadCount = AppRepository.unreadCount.collectAsState()
+    val unreadCount = AppRepository.catalog.collectAsState()
     val scope = rememberCoroutineScope()
     val messenger = LocalHostMessenger.current
     val refreshing = remember { mutableStateOf(false) }
@@ -906,56 +855,6 @@ fun AddressListScreen(nav: AddressViewModel) {
     }
 }
 
-// Shows the popup at the position where the menu was opened; nothing while it is closed.
-@Composable
-fun MenuPopupAtAnchor(
-    state: MenuState,
-    onDismiss: () -> Unit,
-    modifier: Modifier = Modifier,
-    content: MenuContent,
-) {
-    val status = state.status.value
-    if (status !is OpenMenuStatus) {
-        return
-    }
-    val positionProvider =
-        remember(status) {
-            MenuAnchorPositionProvider(roundToIntOffset(status.offset))
-        }
-    MenuPopup(positionProvider, onDismiss, modifier, content)
-}
-
-@Composable
-fun MenuArea(
-    state: MenuState,
-    onDismiss: () -> Unit,
-    content: MenuContent,
-    modifier: Modifier = Modifier,
-    enabled: Boolean,
-    areaContent: @Composable () -> Unit,
-) {
-    val finalModifier =
-        if (enabled) {
-            // The constant key keeps the gesture detector from restarting on recomposition. When
-            // disabled, no gestures are detected, but an already open menu is still shown.
-            modifier.pointerInput(MenuGestureKey) { detectMenuGestures(state) }
-        } else {
-            modifier
-        }
-    // propagateMinConstraints passes this box's minimum size on to areaContent.
-    Box(finalModifier, propagateMinConstraints = true) {
-        areaContent()
-        MenuPopupAtAnchor(state, onDismiss, content = content)
-    }
-}
-
-fun fileSource(
-    path: FilePath,
-    store: FileStore,
-    cacheKey: String? = null,
-    handle: SourceHandle? = null,
-): FileSource = FileSource(path, store, cacheKey, handle, null)
-
 /**
  * first occupies the high 32 bits and second the low 32 bits. The mask stops a negative second
  * from sign-extending over first. For example, packInts(1, -1) = 0x00000001FFFFFFFF.
@@ -980,14 +879,6 @@ fun MapControlButton(
     ) {
         Icon(icon, contentDescription, tint = Color(0xFF174642))
     }
-}
-
-@Composable
-fun contentContainer(
-    modifier: Modifier,
-    content: @Composable () -> Unit,
-) {
-    Layout(content = content, modifier = modifier, measurePolicy = ContainerMeasurePolicy)
 }
 
 fun packFloats(first: Float, second: Float): Long {
@@ -1020,16 +911,6 @@ fun onLocationResult(
         zoom.floatValue = 16.5f
         hasLocation.value = true
     }
-}
-
-fun createDefaultExecutor(isTaskExecutor: Boolean): ExecutorService {
-    val factory = DefaultThreadFactory(isTaskExecutor)
-    // The pool size is the processor count minus one, clamped to 2..4. That gives 4 threads on 8
-    // cores, 3 on 4 cores and 2 on 2 cores.
-    return Executors.newFixedThreadPool(
-        max(2, min(Runtime.getRuntime().availableProcessors() - 1, 4)),
-        factory,
-    )
 }
 
 fun closeQuietly(closeable: Closeable?) {
@@ -1089,45 +970,6 @@ fun intEquals(first: Int, second: Int): Boolean = first == second
 fun cannotBeSavedMessage(value: Any?): String =
     "$value cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to rememberSaveable()."
 
-fun String.toContentType(): ContentType {
-    val typeSubtype = ContentType.typeSubtypePattern.matcher(this)
-    // lookingAt anchors at the start but does not require the whole string to match. Parameters
-    // are parsed from the end of this match.
-    require(typeSubtype.lookingAt()) { "No subtype found for: \"$this\"" }
-    val parameterNamesAndValues = ArrayList<String?>()
-    val parameter = ContentType.parameterPattern.matcher(this)
-    var end = typeSubtype.end()
-    while (end < length) {
-        parameter.region(end, length)
-        // Every remaining character must be consumed by the parameter pattern. Malformed input
-        // throws IllegalArgumentException.
-        require(parameter.lookingAt()) {
-            "Parameter is not formatted correctly: \"" + substring(end) + "\" for: \"" + this + '"'
-        }
-        val name = parameter.group(1)
-        // A match with no name, such as a stray separator, is skipped without adding anything.
-        if (name == null) {
-            end = parameter.end()
-            continue
-        }
-        val token = parameter.group(2)
-        val value =
-            when {
-                // A value with no token comes from group 3. A single-quoted token loses its quotes
-                // only when it is longer than two characters, so '' is kept as it is.
-                token == null -> parameter.group(3)
-                token.startsWith("'") && token.endsWith("'") && token.length > 2 ->
-                    token.substring(1, token.length - 1)
-                else -> token
-            }
-        // Names and values are interleaved as [name0, value0, name1, value1, …].
-        parameterNamesAndValues += name
-        parameterNamesAndValues += value
-        end = parameter.end()
-    }
-    return ContentType(this, parameterNamesAndValues.toTypedArray())
-}
-
 val cachedIconD: ImageVector
     get() {
         // The icon is built on first access and kept in addIconCache, so later reads return that
@@ -1164,15 +1006,6 @@ val cachedIconD: ImageVector
             }.build()
             .also { addIconCache = it }
     }
-
-fun getAutofillId(view: View): AutofillIdWrapper? {
-    // Below API 26 there is no autofill id, and null is returned.
-    if (Build.VERSION.SDK_INT >= 26) {
-        val id: AutofillId = ViewAutofill.getAutofillId(view)
-        return AutofillIdWrapper(id)
-    }
-    return null
-}
 
 fun Size.centerOffset(): Offset {
     // An unspecified size throws IllegalStateException. Otherwise, for example, Size(100, 40)

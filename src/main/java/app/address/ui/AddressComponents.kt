@@ -1,0 +1,137 @@
+package app.address.ui
+
+import androidx.compose.foundation.layout.FlowRowScope
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.navigation.NavHostController
+import app.navigation.AddressViewModel
+import app.ui.HostMessenger
+import app.ui.MapUtilsKt
+import app.ui.OptionContent
+import com.valtenix.app.core.Address
+import com.valtenix.app.core.Catalog
+import kotlinx.coroutines.CoroutineScope
+
+/** The address screens' names for the app's components (app.ui.AppComponents and MapUtilsKt), with Kotlin parameters. */
+object AppComponents {
+    private val composer: N.p_2
+        @Composable get() = N.p_2.of(currentComposer)
+
+    @Composable
+    fun showTopBar(
+        title: String,
+        onBack: (() -> Unit)?,
+        subtitle: String? = null,
+        actions: @Composable RowScope.() -> Unit,
+    ) = app.ui.AppComponents.showTopBar(
+        title, onBack?.let { back -> F2.a_2 { back() } }, subtitle, composable3(actions), composer, 0, 0,
+    )
+
+    @Composable
+    fun showMapView(
+        latitude: Double,
+        longitude: Double,
+        zoom: Float,
+        onCameraMove: (Double, Double, Float) -> Unit,
+        modifier: Modifier,
+    ) = MapUtilsKt.LocationPicker(
+        latitude, longitude, zoom,
+        F2.f_2 { lat, lng, z -> onCameraMove(lat as Double, lng as Double, z as Float) },
+        Z.o_2(modifier), composer, 0,
+    )
+
+    @Composable
+    fun showStatusBanner(title: String, variant: String? = null) =
+        app.ui.AppComponents.showStatusBanner(title, variant, null, null, composer, 0, if (variant == null) 14 else 12)
+
+    @Composable
+    fun showTextInput(
+        value: String,
+        onValueChange: (String) -> Unit,
+        placeholder: String,
+        modifier: Modifier = Modifier,
+        hint: String? = null,
+        maxLines: Int = 1,
+        // KeyboardType is an Int value class: its hashCode is the Int the component takes.
+        keyboardType: KeyboardType = KeyboardType.Text,
+    ) = app.ui.AppComponents.showTextInput(
+        value, F2.c_2 { onValueChange(it as String) }, placeholder, Z.o_2(modifier), hint, keyboardType.hashCode(),
+        maxLines == 1, maxLines, null, null, false, false, composer, 0, 0, 0x100 or 0x200 or 0x800,
+    )
+
+    @Composable
+    fun showErrorText(error: String?) = app.ui.AppComponents.showAnimatedVisibility(error, composer, 0)
+
+    @Composable
+    fun showPrimaryButton(text: String, onClick: () -> Unit, enabled: Boolean, loading: Boolean) =
+        app.ui.AppComponents.showGradientButton(text, F2.a_2 { onClick() }, null, enabled, loading, null, null, composer, 0, 4 or 0x20 or 0x40)
+
+    @Composable
+    fun showConfirmDialog(
+        title: String,
+        message: String,
+        confirmLabel: String,
+        onConfirm: () -> Unit,
+        onDismiss: () -> Unit,
+        destructive: Boolean,
+    ) = app.ui.AppComponents.showConfirmDialog(
+        title, message, confirmLabel, F2.a_2 { onConfirm() }, F2.a_2 { onDismiss() }, destructive, null, composer, 0, 0x40,
+    )
+}
+
+/** A composable lambda with a receiver, as the F2.f_2 the Java components invoke with (receiver, composer, changed). */
+private fun <R> composable3(content: @Composable R.() -> Unit): F2.f_2 {
+    // A composable lambda is a ComposableLambda of every arity; a cast to one function type fails Kotlin's arity check.
+    val block = content as Any as ComposableLambda
+    return F2.f_2 { receiver, c, changed -> block.invoke(receiver, c as Composer, changed as Int) }
+}
+
+/** The title chips (OptionContent's first body) over the editor's title. */
+@Composable
+fun FlowRowScope.AddressTitleChips(selected: String, onSelect: (String) -> Unit) {
+    // OptionContent reads the selected title from the state and sets a tapped one through it.
+    val title = object : androidx.compose.runtime.MutableState<Any?> {
+        override var value: Any?
+            get() = selected
+            set(v) = onSelect(v as String)
+        override fun component1() = value
+        override fun component2(): (Any?) -> Unit = { value = it }
+    }
+    val chips = OptionContent(N.c0_2(title), 0)
+    chips.invoke(t.FlowRowScope(this), N.p_2.of(currentComposer), 0)
+}
+
+/** The list of saved addresses: one card a row (app.ui.AddressListContent), or the empty state. */
+@Composable
+fun AddressListContent(
+    nav: AddressViewModel,
+    unreadCount: State<Catalog?>,
+    scope: CoroutineScope,
+    messenger: HostMessenger,
+    addresses: State<List<Address>?>,
+) {
+    val list = addresses.value
+    LazyColumn(Modifier.fillMaxSize()) {
+        if (list == null) return@LazyColumn
+        items(list.size) { index ->
+            app.ui.AddressListContent(list, nav as u1.C_2, W2.c_2(scope), messenger, N.c0_2(unreadCount))
+                .e(lazy.LazyItemScope(this), index, N.p_2.of(currentComposer), 0)
+        }
+    }
+}
+
+/** Opens the address editor: a new address when [id] is null. */
+fun NavHostController.openAddressEditor(id: String?) {
+    navigate(if (id == null) "address/edit" else "address/edit?id=$id")
+}
+
+/** The address screens' name for HostMessenger.showMessage. */
+fun HostMessenger.show(message: String) = showMessage(message)
