@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.viewmodel.AddressViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -13,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AddressScreenLambda implements Function3 {
 
 	public final int kind;
-	public final AddressViewModel viewModel;
+	public final u1.C_2 viewModel;
 
 	@Override
 	public final Object invoke(Object o, Object o2, Object o3) {
@@ -30,19 +29,19 @@ public final class AddressScreenLambda implements Function3 {
 					composer.P();
 				} else {
 					composer.V(-1289169202);
-					AddressViewModel viewModel = this.viewModel;
+					u1.C_2 viewModel = this.viewModel;
 					boolean changed = composer.h(viewModel);
 					Object remembered = composer.K();
 					// Recreate the remembered click handler only when the view model changed.
 					if (changed || remembered == N.l_2.a) {
 						// The second argument picks the action: this branch passes 1, and the
 						// section header branch passes 13.
-						remembered = new ViewModelAction(viewModel, 1);
+						remembered = new NavigationAction(viewModel, 1);
 						composer.f0(remembered);
 					}
 					Function0 onClick = (Function0) remembered;
 					composer.p(false);
-					J.p0_2.d(onClick, null, false, null, null, AddressTopBarSingletons.iconButtonContent, composer, 196608);
+					J.p0_2.d(onClick, null, false, null, null, ComposeLambdas.newAddressLambda, composer, 196608);
 				}
 				return Unit.INSTANCE;
 			}
@@ -56,7 +55,7 @@ public final class AddressScreenLambda implements Function3 {
 				} else {
 					// Kinds 1 and 3 show the same title, but their descriptions differ. This
 					// branch uses AddressEmptyStateContent variant 0, and kind 3 uses variant 1.
-					Components.EmptyState(I1.H.a0(),
+					AppComponents.showIconHeader(I1.H.a0(),
 							"\u0647\u0646\u0648\u0632 \u0622\u062f\u0631\u0633\u06cc \u062b\u0628\u062a \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u062f",
 							"\u0628\u0631\u0627\u06cc \u0627\u0639\u0632\u0627\u0645 \u067e\u0631\u0633\u062a\u0627\u0631\u060c \u0622\u062f\u0631\u0633 \u0648 \u0645\u0648\u0642\u0639\u06cc\u062a \u062f\u0642\u06cc\u0642 \u062e\u0648\u062f \u0631\u0627 \u0631\u0648\u06cc \u0646\u0642\u0634\u0647 \u062b\u0628\u062a \u06a9\u0646\u06cc\u062f.",
 							null, V.f_2.b(-1977570933, new AddressEmptyStateContent(this.viewModel, 0), composer2), composer2, 25008, 8);
@@ -72,16 +71,16 @@ public final class AddressScreenLambda implements Function3 {
 					composer3.P();
 				} else {
 					composer3.V(-1497987422);
-					AddressViewModel viewModel = this.viewModel;
+					u1.C_2 viewModel = this.viewModel;
 					boolean changed = composer3.h(viewModel);
 					Object remembered = composer3.K();
 					if (changed || remembered == N.l_2.a) {
-						remembered = new ViewModelAction(viewModel, 13);
+						remembered = new NavigationAction(viewModel, 13);
 						composer3.f0(remembered);
 					}
 					Function0 onAction = (Function0) remembered;
 					composer3.p(false);
-					Components.SectionHeader("\u0622\u062f\u0631\u0633", null, "\u0622\u062f\u0631\u0633 \u062c\u062f\u06cc\u062f",
+					AppComponents.showSectionHeader("\u0622\u062f\u0631\u0633", null, "\u0622\u062f\u0631\u0633 \u062c\u062f\u06cc\u062f",
 							onAction, composer3, 390, 2);
 				}
 				return Unit.INSTANCE;
@@ -94,7 +93,7 @@ public final class AddressScreenLambda implements Function3 {
 				if ((i4 & 0x11) == 16 && composer4.B()) {
 					composer4.P();
 				} else {
-					Components.EmptyState(I1.H.a0(),
+					AppComponents.showIconHeader(I1.H.a0(),
 							"\u0647\u0646\u0648\u0632 \u0622\u062f\u0631\u0633\u06cc \u062b\u0628\u062a \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u062f",
 							"\u0628\u0631\u0627\u06cc \u0627\u0639\u0632\u0627\u0645 \u067e\u0631\u0633\u062a\u0627\u0631\u060c \u0622\u062f\u0631\u0633 \u0648 \u0645\u0648\u0642\u0639\u06cc\u062a \u062e\u0648\u062f \u0631\u0627 \u0631\u0648\u06cc \u0646\u0642\u0634\u0647 \u0645\u0634\u062e\u0635 \u06a9\u0646\u06cc\u062f.",
 							null, V.f_2.b(-1018558703, new AddressEmptyStateContent(this.viewModel, 1), composer4), composer4, 25008, 8);
@@ -113,14 +112,14 @@ public final class AddressScreenLambda implements Function3 {
 				} else {
 					// The nested instance must use kind 3, since that branch casts its receiver to
 					// the card scope type. The other branches cast to different receiver types.
-					Components.KCard(null, null, 0.0F, null, V.f_2.b(128820806, new AddressScreenLambda(this.viewModel, 3), composer5), composer5, 24576, 15);
+					AppComponents.showCard(null, null, 0.0F, null, V.f_2.b(128820806, new AddressScreenLambda(this.viewModel, 3), composer5), composer5, 24576, 15);
 				}
 				return Unit.INSTANCE;
 			}
 		}
 	}
 
-	public AddressScreenLambda(AddressViewModel viewModel, int kind) {
+	public AddressScreenLambda(u1.C_2 viewModel, int kind) {
 		this.kind = kind;
 		this.viewModel = viewModel;
 	}

@@ -121,6 +121,9 @@ fun AddressListContent(
     val list = addresses.value
     LazyColumn(Modifier.fillMaxSize()) {
         if (list == null) return@LazyColumn
+        if (list.isEmpty()) {
+            item { app.ui.AddressScreenLambda(nav as u1.C_2, 1).invoke(lazy.LazyItemScope(this), N.p_2.of(currentComposer), 0) }
+        }
         items(list.size) { index ->
             app.ui.AddressListContent(list, nav as u1.C_2, W2.c_2(scope), messenger, N.c0_2(unreadCount))
                 .e(lazy.LazyItemScope(this), index, N.p_2.of(currentComposer), 0)
