@@ -2,7 +2,6 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import callbacks.CallbackLambda;
@@ -134,7 +133,7 @@ public abstract class AccountScreens {
             composer.V(903080070);
             // The unselected icon and label both read the theme's content colour, so they always
             // match.
-            long iconTint = selected ? colorScheme.a : ((AppColors) composer.k(AppTheme.LocalColors)).content;
+            long iconTint = selected ? colorScheme.a : ((ColorScheme) composer.k(AppTheme.localColors)).mute;
             composer.p(false);
             Z.o_2 iconSize = androidx.compose.foundation.layout.d_2.h(modifier, 22);
             String label = tab.label;
@@ -142,7 +141,7 @@ public abstract class AccountScreens {
             composer.p(true);
             H0.K_2 textStyle = ((J.f1_2) composer.k(J.g1_2.a)).o;
             composer.V(1949249735);
-            long textColor = selected ? colorScheme.a : ((AppColors) composer.k(AppTheme.LocalColors)).content;
+            long textColor = selected ? colorScheme.a : ((ColorScheme) composer.k(AppTheme.localColors)).mute;
             composer.p(false);
             J.Z0_2.b(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             composer.p(true);
@@ -151,7 +150,7 @@ public abstract class AccountScreens {
         // run again on its own. Nothing is stored when no scope comes back.
         N.t0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new TabRecomposeLambda(tab, selected, onClick, changed, 4);
+            restartScope.d = new ActionContinuation2(tab, selected, onClick, changed, 4);
         }
     }
 
@@ -170,8 +169,8 @@ public abstract class AccountScreens {
         // 0x13 checks bit 0 and the two "unchanged" bits, and 18 = 2 + 16. The body runs unless
         // both arguments are unchanged and B() is true.
         if ((((changed & 0x30) == 0 ? dirty | (composer.f(currentRoute) ? 32 : 16) : dirty) & 0x13) != 18 || !composer.B()) {
-            AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+            ColorScheme colors = (ColorScheme) composer.k(AppTheme.localColors);
+            Z.o_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             Z.o_2 outerModifier = androidx.compose.foundation.layout.a_2.i(t.e_2.j(fillMaxWidth), 14, 10);
             w0.H outerPolicy = t.q_2.e(Z.b_2.k, false);
             int outerKey = composer.P;
@@ -198,9 +197,9 @@ public abstract class AccountScreens {
             Z.o_2 barHeight = androidx.compose.foundation.layout.d_2.d(fillMaxWidth, 70);
             float cornerRadius = 26;
             Z.o_2 barBackground = androidx.compose.foundation.a_2.b(q3.d_2.f(q3.l_2.M(barHeight, 22, y.e_2.a(cornerRadius), 0L,
-                    g0.M_2.c(1142376002), 12), y.e_2.a(cornerRadius)), colors.surface, g0.M_2.a);
+                    g0.M_2.c(1142376002), 12), y.e_2.a(cornerRadius)), colors.card, g0.M_2.a);
             y.d_2 barShape = y.e_2.a(cornerRadius);
-            Z.o_2 barModifier = androidx.compose.foundation.layout.a_2.j(J1.x_2.m(barBackground, 1, colors.outline, barShape), 6, 0.0F, 2);
+            Z.o_2 barModifier = androidx.compose.foundation.layout.a_2.j(J1.x_2.m(barBackground, 1, colors.line, barShape), 6, 0.0F, 2);
             Z.f_2 centerVertically = Z.b_2.n;
             t.h0_2 rowPolicy = t.g0_2.b(t.l_2.a, centerVertically, composer, 48);
             int rowKey = composer.P;
@@ -282,13 +281,13 @@ public abstract class AccountScreens {
             gradientColors[1] = new g0.v_2(endColor);
             List colorList = t2.m_2.p(gradientColors);
             Z.o_2 buttonModifier = J1.x_2.m(androidx.compose.foundation.a_2.a(buttonShadow, new g0.F(colorList, 0L, 9187343241974906880L, 0)), 4,
-                    colors.surface, circle);
+                    colors.card, circle);
             composer.V(1409098284);
             boolean navChanged = composer.h(navController);
             Object remembered = composer.K();
             // The new-order handler depends only on navController.
             if (navChanged || remembered == empty) {
-                remembered = new NavigateLambda(navController, 24);
+                remembered = new NavigationAction(navController, 24);
                 composer.f0(remembered);
             }
             F2.a_2 onNewOrder = (F2.a_2) remembered;
@@ -418,7 +417,7 @@ public abstract class AccountScreens {
             F2.c_2 onResult = (F2.c_2) callbackValue;
             composer.p(false);
             d.i_2 launcher = R1.f_2.y(resultContract, onResult, composer, 48);
-            s2.y_2 unit = s2.y_2.a;
+            kotlin.Unit unit = s2.y_2.a;
             composer.V(755106183);
             boolean launcherChanged = composer.h(launcher);
             Object launchValue = composer.K();
@@ -455,7 +454,7 @@ public abstract class AccountScreens {
             boolean openChanged = (dirtyAll & 0xe) == 4 | composer.h(navController) | (dirtyAll & 0x70) == 32;
             Object openValue = composer.K();
             if (openChanged || openValue == empty) {
-                openValue = new OpenOrderEffect(orderId, navController, onOrderOpened, null);
+                openValue = new OrderRouteSuspendLambda(orderId, navController, onOrderOpened, null);
                 composer.f0(openValue);
             }
             F2.e_2 openBlock = (F2.e_2) openValue;
@@ -463,7 +462,7 @@ public abstract class AccountScreens {
             // Keyed on orderId, so a different id gives a new key.
             N.d_2.e(openBlock, composer, orderId);
             N.d_2.a(AppComponents.LocalMessenger.a(messenger), V.f_2.b(1062673343,
-                    new AppScaffoldContent(navController, showBottomBar, snackbarHostState, route, sharedState), composer), composer, 56);
+                    new SettingsContent(navController, showBottomBar, snackbarHostState, route, sharedState), composer), composer, 56);
         }
         N.t0_2 restartScope = composer.t();
         if (restartScope != null) {
@@ -492,11 +491,11 @@ public abstract class AccountScreens {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             int priority;
             // Above level 2 the dialog cannot be dismissed and has no dismiss button.
-            W0.v_2 dialogProperties = new W0.v_2(4, !((priority = version.priority) > 2), !(priority > 2));
+            W0.v_2 dialogProperties = new W0.v_2(4, !((priority = version.minVersionCode) > 2), !(priority > 2));
             composer.V(1747433300);
-            V.a_2 dismissButton = priority > 2 ? null : V.f_2.b(-1436242149, new DismissButtonContent(onDismiss, 1), composer);
+            V.a_2 dismissButton = priority > 2 ? null : V.f_2.b(-1436242149, new ButtonContentLambda(onDismiss, 1), composer);
             composer.p(false);
-            long containerColor = ((AppColors) composer.k(AppTheme.LocalColors)).surface;
+            long containerColor = ((ColorScheme) composer.k(AppTheme.localColors)).card;
             y.d_2 shape = y.e_2.a(26);
             composer.V(1747401443);
             // Rebuilt when version or onDismiss changed; (dirty & 0x70) == 32 is the onDismiss
@@ -516,7 +515,7 @@ public abstract class AccountScreens {
         }
         N.t0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new VersionRecompose(changed, 4, version, onDismiss);
+            restartScope.d = new DispatchContent(changed, 4, version, onDismiss);
         }
     }
 

@@ -14,7 +14,7 @@ public final class ActionContinuation2 implements F2.e_2 {
     public final Object payload;
     public final int flags;
 
-    public ActionContinuation2(Object target, boolean flag, s2.e_2 payload, int flags, int kind) {
+    public ActionContinuation2(Object target, boolean flag, kotlin.Function payload, int flags, int kind) {
         this.kind = kind;
         this.target = target;
         this.flag = flag;
@@ -57,7 +57,7 @@ public final class ActionContinuation2 implements F2.e_2 {
             }
             default: {
                 int changed = N.d_2.X(this.flags | 1);
-                AccountScreens.accountTab((AddressHolder) this.target, this.flag, (F2.a_2) this.payload, composer, changed);
+                AccountScreens.accountTab((Tab) this.target, this.flag, (F2.a_2) this.payload, composer, changed);
                 return s2.y_2.a;
             }
         }

@@ -22,3 +22,11 @@ internal fun RequestNotificationPermissionAction(
         AppRepository.pollUpdates()
     }
 }
+
+/** RequestNotificationPermissionAction as the effect block Java remembers (`new NotificationAction(launcher, null)`). */
+class NotificationAction(
+    private val permissionLauncher: ActivityResultLauncher<String>,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = RequestNotificationPermissionAction(permissionLauncher).invoke(scope)
+}

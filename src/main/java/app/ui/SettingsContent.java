@@ -43,7 +43,7 @@ public final class SettingsContent implements F2.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        s2.y_2 unit = s2.y_2.a;
+        kotlin.Unit unit = s2.y_2.a;
         N.W_2 empty = N.l_2.a;
         // Only 0 and 1 are ever assigned, and any mode other than 0 takes the default branch.
         switch (mode) {
@@ -120,13 +120,13 @@ public final class SettingsContent implements F2.e_2 {
                         F2.c_2 onLanguageChange = (F2.c_2) rememberedLanguage;
                         Object rememberedFirstSwitch = C.j_2.g(composer, false, -1083501890);
                         if (rememberedFirstSwitch == empty) {
-                            rememberedFirstSwitch = new SettingCallback(0);
+                            rememberedFirstSwitch = new NavGraphBuilderLambda(0);
                             composer.f0(rememberedFirstSwitch);
                         }
                         F2.c_2 onFirstSwitch = (F2.c_2) rememberedFirstSwitch;
                         Object rememberedSecondSwitch = C.j_2.g(composer, false, -1083500254);
                         if (rememberedSecondSwitch == empty) {
-                            rememberedSecondSwitch = new SettingCallback(1);
+                            rememberedSecondSwitch = new NavGraphBuilderLambda(1);
                             composer.f0(rememberedSecondSwitch);
                         }
                         F2.c_2 onSecondSwitch = (F2.c_2) rememberedSecondSwitch;
@@ -153,7 +153,7 @@ public final class SettingsContent implements F2.e_2 {
                         // only one side makes the slide in and the slide out differ.
                         Object rememberedEnterOffset = composer.K();
                         if (rememberedEnterOffset == empty) {
-                            rememberedEnterOffset = new SettingCallback(2);
+                            rememberedEnterOffset = new NavGraphBuilderLambda(2);
                             composer.f0(rememberedEnterOffset);
                         }
                         F2.c_2 enterOffset = (F2.c_2) rememberedEnterOffset;
@@ -167,7 +167,7 @@ public final class SettingsContent implements F2.e_2 {
                         composer.V(-1083442152);
                         Object rememberedExitOffset = composer.K();
                         if (rememberedExitOffset == empty) {
-                            rememberedExitOffset = new SettingCallback(2);
+                            rememberedExitOffset = new NavGraphBuilderLambda(2);
                             composer.f0(rememberedExitOffset);
                         }
                         F2.c_2 exitOffset = (F2.c_2) rememberedExitOffset;
@@ -192,12 +192,12 @@ public final class SettingsContent implements F2.e_2 {
                             composer.V(834965282);
                             Object rememberedDismiss = composer.K();
                             if (rememberedDismiss == empty) {
-                                rememberedDismiss = new StateAction(versionHolder, 12);
+                                rememberedDismiss = new StateSetter(versionHolder, 12);
                                 composer.f0(rememberedDismiss);
                             }
                             F2.a_2 onDismiss = (F2.a_2) rememberedDismiss;
                             composer.p(false);
-                            AccountScreens.showVersionDialog(appVersion, onDismiss, composer, 48);
+                            AccountScreens.updateNotice(appVersion, onDismiss, composer, 48);
                         }
                         composer.p(false);
                         // Lift the snackbar above the banner while it is shown.

@@ -1,0 +1,23 @@
+package app.ui;
+
+/** Restart of AccountScreens.ordersSection (kind 1): the same orderId and onOrderOpened again. */
+public final class ScreenRecompose implements F2.e_2 {
+    public final int flags;
+    public final int kind;
+    public final F2.a_2 onOrderOpened;
+    public final String orderId;
+
+    public ScreenRecompose(int flags, int kind, F2.a_2 onOrderOpened, String orderId) {
+        this.flags = flags;
+        this.kind = kind;
+        this.onOrderOpened = onOrderOpened;
+        this.orderId = orderId;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        ((Integer) changed).intValue();
+        AccountScreens.ordersSection(this.orderId, this.onOrderOpened, (N.p_2) composer, N.d_2.X(this.flags | 1));
+        return s2.y_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package callbacks
+
+import androidx.navigation.NavOptionsBuilder
+
+/**
+ * Kind 22: the notification-permission result, nothing to do with it. Kind 24: the options of a
+ * tab switch (AccountScreens.navigateTo): back to the graph's start keeping its state, one copy.
+ */
+class CallbackLambda(private val kind: Int) : F2.c_2 {
+    override fun i(p1: Any?): Any? {
+        if (kind == 24) {
+            val options = p1 as NavOptionsBuilder
+            options.popUpTo("home") { saveState = true }
+            options.launchSingleTop = true
+            options.restoreState = true
+        }
+        return s2.y_2.a
+    }
+}
