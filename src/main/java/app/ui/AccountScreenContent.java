@@ -21,7 +21,7 @@ public final class AccountScreenContent implements F2.f_2 {
      * AddressScreenState, and state holds a Catalog or null. Kind 1: first is an Order or null,
      * second a u1.C_2, third an N.c0_2 holding a Catalog, and state holds a List or null. Kind 2:
      * first is a u1.C_2, second holds a String or null, third holds a Boolean, and state holds a
-     * String. Default: first is a u1.C_2, second a Context, third AppColors, and state is only
+     * String. Default: first is a u1.C_2, second a Context, third ColorScheme, and state is only
      * handed to StateSetter. A mismatch fails with ClassCastException only when that block runs.
      */
     public final int kind;
@@ -148,7 +148,7 @@ public final class AccountScreenContent implements F2.f_2 {
                         if (isDefault) {
                             t.e_2.b(composer, androidx.compose.foundation.layout.d_2.k(6));
                             CommonComponents.badge("پیش‌فرض",
-                                    ((AppColors) composer.k(AppTheme.LocalAppColors)).highlight, composer, 6);
+                                    ((ColorScheme) composer.k(AppTheme.localColors)).highlight, composer, 6);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -164,12 +164,12 @@ public final class AccountScreenContent implements F2.f_2 {
                         String location = t2.l_2.I(list, "، ", null, null, null, 62);
                         N.Z0_2 typographyLocal = J.g1_2.a;
                         H0.K_2 locationStyle = ((J.f1_2) composer.k(typographyLocal)).l;
-                        N.Z0_2 colorsLocal = AppTheme.LocalAppColors;
-                        J.Z0_2.b(location, null, ((AppColors) composer.k(colorsLocal)).secondaryText, 0L, null, null,
+                        N.Z0_2 colorsLocal = AppTheme.localColors;
+                        J.Z0_2.b(location, null, ((ColorScheme) composer.k(colorsLocal)).mute, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, locationStyle, composer, 0, 0, 65530);
                         composer.p(true);
                         m0.f_2 editIcon = I1.H.d0();
-                        long editTint = ((AppColors) composer.k(colorsLocal)).secondaryText;
+                        long editTint = ((ColorScheme) composer.k(colorsLocal)).mute;
                         J.O_2.a(editIcon, "ویرایش",
                                 androidx.compose.foundation.layout.d_2.h(modifier, 20), editTint, composer, 432, 0);
                         composer.p(true);
@@ -214,7 +214,7 @@ public final class AccountScreenContent implements F2.f_2 {
                             cityName = "";
                         }
                         H0.K_2 zoneStyle = ((J.f1_2) composer.k(typographyLocal)).o;
-                        long zoneColor = ((AppColors) composer.k(colorsLocal)).secondaryText;
+                        long zoneColor = ((ColorScheme) composer.k(colorsLocal)).mute;
                         J.Z0_2.b(cityName, t.i0_2.a(1.0F), zoneColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, zoneStyle, composer, 0, 0, 65528);
                         composer.V(1463506149);
@@ -646,7 +646,7 @@ public final class AccountScreenContent implements F2.f_2 {
                             logoutIcon = builder.b();
                             a.a_2.a = logoutIcon;
                         }
-                        AppColors colors = (AppColors) third;
+                        ColorScheme colors = (ColorScheme) third;
                         composer.V(2093264744);
                         Object logoutAction = composer.K();
                         // Only the empty marker is tested here, with no change test on any input.
@@ -658,9 +658,9 @@ public final class AccountScreenContent implements F2.f_2 {
                         }
                         F2.a_2 onLogout = (F2.a_2) logoutAction;
                         composer.p(false);
-                        // The logout row is the only row given a colour, colors.danger; the other
+                        // The logout row is the only row given a colour, colors.bad; the other
                         // rows pass 0L. Its flags also differ, at 3120 and 0.
-                        ProfileScreens.settingsRow(logoutIcon, "خروج از حساب", colors.danger, onLogout, composer,
+                        ProfileScreens.settingsRow(logoutIcon, "خروج از حساب", colors.bad, onLogout, composer,
                                 3120, 0);
                     }
                     return unit;

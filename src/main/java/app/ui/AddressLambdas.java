@@ -112,7 +112,7 @@ public final class AddressLambdas
                     icon,
                     "\u062d\u0630\u0641 \u0622\u062f\u0631\u0633",
                     null,
-                    ((AppColors) it.k(AppThemeKt.LocalAppColors)).danger,
+                    ((ColorScheme) it.k(AppTheme.localColors)).bad,
                     it,
                     48,
                     4
@@ -160,7 +160,7 @@ public final class AddressLambdas
                     icon,
                     "\u06af\u0632\u0627\u0631\u0634",
                     null,
-                    ((AppColors) it.k(AppThemeKt.LocalAppColors)).warning,
+                    ((ColorScheme) it.k(AppTheme.localColors)).warn,
                     it,
                     48,
                     4

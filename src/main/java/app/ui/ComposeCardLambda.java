@@ -101,7 +101,7 @@ public final class ComposeCardLambda implements F2.f_2 {
                     // cleared.
                     J.Z0_2.b("\u0633\u0624\u0627\u0644\u06cc \u062f\u0627\u0631\u06cc\u062f\u061f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, title, c, 6, 0, 65534);
                     H0.K_2 caption = ((J.f1_2) c.k(typography)).l;
-                    long muted = ((AppColors) c.k(AppTheme.localColors)).secondary;
+                    long muted = ((ColorScheme) c.k(AppTheme.localColors)).mute;
                     J.Z0_2.b("\u06a9\u0627\u0631\u0634\u0646\u0627\u0633\u0627\u0646 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u067e\u0627\u0633\u062e\u06af\u0648\u06cc \u0634\u0645\u0627 \u0647\u0633\u062a\u0646\u062f.", null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, c, 6, 0, 65530);
                     c.p(true);
                     // c.V and the following c.p(false) bracket only the cached click handler and
@@ -157,7 +157,7 @@ public final class ComposeCardLambda implements F2.f_2 {
                         // Each tint branch opens its own c.V group with a distinct constant. The
                         // single c.p(false) after the if closes whichever one was opened.
                         c.V(1497827123);
-                        tint = ((AppColors) c.k(AppTheme.localColors)).secondary;
+                        tint = ((ColorScheme) c.k(AppTheme.localColors)).mute;
                     } else {
                         c.V(1497828280);
                         tint = ((J.w_2) c.k(J.y_2.a)).f;
@@ -212,7 +212,7 @@ public final class ComposeCardLambda implements F2.f_2 {
                     // The body text is emitted only when O2.i_2.o0(notice.body) is false.
                     if (!O2.i_2.o0(notice.body)) {
                         H0.K_2 style = ((J.f1_2) c.k(typography)).k;
-                        long color = ((AppColors) c.k(AppTheme.localColors)).secondary;
+                        long color = ((ColorScheme) c.k(AppTheme.localColors)).mute;
                         J.Z0_2.b(notice.body, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 0, 0, 65530);
                     }
                     c.p(false);
@@ -245,7 +245,7 @@ public final class ComposeCardLambda implements F2.f_2 {
                         }
                     }
                     H0.K_2 smallStyle = ((J.f1_2) c.k(J.g1_2.a)).o;
-                    long muted = ((AppColors) c.k(AppTheme.localColors)).secondary;
+                    long muted = ((ColorScheme) c.k(AppTheme.localColors)).mute;
                     // 65528 (0xFFF8) clears bits 0 to 2 for the text, the padding modifier and the
                     // color.
                     J.Z0_2.b(relative, androidx.compose.foundation.layout.a_2.l(base, 0.0F, 4, 0.0F, 0.0F, 13), muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, c, 48, 0, 65528);
@@ -337,7 +337,7 @@ public final class ComposeCardLambda implements F2.f_2 {
                     N.Z0_2 typography = J.g1_2.a;
                     J.Z0_2.b("\u062f\u0631 \u062d\u0627\u0644 \u06cc\u0627\u0641\u062a\u0646 \u067e\u0631\u0633\u062a\u0627\u0631 \u0628\u0631\u0627\u06cc \u0634\u0645\u0627\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) c.k(typography)).i, c, 6, 0, 65534);
                     H0.K_2 body = ((J.f1_2) c.k(typography)).l;
-                    long color = ((AppColors) c.k(AppTheme.localColors)).secondary;
+                    long color = ((ColorScheme) c.k(AppTheme.localColors)).mute;
                     // 65018 (0xFDFA) clears bits 0, 2 and 9, for the text, the color and
                     // S0.i_2(3).
                     J.Z0_2.b("\u0628\u0647\u200c\u0645\u062d\u0636 \u067e\u0630\u06cc\u0631\u0634\u060c \u0646\u0627\u0645 \u0648 \u0645\u0634\u062e\u0635\u0627\u062a \u067e\u0631\u0633\u062a\u0627\u0631 \u0647\u0645\u06cc\u0646\u200c\u062c\u0627 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.", null, color, 0L, null, null, null, 0L, null, new S0.i_2(3), 0L, 0, false, 0, 0, null, body, c, 6, 0, 65018);

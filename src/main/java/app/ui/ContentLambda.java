@@ -275,15 +275,15 @@ public final class ContentLambda implements ComposableLambda3 {
                         Modifier oVarD6 = androidx.compose.foundation.layout.a_2.d(RowScopeImpl.weight(1.0f));
                         float f2 = 16;
                         Modifier oVarF2 = Clipping.clip(oVarD6, RoundedShapes.rounded(f2));
-                        CompositionLocalKey appColors = AppTheme.LOCAL_COLORS;
-                        Modifier oVarB = androidx.compose.foundation.a_2.b(oVarF2, ((ColorScheme) composer3.consume(appColors)).surface, BasicShapes.RECTANGLE);
+                        CompositionLocalKey appColors = AppTheme.localColors;
+                        Modifier oVarB = androidx.compose.foundation.a_2.b(oVarF2, ((ColorScheme) composer3.consume(appColors)).card, BasicShapes.RECTANGLE);
                         // The highlighted cell's border is 2 wide; every other cell's border is 1.
                         float f3 = isCursor ? (float) 2 : 1;
                         composer3.startReplaceGroup(-563645853);
                         MaterialColors colors = (MaterialColors) this.second;
                         // The order of checks is highlight, then filled, then empty. Filled cells
                         // use primary at 50% alpha, and empty cells use the theme divider.
-                        long j = isCursor ? colors.secondary : chC != null ? ColorUtils.withAlpha(0.5f, colors.primary) : ((ColorScheme) composer3.consume(appColors)).divider;
+                        long j = isCursor ? colors.secondary : chC != null ? ColorUtils.withAlpha(0.5f, colors.primary) : ((ColorScheme) composer3.consume(appColors)).line;
                         composer3.end(false);
                         Modifier oVarM = Decorations.border(oVarB, f3, j, RoundedShapes.rounded(f2));
                         LayoutPolicy h5 = BoxLayout.boxPolicy(Alignments.CENTER, false);
@@ -313,7 +313,7 @@ public final class ContentLambda implements ComposableLambda3 {
                         } else {
                             digit = "";
                         }
-                        TextKt.Text(digit, null, colors.onSurface, Units.sp(26), null, Weight.BOLD, AppTheme.FONT_FAMILY, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 1772544, 0, 130962);
+                        TextKt.Text(digit, null, colors.onSurface, Units.sp(26), null, Weight.BOLD, AppTheme.fontFamilies, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 1772544, 0, 130962);
                         composer3.end(true);
                     }
                     // The first end closes the replace group around the loop; the second closes
@@ -440,7 +440,7 @@ public final class ContentLambda implements ComposableLambda3 {
                     String str5 = serviceDef.description;
                     if (str5 != null) {
                         TextAppearance bodySmall = ((TypeStyles) composer6.consume(typographyKey2)).bodySmall;
-                        TextKt.Text(str5, null, ((ColorScheme) composer6.consume(AppTheme.LOCAL_COLORS)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer6, 0, 0, 65530);
+                        TextKt.Text(str5, null, ((ColorScheme) composer6.consume(AppTheme.localColors)).mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer6, 0, 0, 65530);
                     }
                     composer6.end(false);
                     composer6.end(true);
@@ -449,7 +449,7 @@ public final class ContentLambda implements ComposableLambda3 {
                     // as second.
                     if (((Set) this.second).contains(str4)) {
                         CommonUi.HintText("\u06cc\u06a9 \u06af\u0632\u06cc\u0646\u0647 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f",
-                                ((ColorScheme) composer6.consume(AppTheme.LOCAL_COLORS)).error, composer6, 6);
+                                ((ColorScheme) composer6.consume(AppTheme.localColors)).bad, composer6, 6);
                     }
                     composer6.end(false);
                     composer6.end(true);

@@ -59,7 +59,7 @@ public final class MultiContent implements Function2 {
                     if (((String) errorState.getValue()) != null) {
                         String str = (String) errorState.getValue();
                         Intrinsics.checkNotNull(str);
-                        J.Z0_2.b(str, null, ((AppColorScheme) composer.k(AppTheme.localColors)).error, 0L, null, null, null, 0L, null, null, 0L,
+                        J.Z0_2.b(str, null, ((ColorScheme) composer.k(AppTheme.localColors)).bad, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, ((J.f1_2) composer.k(J.g1_2.a)).l, composer, 0, 0, 65530);
                     }
                 } else {

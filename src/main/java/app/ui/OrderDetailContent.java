@@ -222,7 +222,7 @@ public final class OrderDetailContent implements F2.f_2 {
                 String str2 = (String) this.payload;
                 N.p_2 composer5 = composer4;
                 J.Z0_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer5, 0, 0, 65534);
-                J.Z0_2.b((String) this.stateB, null, ((AppColors) composer5.k(AppTheme.localColors)).secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) composer5.k(localKey)).l, composer5, 0, 0, 65530);
+                J.Z0_2.b((String) this.stateB, null, ((ColorScheme) composer5.k(AppTheme.localColors)).mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) composer5.k(localKey)).l, composer5, 0, 0, 65530);
                 J.Z0_2.b((String) this.stateA, null, ((J.w_2) composer5.k(J.y_2.a)).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) composer5.k(localKey)).o, composer5, 0, 0, 65530);
                 return s2.y_2.a;
             case 4:
@@ -258,7 +258,7 @@ public final class OrderDetailContent implements F2.f_2 {
                     return s2.y_2.a;
                 }
                 Order order = (Order) this.stateA;
-                AppColors colors = (AppColors) this.stateB;
+                ColorScheme colors = (ColorScheme) this.stateB;
                 Z.l_2 modifier = Z.l_2.b;
                 FinalInvoice finalInvoice = (FinalInvoice) this.payload;
                 // Without a final invoice the card shows the order's estimate. Once an invoice
@@ -279,7 +279,7 @@ public final class OrderDetailContent implements F2.f_2 {
                     CommonComponents.LabelValueRow("جمع خدمات", util.Formatters.toPersianNumber(order.estimateTotal), true, ((J.w_2) composer7.k(J.y_2.a)).a, composer7, 390, 0);
                     // Note that travel is not included and that the final amount is shown for
                     // approval after the work is done.
-                    J.Z0_2.b("ایاب‌وذهاب در این مبلغ نیست. مبلغ قطعی پس از پایان کار، بر اساس خدماتی که واقعاً انجام شده، برای تأیید شما نمایش داده می‌شود.", androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, f, 0.0f, 0.0f, 13), colors.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) composer7.k(J.g1_2.a)).l, composer7, 54, 0, 65528);
+                    J.Z0_2.b("ایاب‌وذهاب در این مبلغ نیست. مبلغ قطعی پس از پایان کار، بر اساس خدماتی که واقعاً انجام شده، برای تأیید شما نمایش داده می‌شود.", androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, f, 0.0f, 0.0f, 13), colors.mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) composer7.k(J.g1_2.a)).l, composer7, 54, 0, 65528);
                     composer7.p(false);
                 } else {
                     composer7.V(-1553866111);
@@ -313,7 +313,7 @@ public final class OrderDetailContent implements F2.f_2 {
                     // The "confirmed" chip appears only when status is exactly "completed". Any
                     // other status shows no chip.
                     if (G2.k_2.a(order.status, "completed")) {
-                        CommonComponents.StatusChip("تأییدشده", colors.successColor, composer7, 6);
+                        CommonComponents.StatusChip("تأییدشده", colors.good, composer7, 6);
                     }
                     composer7.p(false);
                     N.p_2 composer9 = composer7;
@@ -330,7 +330,7 @@ public final class OrderDetailContent implements F2.f_2 {
                     // The extra on-site services header and its rows are drawn only when
                     // extraLines is not empty.
                     if (!list.isEmpty()) {
-                        J.Z0_2.b("خدمات اضافه در محل", androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, f2, 0.0f, 0.0f, 13), colors.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) composer9.k(J.g1_2.a)).n, composer9, 54, 0, 65528);
+                        J.Z0_2.b("خدمات اضافه در محل", androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, f2, 0.0f, 0.0f, 13), colors.mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) composer9.k(J.g1_2.a)).n, composer9, 54, 0, 65528);
                         for (InvoiceLine line : (List<InvoiceLine>) list) {
                             CommonComponents.LabelValueRow(line.title, util.Formatters.toPersianNumber(line.amount), false, 0L, composer9, 0, 12);
                         }
@@ -352,14 +352,14 @@ public final class OrderDetailContent implements F2.f_2 {
                     // The nurse note is shown only when it is non-null and O2.i_2.o0(note) is
                     // false.
                     if (str4 != null && !O2.i_2.o0(str4)) {
-                        J.Z0_2.b("یادداشت پرستار: ".concat(str4), null, colors.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) composer9.k(J.g1_2.a)).l, composer9, 0, 0, 65530);
+                        J.Z0_2.b("یادداشت پرستار: ".concat(str4), null, colors.mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) composer9.k(J.g1_2.a)).l, composer9, 0, 0, 65530);
                     }
                     composer7.p(false);
                     String str5 = order.approvedAt;
                     // The "your approval" line appears only once approvedAt is set, with its time
                     // passed through formatDateTime.
                     if (str5 != null) {
-                        J.Z0_2.b("تأیید شما: " + util.Formatters.formatDateTime(str5), androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 4, 0.0f, 0.0f, 13), colors.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) composer9.k(J.g1_2.a)).l, composer9, 48, 0, 65528);
+                        J.Z0_2.b("تأیید شما: " + util.Formatters.formatDateTime(str5), androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 4, 0.0f, 0.0f, 13), colors.mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) composer9.k(J.g1_2.a)).l, composer9, 48, 0, 65528);
                     }
                     composer7.p(false);
                 }

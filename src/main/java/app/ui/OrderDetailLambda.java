@@ -31,7 +31,7 @@ public final class OrderDetailLambda implements F2.f_2 {
 
     /**
      * Used for kinds 0 and 1. selectedCodes holds an X.s_2 and model holds a Catalog. Passing 2
-     * here would fail with ClassCastException when the default branch casts them to AppPalette and
+     * here would fail with ClassCastException when the default branch casts them to ColorScheme and
      * Order.
      */
     public OrderDetailLambda(List serviceList, long amount, X.s_2 selectedCodes, Catalog catalog, int kind) {
@@ -223,15 +223,15 @@ public final class OrderDetailLambda implements F2.f_2 {
                     N.Z0_2 localTypography = J.g1_2.a;
                     H0.K_2 labelStyle = ((J.f1_2) composer.k(localTypography)).n;
                     // This branch requires the second constructor. selectedCodes must be an
-                    // AppPalette and model must be an Order.
-                    AppPalette palette = (AppPalette) selectedCodes;
-                    J.Z0_2.b("وضعیت", null, palette.muted, 0L, null, null, null, 0L, null, null,
+                    // ColorScheme and model must be an Order.
+                    ColorScheme palette = (ColorScheme) selectedCodes;
+                    J.Z0_2.b("وضعیت", null, palette.mute, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
                     Order order = (Order) model;
                     String status = order.status;
                     String title = OrderStatus.label(status);
                     H0.K_2 titleStyle = ((J.f1_2) composer.k(localTypography)).f;
-                    // The amount field goes into the same argument slot that palette.muted fills
+                    // The amount field goes into the same argument slot that palette.mute fills
                     // in the neighbouring calls. For kind 2 it acts as the title's colour value,
                     // not as a money amount.
                     J.Z0_2.b(title, null, amount, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
@@ -259,7 +259,7 @@ public final class OrderDetailLambda implements F2.f_2 {
                     composer.V(-865327658);
                     for (String icon : (List<String>) t2.l_2.R(order.serviceIcons, 3)) {
                         y.d_2 chipShape = y.e_2.a(14);
-                        Z.o_2 chipBorder = J1.x_2.m(modifier, 2, palette.outline, chipShape);
+                        Z.o_2 chipBorder = J1.x_2.m(modifier, 2, palette.line, chipShape);
                         w0.H boxPolicy = t.q_2.e(Z.b_2.d, false);
                         int boxKeyHash = composer.P;
                         N.o0_2 boxLocals = composer.m();
@@ -287,7 +287,7 @@ public final class OrderDetailLambda implements F2.f_2 {
                     composer.p(true);
                     String text = t2.l_2.I((List) serviceList, "، ", null, null, null, 62);
                     H0.K_2 textStyle = ((J.f1_2) composer.k(J.g1_2.a)).k;
-                    J.Z0_2.b(text, null, palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
+                    J.Z0_2.b(text, null, palette.mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                             0, 0, 65530);
                     // Both arms of the cancel check below call composer.p(false) once. The call
                     // sequence therefore stays the same length whichever arm runs.
@@ -396,7 +396,7 @@ public final class OrderDetailLambda implements F2.f_2 {
                             y.d_2 circle = y.e_2.a;
                             Z.o_2 clipped = ShapeModifiers.clip(dotSizeModifier, circle);
                             composer.V(-57798711);
-                            long dotColor = palette.track;
+                            long dotColor = palette.line;
                             long lineColor;
                             // Reached dots take the scheme colour. lineColor starts as the track
                             // colour in both arms and changes only in the connector check below.
@@ -494,7 +494,7 @@ public final class OrderDetailLambda implements F2.f_2 {
                             if (reached) {
                                 labelColor = ((J.w_2) composer.k(J.y_2.a)).q;
                             } else {
-                                labelColor = palette.muted;
+                                labelColor = palette.mute;
                             }
                             composer.p(false);
                             J.Z0_2.b(stepLabel, t.i0_2.a(1.0F), labelColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0,
@@ -505,7 +505,7 @@ public final class OrderDetailLambda implements F2.f_2 {
                             if (entry != null) {
                                 String timeText = O2.i_2.E0(PersianFormatter.formatDateTime(entry.time), "— ");
                                 H0.K_2 timeStyle = ((J.f1_2) composer.k(stepTypography)).o;
-                                J.Z0_2.b(timeText, null, palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                J.Z0_2.b(timeText, null, palette.mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, timeStyle, composer, 0, 0, 65530);
                             }
                             composer.p(false);
@@ -524,7 +524,7 @@ public final class OrderDetailLambda implements F2.f_2 {
      * Builds kind 2 only. The fields are reused: selectedCodes holds the palette, model holds the
      * order, and amount feeds the title colour slot.
      */
-    public OrderDetailLambda(List serviceList, AppPalette palette, Order order, long amount) {
+    public OrderDetailLambda(List serviceList, ColorScheme palette, Order order, long amount) {
         this.kind = 2;
         this.serviceList = serviceList;
         this.selectedCodes = palette;

@@ -166,8 +166,8 @@ public final class OrderLambda implements F2.f_2 {
                     } else {
                         N.Z0_2 localTypography = J.g1_2.a;
                         H0.K_2 titleStyle = ((J.f1_2) composer.k(localTypography)).n;
-                        AppColors colors = (AppColors) themeRef;
-                        J.Z0_2.b("\u067e\u0631\u0633\u062a\u0627\u0631 \u0634\u0645\u0627", null, colors.secondaryText, 0L, null, null,
+                        ColorScheme colors = (ColorScheme) themeRef;
+                        J.Z0_2.b("\u067e\u0631\u0633\u062a\u0627\u0631 \u0634\u0645\u0627", null, colors.mute, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
                         Z.l_2 modifier = Z.l_2.b;
                         // Gap of 8 below the title.
@@ -301,7 +301,7 @@ public final class OrderLambda implements F2.f_2 {
                         String stats = "\u06a9\u062f \u067e\u0631\u0633\u0646\u0644\u06cc \u2068" + padCode + "\u2069 \u00b7 "
                                 + padExp + " \u062e\u062f\u0645\u062a" + ratingText;
                         H0.K_2 statsStyle = ((J.f1_2) composer.k(localTypography)).l;
-                        J.Z0_2.b(stats, null, colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statsStyle,
+                        J.Z0_2.b(stats, null, colors.mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statsStyle,
                                 composer, 0, 0, 65530);
                         // The first call closes the text column and the second closes the outer
                         // row.
@@ -532,7 +532,7 @@ public final class OrderLambda implements F2.f_2 {
         }
     }
 
-    public OrderLambda(AppColors theme, Order orders, NursePublic nurse, Context host, F2.a_2 callbacks) {
+    public OrderLambda(ColorScheme theme, Order orders, NursePublic nurse, Context host, F2.a_2 callbacks) {
         this.kind = 1;
         this.theme = theme;
         this.orders = orders;

@@ -72,7 +72,7 @@ public final class PriceItemCard implements F2.e_2 {
             String description = priceItem.description;
             if (description != null) {
                 J.f1_2 typography = (J.f1_2) composer.k(J.g1_2.a);
-                long muteColor = ((AppColors) composer.k(AppTheme.localColors)).mute;
+                long muteColor = ((ColorScheme) composer.k(AppTheme.localColors)).mute;
                 N.c0_2 state = this.selectedState;
                 // The description shows one line while the state is false and Integer.MAX_VALUE
                 // lines while it is true. The StateSetter attached through the click modifier
@@ -94,7 +94,7 @@ public final class PriceItemCard implements F2.e_2 {
             // The auto-add note appears only for items built with selected true.
             if (this.selected) {
                 H0.K_2 noteStyle = ((J.f1_2) composer.k(J.g1_2.a)).o;
-                J.Z0_2.b("با انتخاب این خدمت خودکار اضافه می\u200cشود", null, ((AppColors) composer.k(AppTheme.localColors)).good, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0, 65530);
+                J.Z0_2.b("با انتخاب این خدمت خودکار اضافه می\u200cشود", null, ((ColorScheme) composer.k(AppTheme.localColors)).good, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0, 65530);
             }
             composer.p(false);
             // Each p(false) in this method follows a V call, and the two p(true) calls follow the

@@ -42,7 +42,7 @@ public final class ReviewCardContent implements Function3 {
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65534);
             H0.K_2 bodyStyle = ((J.f1_2) composer.k(typography)).l;
             J.Z0_2.b("\u0627\u0645\u062a\u06cc\u0627\u0632 \u0634\u0645\u0627 \u0628\u0647 \u0628\u0647\u062a\u0631 \u0634\u062f\u0646 \u062e\u062f\u0645\u0627\u062a \u06a9\u0645\u06a9 \u0645\u06cc\u200c\u06a9\u0646\u062f.",
-                    null, ((AppColorScheme) composer.k(AppTheme.localColors)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, ((ColorScheme) composer.k(AppTheme.localColors)).mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 6, 0, 65530);
             Z.l_2 modifier = Z.l_2.b;
             float spacing = 12;

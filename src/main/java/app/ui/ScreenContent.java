@@ -206,8 +206,8 @@ public final class ScreenContent implements F2.f_2 {
                     J.Z0_2.b("درخواست خدمات در منزل", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) composer4.k(typography)).g, composer4, 6, 0, 65534);
                     t.e_2.b(composer4, androidx.compose.foundation.layout.d_2.d(companion, 4));
                     H0.K_2 bodyStyle = ((J.f1_2) composer4.k(typography)).k;
-                    AppColors colors = (AppColors) composer4.k(AppTheme.localColors);
-                    J.Z0_2.b("پرستار یا پزشک را به منزل خود بیاورید؛ هزینه\u200cها پیش از ثبت مشخص است.", null, colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer4, 6, 0, 65530);
+                    ColorScheme colors = (ColorScheme) composer4.k(AppTheme.localColors);
+                    J.Z0_2.b("پرستار یا پزشک را به منزل خود بیاورید؛ هزینه\u200cها پیش از ثبت مشخص است.", null, colors.mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer4, 6, 0, 65530);
                     composer4.p(true);
                     // This spacer comes after the column is closed, so it sits in the row between
                     // the text column and the icon box.
@@ -336,8 +336,8 @@ public final class ScreenContent implements F2.f_2 {
                     composer9.P();
                 } else {
                     H0.K_2 bodyStyle2 = ((J.f1_2) composer9.k(J.g1_2.a)).k;
-                    AppColors colors2 = (AppColors) composer9.k(AppTheme.localColors);
-                    J.Z0_2.b("چه خدماتی لازم دارید؟ می\u200cتوانید چند مورد را با هم انتخاب کنید.", null, colors2.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer9, 6, 0, 65530);
+                    ColorScheme colors2 = (ColorScheme) composer9.k(AppTheme.localColors);
+                    J.Z0_2.b("چه خدماتی لازم دارید؟ می\u200cتوانید چند مورد را با هم انتخاب کنید.", null, colors2.mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer9, 6, 0, 65530);
                 }
                 return unit;
             case 10:
@@ -371,8 +371,8 @@ public final class ScreenContent implements F2.f_2 {
                     composer12.P();
                 } else {
                     H0.K_2 bodyStyle3 = ((J.f1_2) composer12.k(J.g1_2.a)).k;
-                    AppColors colors3 = (AppColors) composer12.k(AppTheme.localColors);
-                    J.Z0_2.b("هزینه\u200cی هر مورد کنار آن نوشته شده است. همه\u200cی مبالغ به تومان و بدون ایاب\u200cوذهاب است.", null, colors3.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle3, composer12, 6, 0, 65530);
+                    ColorScheme colors3 = (ColorScheme) composer12.k(AppTheme.localColors);
+                    J.Z0_2.b("هزینه\u200cی هر مورد کنار آن نوشته شده است. همه\u200cی مبالغ به تومان و بدون ایاب\u200cوذهاب است.", null, colors3.mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle3, composer12, 6, 0, 65530);
                 }
                 return unit;
             case 13:

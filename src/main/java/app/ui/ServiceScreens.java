@@ -95,7 +95,7 @@ public abstract class ServiceScreens {
             composer.V(1627812947);
             // Checked draws the border in the fill color, so only the unchecked box shows a
             // separate outline.
-            long borderColor = checked ? colors.f : ((ExtraColors) composer.k(ThemeLocals.LocalExtraColors)).outline;
+            long borderColor = checked ? colors.f : ((ColorScheme) composer.k(AppTheme.localColors)).line;
             composer.p(false);
             Z.o_2 bordered = J1.x_2.m(background, borderWidth, borderColor, shape);
             w0.H measurePolicy = t.q_2.e(Z.b_2.h, false);
@@ -275,8 +275,8 @@ public abstract class ServiceScreens {
             // below.
             String mode = serviceGroup.singleChoice ? "تک\u200cانتخابی" : "چندانتخابی";
             H0.K_2 modeStyle = ((J.f1_2) composer.k(localTypography)).o;
-            N.Z0_2 localExtraColors = ThemeLocals.LocalExtraColors;
-            J.Z0_2.b(mode, null, ((ExtraColors) composer.k(localExtraColors)).textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, modeStyle,
+            N.Z0_2 localExtraColors = AppTheme.localColors;
+            J.Z0_2.b(mode, null, ((ColorScheme) composer.k(localExtraColors)).mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, modeStyle,
                     composer, 0, 0, 65530);
             composer.p(true);
             composer.V(-858808212);
@@ -284,7 +284,7 @@ public abstract class ServiceScreens {
             // A null description is simply skipped; no empty line is drawn.
             if (description != null) {
                 H0.K_2 descriptionStyle = ((J.f1_2) composer.k(localTypography)).l;
-                J.Z0_2.b(description, null, ((ExtraColors) composer.k(localExtraColors)).textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                J.Z0_2.b(description, null, ((ColorScheme) composer.k(localExtraColors)).mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         descriptionStyle, composer, 0, 0, 65530);
             }
             composer.p(false);
@@ -387,11 +387,11 @@ public abstract class ServiceScreens {
                 padding = 16;
             }
             J.w_2 colors = (J.w_2) composer.k(J.y_2.a);
-            ExtraColors extraColors = (ExtraColors) composer.k(ThemeLocals.LocalExtraColors);
+            ColorScheme extraColors = (ColorScheme) composer.k(AppTheme.localColors);
             y.d_2 shape = y.e_2.a(20);
             Z.o_2 base = Z.l_2.b;
             Z.o_2 modifier = androidx.compose.foundation.layout.a_2.h(J1.x_2.m(androidx.compose.foundation.a_2.b(q3.d_2.f(androidx.compose.foundation.layout.d_2.a,
-                    shape), selected ? g0.v_2.b(0.55F, colors.c) : extraColors.surface, g0.M_2.a), selected ? 1.5F : 1, selected ? colors.f : extraColors.outline, shape)
+                    shape), selected ? g0.v_2.b(0.55F, colors.c) : extraColors.card, g0.M_2.a), selected ? 1.5F : 1, selected ? colors.f : extraColors.line, shape)
                     .g(onClick != null ? androidx.compose.foundation.a_2.f(base, false, null, onClick, 7) : base), padding);
             w0.H measurePolicy = t.q_2.e(Z.b_2.d, false);
             int compositeKey = composer.P;
@@ -742,8 +742,8 @@ public abstract class ServiceScreens {
             Z.o_2 progressModifier = q3.d_2.f(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.j(fillMaxWidth,
                     20, 0.0F, 2), 6), y.e_2.a(3));
             long progressColor = ((J.w_2) composer.k(localColors)).f;
-            N.Z0_2 localExtraColors = ThemeLocals.LocalExtraColors;
-            long trackColor = ((ExtraColors) composer.k(localExtraColors)).outline;
+            N.Z0_2 localExtraColors = AppTheme.localColors;
+            long trackColor = ((ColorScheme) composer.k(localExtraColors)).line;
             composer.V(702693352);
             Object stopHolder = composer.K();
             if (stopHolder == empty) {
@@ -785,7 +785,7 @@ public abstract class ServiceScreens {
                 Z.o_2 shadowed = q3.d_2.f(q3.l_2.M(fillMaxWidth, barInset, y.e_2.b(cornerRadius, cornerRadius, 0.0F, 0.0F, 12), 0L, 0L, 28),
                         y.e_2.b(cornerRadius, cornerRadius, 0.0F, 0.0F, 12));
                 Z.o_2 barModifier = androidx.compose.foundation.layout.a_2.i(t.e_2.h(t.e_2.j(androidx.compose.foundation.a_2.b(shadowed,
-                        ((ExtraColors) composer.k(localExtraColors)).surface, rectangle))), barInset, 14);
+                        ((ColorScheme) composer.k(localExtraColors)).card, rectangle))), barInset, 14);
                 t.y_2 barPolicy = t.w_2.a(top, start, composer, 0);
                 int barKey = composer.P;
                 N.o0_2 barLocals = composer.m();
@@ -838,7 +838,7 @@ public abstract class ServiceScreens {
                 N.d_2.U(setModifier, composer, totalMaterialized);
                 N.Z0_2 localTypography = J.g1_2.a;
                 H0.K_2 labelStyle = ((J.f1_2) composer.k(localTypography)).n;
-                long labelColor = ((ExtraColors) composer.k(localExtraColors)).textMuted;
+                long labelColor = ((ColorScheme) composer.k(localExtraColors)).mute;
                 J.Z0_2.b("برآورد هزینه (بدون ایاب\u200cوذهاب)", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
                 String totalText = app.network.Formats.formatPrice(total);
                 H0.K_2 totalStyle = ((J.f1_2) composer.k(localTypography)).g;

@@ -85,7 +85,7 @@ public final class ServiceSection implements F2.e_2 {
             // in LocalAppColors.
             if (hint != null) {
                 H0.K_2 hintStyle = ((J.f1_2) composer.k(typographyLocal)).l;
-                J.Z0_2.b(hint, null, ((ChipColors) composer.k(LocalAppColors.local)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                J.Z0_2.b(hint, null, ((ColorScheme) composer.k(AppTheme.localColors)).mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, hintStyle, composer, 0, 0, 65530);
             }
             composer.p(false);

@@ -25,10 +25,10 @@ import java.io.InputStream
 import java.net.Socket
 import java.util.Collections
 import u1.C_2
-import ui.AppColors
+import app.ui.ColorScheme
 import ui.Components
 import ui.ListLayout
-import ui.ThemeLocals
+import app.ui.AppTheme
 import ui.ToastHost
 import v.M_2
 import v3.F
@@ -42,7 +42,7 @@ fun OrderNotesCard(order: Order, composer: N.p_2, changed: Int) {
     if (((if ((changed and 6) == 0) (if (composer.h(order)) 4 else 2) or changed else changed) and 3) == 2 && composer.B()) {
         composer.P()
     } else {
-        val colors = composer.k(ThemeLocals.LocalAppColors) as AppColors
+        val colors = composer.k(AppTheme.localColors) as ColorScheme
         Components.card(null, null, 0f, null, V.f_2.b(1114773930, ui.P_2(order.notes, colors, order, 5), composer), composer, 24576, 15)
     }
     val restartScope: t0_2? = composer.t()
@@ -98,7 +98,7 @@ fun NurseSection(order: Order, onClose: F2.a_2, composer: N.p_2, changed: Int) {
             return
         }
         val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-        val colors = composer.k(ThemeLocals.LocalAppColors) as AppColors
+        val colors = composer.k(AppTheme.localColors) as ColorScheme
         Components.card(null, null, 0f, null, V.f_2.b(-1289137050, ui.H(colors, order, nurse, context, onClose), composer), composer, 24576, 15)
     }
     val restartScope: t0_2? = composer.t()
@@ -552,7 +552,7 @@ fun StarRating(rating: Int, size: Int, onSelect: F2.c_2?, composer: N.p_2, chang
             }
             val label = "$star \u0633\u062a\u0627\u0631\u0647"
             composer.V(-1389789108)
-            val tint: Long = if (star <= rating) g0.M_2.d(4293108539L) else (composer.k(ThemeLocals.LocalAppColors) as AppColors).muted
+            val tint: Long = if (star <= rating) g0.M_2.d(4293108539L) else (composer.k(AppTheme.localColors) as ColorScheme).mute
             composer.p(false)
             val sized = androidx.compose.foundation.layout.d_2.h(modifier, size.toFloat())
             composer.V(-1389785278)
@@ -597,7 +597,7 @@ fun OrderServicesCard(order: Order, services: List<*>, composer: N.p_2, changed:
         composer.P()
     } else {
         val statusColor: Long = Components.statusColor(order.status, composer)
-        val colors = composer.k(ThemeLocals.LocalAppColors) as AppColors
+        val colors = composer.k(AppTheme.localColors) as ColorScheme
         Components.card(null, null, 0f, null, V.f_2.b(906461641, ui.f2_2(services, colors, order, statusColor), composer), composer, 24576, 15)
     }
     val restartScope: t0_2? = composer.t()
