@@ -2,7 +2,6 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.network.PersianFormatter;
 
@@ -35,7 +34,7 @@ public final class ComposeCardLambda implements F2.f_2 {
      */
     @Override
     public final Object f(Object receiver, Object composer, Object changed) {
-        s2.y_2 unit = s2.y_2.a;
+        kotlin.Unit unit = s2.y_2.a;
         switch (kind) {
             case 0: {
                 ChatMessage message = (ChatMessage) payload;
@@ -116,7 +115,7 @@ public final class ComposeCardLambda implements F2.f_2 {
                     c.p(false);
                     // 52 is binary 110100. It leaves bits 0, 1 and 3 clear, for the label, the
                     // handler and f2.g_2.A(), which are the arguments given.
-                    AppComponents.showActionButton("\u062a\u0645\u0627\u0633", onCall, null, f2.g_2.A(), 0L, false, c, 6, 52);
+                    AppComponents.showTintedButton("\u062a\u0645\u0627\u0633", onCall, null, f2.g_2.A(), 0L, false, c, 6, 52);
                     c.p(true);
                 }
                 return unit;
@@ -262,7 +261,7 @@ public final class ComposeCardLambda implements F2.f_2 {
                 int flags = ((Number) changed).intValue();
                 if ((flags & 0x11) == 0x10 && c.B()) { c.P(); } else {
                     Z.l_2 base = Z.l_2.b;
-                    FillElement fillSize = androidx.compose.foundation.layout.d_2.a;
+                    Z.o_2 fillSize = androidx.compose.foundation.layout.d_2.a;
                     Z.e_2 centerHorizontally = Z.b_2.q;
                     // Column node
                     t.y_2 measure = t.w_2.a(t.l_2.c, centerHorizontally, c, 48);

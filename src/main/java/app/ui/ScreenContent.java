@@ -39,7 +39,7 @@ public final class ScreenContent implements F2.f_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         Z.l_2 companion = Z.l_2.b;
-        s2.y_2 unit = s2.y_2.a;
+        kotlin.Unit unit = s2.y_2.a;
         // In each case, (changed & 17) == 16 means nothing changed and the group can be skipped.
         switch (this.index) {
             // Emits nothing in either branch. The only work is the skip check, so this block is an

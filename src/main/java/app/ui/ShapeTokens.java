@@ -10,7 +10,7 @@ public abstract class ShapeTokens {
    static {
       AddressLambdas smallContent = AddressLambdas.markAsReadLambda;
       small = new V.a_2(1455105240, smallContent, false);
-      ScreenContent largeContent = ScreenContent.contentSlot8;
+      ScreenContent largeContent = ScreenContent.EMPTY_NOTIFICATIONS;
       large = new V.a_2(-335986524, largeContent, false);
    }
 }

@@ -10,11 +10,11 @@ public abstract class TextTokens {
    public static final V.a_2 caption;
 
    static {
-      ScreenContent headlineContent = ScreenContent.contentSlot5;
+      ScreenContent headlineContent = ScreenContent.PRIVACY_INTRO;
       headline = new V.a_2(1671228639, headlineContent, false);
-      ScreenContent bodyContent = ScreenContent.contentSlot6;
+      ScreenContent bodyContent = ScreenContent.LICENSES_HEADER;
       body = new V.a_2(-106933849, bodyContent, false);
-      ScreenContent captionContent = ScreenContent.contentSlot7;
+      ScreenContent captionContent = ScreenContent.SPACER_ITEM;
       caption = new V.a_2(2102190632, captionContent, false);
    }
 }

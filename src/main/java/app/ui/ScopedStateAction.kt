@@ -1,0 +1,20 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import com.valtenix.app.core.Notice
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/** The notifications screen's "همه خوانده شد": launches NoticeListAction (refresh, then mark them read). */
+@Suppress("UNCHECKED_CAST")
+class ScopedStateAction(
+    private val scope: CoroutineScope,
+    private val notices: MutableState<*>,
+    private val refreshing: MutableState<*>,
+    private val kind: Int,
+) : F2.a_2 {
+    override fun a(): Any {
+        scope.launch(block = NoticeListAction(notices as MutableState<List<Notice>?>, refreshing as MutableState<Boolean>))
+        return Unit
+    }
+}
