@@ -1,11 +1,8 @@
-// Library lambdas merged by R8, chosen by id: 3 = NavControllerSaver's restore { createNavController(context).apply { restoreState(it) } }.
+// Library name: NavControllerSaver's restore lambda (R8 id 3): a new controller with the saved state restored.
 package u1
 
 import androidx.savedstate.SavedState
 
-class Q_2(private val id: Int, @Suppress("unused") private val capture: Any?) : (Any?) -> Any? {
-    override fun invoke(state: Any?): Any? = when (id) {
-        3 -> r0.f_2.create().apply { restoreState(state as SavedState?) }
-        else -> throw IllegalStateException("u1.Q_2 id $id")
-    }
+class Q_2(@Suppress("UNUSED_PARAMETER") id: Int, @Suppress("UNUSED_PARAMETER") context: Any?) : F2.c_2 {
+    override fun i(p1: Any?): Any? = C_2().apply { restoreState(p1 as SavedState?) }
 }
