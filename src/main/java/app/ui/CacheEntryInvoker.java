@@ -30,7 +30,7 @@ public final class CacheEntryInvoker implements F2.e_2 {
         N.p_2 composer = (N.p_2) composerArg;
         ((Integer) changedArg).intValue();
         int updateChangedFlags = N.d_2.X(this.flags | 1);
-        AppComponents.showActionButton(this.text, this.action, this.modifier, this.shape, this.color, this.enabled, composer, updateChangedFlags, this.extra);
+        AppComponents.showTintedButton(this.text, this.action, this.modifier, this.shape, this.color, this.enabled, composer, updateChangedFlags, this.extra);
         return s2.y_2.a;
     }
 }

@@ -37,12 +37,12 @@ public final class ComposeWrapperB implements F2.e_2 {
             case 0: {
                 // Every variant sets the lowest bit of its flag field before N.d_2.X.
                 int updateChangedFlags = N.d_2.X(this.$$changed | 1);
-                AppComponents.showTextInput(this.$title, (F2.a_2) this.$action, (String) this.$message, (F2.f_2) this.$modifier, composer, updateChangedFlags, this.$$default);
+                AppComponents.showTopBar(this.$title, (F2.a_2) this.$action, (String) this.$message, (F2.f_2) this.$modifier, composer, updateChangedFlags, this.$$default);
                 return s2.y_2.a;
             }
             case 1: {
                 int updateChangedFlags = N.d_2.X(this.$$changed | 1);
-                AppComponents.showHeaderWithAction(this.$title, (Z.o_2) this.$modifier, (String) this.$message, (F2.a_2) this.$action, composer, updateChangedFlags, this.$$default);
+                AppComponents.showSectionHeader(this.$title, (Z.o_2) this.$modifier, (String) this.$message, (F2.a_2) this.$action, composer, updateChangedFlags, this.$$default);
                 return s2.y_2.a;
             }
             case 2: {

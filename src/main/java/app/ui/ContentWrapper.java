@@ -44,7 +44,7 @@ public final class ContentWrapper implements F2.e_2 {
             case 1: {
                 changedValue.getClass();
                 int changed = N.d_2.X(this.changed | 1);
-                AppComponents.IconLabel((m0.f_2) this.content, (String) title, (Z.o_2) this.extra, composer, changed);
+                AppComponents.showIconCaption((m0.f_2) this.content, (String) title, (Z.o_2) this.extra, composer, changed);
                 return s2.y_2.a;
             }
             case 2: {

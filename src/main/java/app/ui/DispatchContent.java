@@ -42,7 +42,7 @@ public final class DispatchContent implements F2.e_2 {
             case 1: {
                 intChanged.getClass();
                 int i = N.d_2.X(flags | 1);
-                AppComponents.showStatusPill((String) first, (Z.o_2) second, c, i);
+                AppComponents.showStatusChip((String) first, (Z.o_2) second, c, i);
                 return s2.y_2.a;
             }
             case 2: {

@@ -60,7 +60,7 @@ public final class ErrorMessageItem implements ComposableLambda3 {
                 // Recompose unless the inputs are unchanged and skipping is allowed
                 if ((intValue & 17) != 16 || !composer.skipping()) {
                     // The box fills the width and aligns its text center-start.
-                    Modifier fillWidth = PaddingKt.paddingSymmetric(SizeKt.FillWholeMaxWidth, 0.0f, 6, 1);
+                    Modifier fillWidth = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.a, 0.0f, 6, 1);
                     MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.CenterStart, false);
                     int i2 = composer.compoundKeyHash;
                     ComposerScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
@@ -87,7 +87,7 @@ public final class ErrorMessageItem implements ComposableLambda3 {
                     // length. Clipping is applied before the background, so the surface color
                     // stays inside the rounded shape.
                     PercentCornerSize cornerSize = new PercentCornerSize(50);
-                    Modifier textModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(modifierCompanion, new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize)), ((Colors) composer.consume(LocalColors.INSTANCE)).surface, ShapeDefaults.RectangleShape), 10, 3);
+                    Modifier textModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(ClipKt.clip(modifierCompanion, new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize)), ((Colors) composer.consume(LocalColors.INSTANCE)).surface, ShapeDefaults.RectangleShape), 10, 3);
                     // The message is passed in unchanged here. Only the banner branch maps null to
                     // an empty string.
                     TextComponents.text(this.message, textModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
@@ -107,7 +107,7 @@ public final class ErrorMessageItem implements ComposableLambda3 {
                 if (str == null) {
                     str = "";
                 }
-                AppComponents.showStatusBanner(str, "error", PaddingKt.paddingSymmetric(modifierCompanion, 0.0f, 6, 1), null, composer2, 432, 8);
+                AppComponents.showStatusBanner(str, "error", androidx.compose.foundation.layout.a_2.j(modifierCompanion, 0.0f, 6, 1), null, (N.p_2) composer2, 432, 8);
                 break;
         }
         return unit;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Function2 that receives a Composer and an Int and re-invokes AppComponents.showPulseDot with the
+ * Function2 that receives a Composer and an Int and re-invokes AppComponents.showSkeletonBlock with the
  * captured modifier, padding and mask. The low bit of changed is always set before
  * updateChangedFlags.
  */
@@ -28,7 +28,7 @@ public final class ModifierWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int intValue = ((Integer) obj2).intValue();
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        AppComponents.showPulseDot(this.target, this.padding, (Composer) obj, changedFlags, this.mask);
+        AppComponents.showSkeletonBlock((Z.o_2) this.target, this.padding, (N.p_2) obj, changedFlags, this.mask);
         return Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class MultiContent implements Function2 {
                     }
                     Function1 onValueChange = (Function1) cached;
                     composer.p(false);
-                    AppComponents.showTextField(value, onValueChange, "\u0634\u0631\u062d \u06af\u0632\u0627\u0631\u0634", null, null, 0, false, 3,
+                    AppComponents.showTextInput(value, onValueChange, "\u0634\u0631\u062d \u06af\u0632\u0627\u0631\u0634", null, null, 0, false, 3,
                             null, null, false, false, composer, 14156208, 0, 3896);
                     // The error line shows only while the state holds a non-null String. getValue
                     // is read twice, and checkNotNull throws if the second read returns null.
@@ -127,7 +127,7 @@ public final class MultiContent implements Function2 {
                         }
                         Function0 clickAction = (Function0) cached;
                         composer2.p(false);
-                        AppComponents.showActionButton("\u062b\u0628\u062a \u0627\u0648\u0644\u06cc\u0646 \u062f\u0631\u062e\u0648\u0627\u0633\u062a", clickAction, null, AddressScreenKt.getAddIcon(), 0L, false, composer2, 6, 52);
+                        AppComponents.showTintedButton("\u062b\u0628\u062a \u0627\u0648\u0644\u06cc\u0646 \u062f\u0631\u062e\u0648\u0627\u0633\u062a", clickAction, null, AddressScreenKt.getAddIcon(), 0L, false, composer2, 6, 52);
                     }
                 } else {
                     composer2.P();

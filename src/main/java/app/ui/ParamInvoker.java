@@ -20,7 +20,7 @@ public final class ParamInvoker implements F2.e_2 {
         N.p_2 composer = (N.p_2) composerArg;
         ((Integer) changedArg).intValue();
         int updateChangedFlags = N.d_2.X(this.flags | 1);
-        AppComponents.showPlaceholderRows(this.count, composer, updateChangedFlags, this.extra);
+        AppComponents.showSkeletonList(this.count, composer, updateChangedFlags, this.extra);
         return s2.y_2.a;
     }
 }

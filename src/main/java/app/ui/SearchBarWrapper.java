@@ -35,7 +35,7 @@ public final class SearchBarWrapper implements F2.e_2 {
         String str = this.$label;
         g0.q_2 style = this.$style;
         int defaults = this.$$default;
-        AppComponents.showSelectableTile(str, this.$onClick, this.$modifier, this.$selected, this.$enabled, this.$icon, style, composer, updateChangedFlags, defaults);
+        AppComponents.showGradientButton(str, this.$onClick, this.$modifier, this.$selected, this.$enabled, this.$icon, style, composer, updateChangedFlags, defaults);
         return s2.y_2.a;
     }
 }

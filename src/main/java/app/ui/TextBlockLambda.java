@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Re-invocation wrapper for AppComponents.IconGlyph. It replays the stored text and size.
+ * Re-invocation wrapper for AppComponents.showServiceIcon. It replays the stored text and size.
  */
 public final class TextBlockLambda implements F2.e_2 {
 
@@ -22,7 +22,7 @@ public final class TextBlockLambda implements F2.e_2 {
         // Only the stored changed value, with bit 1 set, is forwarded. changedArg is merely
         // checked for null.
         int changed = N.d_2.X(this.changed | 1);
-        AppComponents.IconGlyph(text, size, composer, changed);
+        AppComponents.showServiceIcon(text, size, composer, changed);
         return s2.y_2.a;
     }
 }

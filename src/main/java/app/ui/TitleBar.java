@@ -16,7 +16,7 @@ public final class TitleBar implements F2.e_2 {
         N.p_2 composer = (N.p_2) composerArg;
         // Bit 1 is always set before X runs; for example, stored flags of 6 become 7.
         int updatedFlags = N.d_2.X(this.changedFlags | 1);
-        AppComponents.showTagChip(this.title, this.id, composer, updatedFlags);
+        AppComponents.showTag(this.title, this.id, composer, updatedFlags);
         return s2.y_2.a;
     }
 }
