@@ -85,7 +85,7 @@ public abstract class AboutContent {
                 value = new ListContent(licenses, context, onPrivacy, 0);
                 composer.f0(value);
             }
-            F2.c_2 content = (F2.c_2) value;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) value;
             composer.p(false);
             ProfileScreens.ModalSheet(null, null, listContentPadding, false, null, null, null, false, content, composer, 0, 251);
             composer.p(true);
@@ -148,7 +148,7 @@ public abstract class AboutContent {
                 value = new PrivacyListContent(8);
                 composer.f0(value);
             }
-            F2.c_2 content = (F2.c_2) value;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) value;
             composer.p(false);
             ProfileScreens.ModalSheet(null, null, listContentPadding, false, null, null, null, false, content, composer, 100663296, 251);
             composer.p(true);

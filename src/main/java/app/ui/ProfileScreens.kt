@@ -605,7 +605,7 @@ abstract class ProfileScreens {
                 horizontalAlignment = horizontalAlignment,
                 flingBehavior = flingBehavior,
                 userScrollEnabled = userScrollEnabled,
-                content = content
+                content = { content(u.g_2(this)) }
             )
         }
 
