@@ -12,7 +12,7 @@ public final class p_2 extends runtime.Composer {
     public boolean O_3;
 
     public p_2(Composer real) {
-        this.real = real;
+        this.real = real instanceof p_2 ? ((p_2) real).real : real;
         sync();
     }
 
