@@ -80,11 +80,11 @@ public final class ComposableRouteLambda implements Function4 {
          // The back action is rebuilt only when navController changed or the stored slot equals
          // N.l_2.a.
          if (changed || action == N.l_2.a) {
-            action = new AddressActionLambda(navController, 25);
+            action = new NavigationAction(navController, 25);
             composer.f0(action);
          }
 
-         Function0 onBack = (Function0) action;
+         F2.a_2 onBack = (F2.a_2) action;
          composer.p(false);
          AboutContent.PrivacyScreen(onBack, composer, 0);
          return Unit.INSTANCE;
@@ -100,21 +100,21 @@ public final class ComposableRouteLambda implements Function4 {
          // The two callbacks are cached in separate groups, codes 26 and 27. A change in
          // navController rebuilds both.
          if (changed || firstAction == empty) {
-            firstAction = new AddressActionLambda(navController, 26);
+            firstAction = new NavigationAction(navController, 26);
             composer.f0(firstAction);
          }
 
-         Function0 firstCallback = (Function0) firstAction;
+         F2.a_2 firstCallback = (F2.a_2) firstAction;
          composer.p(false);
          composer.V(-389373718);
          boolean changedAgain = composer.h(navController);
          Object secondAction = composer.K();
          if (changedAgain || secondAction == empty) {
-            secondAction = new AddressActionLambda(navController, 27);
+            secondAction = new NavigationAction(navController, 27);
             composer.f0(secondAction);
          }
 
-         Function0 secondCallback = (Function0) secondAction;
+         F2.a_2 secondCallback = (F2.a_2) secondAction;
          composer.p(false);
          AboutContent.AboutScreen(firstCallback, secondCallback, composer, 0);
          return Unit.INSTANCE;
