@@ -18,7 +18,4 @@ public final class f_2 {
 
     /** support icon (unidentified getter; Icons.Rounded.SupportAgent) */
     public static m0.f_2 l() { return new m0.f_2(androidx.compose.material.icons.rounded.SupportAgentKt.getSupportAgent(androidx.compose.material.icons.Icons.Rounded.INSTANCE)); }
-
-    /** note icon (unidentified getter; Icons.Rounded.EditNote) */
-    public static m0.f_2 n() { return new m0.f_2(androidx.compose.material.icons.rounded.EditNoteKt.getEditNote(androidx.compose.material.icons.Icons.Rounded.INSTANCE)); }
 }
