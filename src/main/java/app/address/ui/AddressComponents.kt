@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
@@ -134,6 +135,30 @@ fun AddressListContent(
 /** Opens the address editor: a new address when [id] is null. */
 fun NavHostController.openAddressEditor(id: String?) {
     navigate(if (id == null) "address/edit" else "address/edit?id=$id")
+}
+
+/** The address screens' name for the messenger's local (AppComponents.LocalDefaults). */
+@Suppress("UNCHECKED_CAST")
+val LocalHostMessenger: ProvidableCompositionLocal<HostMessenger>
+    get() = app.ui.AppComponents.LocalDefaults.local as ProvidableCompositionLocal<HostMessenger>
+
+/**
+ * The button under the address list's empty state (AddressScreenLambda): opens the editor for a
+ * new address; variant 0 sits in the list item, variant 1 in the card.
+ */
+class AddressEmptyStateContent(private val nav: u1.C_2, private val variant: Int) : F2.e_2 {
+    override fun g(p1: Any?, p2: Any?): Any? {
+        val composer = p1 as N.p_2
+        if (((p2 as Int) and 3) == 2 && composer.B()) {
+            composer.P()
+        } else {
+            app.ui.AppComponents.showGradientButton(
+                "آدرس جدید", app.ui.NavigationAction(nav, if (variant == 0) 1 else 2), null, true, false, null, null,
+                composer, 0, 4 or 8 or 0x10 or 0x20 or 0x40,
+            )
+        }
+        return Unit
+    }
 }
 
 /** The address screens' name for HostMessenger.showMessage. */

@@ -115,7 +115,6 @@ import app.network.AppRepository
 import app.network.PersianFormatter
 import app.ui.HostMessenger
 import app.ui.LocalAppColors
-import app.ui.LocalHostMessenger
 import app.ui.icons.myLocationIcon
 import compat.HandwritingCompat
 import compat.PlatformCompat

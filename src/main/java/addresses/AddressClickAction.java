@@ -1,0 +1,22 @@
+package addresses;
+
+import com.valtenix.app.core.Address;
+
+/** The click on an address row (kind 1): opens the editor for that address. */
+public final class AddressClickAction implements F2.a_2 {
+    public final u1.C_2 nav;
+    public final int kind;
+    public final Address address;
+
+    public AddressClickAction(u1.C_2 nav, int kind, Address address) {
+        this.nav = nav;
+        this.kind = kind;
+        this.address = address;
+    }
+
+    @Override
+    public final Object a() {
+        u1.C_2.l(nav, "address/edit?id=" + address.id, null, 6);
+        return s2.y_2.a;
+    }
+}
