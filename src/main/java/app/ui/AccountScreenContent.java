@@ -18,7 +18,7 @@ import java.util.Map;
 public final class AccountScreenContent implements F2.f_2 {
     /**
      * Field roles change with kind. Kind 0: first is an Address, second a W2.c_2, third an
-     * AddressScreenState, and state holds a Catalog or null. Kind 1: first is an Order or null,
+     * HostMessenger, and state holds a Catalog or null. Kind 1: first is an Order or null,
      * second a u1.C_2, third an N.c0_2 holding a Catalog, and state holds a List or null. Kind 2:
      * first is a u1.C_2, second holds a String or null, third holds a Boolean, and state holds a
      * String. Default: first is a u1.C_2, second a Context, third ColorScheme, and state is only
@@ -102,7 +102,7 @@ public final class AccountScreenContent implements F2.f_2 {
                                 ? O2.i_2.f0(title, "کار", false) ? R1.f_2.p() : I1.H.h0() : f2.g_2.C();
                         J.w_2 colorScheme = (J.w_2) composer.k(J.y_2.a);
                         N.Y0_2 catalogState = state;
-                        CommonComponents.circleIcon(titleIcon, colorScheme.f, 46, composer, 384, 0);
+                        AppComponents.showIconBadge(titleIcon, colorScheme.f, 46, composer, 384, 0);
                         t.e_2.b(composer, androidx.compose.foundation.layout.d_2.k(12));
                         Z.o_2 weightModifier = t.i0_2.a(1.0F);
                         t.y_2 columnPolicy = t.w_2.a(t.l_2.c, Z.b_2.p, composer, 0);
@@ -147,7 +147,7 @@ public final class AccountScreenContent implements F2.f_2 {
                         boolean isDefault = address.isDefault;
                         if (isDefault) {
                             t.e_2.b(composer, androidx.compose.foundation.layout.d_2.k(6));
-                            CommonComponents.badge("پیش‌فرض",
+                            AppComponents.showTag("پیش‌فرض",
                                     ((ColorScheme) composer.k(AppTheme.localColors)).highlight, composer, 6);
                         }
                         composer.p(false);
@@ -225,7 +225,7 @@ public final class AccountScreenContent implements F2.f_2 {
                             composer.V(1463514625);
                             W2.c_2 scope = (W2.c_2) second;
                             boolean changed = composer.h(scope) | composer.f(address);
-                            AddressScreenState screenState = (AddressScreenState) third;
+                            HostMessenger screenState = (HostMessenger) third;
                             boolean changedAny = changed | composer.h(screenState);
                             Object remembered = composer.K();
                             // A new AddressActionCallback is built when scope, address or
