@@ -23,10 +23,13 @@ internal fun RequestNotificationPermissionAction(
     }
 }
 
-/** RequestNotificationPermissionAction as the effect block Java remembers (`new NotificationAction(launcher, null)`). */
+/** RequestNotificationPermissionAction as the block the root host's LaunchedEffect runs (`new NotificationAction(launcher, null)`). */
 class NotificationAction(
-    private val permissionLauncher: ActivityResultLauncher<String>,
-    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = RequestNotificationPermissionAction(permissionLauncher).invoke(scope)
+    permissionLauncher: ActivityResultLauncher<String>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : F2.e_2 {
+    private val block = RequestNotificationPermissionAction(permissionLauncher)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? = (block as (Any?, Any?) -> Any?)(p1, p2)
 }
