@@ -1,7 +1,5 @@
 package app.ui;
 
-import app.viewmodel.AddressViewModel;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,12 +12,12 @@ public final class RetryAction2 implements F2.a_2 {
     public final N.c0_2 flagState;
     public final X.s_2 session;
     public final ArrayList items;
-    public final AddressViewModel client;
+    public final u1.C_2 client;
     public final N.c0_2 pageState;
     public final N.c0_2 retryState;
     public final N.c0_2 resultState;
 
-    public RetryAction2(N.h0_2 counter, N.c0_2 errorState, R2.w_2 scope, N.c0_2 loadingState, N.c0_2 messageState, N.c0_2 flagState, X.s_2 session, ArrayList items, AddressViewModel client, N.c0_2 pageState, N.c0_2 retryState, N.c0_2 resultState) {
+    public RetryAction2(N.h0_2 counter, N.c0_2 errorState, R2.w_2 scope, N.c0_2 loadingState, N.c0_2 messageState, N.c0_2 flagState, X.s_2 session, ArrayList items, u1.C_2 client, N.c0_2 pageState, N.c0_2 retryState, N.c0_2 resultState) {
         this.counter = counter;
         this.errorState = errorState;
         this.scope = scope;

@@ -47,7 +47,7 @@ public abstract class ServiceScreens {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            V.a_2 content = V.f_2.b(-2138180853, new m2_2(service, selected), composer);
+            V.a_2 content = V.f_2.b(-2138180853, new ServiceSection(service, selected), composer);
             // Shifting by 3 moves "selected" (0x30) into bits 1-2 and onClick (0x380) into 0x70.
             // Those are SelectableCard's first and second slots. 0xc00 fills the content slot, and
             // defaults 4 selects the default padding.
@@ -56,7 +56,7 @@ public abstract class ServiceScreens {
         }
         N.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new b1_2(service, selected, onClick, changed, 3);
+            scope.d = new ActionContinuation2(service, selected, onClick, changed, 3);
         }
     }
 
@@ -95,7 +95,7 @@ public abstract class ServiceScreens {
             composer.V(1627812947);
             // Checked draws the border in the fill color, so only the unchecked box shows a
             // separate outline.
-            long borderColor = checked ? colors.f : ((ExtraColors) composer.k(ThemeLocals.LocalExtraColors)).outline;
+            long borderColor = checked ? colors.f : ((ColorScheme) composer.k(AppTheme.localColors)).line;
             composer.p(false);
             Z.o_2 bordered = J1.x_2.m(background, borderWidth, borderColor, shape);
             w0.H measurePolicy = t.q_2.e(Z.b_2.h, false);
@@ -129,7 +129,7 @@ public abstract class ServiceScreens {
         }
         N.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Z1_2(changed, checked, round);
+            scope.d = new FlagLambda(changed, checked, round);
         }
     }
 
@@ -186,11 +186,11 @@ public abstract class ServiceScreens {
             // dirty >> 3 & 0xe forwards only the "selected" slot. 0xd80 fills the padding and
             // content slots. The onClick slot is left for SelectableCard to compute, because
             // clickHandler can differ from onClick.
-            SelectableCard(selected, clickHandler, padding, V.f_2.b(1554916136, new a2_2(selected, singleChoice, priceItem, locked, expanded), composer), composer, dirty >> 3 & 0xe | 0xd80, 0);
+            SelectableCard(selected, clickHandler, padding, V.f_2.b(1554916136, new PriceItemCard(selected, singleChoice, priceItem, locked, expanded), composer), composer, dirty >> 3 & 0xe | 0xd80, 0);
         }
         N.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new W1_2(priceItem, selected, singleChoice, locked, onClick, changed, defaults);
+            scope.d = new PriceItemContent(priceItem, selected, singleChoice, locked, onClick, changed, defaults);
         }
     }
 
@@ -199,7 +199,7 @@ public abstract class ServiceScreens {
      * a search field for long groups, and the filtered rows. Selection state is read from
      * selectedIds, and every change goes through onToggle.
      */
-    public static final void ServiceGroupSection(ServiceGroup serviceGroup, List selectedIds, i2_2 onToggle, N.p_2 composer, int changed) {
+    public static final void ServiceGroupSection(ServiceGroup serviceGroup, List selectedIds, G2.i_2 onToggle, N.p_2 composer, int changed) {
         composer.X(-2067130271);
         int dirty;
         if ((changed & 6) == 0) {
@@ -273,18 +273,18 @@ public abstract class ServiceScreens {
                     65532);
             // The label shows single- or multi-choice mode. The same flag is passed to each row
             // below.
-            String mode = serviceGroup.singleChoice ? "تک\u200cانتخابی" : "چندانتخابی";
+            String mode = serviceGroup.single ? "تک\u200cانتخابی" : "چندانتخابی";
             H0.K_2 modeStyle = ((J.f1_2) composer.k(localTypography)).o;
-            N.Z0_2 localExtraColors = ThemeLocals.LocalExtraColors;
-            J.Z0_2.b(mode, null, ((ExtraColors) composer.k(localExtraColors)).textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, modeStyle,
+            N.Z0_2 localExtraColors = AppTheme.localColors;
+            J.Z0_2.b(mode, null, ((ColorScheme) composer.k(localExtraColors)).mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, modeStyle,
                     composer, 0, 0, 65530);
             composer.p(true);
             composer.V(-858808212);
-            String description = serviceGroup.description;
+            String description = serviceGroup.hint;
             // A null description is simply skipped; no empty line is drawn.
             if (description != null) {
                 H0.K_2 descriptionStyle = ((J.f1_2) composer.k(localTypography)).l;
-                J.Z0_2.b(description, null, ((ExtraColors) composer.k(localExtraColors)).textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                J.Z0_2.b(description, null, ((ColorScheme) composer.k(localExtraColors)).mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         descriptionStyle, composer, 0, 0, 65530);
             }
             composer.p(false);
@@ -298,14 +298,14 @@ public abstract class ServiceScreens {
                 // query state.
                 Object onQueryChange = composer.K();
                 if (onQueryChange == empty) {
-                    onQueryChange = new e_2(query, 14);
+                    onQueryChange = new TextStateUpdater(query, 14);
                     composer.f0(onQueryChange);
                 }
                 F2.c_2 queryCallback = (F2.c_2) onQueryChange;
                 composer.p(false);
                 String placeholder = "جست\u200cوجو در " + serviceGroup.title;
                 m0.f_2 searchIcon = q0.c_2.w();
-                CommonUi.AppTextField(value, queryCallback, placeholder, null, null, 0, false, 0, searchIcon, null, false, false, composer, 48, 0, 3832);
+                AppComponents.showTextInput(value, queryCallback, placeholder, null, null, 0, false, 0, searchIcon, null, false, false, composer, 48, 0, 3832);
             }
             composer.p(false);
             composer.V(-858797083);
@@ -315,8 +315,8 @@ public abstract class ServiceScreens {
             ArrayList filtered = new ArrayList<>();
             for (Object element : items) {
                 PriceItem priceItem = (PriceItem) element;
-                if (!O2.i_2.o0((String) query.getValue()) && !O2.i_2.f0(priceItem.title, (String) query.getValue(), true)) {
-                    String itemDescription = priceItem.description;
+                if (!O2.i_2.o0((String) query.getValue()) && !O2.i_2.f0(priceItem.label, (String) query.getValue(), true)) {
+                    String itemDescription = priceItem.note;
                     if (itemDescription == null || !O2.i_2.f0(itemDescription, (String) query.getValue(), true)) {
                         continue;
                     }
@@ -334,21 +334,21 @@ public abstract class ServiceScreens {
                 boolean invalid = composer.f(priceItem) | toggleChanged | composer.h(serviceGroup);
                 Object clickHolder = composer.K();
                 if (invalid || clickHolder == empty) {
-                    clickHolder = new y1_2(onToggle, priceItem, serviceGroup, 2);
+                    clickHolder = new ActionLauncher(onToggle, priceItem, serviceGroup, 2);
                     composer.f0(clickHolder);
                 }
                 F2.a_2 onClick = (F2.a_2) clickHolder;
                 composer.p(false);
                 // changed 0 lets PriceItemRow compute every slot itself, and defaults 8 leaves
                 // "locked" at false.
-                PriceItemRow(priceItem, isSelected, serviceGroup.singleChoice, false, onClick, composer, 0, 8);
+                PriceItemRow(priceItem, isSelected, serviceGroup.single, false, onClick, composer, 0, 8);
             }
             composer.p(false);
             composer.p(true);
         }
         N.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new f_2(serviceGroup, selectedIds, onToggle, changed, 2);
+            scope.d = new ContentWrapper(serviceGroup, selectedIds, onToggle, changed, 2);
         }
     }
 
@@ -387,11 +387,11 @@ public abstract class ServiceScreens {
                 padding = 16;
             }
             J.w_2 colors = (J.w_2) composer.k(J.y_2.a);
-            ExtraColors extraColors = (ExtraColors) composer.k(ThemeLocals.LocalExtraColors);
+            ColorScheme extraColors = (ColorScheme) composer.k(AppTheme.localColors);
             y.d_2 shape = y.e_2.a(20);
             Z.o_2 base = Z.l_2.b;
             Z.o_2 modifier = androidx.compose.foundation.layout.a_2.h(J1.x_2.m(androidx.compose.foundation.a_2.b(q3.d_2.f(androidx.compose.foundation.layout.d_2.a,
-                    shape), selected ? g0.v_2.b(0.55F, colors.c) : extraColors.surface, g0.M_2.a), selected ? 1.5F : 1, selected ? colors.f : extraColors.outline, shape)
+                    shape), selected ? g0.v_2.b(0.55F, colors.c) : extraColors.card, g0.M_2.a), selected ? 1.5F : 1, selected ? colors.f : extraColors.line, shape)
                     .g(onClick != null ? androidx.compose.foundation.a_2.f(base, false, null, onClick, 7) : base), padding);
             w0.H measurePolicy = t.q_2.e(Z.b_2.d, false);
             int compositeKey = composer.P;
@@ -418,7 +418,7 @@ public abstract class ServiceScreens {
         }
         N.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new X1_2(selected, onClick, padding, content, changed, defaults);
+            scope.d = new ComponentWrapper(selected, onClick, padding, content, changed, defaults);
         }
     }
 
@@ -452,7 +452,7 @@ public abstract class ServiceScreens {
                 scopeHolder = holder;
             }
             W2.c_2 coroutineScope = ((N.y_2) scopeHolder).d;
-            composer.k(CommonUi.LocalController);
+            composer.k(AppComponents.LocalDefaults);
             composer.V(-1272568600);
             Object stepHolder = composer.K();
             if (stepHolder == empty) {
@@ -481,10 +481,10 @@ public abstract class ServiceScreens {
             N.c0_2 selectedAddress = (N.c0_2) addressHolder;
             Object timeHolder = C.j_2.g(composer, false, -1272561102);
             if (timeHolder == empty) {
-                // The first time option is the initial choice, so TimeOptions.options must not be
+                // The first time option is the initial choice, so dayPeriodLabels must not be
                 // empty when the screen first appears. Otherwise get(0) throws
                 // IndexOutOfBoundsException.
-                timeHolder = N.d_2.M(app.network.TimeOptions.options.get(0), policy);
+                timeHolder = N.d_2.M(app.network.DayPeriodLabels.dayPeriodLabels.get(0), policy);
                 composer.f0(timeHolder);
             }
             N.c0_2 selectedTime = (N.c0_2) timeHolder;
@@ -525,10 +525,10 @@ public abstract class ServiceScreens {
             // This effect is keyed on a constant, so it is created once and never restarted by
             // later passes.
             if (initEffect == empty) {
-                initEffect = new b2_2(2, null);
+                initEffect = new CatalogLoadTask(null);
                 composer.f0(initEffect);
             }
-            F2.e_2 initBlock = (F2.e_2) initEffect;
+            kotlin.jvm.functions.Function2 initBlock = (kotlin.jvm.functions.Function2) initEffect;
             composer.p(false);
             N.d_2.e(initBlock, composer, unit);
             Catalog loadedCatalog = (Catalog) catalogState.getValue();
@@ -539,7 +539,7 @@ public abstract class ServiceScreens {
             boolean preselectInvalid = (dirty & 0x70) == 32 | composer.f(catalogState);
             Object preselectEffect = composer.K();
             if (preselectInvalid || preselectEffect == empty) {
-                preselectEffect = new c2_2(initialServiceId, selectedServices, catalogState, step, null);
+                preselectEffect = new CatalogLookupContinuation(initialServiceId, selectedServices, catalogState, step, null);
                 composer.f0(preselectEffect);
             }
             F2.e_2 preselectBlock = (F2.e_2) preselectEffect;
@@ -552,7 +552,7 @@ public abstract class ServiceScreens {
             boolean addressesChanged = composer.f(addressesState);
             Object addressEffect = composer.K();
             if (addressesChanged || addressEffect == empty) {
-                addressEffect = new d2_2(addressesState, selectedAddress, null);
+                addressEffect = new DefaultAddressSelector(addressesState, selectedAddress, null);
                 composer.f0(addressEffect);
             }
             F2.e_2 addressBlock = (F2.e_2) addressEffect;
@@ -582,7 +582,7 @@ public abstract class ServiceScreens {
             // Items that come with the chosen services themselves.
             ArrayList directIds = new ArrayList<>();
             for (Object element : chosenServices) {
-                t2.r_2.v(((ServiceDef) element).itemIds, directIds);
+                t2.r_2.v(((ServiceDef) element).autoItemIds, directIds);
             }
             // Picked items that still belong to a group of a chosen service.
             ArrayList pickedIds = new ArrayList<>();
@@ -622,7 +622,7 @@ public abstract class ServiceScreens {
             for (Object id : allIds) {
                 PriceItem priceItem;
                 if (catalog != null) {
-                    priceItem = catalog.findItem((String) id);
+                    priceItem = catalog.findPriceItem((String) id);
                 } else {
                     priceItem = null;
                 }
@@ -644,7 +644,7 @@ public abstract class ServiceScreens {
                 // Services with their own itemIds are never incomplete. A service with groups is
                 // complete once any item from any of its groups is selected; each group is not
                 // checked separately.
-                if (!serviceDef.groups.isEmpty() && serviceDef.itemIds.isEmpty()) {
+                if (!serviceDef.groups.isEmpty() && serviceDef.autoItemIds.isEmpty()) {
                     for (Object group : serviceDef.groups) {
                         for (Object groupItem : ((ServiceGroup) group).items) {
                             if (selectedItems.contains(((PriceItem) groupItem).id)) {
@@ -675,7 +675,7 @@ public abstract class ServiceScreens {
             composer.V(-1272464065);
             Object backHolder = composer.K();
             if (backHolder == empty) {
-                backHolder = new e1_2(step, errorMessage, 1);
+                backHolder = new ResetAction(step, errorMessage, 1);
                 composer.f0(backHolder);
             }
             F2.a_2 onBack = (F2.a_2) backHolder;
@@ -722,11 +722,11 @@ public abstract class ServiceScreens {
             composer.p(false);
             // Shown numbers are one-based. Step 0 of four titles reads "1 of 4", and
             // titles.get(step) requires step to stay within 0..3.
-            String stepNumber = app.network.Formats.formatNumber(step.h() + 1);
+            String stepNumber = app.network.PersianFormatter.formatNumber(step.h() + 1);
             List titles = stepTitles;
-            String subtitle = "گام " + stepNumber + " از " + app.network.Formats.formatNumber(titles.size()) + " — "
+            String subtitle = "گام " + stepNumber + " از " + app.network.PersianFormatter.formatNumber(titles.size()) + " — "
                     + titles.get(step.h());
-            CommonUi.TopBar("درخواست جدید", onTopBack, subtitle, null, composer, 6, 8);
+            AppComponents.showTopBar("درخواست جدید", onTopBack, subtitle, null, composer, 6, 8);
             // Progress is (step + 1) / size: 0.25 at step 0 and 1.0 at step 3.
             N.Y0_2 progress = o.h_2.a((step.h() + 1.0F) / titles.size(), null, "p", composer, 3072, 22);
             composer.V(702685394);
@@ -742,8 +742,8 @@ public abstract class ServiceScreens {
             Z.o_2 progressModifier = q3.d_2.f(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.j(fillMaxWidth,
                     20, 0.0F, 2), 6), y.e_2.a(3));
             long progressColor = ((J.w_2) composer.k(localColors)).f;
-            N.Z0_2 localExtraColors = ThemeLocals.LocalExtraColors;
-            long trackColor = ((ExtraColors) composer.k(localExtraColors)).outline;
+            N.Z0_2 localExtraColors = AppTheme.localColors;
+            long trackColor = ((ColorScheme) composer.k(localExtraColors)).line;
             composer.V(702693352);
             Object stopHolder = composer.K();
             if (stopHolder == empty) {
@@ -757,7 +757,7 @@ public abstract class ServiceScreens {
             // Until the catalog loads, only a loading box is shown under the progress bar. The
             // effects above are still set up, so preselection runs once the catalog arrives.
             if (catalog == null) {
-                CommonUi.LoadingBox(0, composer);
+                AppComponents.showLoadingIndicator(0, composer);
                 composer.p(false);
                 composer.p(false);
             } else {
@@ -776,7 +776,7 @@ public abstract class ServiceScreens {
                 // by the k2_2 lambda.
                 f2.g_2.a(stepValue, contentModifier, transition, null, "wiz", null,
                         V.f_2.b(539170002,
-                        new k2_2(catalog, chosenServices, incompleteServices, nav, addressesState, total, selectedItems, selectedServices, selectedTime, selectedAddress, notes, errorMessage, submitResult,
+                        new AnimatedContentBody(catalog, chosenServices, incompleteServices, nav, addressesState, total, selectedItems, selectedServices, selectedTime, selectedAddress, notes, errorMessage, submitResult,
                         resultShown), composer), composer, 1597824, 40);
                 float barInset = 18;
                 float cornerRadius = 28;
@@ -785,7 +785,7 @@ public abstract class ServiceScreens {
                 Z.o_2 shadowed = q3.d_2.f(q3.l_2.M(fillMaxWidth, barInset, y.e_2.b(cornerRadius, cornerRadius, 0.0F, 0.0F, 12), 0L, 0L, 28),
                         y.e_2.b(cornerRadius, cornerRadius, 0.0F, 0.0F, 12));
                 Z.o_2 barModifier = androidx.compose.foundation.layout.a_2.i(t.e_2.h(t.e_2.j(androidx.compose.foundation.a_2.b(shadowed,
-                        ((ExtraColors) composer.k(localExtraColors)).surface, rectangle))), barInset, 14);
+                        ((ColorScheme) composer.k(localExtraColors)).card, rectangle))), barInset, 14);
                 t.y_2 barPolicy = t.w_2.a(top, start, composer, 0);
                 int barKey = composer.P;
                 N.o0_2 barLocals = composer.m();
@@ -838,9 +838,9 @@ public abstract class ServiceScreens {
                 N.d_2.U(setModifier, composer, totalMaterialized);
                 N.Z0_2 localTypography = J.g1_2.a;
                 H0.K_2 labelStyle = ((J.f1_2) composer.k(localTypography)).n;
-                long labelColor = ((ExtraColors) composer.k(localExtraColors)).textMuted;
+                long labelColor = ((ColorScheme) composer.k(localExtraColors)).mute;
                 J.Z0_2.b("برآورد هزینه (بدون ایاب\u200cوذهاب)", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
-                String totalText = app.network.Formats.formatPrice(total);
+                String totalText = app.network.PersianFormatter.formatPrice(total);
                 H0.K_2 totalStyle = ((J.f1_2) composer.k(localTypography)).g;
                 long totalColor = ((J.w_2) composer.k(localColors)).a;
                 J.Z0_2.b(totalText, null, totalColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 0, 0,
@@ -849,7 +849,7 @@ public abstract class ServiceScreens {
                 composer.V(329587333);
                 // The chip counts selected services and is hidden when none are selected.
                 if (!selectedServices.isEmpty()) {
-                    CommonUi.InfoChip(app.network.Formats.formatNumber(selectedServices.size()).concat(" خدمت"), ((J.w_2) composer.k(localColors)).f, composer, 0);
+                    AppComponents.showTag(app.network.PersianFormatter.formatNumber(selectedServices.size()).concat(" خدمت"), ((J.w_2) composer.k(localColors)).f, composer, 0);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -864,14 +864,14 @@ public abstract class ServiceScreens {
                 boolean nextInvalid = composer.h(coroutineScope) | composer.h(allIds) | composer.h(nav);
                 Object nextHolder = composer.K();
                 if (nextInvalid || nextHolder == empty) {
-                    nextHolder = new Y1_2(step, errorMessage, coroutineScope, submitting, submitResult, resultShown, selectedServices, allIds, nav, selectedAddress, selectedTime, notes);
+                    nextHolder = new RetryAction2(step, errorMessage, coroutineScope, submitting, submitResult, resultShown, selectedServices, allIds, nav, selectedAddress, selectedTime, notes);
                     composer.f0(nextHolder);
                 }
                 F2.a_2 onNext = (F2.a_2) nextHolder;
                 composer.p(false);
                 // The button is enabled by canContinue. The submitting flag is passed as its own
                 // argument next to it.
-                CommonUi.PrimaryButton(buttonText, onNext, null, canContinue, (Boolean) submitting.getValue(), step.h() == t2.m_2.o(titles) ? I2.b_2.y() : null,
+                AppComponents.showGradientButton(buttonText, onNext, null, canContinue, (Boolean) submitting.getValue(), step.h() == t2.m_2.o(titles) ? I2.b_2.y() : null,
                         null, composer, 0, 68);
                 composer.p(true);
                 composer.p(false);
@@ -882,7 +882,7 @@ public abstract class ServiceScreens {
         }
         N.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new l_2(nav, initialServiceId, changed, 2);
+            scope.d = new ComposeWrapperC(nav, initialServiceId, changed, 2);
         }
     }
 }
