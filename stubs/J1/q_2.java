@@ -8,7 +8,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 
 /** The app's lambdas merged by R8 into one class, chosen by kind. */
-public final class q_2 implements Function0<Object> {
+public final class q_2 implements F2.a_2 {
     private final int kind;
     private final Object capture;
 
@@ -18,7 +18,7 @@ public final class q_2 implements Function0<Object> {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         switch (kind) {
             case 9: {
                 // Catalog.priceIndex: every price item of the catalog by id, the first of a repeated id kept.
@@ -36,6 +36,9 @@ public final class q_2 implements Function0<Object> {
                 }
                 return index;
             }
+            case 11:
+                // the wizard's progress bar: the animated progress
+                return ((N.Y0_2) capture).getValue();
             default:
                 throw new IllegalStateException("q_2 kind " + kind);
         }

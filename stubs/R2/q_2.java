@@ -18,6 +18,20 @@ public final class q_2 implements F2.c_2 {
                 Map.Entry<?, ?> entry = (Map.Entry<?, ?>) p1;
                 return kotlinx.serialization.json.JsonElementKt.JsonPrimitive((String) entry.getKey()) + ":" + entry.getValue();
             }
+            case 14:
+                // the wizard's progress bar: drawStopIndicator draws nothing
+                return kotlin.Unit.INSTANCE;
+            case 15:
+                // the wizard's step transition: the new step fades in as the old one fades out
+                return androidx.compose.animation.AnimatedContentKt.togetherWith(
+                        androidx.compose.animation.EnterExitTransitionKt.fadeIn$default(null, 0f, 3, null),
+                        androidx.compose.animation.EnterExitTransitionKt.fadeOut$default(null, 0f, 3, null));
+            case 17:
+                // the wizard's service rows are keyed by service id
+                return ((com.valtenix.app.core.ServiceDef) p1).id;
+            case 18:
+                // the wizard's address rows are keyed by address id
+                return ((com.valtenix.app.core.Address) p1).id;
             default:
                 throw new IllegalStateException("R2.q_2 kind " + kind);
         }

@@ -60,7 +60,7 @@ public final class ServiceListContent2 implements F2.c_2 {
         final u1.C_2 controller = this.controller;
         switch (this.mode) {
             case 0: {
-                u.g_2.a(scope, null, LazyItemBlocks.SERVICES_HEADER, 3);
+                u.g_2.a(scope, null, ScreenContent.SERVICES_HINT, 3);
                 final R2.q_2 keyFactory = new R2.q_2(17);
                 // Rows come from catalog.services, not from items.
                 final List services = catalog.services;
@@ -80,18 +80,18 @@ public final class ServiceListContent2 implements F2.c_2 {
                     serviceIds.add(def.id);
                 }
                 Set selectedServiceIds = t2.l_2.X(serviceIds);
-                SelectionToggle toggle = new SelectionToggle(selection);
+                PickToggleAction toggle = new PickToggleAction(selection);
                 List stepTitles = ServiceScreens.stepTitles;
-                u.g_2.a(scope, null, LazyItemBlocks.DETAILS_HEADER, 3);
+                u.g_2.a(scope, null, ScreenContent.PRICE_HINT, 3);
                 for (Iterator serviceIterator = ((Iterable) this.items).iterator(); serviceIterator.hasNext();) {
                     ServiceDef def = (ServiceDef) serviceIterator.next();
                     // Keys use a distinct prefix per row type: service "s1" gives "h-s1", its
                     // price code "c9" gives "a-s1-c9", and its group "g2" gives "g-s1-g2". A code
                     // or group id repeated within one service repeats its key.
                     String headerKey = "h-" + def.id;
-                    ServiceHeaderContent header = new ServiceHeaderContent(def, 5, selectedServiceIds);
+                    ContentLambda header = new ContentLambda(def, 5, selectedServiceIds);
                     u.g_2.a(scope, headerKey, new V.a_2(642249878, header, true), 2);
-                    Iterable codes = def.priceCodes;
+                    Iterable codes = def.autoItemIds;
                     // One row per price code, in the service's own order, even for codes the
                     // catalog lacks.
                     ArrayList<PriceItem> priceItems = new ArrayList<>(t2.n_2.t(codes, 10));
@@ -105,13 +105,13 @@ public final class ServiceListContent2 implements F2.c_2 {
                     }
                     String serviceId = def.id;
                     for (PriceItem item : priceItems) {
-                        String itemKey = "a-" + serviceId + "-" + item.code;
-                        PriceRowContent priceRow = new PriceRowContent(4, item);
+                        String itemKey = "a-" + serviceId + "-" + item.id;
+                        ComposeCardLambda priceRow = new ComposeCardLambda(4, item);
                         u.g_2.a(scope, itemKey, new V.a_2(-1746817775, priceRow, true), 2);
                     }
                     for (ServiceGroup group : (List<ServiceGroup>) def.groups) {
-                        String groupKey = "g-" + serviceId + "-" + group.id;
-                        GroupRowContent groupRow = new GroupRowContent(group, selection, toggle, 6);
+                        String groupKey = "g-" + serviceId + "-" + group.title;
+                        OrderDetailContent groupRow = new OrderDetailContent(group, selection, toggle, 6);
                         u.g_2.a(scope, groupKey, new V.a_2(1040921528, groupRow, true), 2);
                     }
                 }
@@ -123,10 +123,10 @@ public final class ServiceListContent2 implements F2.c_2 {
                 N.c0_2 optionState = this.optionState;
                 N.Y0_2 selectedCode = this.selectedCode;
                 // The header, option and controller rows always come first in this mode.
-                u.g_2.a(scope, null, LazyItemBlocks.ADDRESSES_HEADER, 3);
-                StateBoundContent optionContent = new StateBoundContent(optionState, 4);
+                u.g_2.a(scope, null, ScreenContent.VISIT_TIME_HEADER, 3);
+                OptionContent optionContent = new OptionContent(optionState, 4);
                 u.g_2.a(scope, null, new V.a_2(1384689757, optionContent, true), 3);
-                ControllerBoundContent controllerContent = new ControllerBoundContent(controller, 2);
+                AddressScreenLambda controllerContent = new AddressScreenLambda(controller, 2);
                 u.g_2.a(scope, null, new V.a_2(-966305634, controllerContent, true), 3);
                 List stepTitles = ServiceScreens.stepTitles;
                 List value = (List) addresses.getValue();
@@ -139,14 +139,14 @@ public final class ServiceListContent2 implements F2.c_2 {
                 if ((List) addresses.getValue() == null) {
                     u.g_2.a(scope, null, LazyItemBlocks.ADDRESSES_LOADING, 3);
                 } else if (addressList.isEmpty()) {
-                    ControllerBoundContent emptyContent = new ControllerBoundContent(controller, 4);
+                    AddressScreenLambda emptyContent = new AddressScreenLambda(controller, 4);
                     u.g_2.a(scope, null, new V.a_2(-489436310, emptyContent, true), 3);
                 }
                 R2.q_2 keyFactory = new R2.q_2(18);
                 int size = addressList.size();
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(keyFactory, 3, addressList);
                 ListIndexCallback listIndexCallback = new ListIndexCallback(5, addressList);
-                AddressRowContent addressRow = new AddressRowContent(addressList, selectedCode, 2);
+                ListItemLambda addressRow = new ListItemLambda(addressList, selectedCode, 2);
                 scope.b(size, itemKeyLambda, listIndexCallback, new V.a_2(-632812321, addressRow, true));
                 break;
             }
@@ -166,11 +166,11 @@ public final class ServiceListContent2 implements F2.c_2 {
                         break;
                     }
                 }
-                SummaryContent summary = new SummaryContent((List) this.items, this.amount, selection, catalog, 1);
+                OrderDetailLambda summary = new OrderDetailLambda((List) this.items, this.amount, selection, catalog, 1);
                 u.g_2.a(scope, null, new V.a_2(-1811154841, summary, true), 3);
-                AddressSummaryContent addressSummary = new AddressSummaryContent(address, catalog, this.optionState, 1);
+                TravelInfoContent addressSummary = new TravelInfoContent(address, catalog, this.optionState, 1);
                 u.g_2.a(scope, null, new V.a_2(-364999458, addressSummary, true), 3);
-                StateBoundContent modeContent = new StateBoundContent(this.modeState, 2);
+                OptionContent modeContent = new OptionContent(this.modeState, 2);
                 u.g_2.a(scope, null, new V.a_2(678788511, modeContent, true), 3);
                 break;
             }

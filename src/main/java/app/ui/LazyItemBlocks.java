@@ -1,0 +1,18 @@
+package app.ui;
+
+// Lazy items of the wizard's address step with no captures.
+public final class LazyItemBlocks implements F2.f_2 {
+    // Placeholder rows while the address list is still loading.
+    public static final LazyItemBlocks ADDRESSES_LOADING = new LazyItemBlocks();
+
+    @Override
+    public final Object f(Object scope, Object composerArg, Object changedArg) {
+        N.p_2 composer = (N.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
+            composer.P();
+        } else {
+            AppComponents.showSkeletonList(2, composer, 0, 0);
+        }
+        return s2.y_2.a;
+    }
+}

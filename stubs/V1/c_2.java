@@ -1,0 +1,31 @@
+package V1;
+
+/** Lambdas merged by R8 into one class, chosen by kind: 3 = the wizard's top-bar back (a step back, or off the wizard from its first step). */
+public final class c_2 implements F2.a_2 {
+    private final u1.C_2 nav;
+    private final int kind;
+    private final Object capture;
+
+    public c_2(u1.C_2 nav, int kind, Object capture) {
+        this.nav = nav;
+        this.kind = kind;
+        this.capture = capture;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 3: {
+                N.h0_2 step = (N.h0_2) capture;
+                if (step.h() > 0) {
+                    step.i(step.h() - 1);
+                } else {
+                    nav.m();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("V1.c_2 kind " + kind);
+        }
+    }
+}
