@@ -24,8 +24,8 @@ public final class q_2 implements F2.c_2 {
             case 15:
                 // the wizard's step transition: the new step fades in as the old one fades out
                 return androidx.compose.animation.AnimatedContentKt.togetherWith(
-                        androidx.compose.animation.EnterExitTransitionKt.fadeIn$default(null, 0f, 3, null),
-                        androidx.compose.animation.EnterExitTransitionKt.fadeOut$default(null, 0f, 3, null));
+                        androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(220, 90, androidx.compose.animation.core.EasingKt.getLinearEasing()), 0f),
+                        androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(90, 0, androidx.compose.animation.core.EasingKt.getLinearEasing()), 0f));
             case 17:
                 // the wizard's service rows are keyed by service id
                 return ((com.valtenix.app.core.ServiceDef) p1).id;
