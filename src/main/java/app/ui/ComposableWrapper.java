@@ -38,7 +38,7 @@ public final class ComposableWrapper implements e_2 {
             case 1:
                 num.intValue();
                 int ordersChanged = d_2.X(this.flags | 1);
-                OrderScreens.showOrdersNavHost(this.state, composer, ordersChanged);
+                OrdersNavHostKt.showOrdersNavHost(this.state, composer, ordersChanged);
                 return s2.y_2.a;
             case 2:
                 num.intValue();

@@ -18,7 +18,7 @@ public final class LaunchAction2 implements F2.a_2 {
      */
     @Override
     public final Object a() {
-        s2.y_2 unit = s2.y_2.a;
+        kotlin.Unit unit = s2.y_2.a;
         switch (this.kind) {
             case 0:
                 R2.y_2.t(this.scope, null, null, new SetLoadingAction(this.state, null), 3);

@@ -11,3 +11,10 @@ suspend fun CoroutineScope.loadAddressesJob(loading: MutableState<Boolean>) {
     runCatching { AppRepository.fetchOrders() }
     loading.value = false
 }
+
+/** loadAddressesJob as the class LaunchAction2's other kinds launch (`new LoadAddressesJob(state, null)`). */
+@Suppress("UNCHECKED_CAST")
+class LoadAddressesJob(private val loading: MutableState<*>, continuation: kotlin.coroutines.Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.loadAddressesJob(loading as MutableState<Boolean>)
+}

@@ -101,10 +101,10 @@ public final class OrderSearchHandler implements F2.c_2 {
                 u.g_2 lazyListScope = (u.g_2) obj;
                 G2.k_2.f(lazyListScope, "$this$LazyColumn");
                 u1.C_2 controller = (u1.C_2) this.catalogState;
-                OrderList orderList = new OrderList(controller, this.loadingState$delegate, this.queryState$delegate, 1);
+                OrderDetailContent orderList = new OrderDetailContent(controller, this.loadingState$delegate, this.queryState$delegate, 1);
                 V.a_2 composableLambdaInstance = new V.a_2(546312113, orderList, true);
                 u.g_2.a(lazyListScope, null, composableLambdaInstance, 3);
-                ListState listState = new ListState((Order) this.order, controller, this.addressState$delegate, this.userState$delegate);
+                AccountScreenContent listState = new AccountScreenContent((Order) this.order, controller, (N.c0_2) this.addressState$delegate, (N.c0_2) this.userState$delegate);
                 V.a_2 composableLambdaInstance2 = new V.a_2(1294744666, listState, true);
                 u.g_2.a(lazyListScope, null, composableLambdaInstance2, 3);
                 User user = (User) this.loadingState$delegate.getValue();
@@ -117,22 +117,22 @@ public final class OrderSearchHandler implements F2.c_2 {
                     listEmpty = true;
                 }
                 if (nameTooShort || listEmpty) {
-                    OrderMessageUtils orderMessageUtils = new OrderMessageUtils(nameTooShort, controller, listEmpty, 1);
+                    ProfileCardsContent orderMessageUtils = new ProfileCardsContent(nameTooShort, controller, listEmpty, 1);
                     V.a_2 composableLambdaInstance3 = new V.a_2(-1737239882, orderMessageUtils, true);
                     u.g_2.a(lazyListScope, null, composableLambdaInstance3, 3);
                 }
-                ProfileMenuItem profileMenuItem = new ProfileMenuItem(controller, this.userState$delegate, 0);
+                ServiceListContent profileMenuItem = new ServiceListContent(controller, this.userState$delegate, 0);
                 V.a_2 composableLambdaInstance4 = new V.a_2(-976723079, profileMenuItem, true);
                 u.g_2.a(lazyListScope, null, composableLambdaInstance4, 3);
-                u.g_2.a(lazyListScope, null, ComposableSingletons$OrderScreenKt.lambda10, 3);
+                u.g_2.a(lazyListScope, null, ScreenContent.WORKFLOW_SECTION, 3);
                 List list = (List) this.context;
                 // The item block is added only when the captured list has at least one entry.
                 if (!list.isEmpty()) {
-                    OrderList itemList = new OrderList(controller, list, this.userState$delegate, 2);
+                    OrderDetailContent itemList = new OrderDetailContent(controller, list, this.userState$delegate, 2);
                     V.a_2 composableLambdaInstance5 = new V.a_2(1529565727, itemList, true);
                     u.g_2.a(lazyListScope, null, composableLambdaInstance5, 3);
                 }
-                u.g_2.a(lazyListScope, null, ComposableSingletons$OrderScreenKt.lambda11, 3);
+                u.g_2.a(lazyListScope, null, ScreenContent.BOXED_SECTION, 3);
                 return s2.y_2.a;
             }
             default: {

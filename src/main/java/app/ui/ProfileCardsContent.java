@@ -27,7 +27,6 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierHelpers;
 import vector.ImageVector;
-import viewmodel.AddressViewModel;
 
 /**
  * Variant 0 is the card body with the name and address prompts. Any other value is the list item
@@ -37,10 +36,10 @@ import viewmodel.AddressViewModel;
 public final class ProfileCardsContent implements ComposableLambda3 {
     public final int variant;
     public final boolean showName;
-    public final AddressViewModel profile;
+    public final u1.C_2 profile;
     public final boolean showAddress;
 
-    public ProfileCardsContent(boolean z, AddressViewModel addressViewModel, boolean z2, int i) {
+    public ProfileCardsContent(boolean z, u1.C_2 addressViewModel, boolean z2, int i) {
         this.variant = i;
         this.showName = z;
         this.profile = addressViewModel;
@@ -61,7 +60,7 @@ public final class ProfileCardsContent implements ComposableLambda3 {
                     // the slot layout the same whether or not the name row is shown.
                     composer.startReplaceableGroup(-158147053);
                     Object composerEmpty = ComposerConstants.EMPTY;
-                    AddressViewModel addressViewModel = this.profile;
+                    u1.C_2 addressViewModel = this.profile;
                     if (this.showName) {
                         ImageVector personIcon = ProfileIcons.personIcon();
                         composer.startReplaceableGroup(-158143829);

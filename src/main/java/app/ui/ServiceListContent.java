@@ -36,7 +36,6 @@ import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierHelpers;
-import viewmodel.AddressViewModel;
 
 import java.util.List;
 
@@ -47,10 +46,10 @@ import java.util.List;
  */
 public final class ServiceListContent implements ComposableLambda3 {
     public final int variant;
-    public final AddressViewModel profile;
+    public final u1.C_2 profile;
     public final MutableState catalogState;
 
-    public ServiceListContent(AddressViewModel addressViewModel, MutableState mutableState, int i) {
+    public ServiceListContent(u1.C_2 addressViewModel, MutableState mutableState, int i) {
         this.variant = i;
         this.profile = addressViewModel;
         this.catalogState = mutableState;
@@ -60,7 +59,7 @@ public final class ServiceListContent implements ComposableLambda3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i2 = 0;
         Unit unit = Unit.INSTANCE;
-        AddressViewModel addressViewModel = this.profile;
+        u1.C_2 addressViewModel = this.profile;
         Object composerEmpty = ComposerConstants.EMPTY;
         // The value type of this state depends on the variant. A wrong type fails at the cast in
         // the matching branch.

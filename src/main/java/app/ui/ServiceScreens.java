@@ -519,7 +519,7 @@ public abstract class ServiceScreens {
             }
             N.c0_2 resultShown = (N.c0_2) shownHolder;
             composer.p(false);
-            s2.y_2 unit = s2.y_2.a;
+            kotlin.Unit unit = s2.y_2.a;
             composer.V(-1272549721);
             Object initEffect = composer.K();
             // This effect is keyed on a constant, so it is created once and never restarted by

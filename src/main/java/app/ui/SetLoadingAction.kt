@@ -14,3 +14,10 @@ internal fun SetLoadingAction(
     runCatching { AppRepository.fetchList() }
     loadingState.value = false
 }
+
+/** SetLoadingAction's block as the class LaunchAction2 kind 0 launches (`new SetLoadingAction(state, null)`). */
+@Suppress("UNCHECKED_CAST")
+class SetLoadingAction(private val loadingState: MutableState<*>, continuation: kotlin.coroutines.Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = SetLoadingAction(loadingState as MutableState<Boolean>)(scope)
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+/**
+ * One-value callbacks on the navigator, chosen by kind: 1 is a home service tile, which opens the
+ * wizard with that service picked (new?service=id).
+ */
+public final class AddressCallback implements F2.c_2 {
+    public final u1.C_2 nav;
+    public final int kind;
+
+    public AddressCallback(u1.C_2 nav, int kind) {
+        this.nav = nav;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object serviceId) {
+        u1.C_2.l(this.nav, "new?service=" + serviceId, null, 6);
+        return s2.y_2.a;
+    }
+}
