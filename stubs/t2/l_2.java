@@ -22,8 +22,8 @@ public final class l_2 {
         return new ArrayList<>(kotlin.collections.CollectionsKt.minus(iterable, element));
     }
     /** plus(elements) */
-    public static <T> List<T> N(Collection<? extends T> collection, Iterable<? extends T> elements) {
-        return kotlin.collections.CollectionsKt.plus(collection, elements);
+    public static <T> ArrayList<T> N(Collection<? extends T> collection, Iterable<? extends T> elements) {
+        return new ArrayList<>(kotlin.collections.CollectionsKt.plus(collection, elements));
     }
     /** firstOrNull */
     public static <T> T D(List<? extends T> list) { return kotlin.collections.CollectionsKt.firstOrNull(list); }

@@ -47,7 +47,7 @@ public final class ActionLauncher implements F2.a_2 {
                 function2.g(num, obj);
                 return s2.y_2.a;
             case 2:
-                ((PickToggleAction) first).togglePickItem((PriceItem) second, (ServiceGroup) third);
+                ((PickToggleAction) first).togglePick((PriceItem) second, (ServiceGroup) third);
                 return s2.y_2.a;
             // Any mode other than 0, 1 or 2 runs this branch. The flag in second is set to false
             // before the job is launched.

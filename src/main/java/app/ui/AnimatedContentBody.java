@@ -1,7 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import com.valtenix.app.core.Catalog;
 
 import java.util.ArrayList;
@@ -51,7 +49,7 @@ public final class AnimatedContentBody implements F2.g_2 {
         N.p_2 composer = (N.p_2) obj3;
         int intValue2 = ((Number) obj4).intValue();
         G2.k_2.f(animatedContentScope, "$this$AnimatedContent");
-        FillElement fillElement = androidx.compose.foundation.layout.d_2.b;
+        Z.o_2 fillElement = androidx.compose.foundation.layout.d_2.b;
         float horizontal = 18;
         // The horizontal value 18 is passed as both the first and third arguments.
         t.c0_2 padding = new t.c0_2(horizontal, 16, horizontal, 24);
@@ -76,7 +74,7 @@ public final class AnimatedContentBody implements F2.g_2 {
         }
         F2.c_2 body = (F2.c_2) content;
         composer.p(false);
-        ProfileScreens.WizardScreen(fillElement, null, padding, false, spacing, null, null, false, body, composer, 24582, 234);
+        ProfileScreens.ModalSheet(fillElement, null, padding, false, spacing, null, null, false, body, composer, 24582, 234);
         return s2.y_2.a;
     }
 }

@@ -25,7 +25,7 @@ public final class CatalogLookupContinuation extends y2.i_2 implements F2.e_2 {
     public final Object g(Object scopeArg, Object continuationArg) {
         CatalogLookupContinuation catalogLookupContinuation;
         catalogLookupContinuation = (CatalogLookupContinuation) j((R2.w_2) scopeArg, (w2.d_2) continuationArg);
-        s2.y_2 unit = s2.y_2.a;
+        kotlin.Unit unit = s2.y_2.a;
         catalogLookupContinuation.l(unit);
         return unit;
     }

@@ -51,9 +51,9 @@ public final class ContentWrapper implements F2.e_2 {
                 changedValue.getClass();
                 int changed = N.d_2.X(this.changed | 1);
                 ServiceGroup group = (ServiceGroup) this.content;
-                ServiceGroupState state = (ServiceGroupState) this.extra;
+                G2.i_2 state = (G2.i_2) this.extra;
                 // Here title holds a List, not a String as in the other branches.
-                ServiceSections.ServiceGroupSection(group, (List) title, state, composer, changed);
+                ServiceScreens.ServiceGroupSection(group, (List) title, state, composer, changed);
                 return s2.y_2.a;
             }
             default: {

@@ -22,7 +22,7 @@ public final class DefaultAddressSelector extends y2.i_2 implements F2.e_2 {
     public final Object g(Object scopeArg, Object continuationArg) {
         DefaultAddressSelector defaultAddressSelector;
         defaultAddressSelector = (DefaultAddressSelector) j((R2.w_2) scopeArg, (w2.d_2) continuationArg);
-        s2.y_2 unit = s2.y_2.a;
+        kotlin.Unit unit = s2.y_2.a;
         defaultAddressSelector.l(unit);
         return unit;
     }

@@ -110,7 +110,7 @@ public final class OrderDetailContent implements F2.f_2 {
                 }
                 F2.a_2 clickAction3 = (F2.a_2) rememberedValue3;
                 composer2.p(false);
-                HomeComponents.UserHeader(str, iIntValue2, clickAction3, composer2, 0);
+                OrderScreens.showHomeHeader(str, iIntValue2, clickAction3, composer2, 0);
                 return s2.y_2.a;
             case 2:
                 u.c_2 item2 = (u.c_2) obj;
@@ -197,7 +197,7 @@ public final class OrderDetailContent implements F2.f_2 {
                     }
                     F2.a_2 openOrder = (F2.a_2) rememberedValue6;
                     composer3.p(false);
-                    HomeComponents.OrderCard(order, catalog, openOrder, composer3, 0);
+                    OrderScreens.showOrderCard(order, catalog, openOrder, composer3, 0);
                 }
                 // p(false) here matches the V() before the loop. The two p(true) calls match the
                 // two Z() calls, inner column first. A nested block added here must keep these
@@ -373,7 +373,7 @@ public final class OrderDetailContent implements F2.f_2 {
                     composer10.P();
                     return s2.y_2.a;
                 }
-                ServiceComponents.ServiceGroupSection((ServiceGroup) this.payload, (List) this.stateB, (PickToggleAction) this.stateA, composer10, 0);
+                ServiceScreens.ServiceGroupSection((ServiceGroup) this.payload, (List) this.stateB, (PickToggleAction) this.stateA, composer10, 0);
                 return s2.y_2.a;
         }
     }

@@ -10,7 +10,7 @@ import java.util.List;
  * Toggles an item id in the selected list. A single-choice group is handled before the new id is
  * added.
  */
-public final class PickToggleAction extends G2.i_2 implements F2.e_2 {
+public final class PickToggleAction extends G2.i_2 implements kotlin.jvm.functions.Function2 {
     public final X.s_2 $selectedItemNames;
 
     public PickToggleAction(X.s_2 $selectedItemNames) {
@@ -19,7 +19,7 @@ public final class PickToggleAction extends G2.i_2 implements F2.e_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         togglePick((PriceItem) p0, (ServiceGroup) p1);
         return s2.y_2.a;
     }
@@ -27,7 +27,7 @@ public final class PickToggleAction extends G2.i_2 implements F2.e_2 {
     public final void togglePick(PriceItem p0, ServiceGroup p1) {
         G2.k_2.f(p0, "p0");
         G2.k_2.f(p1, "p1");
-        List priceItems = OrderWizardKt.priceItems;
+        List priceItems = ServiceScreens.stepTitles;
         X.s_2 selected = this.$selectedItemNames;
         String id = p0.id;
         // Picking an already selected id removes it, even in a single-choice group, which can
@@ -35,7 +35,7 @@ public final class PickToggleAction extends G2.i_2 implements F2.e_2 {
         if (selected.contains(id)) {
             selected.remove(id);
         } else {
-            if (p1.singleChoice) {
+            if (p1.single) {
                 // In a single-choice group, t2.r_2.w with ItemFilter(8, p1) runs before the add.
                 t2.r_2.w(selected, new ItemFilter(8, p1));
             }

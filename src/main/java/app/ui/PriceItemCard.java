@@ -67,9 +67,9 @@ public final class PriceItemCard implements F2.e_2 {
             }
             N.d_2.U(y0.j_2.d, composer, columnModifier);
             PriceItem priceItem = this.item;
-            J.Z0_2.b(priceItem.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) composer.k(J.g1_2.a)).j, composer, 0, 0, 65534);
+            J.Z0_2.b(priceItem.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) composer.k(J.g1_2.a)).j, composer, 0, 0, 65534);
             composer.V(-1938083319);
-            String description = priceItem.description;
+            String description = priceItem.note;
             if (description != null) {
                 J.f1_2 typography = (J.f1_2) composer.k(J.g1_2.a);
                 long muteColor = ((ColorScheme) composer.k(AppTheme.localColors)).mute;

@@ -115,7 +115,7 @@ public final class ServiceListContent implements ComposableLambda3 {
                     }
                     Function1 onServiceSelected = (Function1) rememberedValue2;
                     composer.endGroup(false);
-                    ProfileScreens.showServiceGrid(catalog, onServiceSelected, composer, 0);
+                    OrderScreens.showServiceGrid(catalog, onServiceSelected, composer, 0);
                     composer.endGroup(true);
                     break;
                 } else {

@@ -1,7 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import com.valtenix.app.core.Catalog;
 import com.valtenix.app.core.PriceItem;
 import com.valtenix.app.core.ServiceDef;
@@ -682,7 +680,7 @@ public abstract class ServiceScreens {
             composer.p(false);
             a.a_2.a(canGoBack, onBack, composer, 48, 0);
             Z.l_2 modifier = Z.l_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.b;
+            Z.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.b;
             N.Z0_2 localColors = J.y_2.a;
             long background = ((J.w_2) composer.k(localColors)).n;
             C1.i_2 rectangle = g0.M_2.a;
@@ -738,7 +736,7 @@ public abstract class ServiceScreens {
             }
             F2.a_2 progressValue = (F2.a_2) progressHolder;
             composer.p(false);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+            Z.o_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             Z.o_2 progressModifier = q3.d_2.f(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.j(fillMaxWidth,
                     20, 0.0F, 2), 6), y.e_2.a(3));
             long progressColor = ((J.w_2) composer.k(localColors)).f;
@@ -840,7 +838,7 @@ public abstract class ServiceScreens {
                 H0.K_2 labelStyle = ((J.f1_2) composer.k(localTypography)).n;
                 long labelColor = ((ColorScheme) composer.k(localExtraColors)).mute;
                 J.Z0_2.b("برآورد هزینه (بدون ایاب\u200cوذهاب)", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
-                String totalText = app.network.PersianFormatter.formatPrice(total);
+                String totalText = app.network.PersianFormatter.formatToman(total);
                 H0.K_2 totalStyle = ((J.f1_2) composer.k(localTypography)).g;
                 long totalColor = ((J.w_2) composer.k(localColors)).a;
                 J.Z0_2.b(totalText, null, totalColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 0, 0,

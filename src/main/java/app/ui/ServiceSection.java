@@ -54,7 +54,7 @@ public final class ServiceSection implements F2.e_2 {
             N.d_2.U(setModifier, composer, rowModifier);
             ServiceDef serviceDef = this.serviceDef;
             // The icon comes first at 50, with a spacer of 14 before the text column.
-            AppComponents.showCategoryIcon(serviceDef.id, 50, composer, 48);
+            AppComponents.showServiceIcon(serviceDef.id, 50, composer, 48);
             t.e_2.b(composer, androidx.compose.foundation.layout.d_2.k(14));
             Z.o_2 columnWeight = t.i0_2.a(1.0F);
             t.y_2 columnPolicy = t.w_2.a(t.l_2.c, Z.b_2.p, composer, 0);
@@ -93,7 +93,7 @@ public final class ServiceSection implements F2.e_2 {
             // the order matters.
             composer.p(true);
             t.e_2.b(composer, androidx.compose.foundation.layout.d_2.k(8));
-            StatusIndicator.show(enabled, false, composer, 48);
+            ServiceScreens.drawCheckmark(enabled, false, composer, 48);
             composer.p(true);
         }
         return s2.y_2.a;

@@ -1,0 +1,99 @@
+package app.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.NotificationsNone
+import androidx.compose.material3.Badge
+import androidx.compose.material3.BadgedBox
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.network.PersianFormatter
+import com.valtenix.app.core.Catalog
+import com.valtenix.app.core.Order
+import com.valtenix.app.core.ServiceDef
+
+// The home's and the order list's own components. Their file is missing; the restart classes
+// (NamedContent, OrderCatalogContent, CatalogLambda) and the home items name them here.
+object OrderScreens {
+    /** The home header: the user's name, and the bell with the unread count, which opens the notifications. */
+    @JvmStatic
+    @Composable
+    fun showHomeHeader(name: String?, unreadCount: Int, onClick: F2.a_2) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 18.dp, vertical = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(name.orEmpty(), Modifier.weight(1f), style = MaterialTheme.typography.titleLarge)
+            IconButton(onClick = { onClick.a() }) {
+                BadgedBox(badge = { if (unreadCount > 0) Badge { Text(PersianFormatter.formatNumber(unreadCount.toLong())) } }) {
+                    Icon(Icons.Rounded.NotificationsNone, contentDescription = null)
+                }
+            }
+        }
+    }
+
+    /** An order's row card (OrderStatusContent2's row layout); a click opens the order. */
+    @JvmStatic
+    @Composable
+    fun showOrderCard(order: Order, catalog: Catalog?, onClick: F2.a_2) = orderCard(order, catalog, onClick, 1)
+
+    /** The order list's row: the same card. */
+    @JvmStatic
+    @Composable
+    fun showOrderSummary(order: Order, catalog: Catalog?, onClick: F2.a_2) = orderCard(order, catalog, onClick, 1)
+
+    /** The catalog's services, two a row, each with its icon and label; a tile hands its service id to onSelect. */
+    @JvmStatic
+    @Composable
+    fun showServiceGrid(catalog: Catalog?, onSelect: (Any?) -> Any?) {
+        Column(Modifier.fillMaxWidth().padding(horizontal = 18.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+            @Suppress("UNCHECKED_CAST")
+            for (row in (catalog?.services as List<ServiceDef>?).orEmpty().chunked(2)) {
+                Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+                    for (service in row) {
+                        Column(Modifier.weight(1f).clickable { onSelect(service.id) }.padding(12.dp)) {
+                            AppComponents.showServiceIcon(service.id, 40f, N.p_2.of(currentComposer), 48)
+                            Spacer(Modifier.size(8.dp))
+                            Text(service.label, style = MaterialTheme.typography.titleSmall)
+                        }
+                    }
+                    if (row.size == 1) Spacer(Modifier.weight(1f))
+                }
+            }
+        }
+    }
+
+    /** A card (AppComponents.showCard) opening the order, with OrderStatusContent2's body of that variant. */
+    @Composable
+    internal fun orderCard(order: Order, catalog: Catalog?, onClick: F2.a_2, variant: Int) {
+        val composer = N.p_2.of(currentComposer)
+        val colors = composer.k(AppTheme.localColors) as ColorScheme
+        AppComponents.showCard(null, onClick, 0f, null,
+            V.f_2.b(-1017369164, OrderStatusContent2(order, catalog, colors, variant), composer), composer, 24576, 13)
+    }
+}
+
+/** The home's active-order panel: the open order's card, or the card that starts a new request. */
+object OrderCards {
+    @JvmStatic
+    @Composable
+    fun orderCard(order: Order, catalog: Catalog?, onOpen: F2.a_2) = OrderScreens.orderCard(order, catalog, onOpen, 0)
+
+    @JvmStatic
+    @Composable
+    fun noOrderCard(onNew: F2.a_2) {
+        val composer = N.p_2.of(currentComposer)
+        AppComponents.showCard(null, onNew, 0f, null, V.f_2.b(1459811202, ScreenContent.HOME_SERVICE_CARD, composer), composer, 24576, 13)
+    }
+}
