@@ -13,11 +13,11 @@ import runtime.Composer;
  * when the flags mark nothing changed.
  */
 public final class AlertButtonContent implements Function2 {
-    public final ClickAction onClick;
+    public final F2.a_2 onClick;
     public final String text;
     public final boolean enabled;
 
-    public AlertButtonContent(ClickAction clickAction, String str, boolean z) {
+    public AlertButtonContent(F2.a_2 clickAction, String str, boolean z) {
         this.onClick = clickAction;
         this.text = str;
         this.enabled = z;

@@ -81,7 +81,7 @@ public abstract class AppComponents {
             if (modifierDefault != 0) {
                 modifierValue = empty;
             }
-            AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
+            ColorScheme colors = (ColorScheme) composer.k(AppTheme.localColors);
             // The hash picks a branch and equals confirms it. A kind that only shares a hash with
             // "success", "warn" or "error" still gets colors.info. Note the spelling "warn" here,
             // not "warning".
@@ -90,17 +90,17 @@ public abstract class AppComponents {
             if (hashCode != -1867169789) {
                 if (hashCode != 3641990) {
                     if (hashCode == 96784904 && kindValue.equals("error")) {
-                        accent = colors.error;
+                        accent = colors.bad;
                     } else {
                         accent = colors.info;
                     }
                 } else if (kindValue.equals("warn")) {
-                    accent = colors.warning;
+                    accent = colors.warn;
                 } else {
                     accent = colors.info;
                 }
             } else if (kindValue.equals("success")) {
-                accent = colors.success;
+                accent = colors.good;
             } else {
                 accent = colors.info;
             }
@@ -319,7 +319,7 @@ public abstract class AppComponents {
             // The palette read sits inside its own V/p(false) pair because it happens on only one
             // side of selected. The border colour at 270 is bracketed the same way.
             composer.V(319229682);
-            long background = selected ? chip.a : ((AppColors) composer.k(AppTheme.LocalColors)).surface;
+            long background = selected ? chip.a : ((ColorScheme) composer.k(AppTheme.localColors)).card;
             composer.p(false);
             Z.o_2 filled = androidx.compose.foundation.a_2.b(clipped, background, g0.M_2.a);
             float borderWidth = 1;
@@ -328,7 +328,7 @@ public abstract class AppComponents {
             if (selected) {
                 borderColor = chip.a;
             } else {
-                borderColor = ((AppColors) composer.k(AppTheme.LocalColors)).border;
+                borderColor = ((ColorScheme) composer.k(AppTheme.localColors)).line;
             }
             composer.p(false);
             // The order is: clip to the 14-radius shape, fill, 1-wide border, click handling, and
@@ -435,7 +435,7 @@ public abstract class AppComponents {
             if (iconContentDefault != 0) {
                 iconContentValue = null;
             }
-            long containerColor = ((AppColors) composer.k(AppTheme.LocalColors)).surface;
+            long containerColor = ((ColorScheme) composer.k(AppTheme.localColors)).card;
             y.d_2 shape = y.e_2.a(26);
             // dirty >> 12 & 0xe moves onDismiss from slot 4 (0xe000) to the callee's first slot.
             J.p0_2.a(onDismiss, V.f_2.b(1488044294, new AlertButtonContent(onConfirm, confirmText, showIcon), composer),
@@ -462,7 +462,7 @@ public abstract class AppComponents {
         } else {
             modifier = Z.l_2.b;
             t.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.a,
-                    0.0F, 8, 1), 1), ((AppColors) composer.k(AppTheme.LocalColors)).border, g0.M_2.a), composer, 0);
+                    0.0F, 8, 1), 1), ((ColorScheme) composer.k(AppTheme.localColors)).line, g0.M_2.a), composer, 0);
         }
         N.t0_2 scope = composer.t();
         if (scope != null) {
@@ -570,7 +570,7 @@ public abstract class AppComponents {
                     titleStyle, composer, dirtyAll >> 3 & 0xe, 0, 65022);
             t.e_2.b(composer, androidx.compose.foundation.layout.d_2.d(empty, 6));
             H0.K_2 subtitleStyle = ((J.f1_2) composer.k(localTypography)).k;
-            J.Z0_2.b(subtitle, null, ((AppColors) composer.k(AppTheme.LocalColors)).textSecondary, 0L, null, null, null,
+            J.Z0_2.b(subtitle, null, ((ColorScheme) composer.k(AppTheme.localColors)).mute, 0L, null, null, null,
                     0L, null, new S0.i_2(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, dirtyAll >> 6 & 0xe, 0,
                     65018);
             // The 18 spacer appears only when content is present, so a header without content ends
@@ -830,14 +830,14 @@ public abstract class AppComponents {
             if (borderDefault != 0) {
                 borderValue = null;
             }
-            AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
+            ColorScheme colors = (ColorScheme) composer.k(AppTheme.localColors);
             y.d_2 shape = y.e_2.a(24);
             // The order is: caller modifier, fill width, shadow, clip to the 24 shape, surface
             // fill, 1-wide border, optional click, and padding last. The padding therefore insets
             // the content while the click area covers the whole card.
             Z.o_2 cardModifier = androidx.compose.foundation.layout.a_2.h(J1.x_2.m(androidx.compose.foundation.a_2.b(q3.d_2.f(q3.l_2.M(modifierValue.g(androidx.compose.foundation.layout.d_2.a),
-                    10, shape, g0.M_2.c(337069634), g0.M_2.c(571950658), 4), shape), colors.surface, g0.M_2.a), 1,
-                    borderValue != null ? borderValue.a : colors.border, shape)
+                    10, shape, g0.M_2.c(337069634), g0.M_2.c(571950658), 4), shape), colors.card, g0.M_2.a), 1,
+                    borderValue != null ? borderValue.a : colors.line, shape)
                     .g(onClickValue != null ? androidx.compose.foundation.a_2.f(empty, false, null, onClickValue, 7) : empty), padding);
             // contentBits is content's slot (0xe000) shifted to 0x1c00. The further >> 6 at the
             // call puts it at 0x70, the callee's second slot, and | 6 marks the first slot, which
@@ -1019,12 +1019,12 @@ public abstract class AppComponents {
             J.W_2 fieldDefaults = J.W_2.a;
             N.Z0_2 localScheme = J.y_2.a;
             long focusedBorder = ((J.w_2) composer.k(localScheme)).f;
-            N.Z0_2 localColors = AppTheme.LocalColors;
-            long unfocusedBorder = ((AppColors) composer.k(localColors)).border;
+            N.Z0_2 localColors = AppTheme.localColors;
+            long unfocusedBorder = ((ColorScheme) composer.k(localColors)).line;
             // The container is the palette surface whether focused or not. Only the border
             // changes: scheme colour f when focused, the palette border when unfocused.
-            J.U0_2 fieldColors = J.W_2.c(((AppColors) composer.k(localColors)).surface,
-                    ((AppColors) composer.k(localColors)).surface, focusedBorder, unfocusedBorder,
+            J.U0_2 fieldColors = J.W_2.c(((ColorScheme) composer.k(localColors)).card,
+                    ((ColorScheme) composer.k(localColors)).card, focusedBorder, unfocusedBorder,
                     ((J.w_2) composer.k(localScheme)).f, composer, 2139088847);
             // The field fills the width after the caller's modifier. value and onChange slots pass
             // through with dirty & 0xe and dirty & 0x70.
@@ -2370,7 +2370,7 @@ public abstract class AppComponents {
                 H0.K_2 subtitleStyle = ((J.f1_2) composer.k(localTypography)).l;
                 // dirty >> 6 & 0xe moves subtitle (0x380) to the callee's first slot. Title and
                 // subtitle both pass 1 in the same argument position.
-                J.Z0_2.b(subtitleValue, null, ((AppColors) composer.k(AppTheme.LocalColors)).textSecondary, 0L, null,
+                J.Z0_2.b(subtitleValue, null, ((ColorScheme) composer.k(AppTheme.localColors)).mute, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 1, 0, null, subtitleStyle, composer,
                         dirty >> 6 & 0xe, 3072, 57338);
             }
@@ -2394,7 +2394,7 @@ public abstract class AppComponents {
         // The palette read is bracketed by composer.V(1098121443) and the composer.p(false) before
         // the return, and both must stay on the single path through this method.
         composer.V(1098121443);
-        AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
+        ColorScheme colors = (ColorScheme) composer.k(AppTheme.localColors);
         long color;
         // Matching is exact. Any other status, including one that differs only in case, gets
         // textSecondary. "accepted", "in_progress", "arrived" and "en_route" share info, and
@@ -2404,13 +2404,13 @@ public abstract class AppComponents {
                 color = colors.info;
                 break;
             case "awaiting_nurse":
-                color = colors.warning;
+                color = colors.warn;
                 break;
             case "awaiting_confirmation":
-                color = colors.highlight;
+                color = colors.violet;
                 break;
             case "completed":
-                color = colors.success;
+                color = colors.good;
                 break;
             case "in_progress":
                 color = colors.info;
@@ -2419,16 +2419,16 @@ public abstract class AppComponents {
                 color = colors.info;
                 break;
             case "pending":
-                color = colors.warning;
+                color = colors.warn;
                 break;
             case "canceled":
-                color = colors.error;
+                color = colors.bad;
                 break;
             case "en_route":
                 color = colors.info;
                 break;
             default:
-                color = colors.textSecondary;
+                color = colors.mute;
                 break;
         }
         composer.p(false);

@@ -12,9 +12,9 @@ import runtime.Composer;
  */
 public final class ButtonContentLambda implements Function2 {
     public final int kind;
-    public final ClickAction onClick;
+    public final F2.a_2 onClick;
 
-    public ButtonContentLambda(ClickAction clickAction, int i) {
+    public ButtonContentLambda(F2.a_2 clickAction, int i) {
         this.kind = i;
         this.onClick = clickAction;
     }
