@@ -74,7 +74,7 @@ public final class AnimatedContentBody implements F2.g_2 {
         }
         F2.c_2 body = (F2.c_2) content;
         composer.p(false);
-        ProfileScreens.ModalSheet(fillElement, null, padding, false, spacing, null, null, false, body, composer, 24582, 234);
+        ui.ListLayout.lazyColumn(fillElement, null, padding, false, spacing, null, null, false, body, composer, 24582, 234);
         return s2.y_2.a;
     }
 }

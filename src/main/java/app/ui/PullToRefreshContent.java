@@ -1,8 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
-
-import app.viewmodel.AddressViewModel;
 import com.valtenix.app.core.Order;
 
 import java.util.List;
@@ -19,14 +16,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PullToRefreshContent implements Function3 {
     public final N.c0_2 listState;
     public final N.c0_2 refreshState;
-    public final AddressViewModel scrollState;
+    public final u1.C_2 scrollState;
     public final N.c0_2 filterState;
     public final Order order;
     public final N.c0_2 sortState;
     public final N.c0_2 countState;
     public final List items;
 
-    public PullToRefreshContent(N.c0_2 listState, N.c0_2 refreshState, N.c0_2 filterState, N.c0_2 sortState, N.c0_2 countState, Order order, List items, AddressViewModel scrollState) {
+    public PullToRefreshContent(N.c0_2 listState, N.c0_2 refreshState, N.c0_2 filterState, N.c0_2 sortState, N.c0_2 countState, Order order, List items, u1.C_2 scrollState) {
         this.listState = listState;
         this.refreshState = refreshState;
         this.scrollState = scrollState;
@@ -46,7 +43,7 @@ public final class PullToRefreshContent implements Function3 {
         // composer.P() runs instead of the body only when the masked flags equal 16 and B()
         // returns true.
         if ((changed & 17) != 16 || !composer.B()) {
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.b;
+            Z.o_2 fillElement = androidx.compose.foundation.layout.d_2.b;
             t.c0_2 contentPadding = androidx.compose.foundation.layout.a_2.b(120);
             composer.V(2064969869);
             // Every captured input is compared here, so a new handler is built whenever any state,
@@ -56,7 +53,7 @@ public final class PullToRefreshContent implements Function3 {
             Object cached = composer.K();
             if (inputsChanged || cached == N.l_2.a) {
                 Order order = this.order;
-                AddressViewModel addressViewModel = this.scrollState;
+                u1.C_2 addressViewModel = this.scrollState;
                 N.c0_2 mutableState = this.listState;
                 N.c0_2 mutableState2 = this.refreshState;
                 N.c0_2 mutableState3 = this.filterState;
@@ -69,7 +66,7 @@ public final class PullToRefreshContent implements Function3 {
             Function1 function1 = (Function1) cached;
             // Closes the V opened before the comparisons; ModalSheet is called outside that pair.
             composer.p(false);
-            ProfileScreens.ModalSheet(fillElement, null, contentPadding, false, null, null, null, false, function1, composer, 390, 250);
+            ui.ListLayout.lazyColumn(fillElement, null, contentPadding, false, null, null, null, false, function1, composer, 390, 250);
         } else {
             composer.P();
         }
