@@ -152,7 +152,7 @@ public final class ComposableRouteLambda implements Function4 {
             service = null;
          }
 
-         WizardScreenKt.WizardScreen(this.navController, service, composer, 0);
+         ServiceScreens.WizardScreen(this.navController, service, composer, 0);
          return Unit.INSTANCE;
       }
       default: {
