@@ -314,7 +314,7 @@ public final class AccountScreenContent implements F2.f_2 {
                                 boolean changed = composer.h(navigator);
                                 Object remembered = composer.K();
                                 if (changed || remembered == empty) {
-                                    remembered = new AddressActionLambda(navigator, 5);
+                                    remembered = new NavigationAction(navigator, 5);
                                     composer.f0(remembered);
                                 }
                                 F2.a_2 onNewOrder = (F2.a_2) remembered;
@@ -369,7 +369,7 @@ public final class AccountScreenContent implements F2.f_2 {
                             boolean changed = composer.h(navigator);
                             Object remembered = composer.K();
                             if (changed || remembered == empty) {
-                                remembered = new AddressActionLambda(navigator, 12);
+                                remembered = new NavigationAction(navigator, 12);
                                 composer.f0(remembered);
                             }
                             F2.a_2 onCompleteProfile = (F2.a_2) remembered;
@@ -401,7 +401,7 @@ public final class AccountScreenContent implements F2.f_2 {
                         boolean notificationsChanged = composer.h(navigator);
                         Object notificationsAction = composer.K();
                         if (notificationsChanged || notificationsAction == empty) {
-                            notificationsAction = new AddressActionLambda(navigator, 21);
+                            notificationsAction = new NavigationAction(navigator, 21);
                             composer.f0(notificationsAction);
                         }
                         F2.a_2 onNotifications = (F2.a_2) notificationsAction;
@@ -582,7 +582,7 @@ public final class AccountScreenContent implements F2.f_2 {
                         boolean privacyChanged = composer.h(navigator);
                         Object privacyAction = composer.K();
                         if (privacyChanged || privacyAction == empty) {
-                            privacyAction = new AddressActionLambda(navigator, 22);
+                            privacyAction = new NavigationAction(navigator, 22);
                             composer.f0(privacyAction);
                         }
                         F2.a_2 onPrivacy = (F2.a_2) privacyAction;
@@ -593,7 +593,7 @@ public final class AccountScreenContent implements F2.f_2 {
                         boolean aboutChanged = composer.h(navigator);
                         Object aboutAction = composer.K();
                         if (aboutChanged || aboutAction == empty) {
-                            aboutAction = new AddressActionLambda(navigator, 23);
+                            aboutAction = new NavigationAction(navigator, 23);
                             composer.f0(aboutAction);
                         }
                         F2.a_2 onAbout = (F2.a_2) aboutAction;

@@ -86,7 +86,7 @@ public final class ComposableRouteLambda implements Function4 {
 
          F2.a_2 onBack = (F2.a_2) action;
          composer.p(false);
-         AboutContent.PrivacyScreen(onBack, composer, 0);
+         AboutContent.PrivacyScreen((F2.a_2) onBack, composer, 0);
          return Unit.INSTANCE;
       }
       case 5: {
@@ -116,7 +116,7 @@ public final class ComposableRouteLambda implements Function4 {
 
          F2.a_2 secondCallback = (F2.a_2) secondAction;
          composer.p(false);
-         AboutContent.AboutScreen(firstCallback, secondCallback, composer, 0);
+         AboutContent.AboutScreen((F2.a_2) firstCallback, (F2.a_2) secondCallback, composer, 0);
          return Unit.INSTANCE;
       }
       case 6:
