@@ -106,7 +106,7 @@ public final class ScreenContent implements F2.f_2 {
                     // The last argument 14 sets bits 1 to 3 for the three trailing nulls left at
                     // their defaults. Case 6 passes a modifier at position 1 and uses 12, which is
                     // 14 minus 2.
-                    AppComponents.SectionTitle("روند کار", null, null, null, composer2, 6, 14);
+                    AppComponents.showSectionHeader("روند کار", null, null, null, composer2, 6, 14);
                     OrderScreens.WorkflowSteps(0, composer2);
                     composer2.p(true);
                 }
@@ -348,7 +348,7 @@ public final class ScreenContent implements F2.f_2 {
                 if ((intValue10 & 17) == 16 && composer10.B()) {
                     composer10.P();
                 } else {
-                    AppComponents.SectionTitle("زمان مراجعه", null, null, null, composer10, 6, 14);
+                    AppComponents.showSectionHeader("زمان مراجعه", null, null, null, composer10, 6, 14);
                 }
                 return unit;
             case 11:
@@ -359,7 +359,7 @@ public final class ScreenContent implements F2.f_2 {
                 if ((intValue11 & 17) == 16 && composer11.B()) {
                     composer11.P();
                 } else {
-                    AppComponents.BottomSpacer(null, 80, composer11, 48, 1);
+                    AppComponents.showSkeletonBlock(null, 80, composer11, 48, 1);
                 }
                 return unit;
             case 12:
