@@ -1,4 +1,4 @@
-// Library name: androidx.compose.ui.text.font.FontWeight (Companion weights used by the app's four fonts).
+// Library name: androidx.compose.ui.text.font.FontWeight (Companion weights of the app's four fonts, lightest h to heaviest k).
 package M0
 
 import androidx.compose.ui.text.font.FontWeight
@@ -8,8 +8,8 @@ object z_2 {
     @JvmField val h: FontWeight = FontWeight.Normal
     /** FontWeight.Medium */
     @JvmField val i: FontWeight = FontWeight.Medium
-    /** FontWeight.SemiBold */
-    @JvmField val j: FontWeight = FontWeight.SemiBold
     /** FontWeight.Bold */
-    @JvmField val k: FontWeight = FontWeight.Bold
+    @JvmField val j: FontWeight = FontWeight.Bold
+    /** FontWeight.ExtraBold */
+    @JvmField val k: FontWeight = FontWeight.ExtraBold
 }

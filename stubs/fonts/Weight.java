@@ -4,6 +4,6 @@ package fonts;
 public final class Weight {
     private Weight() {}
 
-    public static final androidx.compose.ui.text.font.FontWeight BOLD = M0.z_2.k;
-    public static final androidx.compose.ui.text.font.FontWeight SEMI_BOLD = M0.z_2.j;
+    public static final androidx.compose.ui.text.font.FontWeight BOLD = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+    public static final androidx.compose.ui.text.font.FontWeight SEMI_BOLD = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
 }
