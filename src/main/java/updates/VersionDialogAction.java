@@ -3,8 +3,8 @@ package updates;
 import com.valtenix.app.core.AppVersion;
 
 /**
- * The update dialog's dismiss request (kind 5): closes it unless the update is forced (the
- * minimum version above this app's).
+ * The update dialog's dismiss request (kind 5): it closes the dialog unless the update is forced
+ * (minVersionCode above 2, as in AppVersionComposable).
  */
 public final class VersionDialogAction implements F2.a_2 {
     public final AppVersion version;
@@ -19,7 +19,7 @@ public final class VersionDialogAction implements F2.a_2 {
 
     @Override
     public final Object a() {
-        if (this.version.minVersionCode <= app.ui.StateLoadEffectKt.APP_VERSION_CODE) {
+        if (this.version.minVersionCode <= 2) {
             this.onDismiss.a();
         }
         return s2.y_2.a;
