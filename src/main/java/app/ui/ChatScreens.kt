@@ -1,3 +1,5 @@
+@file:JvmName("ChatScreens")
+
 package app.ui
 
 import androidx.compose.foundation.background
@@ -178,7 +180,7 @@ fun OrderChatScreen(nav: NavHostController, orderId: String) {
                 showReport.value = false
                 // A null result means the dialog was dismissed, so only a real result raises a
                 // toast.
-                if (result != null) toaster.show(result)
+                if (result != null) toaster.showMessage(result)
             }
         }
 

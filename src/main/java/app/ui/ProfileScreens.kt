@@ -68,6 +68,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.DialogNavigator
 import androidx.navigation.compose.LocalOwnersProvider
 import app.network.AppRepository
+import app.ui.AppComponentsSource as AppComponents
 import app.network.PersianFormatter
 import kotlinx.coroutines.launch
 
@@ -127,7 +128,7 @@ abstract class ProfileScreens {
                             contentAlignment = Alignment.Center
                         ) {
                             // First letter of the name for the avatar
-                            val name = user?.fullName?.trim()?.take(1)?.takeUnless { it.isBlank() } ?: "؟"
+                            val name = user?.name?.trim()?.take(1)?.takeUnless { it.isBlank() } ?: "؟"
                             Text(
                                 text = name,
                                 color = Color.White,
@@ -139,7 +140,7 @@ abstract class ProfileScreens {
                         Column(modifier = Modifier.weight(1f)) {
                             // A null or blank name shows the "not registered" placeholder instead
                             // of an empty header.
-                            val justifyInfo = user?.fullName?.takeUnless { it.isBlank() } ?: "نام ثبت نشده"
+                            val justifyInfo = user?.name?.takeUnless { it.isBlank() } ?: "نام ثبت نشده"
                             Text(
                                 text = justifyInfo,
                                 color = Color.White,
@@ -164,7 +165,7 @@ abstract class ProfileScreens {
                             contentAlignment = Alignment.Center
                         ) {
                             Icon(
-                                imageVector = I1.H.d0(),
+                                imageVector = I1.H.d0().real,
                                 contentDescription = "ویرایش مشخصات",
                                 tint = Color.White
                             )
@@ -184,7 +185,7 @@ abstract class ProfileScreens {
                         StatCard(
                             "درخواست",
                             ordersState?.size ?: 0,
-                            J1.x_2.H(),
+                            J1.x_2.H().real,
                             Modifier.weight(1f),
                             onClick = { nav.navigate(Routes.ORDERS) }
                         )
@@ -194,14 +195,14 @@ abstract class ProfileScreens {
                         StatCard(
                             "تکمیل\u200cشده",
                             completed,
-                            J1.x_2.A(),
+                            J1.x_2.A().real,
                             Modifier.weight(1f),
                             onClick = { nav.navigate(Routes.ORDER_HISTORY) }
                         )
                         StatCard(
                             "آدرس",
                             addressesState?.size ?: 0,
-                            I1.H.h0(),
+                            I1.H.h0().real,
                             Modifier.weight(1f),
                             onClick = { nav.navigate(Routes.ADDRESSES) }
                         )
@@ -265,7 +266,7 @@ abstract class ProfileScreens {
             val profileState = AppRepository.user.value
             val scope = rememberCoroutineScope()
             val messenger = AppComponents.LocalMessenger.current
-            val nameText = remember { mutableStateOf(profileState?.fullName ?: "") }
+            val nameText = remember { mutableStateOf(profileState?.name ?: "") }
             // A user with no gender starts on "unspecified", so one GenderOptions choice always
             // matches.
             val genderText = remember { mutableStateOf(profileState?.gender ?: "unspecified") }
@@ -275,13 +276,13 @@ abstract class ProfileScreens {
                 mutableStateOf(profileState?.birthYear?.toString()?.let { PersianFormatter.toPersianDigits(it) } ?: "")
             }
             val nationalCodeText = remember {
-                mutableStateOf(profileState?.nationalCode?.let { PersianFormatter.toPersianDigits(it) } ?: "")
+                mutableStateOf(profileState?.nationalId?.let { PersianFormatter.toPersianDigits(it) } ?: "")
             }
-            val companionNameText = remember { mutableStateOf(profileState?.companionName ?: "") }
+            val companionNameText = remember { mutableStateOf(profileState?.emergencyName ?: "") }
             val companionPhoneText = remember {
-                mutableStateOf(profileState?.companionPhone?.let { PersianFormatter.toPersianDigits(it) } ?: "")
+                mutableStateOf(profileState?.emergencyPhone?.let { PersianFormatter.toPersianDigits(it) } ?: "")
             }
-            val medicalHistoryText = remember { mutableStateOf(profileState?.medicalNotes ?: "") }
+            val medicalHistoryText = remember { mutableStateOf(profileState?.medicalNote ?: "") }
             val saving = remember { mutableStateOf(false) }
             val errorText = remember { mutableStateOf<String?>(null) }
 
@@ -310,7 +311,7 @@ abstract class ProfileScreens {
                         value = nameText.value,
                         onValueChange = { nameText.value = it },
                         label = "نام و نام خانوادگی",
-                        leadingIcon = J1.x_2.A()
+                        leadingIcon = J1.x_2.A().real
                     )
 
                     Text(
@@ -371,7 +372,7 @@ abstract class ProfileScreens {
                         label = "بیماری زمینه\u200cای، حساسیت دارویی، داروهای مصرفی",
                         singleLine = false,
                         minLines = 3,
-                        leadingIcon = I2.b_2.z(),
+                        leadingIcon = I2.b_2.z().real,
                         helperText = "پرستار قبل از مراجعه این یادداشت را می\u200cبیند."
                     )
 
@@ -443,7 +444,7 @@ abstract class ProfileScreens {
                     tint = MaterialTheme.colorScheme.secondary
                 )
                 Text(
-                    text = PersianFormatter.formatCount(value),
+                    text = PersianFormatter.formatNumber(value.toLong()),
                     style = MaterialTheme.typography.headlineSmall
                 )
                 Text(
@@ -451,69 +452,6 @@ abstract class ProfileScreens {
                     color = colors.accent,
                     style = MaterialTheme.typography.labelMedium
                 )
-            }
-        }
-
-        @JvmStatic
-        @Composable
-        fun DialogHost(
-            service: DialogNavigator
-        ) {
-            val saveableStateHolder = rememberSaveableStateHolder()
-            val user by service.state.backStack.collectAsState()
-            val isInspecting = LocalInspectionMode.current
-            // Only entries that are at least STARTED are shown (all of them in inspection mode)
-            val roomDialogs = remember(user) {
-                // The list is rebuilt whenever the back stack in user changes, and starts with
-                // only the entries at least STARTED. After that, ObserveDialogs keeps it in step
-                // with lifecycle events.
-                SnapshotStateList<NavBackStackEntry>().also { visible ->
-                    visible.addAll(
-                        user.filter { isInspecting || it.lifecycle.currentState >= Lifecycle.State.STARTED }
-                    )
-                }
-            }
-            ObserveDialogs(roomDialogs, user)
-
-            val transitionsInProgress by service.state.transitionsInProgress.collectAsState()
-            val dialogsToDispose = remember { mutableStateListOf<NavBackStackEntry>() }
-
-            for (room in roomDialogs) {
-                // Every entry in this navigator's back stack must have a
-                // DialogNavigator.Destination. Any other destination makes this cast throw
-                // ClassCastException.
-                val destination = room.destination as DialogNavigator.Destination
-                Dialog(
-                    onDismissRequest = { service.dismiss(room) },
-                    properties = destination.dialogProperties
-                ) {
-                    // While the dialog is composed, its entry stays in dialogsToDispose so the
-                    // effect below skips it. When the dialog leaves composition, its transition is
-                    // completed once and the entry is dropped from that list.
-                    DisposableEffect(room) {
-                        dialogsToDispose.add(room)
-                        onDispose {
-                            service.onTransitionComplete(room)
-                            dialogsToDispose.remove(room)
-                        }
-                    }
-                    // The dialog content gets this entry's lifecycle, view-model and saved-state
-                    // owners. Its saveable state is kept under the entry in saveableStateHolder.
-                    room.LocalOwnersProvider(saveableStateHolder) {
-                        destination.content(room)
-                    }
-                }
-            }
-
-            // An entry that has left the back stack and whose dialog is no longer composed has
-            // nothing left to dispose, so its transition is completed here. Without this it would
-            // stay in transitionsInProgress.
-            LaunchedEffect(transitionsInProgress, dialogsToDispose) {
-                transitionsInProgress.forEach { entry ->
-                    if (!service.state.backStack.value.contains(entry) && !dialogsToDispose.contains(entry)) {
-                        service.onTransitionComplete(entry)
-                    }
-                }
             }
         }
 
@@ -609,6 +547,12 @@ abstract class ProfileScreens {
             )
         }
 
+        /** StatusChip under the name and J-form types AccountScreenContent calls it by. */
+        @JvmStatic
+        @Composable
+        fun settingsRow(icon: m0.f_2, label: String, tint: Long = MaterialTheme.colorScheme.primary.value.toLong(), onClick: F2.a_2) =
+            StatusChip(icon.real, label, Color(tint.toULong())) { onClick.a() }
+
         @JvmStatic
         @Composable
         fun StatusChip(
@@ -640,26 +584,11 @@ abstract class ProfileScreens {
                     style = MaterialTheme.typography.titleSmall
                 )
                 Icon(
-                    imageVector = J1.x_2.B(),
+                    imageVector = J1.x_2.B().real,
                     contentDescription = null,
                     tint = LocalAppColors.current.accent
                 )
             }
-        }
-
-        @JvmStatic
-        suspend fun bringIntoView(node: DelegatableNode, rect: Rect?) {
-            // A node that is not attached returns here without any side effect.
-            if (!node.node.isAttached) return
-            val coordinator = y0.f_2.u(node)
-            val parent: w.a_2? = if (!node.node.isAttached) {
-                null
-            } else {
-                y0.f_2.j(node, w.i_2.s) as w.a_2? ?: w.j_2(node)
-            }
-            // When rect is null, the coordinator's whole area from its origin is used; a 300x120
-            // size gives Rect(0, 0, 300, 120). When parent is null, nothing is called.
-            parent?.p0(coordinator) { rect ?: coordinator.size.toSize().toRect() }
         }
     }
 }

@@ -8,7 +8,7 @@ private suspend fun runSendMessage(
     orderId: String,
     text: String,
     messageInput: MutableState<String>,
-    messages: MutableState<List<Message>>,
+    messages: MutableState<List<Message>?>,
     messagesLoading: MutableState<Boolean>,
     error: MutableState<String?>,
     loading: MutableState<Boolean>
@@ -25,4 +25,20 @@ private suspend fun runSendMessage(
         // Runs on every exit, including uncaught exceptions.
         loading.value = false
     }
+}
+
+/** The chat screen's send (SendMessageAction's steps): a blank draft sends nothing; else sending is set, the error cleared, and the draft posted. */
+suspend fun sendMessage(
+    orderId: String,
+    draft: MutableState<String>,
+    sending: MutableState<Boolean>,
+    error: MutableState<String?>,
+    messages: MutableState<List<Message>?>,
+    canSend: MutableState<Boolean>
+) {
+    val text = draft.value.trim()
+    if (text.isEmpty()) return
+    sending.value = true
+    error.value = null
+    runSendMessage(orderId, text, draft, messages, canSend, error, sending)
 }
