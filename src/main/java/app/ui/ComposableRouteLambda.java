@@ -41,7 +41,7 @@ public final class ComposableRouteLambda implements Function4 {
          Intrinsics.checkNotNull(arguments);
          String id = arguments.getString("id");
          Intrinsics.checkNotNull(id);
-         ChatScreenKt.ChatScreen(this.navController, id, composer, 0);
+         ChatScreens.OrderChatScreen(this.navController, id, composer, 0);
          return Unit.INSTANCE;
       }
       case 1: {
@@ -68,7 +68,7 @@ public final class ComposableRouteLambda implements Function4 {
       case 3:
          Intrinsics.checkNotNullParameter(scope, "$this$composable");
          Intrinsics.checkNotNullParameter(entry, "it");
-         ProfileScreenKt.EditProfileScreen(this.navController, composer, 0);
+         ProfileScreens.EditProfileScreen(this.navController, composer, 0);
          return Unit.INSTANCE;
       case 4: {
          Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -138,7 +138,7 @@ public final class ComposableRouteLambda implements Function4 {
       case 9:
          Intrinsics.checkNotNullParameter(scope, "$this$composable");
          Intrinsics.checkNotNullParameter(entry, "it");
-         ProfileScreenKt.ProfileScreen(this.navController, composer, 0);
+         ProfileScreens.ProfileScreen(this.navController, composer, 0);
          return Unit.INSTANCE;
       case 10: {
          Intrinsics.checkNotNullParameter(scope, "$this$composable");
