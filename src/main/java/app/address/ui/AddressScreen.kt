@@ -764,7 +764,7 @@ fun AddressEditScreen(
                             )
                         saving = false
                         result
-                            .onSuccess { nav.popBackStack() }
+                            .onSuccess { messenger.show(if (existing == null) "آدرس ذخیره شد" else "تغییرات ذخیره شد"); nav.popBackStack() }
                             .onFailure { error = it.message }
                     }
                 },
@@ -783,7 +783,7 @@ fun AddressEditScreen(
                 scope.launch {
                     AppRepository
                         .deleteAddress(existing.id)
-                        .onSuccess { nav.popBackStack() }
+                        .onSuccess { messenger.show("آدرس حذف شد"); nav.popBackStack() }
                         .onFailure { error = it.message }
                 }
             },
