@@ -50,7 +50,7 @@ public final class OrderDetailLambda implements F2.f_2 {
     public final Object f(Object receiver, Object composerArg, Object changedArg) {
         Object serviceList = this.serviceList;
         Z.l_2 modifier = Z.l_2.b;
-        s2.y_2 unit = s2.y_2.a;
+        kotlin.Unit unit = s2.y_2.a;
         Object model = this.model;
         Object selectedCodes = this.selectedCodes;
         switch (kind) {
@@ -97,10 +97,10 @@ public final class OrderDetailLambda implements F2.f_2 {
                             C.j_2.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         N.d_2.U(y0.j_2.d, composer, materialized);
-                        AppComponents.IconGlyph(def.icon, 34, composer, 48);
+                        AppComponents.showServiceIcon(def.id, 34, composer, 48);
                         t.e_2.b(composer, androidx.compose.foundation.layout.d_2.k(10));
                         H0.K_2 titleStyle = ((J.f1_2) composer.k(J.g1_2.a)).i;
-                        J.Z0_2.b(def.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        J.Z0_2.b(def.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 0, 0, 65534);
                         composer.p(true);
                         // codes of all items offered in this service's groups
@@ -112,7 +112,7 @@ public final class OrderDetailLambda implements F2.f_2 {
                             Iterable items = ((ServiceGroup) groups.next()).items;
                             ArrayList codes = new ArrayList<>(t2.n_2.t(items, 10));
                             for (PriceItem item : (Iterable<PriceItem>) items) {
-                                codes.add(item.code);
+                                codes.add(item.id);
                             }
                             t2.r_2.v(codes, allowed);
                         }
@@ -127,29 +127,29 @@ public final class OrderDetailLambda implements F2.f_2 {
                         }
                         // The result is read as a list of String codes. It is combined from the
                         // service's base codes and the filtered selection.
-                        ArrayList chosen = t2.l_2.N(def.baseCodes, selected);
+                        ArrayList chosen = t2.l_2.N(def.autoItemIds, selected);
                         composer.V(1380204853);
                         ArrayList chosenItems = new ArrayList<>(t2.n_2.t(chosen, 10));
                         for (String code : (ArrayList<String>) chosen) {
-                            PriceItem item = ((Catalog) model).find(code);
+                            PriceItem item = ((Catalog) model).findPriceItem(code);
                             // A code the catalog cannot resolve still gets a row, built from the
                             // code and this service's title. Such a row is never silently dropped.
                             if (item == null) {
-                                item = new PriceItem(code, def.title);
+                                item = new PriceItem(code, def.label);
                             }
                             chosenItems.add(item);
                         }
                         for (PriceItem item : (ArrayList<PriceItem>) chosenItems) {
-                            AppComponents.SummaryRow("• " + item.title, PersianFormatter.priceLabel(item), false, 0L, composer, 0, 12);
+                            AppComponents.showInfoRow("• " + item.label, PersianFormatter.formatPriceItem(item), false, 0L, composer, 0, 12);
                         }
                         composer.p(false);
                     }
                     composer.p(false);
-                    AppComponents.SectionDivider(null, composer, 0);
+                    AppComponents.showDivider(null, composer, 0);
                     // The total prints the amount field as given. It is not computed from the rows
                     // above, so the two can disagree.
-                    AppComponents.SummaryRow("جمع برآوردی خدمات",
-                            PersianFormatter.formatAmount(amount), true, ((J.w_2) composer.k(J.y_2.a)).a, composer, 390, 0);
+                    AppComponents.showInfoRow("جمع برآوردی خدمات",
+                            PersianFormatter.formatToman(amount), true, ((J.w_2) composer.k(J.y_2.a)).a, composer, 390, 0);
                 }
                 return unit;
             }
