@@ -9,9 +9,9 @@ public class q0_2 implements runtime.CompositionLocalKey {
         this.local = (androidx.compose.runtime.ProvidableCompositionLocal<Object>) local;
     }
 
-    /** provides(value) */
+    /** provides(value); a Color boxed under its library name (g0.v_2) is handed on as the real Color */
     public final r0_2 a(Object value) {
-        return new r0_2(local.provides(value));
+        return new r0_2(local.provides(value instanceof g0.v_2 ? ((g0.v_2) value).boxed() : value));
     }
 
     /** The real CompositionLocal behind a wrapper, or the argument itself. */

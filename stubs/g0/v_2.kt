@@ -8,6 +8,9 @@ class v_2(@JvmField val a: Long) {
     override fun hashCode() = a.hashCode()
     override fun toString() = color(a).toString()
 
+    /** The real Color this box stands for (Color.box-impl), for values handed to real Compose. */
+    fun boxed(): Any = color(a)
+
     companion object {
         /** Color.Black */
         @JvmField val b: Long = Color.Black.value.toLong()
