@@ -339,7 +339,7 @@ public final class AccountScreenContent implements F2.f_2 {
                         composer.P();
                     } else {
                         List stepTitles = ServiceScreens.stepTitles;
-                        CommonComponents.greeting((String) state.getValue(), composer, 0);
+                        AppComponents.showAnimatedVisibility((String) state.getValue(), composer, 0);
                         composer.V(-1497841089);
                         N.Y0_2 requestState = (N.c0_2) second;
                         String activeRequest = (String) requestState.getValue();
@@ -357,7 +357,7 @@ public final class AccountScreenContent implements F2.f_2 {
                             }
                             F2.a_2 onShowRequest = (F2.a_2) remembered;
                             composer.p(false);
-                            CommonComponents.actionButton("مشاهده‌ی درخواست فعال", onShowRequest,
+                            AppComponents.showTintedButton("مشاهده‌ی درخواست فعال", onShowRequest,
                                     androidx.compose.foundation.layout.d_2.a, null, 0L, false, composer, 390, 56);
                         }
                         composer.p(false);
@@ -369,12 +369,12 @@ public final class AccountScreenContent implements F2.f_2 {
                             boolean changed = composer.h(navigator);
                             Object remembered = composer.K();
                             if (changed || remembered == empty) {
-                                remembered = new AddressActionLambda(navigator, 12);
+                                remembered = new NavigationAction(navigator, 12);
                                 composer.f0(remembered);
                             }
                             F2.a_2 onCompleteProfile = (F2.a_2) remembered;
                             composer.p(false);
-                            CommonComponents.actionButton("تکمیل مشخصات", onCompleteProfile,
+                            AppComponents.showTintedButton("تکمیل مشخصات", onCompleteProfile,
                                     androidx.compose.foundation.layout.d_2.a, null, 0L, false, composer, 390, 56);
                         }
                     }

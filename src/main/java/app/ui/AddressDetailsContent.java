@@ -129,13 +129,13 @@ public final class AddressDetailsContent implements F2.e_2 {
                     N.d_2.U(setModifier, composer, titleModifier);
                     Address address = (Address) this.value;
                     H0.K_2 titleStyle = ((J.f1_2) composer.k(J.g1_2.a)).i;
-                    J.Z0_2.b(address.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                    J.Z0_2.b(address.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                             0, 0, 65534);
                     composer.V(1133921944);
                     // The tag and the 6 spacer before it appear only for the default address.
                     if (address.isDefault) {
                         t.e_2.b(composer, androidx.compose.foundation.layout.d_2.k(6));
-                        Widgets.Tag("\u067e\u06cc\u0634\u200c\u0641\u0631\u0636", ((ColorScheme) composer.k(AppTheme.localColors)).accent, composer, 6);
+                        AppComponents.showTag("\u067e\u06cc\u0634\u200c\u0641\u0631\u0636", ((ColorScheme) composer.k(AppTheme.localColors)).accent, composer, 6);
                     }
                     composer.p(false);
                     // This p(true) follows the title row. The two at the end follow the column and
@@ -144,7 +144,7 @@ public final class AddressDetailsContent implements F2.e_2 {
                     // Parts for which O2.i_2.o0 holds are dropped. City "A" and street "B" give "A
                     // — B". If one is dropped, the other appears alone with no separator. If both
                     // are dropped, the text is empty.
-                    Iterable parts = t2.m_2.p(new String[]{address.city, address.street});
+                    Iterable parts = t2.m_2.p(new String[]{address.city, address.fullAddress});
                     ArrayList arrayList = new ArrayList<>();
                     for (Object part : parts) {
                         if (!O2.i_2.o0((String) part)) {

@@ -410,7 +410,7 @@ public final class ContentLambda implements ComposableLambda3 {
                     ServiceDef serviceDef = (ServiceDef) this.first;
                     String str4 = serviceDef.id;
                     // The icon is keyed by the service id at size 40.
-                    CommonUi.ServiceIcon(str4, 40, composer6, 48);
+                    AppComponents.showServiceIcon(str4, 40, composer6, 48);
                     Spacers.Spacer(composer6, androidx.compose.foundation.layout.d_2.k(f5));
                     // The text column takes weight 1, so it fills the row width left over after
                     // the icon and spacer.
@@ -433,11 +433,11 @@ public final class ContentLambda implements ComposableLambda3 {
                     ComposeRuntime.update(setModifier2, composer6, oVarD10);
                     CompositionLocalKey typographyKey2 = TypographyLocals.LOCAL_TYPOGRAPHY;
                     TextAppearance titleMedium = ((TypeStyles) composer6.consume(typographyKey2)).titleMedium;
-                    TextKt.Text(serviceDef.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composer6, 0, 0, 65534);
+                    TextKt.Text(serviceDef.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composer6, 0, 0, 65534);
                     // The description line is drawn only when it is non-null, in the theme's muted
                     // color.
                     composer6.startReplaceGroup(-707797239);
-                    String str5 = serviceDef.description;
+                    String str5 = serviceDef.hint;
                     if (str5 != null) {
                         TextAppearance bodySmall = ((TypeStyles) composer6.consume(typographyKey2)).bodySmall;
                         TextKt.Text(str5, null, ((ColorScheme) composer6.consume(AppTheme.localColors)).mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer6, 0, 0, 65530);
@@ -448,7 +448,7 @@ public final class ContentLambda implements ComposableLambda3 {
                     // The hint is shown, in the error color, only when the id is in the set passed
                     // as second.
                     if (((Set) this.second).contains(str4)) {
-                        CommonUi.HintText("\u06cc\u06a9 \u06af\u0632\u06cc\u0646\u0647 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f",
+                        AppComponents.showTag("\u06cc\u06a9 \u06af\u0632\u06cc\u0646\u0647 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f",
                                 ((ColorScheme) composer6.consume(AppTheme.localColors)).bad, composer6, 6);
                     }
                     composer6.end(false);

@@ -1,0 +1,23 @@
+package actions;
+
+/**
+ * Footer actions on the navigator, chosen by kind: 4 is the wizard's "مشاهده‌ی درخواست فعال", which
+ * opens the order whose id the state holds (the active order the server named).
+ */
+public final class DismissMessageAction implements F2.a_2 {
+    public final u1.C_2 navigator;
+    public final int kind;
+    public final N.Y0_2 state;
+
+    public DismissMessageAction(u1.C_2 navigator, int kind, N.Y0_2 state) {
+        this.navigator = navigator;
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        u1.C_2.l(this.navigator, "order/" + this.state.getValue(), null, 6);
+        return s2.y_2.a;
+    }
+}
