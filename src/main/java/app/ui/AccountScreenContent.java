@@ -284,7 +284,7 @@ public final class AccountScreenContent implements F2.f_2 {
                         // null, the loading indicator shows even if an order was supplied.
                         if ((List) state.getValue() == null) {
                             composer.V(-2134685467);
-                            CommonComponents.loadingIndicator(null, 170, composer, 48, 1);
+                            AppComponents.showSkeletonBlock(null, 170, composer, 48, 1);
                             composer.p(false);
                         } else {
                             Order order = (Order) first;
@@ -314,7 +314,7 @@ public final class AccountScreenContent implements F2.f_2 {
                                 boolean changed = composer.h(navigator);
                                 Object remembered = composer.K();
                                 if (changed || remembered == empty) {
-                                    remembered = new AddressActionLambda(navigator, 5);
+                                    remembered = new NavigationAction(navigator, 5);
                                     composer.f0(remembered);
                                 }
                                 F2.a_2 onNewOrder = (F2.a_2) remembered;

@@ -27,7 +27,7 @@ import com.valtenix.app.core.Order
 import com.valtenix.app.core.ServiceDef
 
 // The home's and the order list's own components. Their file is missing; the restart classes
-// (NamedContent, OrderCatalogContent, CatalogLambda) and the home items name them here.
+// (NamedContent, OrderCatalogContent, CatalogLambda, SearchContent) and the home items name them here.
 object OrderScreens {
     /** The home header: the user's name, and the bell with the unread count, which opens the notifications. */
     @JvmStatic
@@ -39,6 +39,20 @@ object OrderScreens {
                 BadgedBox(badge = { if (unreadCount > 0) Badge { Text(PersianFormatter.formatNumber(unreadCount.toLong())) } }) {
                     Icon(Icons.Rounded.NotificationsNone, contentDescription = null)
                 }
+            }
+        }
+    }
+
+    /** A clickable row: the icon, then the title over the subtitle (the home's onboarding steps). */
+    @JvmStatic
+    @Composable
+    fun showClickableRow(icon: m0.f_2, title: String, subtitle: String, onClick: F2.a_2) {
+        Row(Modifier.fillMaxWidth().clickable { onClick.a() }.padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            Icon(icon.real, contentDescription = null)
+            Spacer(Modifier.size(12.dp))
+            Column(Modifier.weight(1f)) {
+                Text(title, style = MaterialTheme.typography.titleSmall)
+                Text(subtitle, style = MaterialTheme.typography.bodySmall)
             }
         }
     }
@@ -72,6 +86,13 @@ object OrderScreens {
                 }
             }
         }
+    }
+
+    /** The home's support card (ScreenContent.BOXED_SECTION): ComposeCardLambda 1 in a card, dialling support. */
+    @JvmStatic
+    fun BoxedContent(changed: Int, composer: N.p_2) {
+        val context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+        AppComponents.showCard(null, null, 0f, null, V.f_2.b(-1336412970, ComposeCardLambda(1, context), composer), composer, 24576, 15)
     }
 
     /** A card (AppComponents.showCard) opening the order, with OrderStatusContent2's body of that variant. */

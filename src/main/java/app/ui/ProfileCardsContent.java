@@ -74,7 +74,7 @@ public final class ProfileCardsContent implements ComposableLambda3 {
                         }
                         ClickAction clickAction = (ClickAction) rememberedValue2;
                         composer.endGroup(false);
-                        ProfileScreens.InfoHeaderText(personIcon, "\u062b\u0628\u062a \u0646\u0627\u0645 \u0648 \u0645\u0634\u062e\u0635\u0627\u062a", "\u0646\u0627\u0645 \u0634\u0645\u0627 \u0628\u0647 \u067e\u0631\u0633\u062a\u0627\u0631 \u0646\u0634\u0627\u0646 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.", clickAction, composer, 432);
+                        OrderScreens.showClickableRow(personIcon, "\u062b\u0628\u062a \u0646\u0627\u0645 \u0648 \u0645\u0634\u062e\u0635\u0627\u062a", "\u0646\u0627\u0645 \u0634\u0645\u0627 \u0628\u0647 \u067e\u0631\u0633\u062a\u0627\u0631 \u0646\u0634\u0627\u0646 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.", clickAction, composer, 432);
                     }
                     composer.endGroup(false);
                     if (this.showAddress) {
@@ -92,7 +92,7 @@ public final class ProfileCardsContent implements ComposableLambda3 {
                         composer.endGroup(false);
                         // This row appears only when showAddress is set. With both flags false,
                         // the card is empty.
-                        ProfileScreens.InfoHeaderText(mapIcon, "\u062b\u0628\u062a \u0622\u062f\u0631\u0633 \u0631\u0648\u06cc \u0646\u0642\u0634\u0647", "\u0628\u0631\u0627\u06cc \u0627\u0639\u0632\u0627\u0645 \u067e\u0631\u0633\u062a\u0627\u0631\u060c \u0645\u0648\u0642\u0639\u06cc\u062a \u062f\u0642\u06cc\u0642 \u0634\u0645\u0627 \u0644\u0627\u0632\u0645 \u0627\u0633\u062a.", clickAction2, composer, 432);
+                        OrderScreens.showClickableRow(mapIcon, "\u062b\u0628\u062a \u0622\u062f\u0631\u0633 \u0631\u0648\u06cc \u0646\u0642\u0634\u0647", "\u0628\u0631\u0627\u06cc \u0627\u0639\u0632\u0627\u0645 \u067e\u0631\u0633\u062a\u0627\u0631\u060c \u0645\u0648\u0642\u0639\u06cc\u062a \u062f\u0642\u06cc\u0642 \u0634\u0645\u0627 \u0644\u0627\u0632\u0645 \u0627\u0633\u062a.", clickAction2, composer, 432);
                     }
                     break;
                 } else {
