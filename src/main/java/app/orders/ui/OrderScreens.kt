@@ -644,23 +644,6 @@ fun buffer(source: v3.H): v3.B_2 {
     return v3.B_2(source)
 }
 
-// Name from the navigator's @Navigator.Name annotation, cached per class.
-fun navigatorName(navigatorClass: Class<*>): String {
-    val names = u1.T_2.b
-    var name = names.get(navigatorClass) as String?
-    if (name == null) {
-        val annotation = navigatorClass.getAnnotation(u1.P_2::class.java) as u1.P_2?
-        name = if (annotation != null) annotation.value else null
-        // An empty name is rejected like a missing annotation. Only validated names are cached, so
-        // a failing class is checked again on every call.
-        if (name == null || name.length <= 0) {
-            throw IllegalArgumentException("No @Navigator.Name annotation found for " + navigatorClass.simpleName)
-        }
-        names.put(navigatorClass, name)
-    }
-    return name!!
-}
-
 // Last value actually reached when stepping from start towards end.
 fun progressionLastElement(start: Int, end: Int, step: Int): Int {
     var last = end
