@@ -30,7 +30,6 @@ import ui.Components
 import ui.ListLayout
 import app.ui.AppTheme
 import ui.ToastHost
-import v.M_2
 import v3.F
 import v3.J_2
 
@@ -48,35 +47,6 @@ fun OrderNotesCard(order: Order, composer: N.p_2, changed: Int) {
     val restartScope: t0_2? = composer.t()
     if (restartScope != null) {
         restartScope.d = ui.L_2(changed, 2, order)
-    }
-}
-
-fun SaveableStateProvider(content: V.a_2, composer: N.p_2, changed: Int) {
-    composer.X(674185128)
-    if (((if ((changed and 6) == 0) (if (composer.h(content)) 4 else 2) or changed else changed) and 3) == 2 && composer.B()) {
-        composer.P()
-    } else {
-        val inputs = arrayOfNulls<Any>(1)
-        val registryLocal: Z0_2 = W.m_2.a
-        val registry = composer.k(registryLocal) as W.k_2
-        inputs[0] = registry
-        val saveFunction = v.L_2.e
-        val restoreFunction = v.K_2(registry, 1)
-        val saver = R1.s_2(saveFunction, 2, restoreFunction)
-        val registryChanged = composer.h(registry)
-        var initSlot = composer.K()
-        // The holder's initializer is replaced whenever the registry read from the local changes.
-        if (registryChanged || initSlot === N.l_2.a) {
-            initSlot = r0.f_2(4, registry)
-            composer.f0(initSlot)
-        }
-        val holder = q3.l_2.D(inputs, saver, initSlot as F2.a_2, composer, 0, 4) as M_2
-        // Child content sees the holder as its saveable state registry.
-        N.d_2.a(registryLocal.a(holder), V.f_2.b(1863926504, J.c_2(holder, 11, content), composer), composer, 56)
-    }
-    val restartScope: t0_2? = composer.t()
-    if (restartScope != null) {
-        restartScope.d = J.h_2(content, changed, 1)
     }
 }
 
