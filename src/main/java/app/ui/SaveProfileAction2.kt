@@ -8,7 +8,6 @@ import app.network.AppRepository
 import app.network.PersianFormatter
 import com.valtenix.app.core.User
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 internal fun SaveProfileAction(
     navigator: NavHostController,
@@ -52,7 +51,7 @@ internal fun SaveProfileAction(
     }
 }
 
-/** ProfileEditor's save, the body SaveProfileAction.java compiles to: saving set, the error cleared, the job above launched. */
+/** ProfileEditor's save as ProfileScreens.kt calls it: the function reference SaveProfileAction.java, run (saving set, error cleared, SaveProfileJob launched). */
 fun saveProfile(
     scope: CoroutineScope,
     saving: MutableState<Boolean>,
@@ -67,9 +66,33 @@ fun saveProfile(
     emergencyPhone: MutableState<String>,
     medicalNote: MutableState<String>,
 ) {
-    saving.value = true
-    error.value = null
-    scope.launch(block = SaveProfileAction(
-        nav, name, gender, birthYear, nationalId, emergencyName, emergencyPhone, medicalNote, saving, error, messenger,
-    ))
+    SaveProfileAction(
+        W2.c_2(scope), N.c0_2(saving), N.c0_2(error), messenger, nav as u1.C_2, N.c0_2(name), N.c0_2(gender),
+        N.c0_2(birthYear), N.c0_2(nationalId), N.c0_2(emergencyName), N.c0_2(emergencyPhone), N.c0_2(medicalNote),
+    ).a()
+}
+
+/** The job above as the coroutine block SaveProfileAction.java launches (`new SaveProfileJob(messenger, nav, 7 fields, error, saving, null)`). */
+@Suppress("UNCHECKED_CAST")
+class SaveProfileJob(
+    messenger: HostMessenger,
+    navigator: NavHostController,
+    name: MutableState<*>,
+    gender: MutableState<*>,
+    birthYear: MutableState<*>,
+    nationalId: MutableState<*>,
+    emergencyName: MutableState<*>,
+    emergencyPhone: MutableState<*>,
+    medicalNote: MutableState<*>,
+    error: MutableState<*>,
+    saving: MutableState<*>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    private val job = SaveProfileAction(
+        navigator, name as MutableState<String>, gender as MutableState<String>, birthYear as MutableState<String>,
+        nationalId as MutableState<String>, emergencyName as MutableState<String>, emergencyPhone as MutableState<String>,
+        medicalNote as MutableState<String>, saving as MutableState<Boolean>, error as MutableState<String?>, messenger,
+    )
+
+    override suspend fun invoke(scope: CoroutineScope) = job(scope)
 }

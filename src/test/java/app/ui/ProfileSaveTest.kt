@@ -38,7 +38,7 @@ class ProfileSaveTest {
         // The snackbar waits for a host to dismiss it, so the messenger gets a scope of its own.
         val snackbars = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Default)
         kotlinx.coroutines.coroutineScope {
-            saveProfile(this, saving, error, HostMessenger(J.E0_2(), W2.c_2(snackbars)), NavHostController(),
+            saveProfile(this, saving, error, HostMessenger(J.E0_2(), W2.c_2(snackbars)), u1.C_2(),
                 states[0], states[1], states[2], states[3], states[4], states[5], states[6])
         }
         snackbars.cancel()
