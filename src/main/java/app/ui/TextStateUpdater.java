@@ -127,7 +127,6 @@ public final class TextStateUpdater implements F2.c_2 {
                 String str14 = (String) obj;
                 Intrinsics.checkNotNullParameter(str14, "it");
                 String truncate = StringsKt.take(str14, 600);
-                List list = ServiceScreens.stepTitles;
                 mutableState.setValue(truncate);
                 return unit;
             case 16:
