@@ -6,7 +6,7 @@ import com.valtenix.app.core.Order
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-private suspend fun runOrderPoll(coroutineScope: CoroutineScope, order: Order?) {
+suspend fun runOrderPoll(coroutineScope: CoroutineScope, order: Order?) {
     // Polls only for a non-null order whose status is closed; otherwise returns immediately.
     if (order != null && order.status in OrderStatus.closedStatuses) {
         // Refresh the orders every 15 seconds; failures are ignored.

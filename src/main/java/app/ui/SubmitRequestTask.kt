@@ -7,7 +7,7 @@ import app.network.AppRepository
 import app.orders.ui.fetchOrder
 import com.valtenix.app.core.Order
 
-private suspend fun runSubmitRequest(
+suspend fun runSubmitRequest(
     path: String,
     payload: Array<Pair<String, String>>,
     setFeedback: (String?) -> Unit,

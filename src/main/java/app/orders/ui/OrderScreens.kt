@@ -8,7 +8,10 @@ import N.h0_2
 import N.o0_2
 import N.t0_2
 import android.content.Context
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.valtenix.app.core.Catalog
 import com.valtenix.app.core.NursePublic
@@ -17,7 +20,7 @@ import com.valtenix.app.core.ServiceDef
 import app.network.ApiClient
 import app.network.ApiException
 import data.AppStore
-import data.Formats
+import app.network.PersianFormatter as Formats
 import e3.Z_2
 import g0.U_2
 import java.io.IOException
@@ -26,10 +29,10 @@ import java.net.Socket
 import java.util.Collections
 import u1.C_2
 import app.ui.ColorScheme
-import ui.Components
+import app.ui.AppComponents as Components
 import ui.ListLayout
 import app.ui.AppTheme
-import ui.ToastHost
+import app.ui.HostMessenger as ToastHost
 import v3.F
 import v3.J_2
 
@@ -42,11 +45,11 @@ fun OrderNotesCard(order: Order, composer: N.p_2, changed: Int) {
         composer.P()
     } else {
         val colors = composer.k(AppTheme.localColors) as ColorScheme
-        Components.card(null, null, 0f, null, V.f_2.b(1114773930, ui.P_2(order.notes, colors, order, 5), composer), composer, 24576, 15)
+        Components.showCard(null, null, 0f, null, V.f_2.b(1114773930, notesContent(order.note, colors), composer), composer, 24576, 15)
     }
     val restartScope: t0_2? = composer.t()
     if (restartScope != null) {
-        restartScope.d = ui.L_2(changed, 2, order)
+        restartScope.d = app.ui.MessageContent(changed, 2, order)
     }
 }
 
@@ -63,17 +66,17 @@ fun NurseSection(order: Order, onClose: F2.a_2, composer: N.p_2, changed: Int) {
             // No nurse assigned yet: nothing is shown.
             val earlyScope: t0_2? = composer.t()
             if (earlyScope != null) {
-                earlyScope.d = ui.D1_2(order, onClose, changed, 0)
+                earlyScope.d = app.ui.ResultScreenComposable(order, onClose, changed, 0)
             }
             return
         }
         val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
         val colors = composer.k(AppTheme.localColors) as ColorScheme
-        Components.card(null, null, 0f, null, V.f_2.b(-1289137050, ui.H(colors, order, nurse, context, onClose), composer), composer, 24576, 15)
+        Components.showCard(null, null, 0f, null, V.f_2.b(-1289137050, app.ui.OrderLambda(colors, order, nurse, context, onClose), composer), composer, 24576, 15)
     }
     val restartScope: t0_2? = composer.t()
     if (restartScope != null) {
-        restartScope.d = ui.D1_2(order, onClose, changed, 1)
+        restartScope.d = app.ui.ResultScreenComposable(order, onClose, changed, 1)
     }
 }
 
@@ -98,7 +101,7 @@ fun OrderDetailScreen(nav: C_2, orderId: String, canManage: Boolean, composer: N
             scopeSlot = scopeHolder
         }
         val scope: W2.c_2 = (scopeSlot as N.y_2).d
-        val toast = composer.k(Components.LocalToastHost) as ToastHost
+        val toast = composer.k(Components.LocalDefaults) as ToastHost
         val catalog = AppStore.catalog.value as Catalog?
         composer.V(546666361)
         var orderSlot = composer.K()
@@ -155,7 +158,7 @@ fun OrderDetailScreen(nav: C_2, orderId: String, canManage: Boolean, composer: N
         val idChanged = idFlag == 32
         var loadSlot = composer.K()
         if (idChanged || loadSlot === empty) {
-            loadSlot = app.ui.J1_2(orderId, orderState, servicesState, loadErrorState, null)
+            loadSlot = suspendBlock { loadOrder(orderId, orderState, servicesState, loadErrorState) }
             composer.f0(loadSlot)
         }
         val loadEffect = loadSlot as F2.e_2
@@ -169,7 +172,7 @@ fun OrderDetailScreen(nav: C_2, orderId: String, canManage: Boolean, composer: N
         val statusChanged = composer.f(status) or (idFlag == 32)
         var refreshSlot = composer.K()
         if (statusChanged || refreshSlot === empty) {
-            val refresh = app.ui.K1_2(status, orderId, orderState, servicesState, loadErrorState, null)
+            val refresh = suspendBlock { app.ui.runOrderPoll(it as kotlinx.coroutines.CoroutineScope, orderState.value as Order?) }
             composer.f0(refresh)
             refreshSlot = refresh
         }
@@ -199,7 +202,7 @@ fun OrderDetailScreen(nav: C_2, orderId: String, canManage: Boolean, composer: N
         composer.V(-387105402)
         val titleOrder = orderState.value as Order?
         val title = if (titleOrder != null) {
-            "\u062f\u0631\u062e\u0648\u0627\u0633\u062a " + Formats.formatNumber(titleOrder.number)
+            "\u062f\u0631\u062e\u0648\u0627\u0633\u062a " + Formats.toPersianDigits(titleOrder.code)
         } else {
             "\u062c\u0632\u0626\u06cc\u0627\u062a \u062f\u0631\u062e\u0648\u0627\u0633\u062a"
         }
@@ -207,14 +210,14 @@ fun OrderDetailScreen(nav: C_2, orderId: String, canManage: Boolean, composer: N
         val navChanged = composer.h(nav)
         var backSlot = composer.K()
         if (navChanged || backSlot === empty) {
-            backSlot = ui.m_2(nav, 11)
+            backSlot = app.ui.NavigationAction(nav, 11)
             composer.f0(backSlot)
         }
         val onBack = backSlot as F2.a_2
         composer.p(false)
         val subtitleOrder = orderState.value as Order?
-        Components.topBar(title, onBack, if (subtitleOrder != null) Formats.formatDate(subtitleOrder.createdAt) else null,
-                V.f_2.b(-2050790410, ui.H(scope, orderId, orderState, servicesState, loadErrorState, 2), composer), composer, 3072, 0)
+        Components.showTopBar(title, onBack, if (subtitleOrder != null) Formats.formatDateTime(subtitleOrder.createdAt) else null,
+                V.f_2.b(-2050790410, app.ui.OrderLambda(scope, orderId, orderState, servicesState, loadErrorState, 2), composer), composer, 3072, 0)
         val current = orderState.value as Order?
         composer.V(126067012)
         // With no order yet, a load error replaces the loading state; loadOrder sets that error
@@ -251,13 +254,13 @@ fun OrderDetailScreen(nav: C_2, orderId: String, canManage: Boolean, composer: N
                     R1.f_2.k = closeIcon
                 }
                 val message = (loadErrorState.value as String?)!!
-                Components.errorState(closeIcon,
+                Components.showIconHeader(closeIcon,
                         "\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0646\u0634\u062f",
-                        message, null, V.f_2.b(-442146687, ui.O1_2(scope, orderId, orderState, servicesState, loadErrorState), composer), composer, 24624, 8)
+                        message, null, V.f_2.b(-442146687, app.ui.RetryAction(scope, orderId, orderState, servicesState, loadErrorState), composer), composer, 24624, 8)
                 composer.p(false)
             } else {
                 composer.V(126073083)
-                Components.loadingState(0, composer)
+                Components.showLoadingIndicator(0, composer)
                 composer.p(false)
             }
             composer.p(false)
@@ -272,9 +275,9 @@ fun OrderDetailScreen(nav: C_2, orderId: String, canManage: Boolean, composer: N
                 serviceNames = current.serviceIds.map { id ->
                     var label = id
                     if (catalog != null) {
-                        val service: ServiceDef? = catalog.findService(id)
+                        val service: ServiceDef? = catalog.findService(id as String)
                         if (service != null) {
-                            val serviceTitle = service.title
+                            val serviceTitle = service.label
                             if (serviceTitle != null) {
                                 label = serviceTitle
                             }
@@ -283,7 +286,7 @@ fun OrderDetailScreen(nav: C_2, orderId: String, canManage: Boolean, composer: N
                     label
                 }
             }
-            val fillMax: FillElement = androidx.compose.foundation.layout.d_2.b
+            val fillMax = androidx.compose.foundation.layout.d_2.b
             val horizontalPadding = 18f
             val contentPadding = t.c0_2(horizontalPadding, 6f, horizontalPadding, 40f)
             val spacing = t.i_2(14f)
@@ -294,7 +297,7 @@ fun OrderDetailScreen(nav: C_2, orderId: String, canManage: Boolean, composer: N
             val anyChanged = contentChanged or (idFlag == 32) or composer.h(toast)
             var contentSlot = composer.K()
             if (anyChanged || contentSlot === empty) {
-                val listContent = ui.G1_2(canManage, current, actionErrorState, serviceNames, nav, confirmDialogState, busyState,
+                val listContent = app.ui.OrderStatusContent(canManage, current, actionErrorState, serviceNames, nav, confirmDialogState, busyState,
                         scope, orderId, toast, orderState, servicesState, loadErrorState, cancelDialogState)
                 composer.f0(listContent)
                 contentSlot = listContent
@@ -313,7 +316,7 @@ fun OrderDetailScreen(nav: C_2, orderId: String, canManage: Boolean, composer: N
             val confirmChanged = composer.h(scope) or (idFlag == 32) or composer.h(toast)
             var confirmSlot = composer.K()
             if (confirmChanged || confirmSlot === empty) {
-                val confirm = ui.d_2(orderId, confirmDialogState, scope, busyState, actionErrorState, toast, orderState,
+                val confirm = app.ui.PermissionAction(orderId, confirmDialogState, scope, busyState, actionErrorState, toast, orderState,
                         servicesState, loadErrorState)
                 composer.f0(confirm)
                 confirmSlot = confirm
@@ -321,12 +324,12 @@ fun OrderDetailScreen(nav: C_2, orderId: String, canManage: Boolean, composer: N
             val onConfirm = confirmSlot as F2.a_2
             var dismissSlot = C.j_2.g(composer, false, 546834499)
             if (dismissSlot === empty) {
-                dismissSlot = ui.k_2(confirmDialogState, 5)
+                dismissSlot = app.ui.StateSetter(confirmDialogState, 5)
                 composer.f0(dismissSlot)
             }
             val onDismiss = dismissSlot as F2.a_2
             composer.p(false)
-            Components.confirmDialog("\u062a\u0623\u06cc\u06cc\u062f \u0645\u0628\u0644\u063a \u0646\u0647\u0627\u06cc\u06cc",
+            Components.showConfirmDialog("\u062a\u0623\u06cc\u06cc\u062f \u0645\u0628\u0644\u063a \u0646\u0647\u0627\u06cc\u06cc",
                     "\u0628\u0627 \u062a\u0623\u06cc\u06cc\u062f\u060c \u0635\u0648\u0631\u062a\u062d\u0633\u0627\u0628 \u0627\u06cc\u0646 \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0646\u0647\u0627\u06cc\u06cc \u0645\u06cc\u200c\u0634\u0648\u062f.",
                     "\u062a\u0623\u06cc\u06cc\u062f \u0645\u06cc\u200c\u06a9\u0646\u0645", onConfirm, onDismiss, false, null,
                     composer, 25014, 96)
@@ -345,7 +348,7 @@ fun OrderDetailScreen(nav: C_2, orderId: String, canManage: Boolean, composer: N
             val cancelChanged = composer.h(scope) or (idFlag == 32) or composer.h(toast)
             var cancelSlot = composer.K()
             if (cancelChanged || cancelSlot === empty) {
-                val cancel = ui.H1_2(orderId, cancelDialogState, reasonState, scope, busyState, actionErrorState, toast,
+                val cancel = app.ui.CancelOrderCallback(orderId, cancelDialogState, reasonState, scope, busyState, actionErrorState, toast,
                         orderState, servicesState, loadErrorState)
                 composer.f0(cancel)
                 cancelSlot = cancel
@@ -353,20 +356,20 @@ fun OrderDetailScreen(nav: C_2, orderId: String, canManage: Boolean, composer: N
             val onCancel = cancelSlot as F2.a_2
             var closeSlot = C.j_2.g(composer, false, 546846082)
             if (closeSlot === empty) {
-                closeSlot = ui.k_2(cancelDialogState, 6)
+                closeSlot = app.ui.StateSetter(cancelDialogState, 6)
                 composer.f0(closeSlot)
             }
             val onCloseDialog = closeSlot as F2.a_2
             composer.p(false)
-            Components.confirmDialog("\u0644\u063a\u0648 \u062f\u0631\u062e\u0648\u0627\u0633\u062a",
+            Components.showConfirmDialog("\u0644\u063a\u0648 \u062f\u0631\u062e\u0648\u0627\u0633\u062a",
                     "\u0627\u06cc\u0646 \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0644\u063a\u0648 \u0634\u0648\u062f\u061f",
                     "\u0628\u0644\u0647\u060c \u0644\u063a\u0648 \u0634\u0648\u062f", onCancel, onCloseDialog, true,
-                    V.f_2.b(-640527175, ui.s0_2(1, reasonState), composer), composer, 1794486, 0)
+                    V.f_2.b(-640527175, app.ui.AddressDetailsContent(1, reasonState), composer), composer, 1794486, 0)
         }
     }
     val restartScope: t0_2? = composer.t()
     if (restartScope != null) {
-        restartScope.d = ui.b1_2(nav, orderId, canManage, changed)
+        restartScope.d = app.ui.ActionContinuation2(nav, orderId, canManage, changed)
     }
 }
 
@@ -378,9 +381,15 @@ fun runOrderAction(scope: W2.c_2, busyState: c0_2, actionErrorState: c0_2, toast
     // pending action at once.
     busyState.value = true
     actionErrorState.value = null
-    R2.y_2.t(scope, null, null, ui.T1(endpoint, fields, toast, successMessage, orderId, orderState, servicesState,
-            loadErrorState, actionErrorState, busyState, null), 3)
+    R2.y_2.t(scope, null, null, suspendBlock { app.ui.runSubmitRequest(endpoint, Array(fields.size) { Pair(fields[it].d as String, fields[it].e as String) },
+            { it?.let(toast::showMessage) }, successMessage, orderId, orderState as MutableState<Order?>, servicesState as MutableState<Boolean>,
+            loadErrorState as MutableState<String?>, actionErrorState as MutableState<String?>, busyState as MutableState<Boolean>) }, 3)
 }
+
+// The name CancelOrderCallback, PermissionAction and RateOrderAction call runOrderAction by.
+fun sendOrderRequest(scope: W2.c_2, busyState: c0_2, actionErrorState: c0_2, toast: ToastHost, orderId: String, orderState: c0_2, servicesState: c0_2,
+        loadErrorState: c0_2, endpoint: String, fields: Array<s2.i_2>, successMessage: String) =
+    runOrderAction(scope, busyState, actionErrorState, toast, orderId, orderState, servicesState, loadErrorState, endpoint, fields, successMessage)
 
 fun FeedbackSheet(submitting: Boolean, onSubmit: F2.e_2, composer: N.p_2, changed: Int) {
     composer.X(-1639873467)
@@ -404,11 +413,11 @@ fun FeedbackSheet(submitting: Boolean, onSubmit: F2.e_2, composer: N.p_2, change
         }
         val commentState = commentSlot as c0_2
         composer.p(false)
-        Components.card(null, null, 0f, null, V.f_2.b(-675459863, ui.V1_2(onSubmit, submitting, ratingState, commentState), composer), composer, 24576, 15)
+        Components.showCard(null, null, 0f, null, V.f_2.b(-675459863, app.ui.ReviewCardContent(onSubmit, submitting, ratingState, commentState), composer), composer, 24576, 15)
     }
     val restartScope: t0_2? = composer.t()
     if (restartScope != null) {
-        restartScope.d = ui.I1_2(submitting, onSubmit, changed)
+        restartScope.d = app.ui.ToggleContent(submitting, onSubmit, changed)
     }
 }
 
@@ -420,11 +429,11 @@ fun PulsingIcon(changed: Int, composer: N.p_2) {
         // Scale repeating between 0.85 and 1.15 every 900 ms.
         val scale = o.e_2.e(o.e_2.m("pulse", composer, 0), 0.85f, 1.15f, o.e_2.l(o.e_2.o(900, 0, null, 6), 2, 4), "s", composer,
                 29112, 0)
-        Components.card(null, null, 0f, null, V.f_2.b(1115144809, ui.S_2(3, scale), composer), composer, 24576, 15)
+        Components.showCard(null, null, 0f, null, V.f_2.b(1115144809, pulseContent(scale), composer), composer, 24576, 15)
     }
     val restartScope: t0_2? = composer.t()
     if (restartScope != null) {
-        restartScope.d = ui.c0_2(changed, 5)
+        restartScope.d = app.ui.DispatchContinuation(changed, 5)
     }
 }
 
@@ -473,8 +482,8 @@ fun StarRating(rating: Int, size: Int, onSelect: F2.c_2?, composer: N.p_2, chang
         // The loop runs over stars 1 to 5, and every star up to rating is filled. A rating of 0 or
         // below shows all outlines, and 5 or more shows all filled.
         val stars = L2.d_2(1, 5, 1).iterator()
-        while (stars.f) {
-            val star = stars.a()
+        while (stars.hasNext()) {
+            val star = stars.nextInt()
             var icon: m0.f_2?
             if (star <= rating) {
                 icon = q3.l_2.y()
@@ -536,7 +545,7 @@ fun StarRating(rating: Int, size: Int, onSelect: F2.c_2?, composer: N.p_2, chang
                 val starChanged = ((dirty and 0x380) == 256) or composer.d(star)
                 var clickSlot = composer.K()
                 if (starChanged || clickSlot === N.l_2.a) {
-                    clickSlot = app.ui.E1_2(star, callback)
+                    clickSlot = F2.a_2 { callback.i(star) }
                     composer.f0(clickSlot)
                 }
                 val onClick = clickSlot as F2.a_2
@@ -556,9 +565,13 @@ fun StarRating(rating: Int, size: Int, onSelect: F2.c_2?, composer: N.p_2, chang
     }
     val restartScope: t0_2? = composer.t()
     if (restartScope != null) {
-        restartScope.d = ui.F1_2(rating, size, callback, changed, defaults)
+        restartScope.d = app.ui.ScreenContentLambda(rating, size, callback, changed, defaults)
     }
 }
+
+// The name ReviewCardContent calls StarRating by, with its callback as a plain Function1.
+fun RatingBar(rating: Int, size: Int, onSelect: Function1<Any?, Any?>?, composer: N.p_2, changed: Int, defaults: Int) =
+    StarRating(rating, size, onSelect?.let { F2.c_2 { star -> it(star) } }, composer, changed, defaults)
 
 fun OrderServicesCard(order: Order, services: List<*>, composer: N.p_2, changed: Int) {
     composer.X(-727899923)
@@ -568,11 +581,11 @@ fun OrderServicesCard(order: Order, services: List<*>, composer: N.p_2, changed:
     } else {
         val statusColor: Long = Components.statusColor(order.status, composer)
         val colors = composer.k(AppTheme.localColors) as ColorScheme
-        Components.card(null, null, 0f, null, V.f_2.b(906461641, ui.f2_2(services, colors, order, statusColor), composer), composer, 24576, 15)
+        Components.showCard(null, null, 0f, null, V.f_2.b(906461641, servicesContent(services, colors, order, statusColor), composer), composer, 24576, 15)
     }
     val restartScope: t0_2? = composer.t()
     if (restartScope != null) {
-        restartScope.d = ui.K_2(changed, 3, order, services)
+        restartScope.d = app.ui.DispatchContent(changed, 3, order, services)
     }
 }
 
@@ -604,6 +617,27 @@ suspend fun loadOrder(orderId: String, orderState: c0_2, servicesState: c0_2, er
             errorState.value = e.message
         }
     }
+}
+
+// A suspend block as the F2.e_2 that LaunchedEffect and launch run with (scope, continuation).
+@Suppress("UNCHECKED_CAST")
+fun suspendBlock(block: suspend (Any?) -> Unit): F2.e_2 = F2.e_2 { scope, cont -> (block as (Any?, Any?) -> Any?)(scope, cont) }
+
+// The notes card: the order's note in the muted colour.
+fun notesContent(note: String?, colors: ColorScheme): @androidx.compose.runtime.Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit = {
+    androidx.compose.material3.Text(note ?: "", color = androidx.compose.ui.graphics.Color(colors.mute.toULong()))
+}
+
+// The services card: the status label in its colour, then one line per service name.
+fun servicesContent(services: List<*>, colors: ColorScheme, order: Order, statusColor: Long): @androidx.compose.runtime.Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit = {
+    androidx.compose.material3.Text(app.network.OrderStatus.statusLabel(order.status), color = androidx.compose.ui.graphics.Color(statusColor.toULong()))
+    for (name in services) androidx.compose.material3.Text(name.toString(), color = androidx.compose.ui.graphics.Color(colors.mute.toULong()))
+}
+
+// The pulsing icon: a dot scaled by the animated value.
+fun pulseContent(scale: Any?): @androidx.compose.runtime.Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit = {
+    val s = (scale as androidx.compose.runtime.State<*>).value as Float
+    androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.size((12 * s).dp).background(androidx.compose.ui.graphics.Color(4293108539L), androidx.compose.foundation.shape.CircleShape))
 }
 
 fun buffer(sink: F): v3.z_2 {
