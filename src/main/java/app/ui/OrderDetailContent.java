@@ -61,12 +61,12 @@ public final class OrderDetailContent implements F2.f_2 {
                 // This action only reads stateA, which never changes for this instance, so it is
                 // built once and kept for later passes.
                 if (rememberedValue == emptyValue) {
-                    rememberedValue = new StateUpdateAction((N.c0_2) this.stateA, 2);
+                    rememberedValue = new StateSetter((N.c0_2) this.stateA, 2);
                     composer.f0(rememberedValue);
                 }
                 F2.a_2 clickAction = (F2.a_2) rememberedValue;
                 composer.p(false);
-                J.p0_2.d(clickAction, null, false, null, null, NurseTopBarIcons.firstLambda, composer, 196614);
+                J.p0_2.d(clickAction, null, false, null, null, ComposableSingletons.firstLambda, composer, 196614);
                 NursePublic nursePublic = (NursePublic) this.payload;
                 // The second icon is shown only when a nurse is present; with a null payload the
                 // bar has just the first icon.
@@ -78,12 +78,12 @@ public final class OrderDetailContent implements F2.f_2 {
                     // Rebuilt when the context or the nurse differs from the last pass, so the
                     // action never refers to an older nurse.
                     if (zH || rememberedValue2 == emptyValue) {
-                        rememberedValue2 = new NurseAction(context, nursePublic, 0);
+                        rememberedValue2 = new DialNurseAction(context, nursePublic, 0);
                         composer.f0(rememberedValue2);
                     }
                     F2.a_2 clickAction2 = (F2.a_2) rememberedValue2;
                     composer.p(false);
-                    J.p0_2.d(clickAction2, null, false, null, null, NurseTopBarIcons.secondLambda, composer, 196608);
+                    J.p0_2.d(clickAction2, null, false, null, null, ComposableSingletons.secondLambda, composer, 196608);
                 }
                 return s2.y_2.a;
             case 1:
@@ -161,7 +161,7 @@ public final class OrderDetailContent implements F2.f_2 {
                 composer3.p(false);
                 // Section header "recent requests" with an "all" link that opens another screen
                 // through the navigator.
-                CommonComponents.SectionHeader("درخواست\u200cهای اخیر", null, "همه", clickAction4, composer3, 390, 2);
+                AppComponents.showSectionHeader("درخواست\u200cهای اخیر", null, "همه", clickAction4, composer3, 390, 2);
                 // Inner column with 12 spacing between cards, nested inside the outer column.
                 t.y_2 columnPolicy2 = t.w_2.a(new t.i_2(12), alignment, composer3, 6);
                 int keyHash2 = composer3.P;
@@ -269,14 +269,14 @@ public final class OrderDetailContent implements F2.f_2 {
                     float f = 6;
                     t.e_2.b(composer7, androidx.compose.foundation.layout.d_2.d(modifier, f));
                     composer7.V(-1851197799);
-                    for (InvoiceLine line : (List<InvoiceLine>) order.estimateLines) {
-                        CommonComponents.LabelValueRow(line.title, util.Formatters.toPersianNumber(line.amount), false, 0L, composer7, 0, 12);
+                    for (InvoiceLine line : (List<InvoiceLine>) order.items) {
+                        AppComponents.showInfoRow(line.label, app.network.PersianFormatter.formatToman(line.price), false, 0L, composer7, 0, 12);
                     }
                     composer7.p(false);
-                    CommonComponents.RowDivider(null, composer7, 0);
-                    // Summary row "total services", taken from order.estimateTotal rather than
+                    AppComponents.showDivider(null, composer7, 0);
+                    // Summary row "total services", taken from order.estimatedTotal rather than
                     // summed here, so it matches the lines only if the order keeps them in step.
-                    CommonComponents.LabelValueRow("جمع خدمات", util.Formatters.toPersianNumber(order.estimateTotal), true, ((J.w_2) composer7.k(J.y_2.a)).a, composer7, 390, 0);
+                    AppComponents.showInfoRow("جمع خدمات", app.network.PersianFormatter.formatToman(order.estimatedTotal), true, ((J.w_2) composer7.k(J.y_2.a)).a, composer7, 390, 0);
                     // Note that travel is not included and that the final amount is shown for
                     // approval after the work is done.
                     J.Z0_2.b("ایاب‌وذهاب در این مبلغ نیست. مبلغ قطعی پس از پایان کار، بر اساس خدماتی که واقعاً انجام شده، برای تأیید شما نمایش داده می‌شود.", androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, f, 0.0f, 0.0f, 13), colors.mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) composer7.k(J.g1_2.a)).l, composer7, 54, 0, 65528);
@@ -313,7 +313,7 @@ public final class OrderDetailContent implements F2.f_2 {
                     // The "confirmed" chip appears only when status is exactly "completed". Any
                     // other status shows no chip.
                     if (G2.k_2.a(order.status, "completed")) {
-                        CommonComponents.StatusChip("تأییدشده", colors.good, composer7, 6);
+                        AppComponents.showTag("تأییدشده", colors.good, composer7, 6);
                     }
                     composer7.p(false);
                     N.p_2 composer9 = composer7;
@@ -321,45 +321,45 @@ public final class OrderDetailContent implements F2.f_2 {
                     float f2 = 6;
                     t.e_2.b(composer7, androidx.compose.foundation.layout.d_2.d(modifier, f2));
                     composer9.V(-1851230439);
-                    for (InvoiceLine line : (List<InvoiceLine>) finalInvoice.lines) {
-                        CommonComponents.LabelValueRow(line.title, util.Formatters.toPersianNumber(line.amount), false, 0L, composer7, 0, 12);
+                    for (InvoiceLine line : (List<InvoiceLine>) finalInvoice.performed) {
+                        AppComponents.showInfoRow(line.label, app.network.PersianFormatter.formatToman(line.price), false, 0L, composer7, 0, 12);
                     }
                     composer7.p(false);
                     composer9.V(-1851228301);
-                    List list = finalInvoice.extraLines;
+                    List list = finalInvoice.extras;
                     // The extra on-site services header and its rows are drawn only when
-                    // extraLines is not empty.
+                    // extras is not empty.
                     if (!list.isEmpty()) {
                         J.Z0_2.b("خدمات اضافه در محل", androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, f2, 0.0f, 0.0f, 13), colors.mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) composer9.k(J.g1_2.a)).n, composer9, 54, 0, 65528);
                         for (InvoiceLine line : (List<InvoiceLine>) list) {
-                            CommonComponents.LabelValueRow(line.title, util.Formatters.toPersianNumber(line.amount), false, 0L, composer9, 0, 12);
+                            AppComponents.showInfoRow(line.label, app.network.PersianFormatter.formatToman(line.price), false, 0L, composer9, 0, 12);
                         }
                     }
                     composer9.p(false);
                     composer9.V(-1851219243);
-                    InvoiceLine invoiceLine = finalInvoice.travelLine;
+                    InvoiceLine invoiceLine = finalInvoice.travel;
                     // The travel line is optional. When it is null, no travel row appears.
                     if (invoiceLine != null) {
-                        CommonComponents.LabelValueRow(invoiceLine.title, util.Formatters.toPersianNumber(invoiceLine.amount), false, 0L, composer7, 0, 12);
+                        AppComponents.showInfoRow(invoiceLine.label, app.network.PersianFormatter.formatToman(invoiceLine.price), false, 0L, composer7, 0, 12);
                     }
                     composer7.p(false);
-                    CommonComponents.RowDivider(null, composer9, 0);
+                    AppComponents.showDivider(null, composer9, 0);
                     // Shows finalInvoice.total as given. The rows above are not summed to check
                     // it.
-                    CommonComponents.LabelValueRow("جمع کل", util.Formatters.toPersianNumber(finalInvoice.total), true, ((J.w_2) composer9.k(J.y_2.a)).a, composer9, 390, 0);
+                    AppComponents.showInfoRow("جمع کل", app.network.PersianFormatter.formatToman(finalInvoice.total), true, ((J.w_2) composer9.k(J.y_2.a)).a, composer9, 390, 0);
                     composer9.V(-1851213240);
-                    String str4 = finalInvoice.nurseNote;
+                    String str4 = finalInvoice.note;
                     // The nurse note is shown only when it is non-null and O2.i_2.o0(note) is
                     // false.
                     if (str4 != null && !O2.i_2.o0(str4)) {
                         J.Z0_2.b("یادداشت پرستار: ".concat(str4), null, colors.mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) composer9.k(J.g1_2.a)).l, composer9, 0, 0, 65530);
                     }
                     composer7.p(false);
-                    String str5 = order.approvedAt;
-                    // The "your approval" line appears only once approvedAt is set, with its time
+                    String str5 = order.patientConfirmedAt;
+                    // The "your approval" line appears only once patientConfirmedAt is set, with its time
                     // passed through formatDateTime.
                     if (str5 != null) {
-                        J.Z0_2.b("تأیید شما: " + util.Formatters.formatDateTime(str5), androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 4, 0.0f, 0.0f, 13), colors.mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) composer9.k(J.g1_2.a)).l, composer9, 48, 0, 65528);
+                        J.Z0_2.b("تأیید شما: " + app.network.PersianFormatter.formatDateTime(str5), androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 4, 0.0f, 0.0f, 13), colors.mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) composer9.k(J.g1_2.a)).l, composer9, 48, 0, 65528);
                     }
                     composer7.p(false);
                 }

@@ -2,11 +2,11 @@ package app.ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import appicons.IconSet;
-import base.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import functions.ComposableLambda3;
 import helpers.ComposeHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
 import layout.CardScope;
@@ -72,7 +72,7 @@ public final class ProfileCardsContent implements ComposableLambda3 {
                             rememberedValue2 = new NavigationAction(addressViewModel, 6);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        ClickAction clickAction = (ClickAction) rememberedValue2;
+                        F2.a_2 clickAction = (F2.a_2) rememberedValue2;
                         composer.endGroup(false);
                         OrderScreens.showClickableRow(personIcon, "\u062b\u0628\u062a \u0646\u0627\u0645 \u0648 \u0645\u0634\u062e\u0635\u0627\u062a", "\u0646\u0627\u0645 \u0634\u0645\u0627 \u0628\u0647 \u067e\u0631\u0633\u062a\u0627\u0631 \u0646\u0634\u0627\u0646 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.", clickAction, composer, 432);
                     }
@@ -88,7 +88,7 @@ public final class ProfileCardsContent implements ComposableLambda3 {
                             rememberedValue3 = new NavigationAction(addressViewModel, 7);
                             composer.updateRememberedValue(rememberedValue3);
                         }
-                        ClickAction clickAction2 = (ClickAction) rememberedValue3;
+                        F2.a_2 clickAction2 = (F2.a_2) rememberedValue3;
                         composer.endGroup(false);
                         // This row appears only when showAddress is set. With both flags false,
                         // the card is empty.
@@ -107,7 +107,7 @@ public final class ProfileCardsContent implements ComposableLambda3 {
                 if ((intValue2 & 17) != 16 || !composer2.skipping()) {
                     // The block is moved 38 up from its laid-out position and padded by 18
                     // horizontally.
-                    Modifier offset = PaddingKt.paddingSymmetric(PaddingKt.offsetY(ModifierCompanion.INSTANCE, -38), 18, 0.0f, 2);
+                    Modifier offset = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.f(ModifierCompanion.INSTANCE, -38), 18, 0.0f, 2);
                     ColumnMeasurePolicy measurePolicy = Layouts.columnMeasurePolicy(Arrangement.Top, Alignments.CenterHorizontally, composer2, 0);
                     int i4 = composer2.compoundKeyHash;
                     ComposerScope currentCompositionLocalScope = composer2.currentCompositionLocalScope();
@@ -127,12 +127,12 @@ public final class ProfileCardsContent implements ComposableLambda3 {
                         ComposeHelpers.updateCompoundKeyHash(i4, composer2, i4, setCompoundKeyHash);
                     }
                     ComposeRuntime.set(ComposeUiNode.SetModifier, composer2, materialize);
-                    AppComponents.showHeaderWithAction("\u0628\u0631\u0627\u06cc \u0634\u0631\u0648\u0639\u060c \u0627\u06cc\u0646\u200c\u0647\u0627 \u0631\u0627 \u06a9\u0627\u0645\u0644 \u06a9\u0646\u06cc\u062f", null, null, null, composer2, 6, 14);
+                    AppComponents.showSectionHeader("\u0628\u0631\u0627\u06cc \u0634\u0631\u0648\u0639\u060c \u0627\u06cc\u0646\u200c\u0647\u0627 \u0631\u0627 \u06a9\u0627\u0645\u0644 \u06a9\u0646\u06cc\u062f", null, null, null, (N.p_2) composer2, 6, 14);
                     boolean showName = this.showName;
                     boolean showAddress = this.showAddress;
                     // The card content is a new variant 0 lambda carrying this item's showName,
                     // showAddress and profile.
-                    AppComponents.showCard(null, null, 6, null, ComposableLambdas.composableLambda(-991940700, new ProfileCardsContent(showName, this.profile, showAddress, 0), composer2), composer2, 24960, 11);
+                    AppComponents.showCard(null, null, 6, null, ComposableLambdas.remember(-991940700, new ProfileCardsContent(showName, this.profile, showAddress, 0), composer2), (N.p_2) composer2, 24960, 11);
                     composer2.endGroup(true);
                     break;
                 } else {

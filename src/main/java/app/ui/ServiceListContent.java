@@ -1,15 +1,14 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import base.Unit;
+import kotlin.Unit;
 import com.valtenix.app.core.Catalog;
 import functions.ClickAction;
 import functions.ComposableLambda3;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxLayouts;
 import layout.ColumnMeasurePolicy;
@@ -29,8 +28,8 @@ import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerScope;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import services.ServiceSelector;
 import ui.Alignments;
 import ui.Modifier;
@@ -72,7 +71,7 @@ public final class ServiceListContent implements ComposableLambda3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Recompose unless the inputs are unchanged and skipping is allowed
                 if ((intValue & 17) != 16 || !composer.skipping()) {
-                    Modifier offset = PaddingKt.paddingSymmetric(PaddingKt.offsetY(ModifierCompanion.INSTANCE, -34), 18, 0.0f, 2);
+                    Modifier offset = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.f(ModifierCompanion.INSTANCE, -34), 18, 0.0f, 2);
                     ColumnMeasurePolicy measurePolicy = Layouts.columnMeasurePolicy(Arrangement.Top, Alignments.CenterHorizontally, composer, 0);
                     int i3 = composer.compoundKeyHash;
                     ComposerScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
@@ -101,9 +100,9 @@ public final class ServiceListContent implements ComposableLambda3 {
                         rememberedValue = new NavigationAction(addressViewModel, 8);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ClickAction clickAction = (ClickAction) rememberedValue;
+                    F2.a_2 clickAction = (F2.a_2) rememberedValue;
                     composer.endGroup(false);
-                    AppComponents.showHeaderWithAction("\u062e\u062f\u0645\u0627\u062a \u062f\u0631 \u0645\u0646\u0632\u0644", null, "\u062b\u0628\u062a \u062f\u0631\u062e\u0648\u0627\u0633\u062a", clickAction, composer, 390, 2);
+                    AppComponents.showSectionHeader("\u062e\u062f\u0645\u0627\u062a \u062f\u0631 \u0645\u0646\u0632\u0644", null, "\u062b\u0628\u062a \u062f\u0631\u062e\u0648\u0627\u0633\u062a", clickAction, (N.p_2) composer, 390, 2);
                     // Reading the state here ties this item's recomposition to catalog changes.
                     Catalog catalog = (Catalog) state.getValue();
                     composer.startReplaceableGroup(-2134643601);
@@ -136,7 +135,7 @@ public final class ServiceListContent implements ComposableLambda3 {
                         // Each outcome has its own group key. Switching between outcomes therefore
                         // replaces the content rather than reusing the previous slots.
                         composer2.startReplaceableGroup(-1135060377);
-                        Modifier m = PaddingKt.paddingEdges(ModifierCompanion.INSTANCE, 0.0f, 8, 0.0f, 0.0f, 13);
+                        Modifier m = androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, 0.0f, 8, 0.0f, 0.0f, 13);
                         MeasurePolicy measurePolicy2 = BoxLayouts.boxMeasurePolicy(Alignments.Center, false);
                         int i4 = composer2.compoundKeyHash;
                         ComposerScope currentCompositionLocalScope2 = composer2.currentCompositionLocalScope();
@@ -157,13 +156,13 @@ public final class ServiceListContent implements ComposableLambda3 {
                         }
                         ComposeRuntime.set(ComposeUiNode.SetModifier, composer2, materialize2);
                         // i2 is 0 here.
-                        AppComponents.showPlaceholderRows(i2, composer2, i2, 1);
+                        AppComponents.showSkeletonList(i2, (N.p_2) composer2, i2, 1);
                         composer2.endGroup(true);
                         composer2.endGroup(false);
                         break;
                     } else if (list.isEmpty()) {
                         composer2.startReplaceableGroup(-1135057441);
-                        FillElement fillElement = SizeKt.FillWholeMaxSize;
+                        Modifier fillElement = androidx.compose.foundation.layout.d_2.b;
                         composer2.startReplaceableGroup(-1135056356);
                         Object rememberedValue3 = composer2.rememberedValue();
                         if (rememberedValue3 == composerEmpty) {
@@ -174,12 +173,12 @@ public final class ServiceListContent implements ComposableLambda3 {
                         }
                         Function1 emptyContent = (Function1) rememberedValue3;
                         composer2.endGroup(false);
-                        ServiceSelectionContent.showEmptyState(fillElement, null, null, false, null, null, null, false, emptyContent, composer2, 100663302, 254);
+                        ui.ListLayout.lazyColumn(fillElement, null, null, false, null, null, null, false, emptyContent, composer2, 100663302, 254);
                         composer2.endGroup(false);
                         break;
                     } else {
                         composer2.startReplaceableGroup(-1135048647);
-                        FillElement fillElement2 = SizeKt.FillWholeMaxSize;
+                        Modifier fillElement2 = androidx.compose.foundation.layout.d_2.b;
                         float horizontalPadding = 18;
                         // The padding is 18 on both horizontal edges, with 6 and 40 for the other
                         // two.
@@ -201,7 +200,7 @@ public final class ServiceListContent implements ComposableLambda3 {
                         composer2.endGroup(false);
                         // The same showEmptyState call renders the populated list, driven by
                         // listContent and spaced 10 apart.
-                        ServiceSelectionContent.showEmptyState(fillElement2, null, contentPadding, false, spacedBy, null, null, false, listContent, composer2, 24582, 234);
+                        ui.ListLayout.lazyColumn(fillElement2, null, contentPadding, false, spacedBy, null, null, false, listContent, composer2, 24582, 234);
                         composer2.endGroup(false);
                         break;
                     }
