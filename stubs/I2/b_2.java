@@ -17,6 +17,9 @@ public final class b_2 {
     /** caches of Rounded.Apartment, Rounded.ErrorOutline, Rounded.Policy */
     public static m0.f_2 b, d, f;
 
+    /** ContextCompat.checkSelfPermission(context, permission), merged here by R8 */
+    public static int i(android.content.Context context, String permission) { return androidx.core.content.ContextCompat.checkSelfPermission(context, permission); }
+
     /** Int.sp (a packed TextUnit) */
     public static long E(int value) { return androidx.compose.ui.unit.TextUnitKt.getSp(value); }
 
