@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.components.ShapeModifiers;
 import app.network.OrderStatus;
 import app.network.PersianFormatter;
 import com.valtenix.app.core.Catalog;
@@ -166,7 +165,7 @@ public final class OrderDetailLambda implements F2.f_2 {
                     // with.
                     Object services = this.serviceList;
                     Catalog catalog = (Catalog) model;
-                    AppComponents.KCard(null, null, 0.0F, null,
+                    AppComponents.showCard(null, null, 0.0F, null,
                             V.f_2.b(1531906883, new OrderDetailLambda((List) services, amount, (X.s_2) selectedCodes, catalog, 0), composer),
                             composer, 24576, 15);
                 }
@@ -229,7 +228,7 @@ public final class OrderDetailLambda implements F2.f_2 {
                             0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
                     Order order = (Order) model;
                     String status = order.status;
-                    String title = OrderStatus.label(status);
+                    String title = OrderStatus.statusLabel(status);
                     H0.K_2 titleStyle = ((J.f1_2) composer.k(localTypography)).f;
                     // The amount field goes into the same argument slot that palette.mute fills
                     // in the neighbouring calls. For kind 2 it acts as the title's colour value,
@@ -257,7 +256,7 @@ public final class OrderDetailLambda implements F2.f_2 {
                     }
                     N.d_2.U(setModifier, composer, iconsModifier);
                     composer.V(-865327658);
-                    for (String icon : (List<String>) t2.l_2.R(order.serviceIcons, 3)) {
+                    for (String icon : (List<String>) t2.l_2.R(order.serviceIds, 3)) {
                         y.d_2 chipShape = y.e_2.a(14);
                         Z.o_2 chipBorder = J1.x_2.m(modifier, 2, palette.line, chipShape);
                         w0.H boxPolicy = t.q_2.e(Z.b_2.d, false);
@@ -279,7 +278,7 @@ public final class OrderDetailLambda implements F2.f_2 {
                             C.j_2.t(boxKeyHash, composer, boxKeyHash, setBoxKeyHash);
                         }
                         N.d_2.U(y0.j_2.d, composer, boxModifier);
-                        AppComponents.IconGlyph(icon, 40, composer, 48);
+                        AppComponents.showServiceIcon(icon, 40, composer, 48);
                         composer.p(true);
                     }
                     composer.p(false);
@@ -293,7 +292,7 @@ public final class OrderDetailLambda implements F2.f_2 {
                     // sequence therefore stays the same length whichever arm runs.
                     composer.V(-1962725506);
                     // Only the exact status string "canceled" shows the banner, and it replaces
-                    // the step timeline entirely. Any other status, including one not in STEPS,
+                    // the step timeline entirely. Any other status, including one not in statuses,
                     // draws the timeline.
                     if (G2.k_2.a(status, "canceled")) {
                         t.e_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, 10));
@@ -304,14 +303,14 @@ public final class OrderDetailLambda implements F2.f_2 {
                         if (reason == null || (suffix = " دلیل: ".concat(reason)) == null) {
                             suffix = "";
                         }
-                        AppComponents.StatusBanner("این درخواست لغو شد."
+                        AppComponents.showStatusBanner("این درخواست لغو شد."
                                 .concat(suffix), "error", null, null, composer, 48, 12);
                         composer.p(false);
                     } else {
                         composer.p(false);
                         float dotSize = 14;
                         t.e_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, dotSize));
-                        List steps = OrderStatus.STEPS;
+                        List steps = OrderStatus.statuses;
                         // An unknown status gives -1. Then no step counts as reached or current,
                         // every dot uses the track colour, and no check marks appear.
                         int currentIndex = steps.indexOf(status);
@@ -394,7 +393,7 @@ public final class OrderDetailLambda implements F2.f_2 {
                             // The current step's dot is 20 wide while all others use dotSize 14.
                             Z.o_2 dotSizeModifier = androidx.compose.foundation.layout.d_2.h(modifier, current ? 20 : dotSize);
                             y.d_2 circle = y.e_2.a;
-                            Z.o_2 clipped = ShapeModifiers.clip(dotSizeModifier, circle);
+                            Z.o_2 clipped = clip.ClipKt.clip(dotSizeModifier, circle);
                             composer.V(-57798711);
                             long dotColor = palette.line;
                             long lineColor;
@@ -448,7 +447,7 @@ public final class OrderDetailLambda implements F2.f_2 {
                             composer.V(-57784727);
                             // A connector is drawn under a step only while index is below this
                             // bound. Its height equals indicatorWidth, 26.
-                            if (index < t2.m_2.o(OrderStatus.STEPS)) {
+                            if (index < t2.m_2.o(OrderStatus.statuses)) {
                                 Z.o_2 lineSize = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.k(2),
                                         indicatorWidth);
                                 composer.V(-57782032);
@@ -483,12 +482,12 @@ public final class OrderDetailLambda implements F2.f_2 {
                                 C.j_2.t(labelKeyHash, composer, labelKeyHash, setStepKeyHash);
                             }
                             N.d_2.U(setStepModifier, composer, labelModifier);
-                            String stepLabel = OrderStatus.label(step);
+                            String stepLabel = OrderStatus.statusLabel(step);
                             N.Z0_2 stepTypography = J.g1_2.a;
                             H0.K_2 stepStyle = ((J.f1_2) composer.k(stepTypography)).k;
                             // The current step is set in a different font weight from the rest.
                             // Its reached/unreached colour is chosen independently below.
-                            M0.z_2 weight = current ? M0.z_2.j : M0.z_2.h;
+                            androidx.compose.ui.text.font.FontWeight weight = current ? M0.z_2.j : M0.z_2.h;
                             composer.V(-57768183);
                             long labelColor;
                             if (reached) {
@@ -503,7 +502,7 @@ public final class OrderDetailLambda implements F2.f_2 {
                             // The time text appears only when some timeline entry matched this
                             // step's status.
                             if (entry != null) {
-                                String timeText = O2.i_2.E0(PersianFormatter.formatDateTime(entry.time), "— ");
+                                String timeText = O2.i_2.E0(PersianFormatter.formatDateTime(entry.at), "— ");
                                 H0.K_2 timeStyle = ((J.f1_2) composer.k(stepTypography)).o;
                                 J.Z0_2.b(timeText, null, palette.mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, timeStyle, composer, 0, 0, 65530);

@@ -1,16 +1,15 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import appicons.IconSet;
-import base.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import functions.ComposableLambda3;
 import graphics.ColorConstants;
 import graphics.SolidColor;
 import helpers.ComposeHelpers;
 import icons.IconCache;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnMeasurePolicy;
 import layout.Layouts;
@@ -61,7 +60,7 @@ public final class PaymentConfirmationItem implements ComposableLambda3 {
         switch (this.variant) {
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
+                N.p_2 composer = N.p_2.of((androidx.compose.runtime.Composer) obj2);
                 // These are the caller's change flags. Masking with 17 keeps bits 0 and 4, and
                 // only a result of 16 lets the body be skipped.
                 int intValue = ((Number) obj3).intValue();
@@ -102,14 +101,14 @@ public final class PaymentConfirmationItem implements ComposableLambda3 {
                     // The setter is built only while the slot is empty, so it keeps the onConfirm
                     // instance from the first composition.
                     if (rememberedValue == composerEmpty) {
-                        rememberedValue = new StateSetter(this.onConfirm, 7);
+                        rememberedValue = new StateSetter((N.c0_2) this.onConfirm, 7);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ClickAction clickAction = (ClickAction) rememberedValue;
                     composer.endGroup(false);
                     // The tile's selected value is amountState cast to Boolean. A null is passed
                     // on unchanged.
-                    AppComponents.showSelectableTile("\u062a\u0623\u06cc\u06cc\u062f \u0645\u0628\u0644\u063a \u0646\u0647\u0627\u06cc\u06cc", clickAction, null, false, (Boolean) this.amountState.getValue(), IconSet.checkIcon(), null, composer, 54, 76);
+                    AppComponents.showGradientButton("\u062a\u0623\u06cc\u06cc\u062f \u0645\u0628\u0644\u063a \u0646\u0647\u0627\u06cc\u06cc", clickAction, null, false, (Boolean) this.amountState.getValue(), IconSet.checkIcon(), null, composer, 54, 76);
                     composer.endGroup(true);
                     break;
                 } else {
@@ -118,7 +117,7 @@ public final class PaymentConfirmationItem implements ComposableLambda3 {
                 }
             default:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
-                Composer composer2 = (Composer) obj2;
+                N.p_2 composer2 = N.p_2.of((androidx.compose.runtime.Composer) obj2);
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.skipping()) {
@@ -127,12 +126,12 @@ public final class PaymentConfirmationItem implements ComposableLambda3 {
                     if (rememberedValue2 == composerEmpty) {
                         // This follows the same once-only rule as the confirm tile. It differs
                         // only in the code passed, 8 instead of 7.
-                        rememberedValue2 = new StateSetter(this.onConfirm, 8);
+                        rememberedValue2 = new StateSetter((N.c0_2) this.onConfirm, 8);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     ClickAction clickAction2 = (ClickAction) rememberedValue2;
                     composer2.endGroup(false);
-                    FillElement fillElement = SizeKt.FillWholeMaxWidth;
+                    Z.o_2 fillElement = androidx.compose.foundation.layout.d_2.b;
                     ImageVector imageVector = IconCache.cancel;
                     // Build the cancel icon once and cache it
                     if (imageVector == null) {
@@ -174,7 +173,7 @@ public final class PaymentConfirmationItem implements ComposableLambda3 {
                     // Unboxing amountState throws if it holds null. The button gets the negated
                     // flag, so the tile and the button always show opposite states for the same
                     // value.
-                    AppComponents.showActionButton("\u0644\u063a\u0648 \u062f\u0631\u062e\u0648\u0627\u0633\u062a", clickAction2, fillElement, imageVector, ((ColorScheme) composer2.consume(AppTheme.localColors)).error, !((Boolean) this.amountState.getValue()).booleanValue(), composer2, 438, 0);
+                    AppComponents.showTintedButton("\u0644\u063a\u0648 \u062f\u0631\u062e\u0648\u0627\u0633\u062a", clickAction2, fillElement, imageVector, ((ColorScheme) composer2.consume(AppTheme.localColors)).bad, !((Boolean) this.amountState.getValue()).booleanValue(), composer2, 438, 0);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

@@ -15,16 +15,16 @@ public final class PermissionAction implements F2.a_2 {
     public final Object secondary;
     public final N.c0_2 busyState;
     public final Object mode;
-    public final OrderListener listener;
-    public final N.c0_2 latState;
-    public final N.c0_2 lngState;
-    public final N.c0_2 accuracyState;
+    public final HostMessenger listener;
+    public final Object latState;
+    public final Object lngState;
+    public final Object accuracyState;
     public final N.c0_2 resultState;
 
     /**
      * Kind 0: primary is the context, secondary the permission launcher, mode the coroutine scope.
      */
-    public PermissionAction(Context context, d.i_2 permissionLauncher, N.c0_2 busyState, R2.w_2 scope, OrderListener listener, N.f0_2 latState, N.f0_2 lngState, N.g0_2 accuracyState, N.c0_2 resultState) {
+    public PermissionAction(Context context, d.i_2 permissionLauncher, N.c0_2 busyState, R2.w_2 scope, HostMessenger listener, N.f0_2 latState, N.f0_2 lngState, N.g0_2 accuracyState, N.c0_2 resultState) {
         this.kind = 0;
         this.primary = context;
         this.secondary = permissionLauncher;
@@ -40,7 +40,7 @@ public final class PermissionAction implements F2.a_2 {
     /**
      * Kind 1: primary is the order id, secondary the scope, mode the mode state.
      */
-    public PermissionAction(String orderId, N.c0_2 busyState, W2.c_2 scope, N.c0_2 resultState, N.c0_2 modeState, OrderListener listener, N.c0_2 latState, N.c0_2 lngState, N.c0_2 accuracyState) {
+    public PermissionAction(String orderId, N.c0_2 busyState, W2.c_2 scope, N.c0_2 resultState, N.c0_2 modeState, HostMessenger listener, N.c0_2 latState, N.c0_2 lngState, N.c0_2 accuracyState) {
         this.kind = 1;
         this.primary = orderId;
         this.busyState = busyState;
@@ -67,7 +67,7 @@ public final class PermissionAction implements F2.a_2 {
                     N.g0_2 accuracyState = (N.g0_2) this.accuracyState;
                     N.c0_2 resultState = this.resultState;
                     R2.w_2 scope = (R2.w_2) this.mode;
-                    OrderListener listener = this.listener;
+                    HostMessenger listener = this.listener;
                     N.f0_2 latState = (N.f0_2) this.latState;
                     N.f0_2 lngState = (N.f0_2) this.lngState;
                     UseLocationFixAction locationCallback = new UseLocationFixAction(scope, busyState, listener, latState, lngState, accuracyState, resultState, 0);
@@ -91,7 +91,7 @@ public final class PermissionAction implements F2.a_2 {
                 // parameters and a fixed message text.
                 String path = C.j_2.o(sb, orderId, "/confirm");
                 final s2.i_2[] params = new s2.i_2[0];
-                OrderScreensKt.sendOrderRequest((W2.c_2) this.secondary, this.resultState, (N.c0_2) this.mode, this.listener, orderId, this.latState, this.lngState, this.accuracyState, path, params, "\u0645\u0628\u0644\u063a \u0646\u0647\u0627\u06cc\u06cc \u062a\u0623\u06cc\u06cc\u062f \u0634\u062f");
+                OrderScreensKt.sendOrderRequest((W2.c_2) this.secondary, this.resultState, (N.c0_2) this.mode, this.listener, orderId, (N.c0_2) this.latState, (N.c0_2) this.lngState, (N.c0_2) this.accuracyState, path, params, "\u0645\u0628\u0644\u063a \u0646\u0647\u0627\u06cc\u06cc \u062a\u0623\u06cc\u06cc\u062f \u0634\u062f");
                 return s2.y_2.a;
         }
     }

@@ -1,7 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import app.orders.ui.OrderScreensKt;
 import app.state.StateSetter;
 
@@ -48,7 +46,7 @@ public final class ReviewCardContent implements Function3 {
             float spacing = 12;
             t.e_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, spacing));
             // Full-width box holding the rating bar
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+            Z.o_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             w0.H measurePolicy = t.q_2.e(Z.b_2.h, false);
             // keyHash is read before the box node is emitted. It is written back through
             // setKeyHash only when O_3 is set or the stored value differs.
@@ -83,7 +81,7 @@ public final class ReviewCardContent implements Function3 {
                 cachedSetter = new StateSetter(6, rating);
                 composer.f0(cachedSetter);
             }
-            Function1 onRatingChange = (Function1) cachedSetter;
+            F2.c_2 onRatingChange = (F2.c_2) cachedSetter;
             composer.p(false);
             OrderScreensKt.RatingBar(selected, 40, onRatingChange, composer, 432, 0);
             composer.p(true);
@@ -98,9 +96,9 @@ public final class ReviewCardContent implements Function3 {
                 cachedUpdater = new TextStateUpdater(mutableState, 13);
                 composer.f0(cachedUpdater);
             }
-            Function1 onTextChange = (Function1) cachedUpdater;
+            F2.c_2 onTextChange = (F2.c_2) cachedUpdater;
             composer.p(false);
-            AppComponents.showTextField(value, onTextChange, "\u0646\u0638\u0631 \u0634\u0645\u0627 (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)",
+            AppComponents.showTextInput(value, onTextChange, "\u0646\u0638\u0631 \u0634\u0645\u0627 (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)",
                     null, null, 0, false, 2, null, null, false, false, composer, 14156208, 0, 3896);
             t.e_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, spacing));
             composer.V(1963732162);
@@ -110,14 +108,14 @@ public final class ReviewCardContent implements Function3 {
             // Rebuilt only when callback changes. The action also captures the rating and text
             // states.
             if (callbackChanged || cachedAction == empty) {
-                cachedAction = new ActionLauncher(function2, rating, mutableState);
+                cachedAction = new ActionLauncher((F2.e_2) function2, rating, mutableState);
                 composer.f0(cachedAction);
             }
-            Function0 clickAction = (Function0) cachedAction;
+            F2.a_2 clickAction = (F2.a_2) cachedAction;
             composer.p(false);
             // The rating is read again here. A value of 0 passes false to the tile, so the submit
             // tile reflects whether any rating above zero is set.
-            AppComponents.showSelectableTile("\u062b\u0628\u062a \u0627\u0645\u062a\u06cc\u0627\u0632", clickAction, null, rating.h() > 0, this.expanded, null, null, composer, 6, 100);
+            AppComponents.showGradientButton("\u062b\u0628\u062a \u0627\u0645\u062a\u06cc\u0627\u0632", clickAction, null, rating.h() > 0, this.expanded, null, null, composer, 6, 100);
         } else {
             composer.P();
         }

@@ -1,0 +1,18 @@
+package app.state;
+
+/** Sets an int state to the value it is called with (kind 6: the star rating picked). */
+public final class StateSetter implements F2.c_2 {
+    public final int kind;
+    public final N.h0_2 state;
+
+    public StateSetter(int kind, N.h0_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object i(Object value) {
+        this.state.i(((Number) value).intValue());
+        return kotlin.Unit.INSTANCE;
+    }
+}
