@@ -16,7 +16,7 @@ import java.util.ListIterator;
 
 /**
  * Composable body whose meaning depends on kind. Kind 0 draws the order summary inside a card.
- * Kind 1 wraps a kind-0 instance in AppComponents.KCard. Any other kind draws the status card with
+ * Kind 1 wraps a kind-0 instance in AppComponents.showCard. Any other kind draws the status card with
  * its step timeline. The Object fields are cast differently per kind, so each instance must be
  * built through the constructor that matches its kind.
  */

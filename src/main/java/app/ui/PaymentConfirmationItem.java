@@ -106,8 +106,8 @@ public final class PaymentConfirmationItem implements ComposableLambda3 {
                     }
                     ClickAction clickAction = (ClickAction) rememberedValue;
                     composer.endGroup(false);
-                    // The tile's selected value is amountState cast to Boolean. A null is passed
-                    // on unchanged.
+                    // The button's loading flag is amountState cast to Boolean. A null throws on
+                    // unboxing.
                     AppComponents.showGradientButton("\u062a\u0623\u06cc\u06cc\u062f \u0645\u0628\u0644\u063a \u0646\u0647\u0627\u06cc\u06cc", clickAction, null, false, (Boolean) this.amountState.getValue(), IconSet.checkIcon(), null, composer, 54, 76);
                     composer.endGroup(true);
                     break;
