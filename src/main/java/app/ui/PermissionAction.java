@@ -16,9 +16,9 @@ public final class PermissionAction implements F2.a_2 {
     public final N.c0_2 busyState;
     public final Object mode;
     public final HostMessenger listener;
-    public final N.c0_2 latState;
-    public final N.c0_2 lngState;
-    public final N.c0_2 accuracyState;
+    public final Object latState;
+    public final Object lngState;
+    public final Object accuracyState;
     public final N.c0_2 resultState;
 
     /**
@@ -91,7 +91,7 @@ public final class PermissionAction implements F2.a_2 {
                 // parameters and a fixed message text.
                 String path = C.j_2.o(sb, orderId, "/confirm");
                 final s2.i_2[] params = new s2.i_2[0];
-                OrderScreensKt.sendOrderRequest((W2.c_2) this.secondary, this.resultState, (N.c0_2) this.mode, this.listener, orderId, this.latState, this.lngState, this.accuracyState, path, params, "\u0645\u0628\u0644\u063a \u0646\u0647\u0627\u06cc\u06cc \u062a\u0623\u06cc\u06cc\u062f \u0634\u062f");
+                OrderScreensKt.sendOrderRequest((W2.c_2) this.secondary, this.resultState, (N.c0_2) this.mode, this.listener, orderId, (N.c0_2) this.latState, (N.c0_2) this.lngState, (N.c0_2) this.accuracyState, path, params, "\u0645\u0628\u0644\u063a \u0646\u0647\u0627\u06cc\u06cc \u062a\u0623\u06cc\u06cc\u062f \u0634\u062f");
                 return s2.y_2.a;
         }
     }
