@@ -35,7 +35,7 @@ public final class OrderDetailsContent implements F2.f_2 {
                 } else {
                     // The order code, in Persian digits, sits between the two fixed halves of the
                     // message. "success" selects the banner kind.
-                    AppComponents.alertBanner(C.j_2.k("درخواست شما با کد ", app.network.PersianFormatter.toPersianDigits(this.order.code), " ثبت شد. به\u200cمحض پذیرش توسط پرستار، همین\u200cجا و با پیامک به شما اطلاع می\u200cدهیم."), "success", null, null, composer, 48, 12);
+                    AppComponents.showStatusBanner(C.j_2.k("درخواست شما با کد ", app.network.PersianFormatter.toPersianDigits(this.order.code), " ثبت شد. به\u200cمحض پذیرش توسط پرستار، همین\u200cجا و با پیامک به شما اطلاع می\u200cدهیم."), "success", null, null, composer, 48, 12);
                 }
                 return s2.y_2.a;
             case 1:
@@ -46,7 +46,7 @@ public final class OrderDetailsContent implements F2.f_2 {
                 if ((number2 & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
-                    OrderScreensKt.OrderScaffold(this.order, composer2, 0);
+                    OrderScreensKt.OrderNotesCard(this.order, composer2, 0);
                 }
                 return s2.y_2.a;
             case 2:
@@ -101,15 +101,15 @@ public final class OrderDetailsContent implements F2.f_2 {
                     }
                     String sb2 = sb.toString();
                     G2.k_2.e(sb2, "toString(...)");
-                    AppComponents.infoRow(addressIcon, sb2, null, composer4, 0);
+                    AppComponents.showIconCaption(addressIcon, sb2, null, composer4, 0);
                     // preferredTime is concatenated without formatting, unlike the code and
                     // plaque.
-                    AppComponents.infoRow(f2.g_2.D(), "زمان درخواستی: " + this.order.preferredTime, null, composer4, 0);
+                    AppComponents.showIconCaption(f2.g_2.D(), "زمان درخواستی: " + this.order.preferredTime, null, composer4, 0);
                     String note = this.order.note;
                     // Notes pass the same O2.i_2.o0 check as the rating comment before a row is
                     // added.
                     if (note != null && !O2.i_2.o0(note)) {
-                        AppComponents.infoRow(R1.f_2.n(), note, null, composer4, 0);
+                        AppComponents.showIconCaption(R1.f_2.n(), note, null, composer4, 0);
                     }
                 }
                 return s2.y_2.a;
@@ -123,7 +123,7 @@ public final class OrderDetailsContent implements F2.f_2 {
                 } else {
                     // This wraps a variant 3 instance, so the details body above is what this card
                     // shows.
-                    AppComponents.KCard(null, null, 0.0f, null, V.f_2.b(-1699535742, new OrderDetailsContent(this.order, 3), composer5), composer5, 24576, 15);
+                    AppComponents.showCard(null, null, 0.0f, null, V.f_2.b(-1699535742, new OrderDetailsContent(this.order, 3), composer5), composer5, 24576, 15);
                 }
                 return s2.y_2.a;
         }

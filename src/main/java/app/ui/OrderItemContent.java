@@ -16,14 +16,14 @@ public final class OrderItemContent implements Function3 {
     public final Order order;
     public final W2.c_2 orderState;
     public final String title;
-    public final OrderListener listener;
+    public final HostMessenger listener;
     public final N.c0_2 visibleState;
     public final N.c0_2 loadingState;
     public final N.c0_2 errorState;
     public final N.c0_2 dataState;
     public final N.c0_2 selectedState;
 
-    public OrderItemContent(N.c0_2 visibleState, N.c0_2 loadingState, N.c0_2 errorState, N.c0_2 dataState, N.c0_2 selectedState, W2.c_2 orderState, Order order, String title, OrderListener listener) {
+    public OrderItemContent(N.c0_2 visibleState, N.c0_2 loadingState, N.c0_2 errorState, N.c0_2 dataState, N.c0_2 selectedState, W2.c_2 orderState, Order order, String title, HostMessenger listener) {
         this.order = order;
         this.orderState = orderState;
         this.title = title;
@@ -64,12 +64,12 @@ public final class OrderItemContent implements Function3 {
                 // not compared.
                 if (inputsChanged || cached == N.l_2.a) {
                     Order order = this.order;
-                    OrderListener orderListener = this.listener;
+                    HostMessenger orderListener = this.listener;
                     W2.c_2 scopeState = this.orderState;
                     cached = new RateOrderAction(this.visibleState, this.loadingState, this.errorState, this.dataState, this.selectedState, scopeState, order, title, orderListener);
                     composer.f0(cached);
                 }
-                Function2 function2 = (Function2) cached;
+                F2.e_2 function2 = (F2.e_2) cached;
                 composer.p(false);
                 OrderScreensKt.FeedbackSheet(booleanValue, function2, composer, 0);
                 composer.p(false);

@@ -2,8 +2,6 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import app.common.ResultLambda;
 import app.network.PersianFormatter;
 
@@ -45,7 +43,7 @@ public final class OrderLambda implements F2.f_2 {
 
     @Override
     public final Object f(Object receiver, Object composerArg, Object changedArg) {
-        s2.y_2 unit = s2.y_2.a;
+        kotlin.Unit unit = s2.y_2.a;
         // Marker the composer returns for a slot with no remembered value yet. Every remember
         // block below compares against it by identity.
         N.W_2 emptySlot = N.l_2.a;
@@ -96,7 +94,7 @@ public final class OrderLambda implements F2.f_2 {
                                 C.j_2.t(compositeKey, composer, compositeKey, setCompositeKey);
                             }
                             N.d_2.U(y0.j_2.d, composer, materialized);
-                            Components.loadingList(2, composer, 6, 0);
+                            AppComponents.showSkeletonList(2, composer, 6, 0);
                             // p(true) closes the node started by Z() and p(false) closes the group
                             // opened by V. Every V has exactly one matching p(false) on each path;
                             // dropping one puts the groups out of step.
@@ -107,7 +105,7 @@ public final class OrderLambda implements F2.f_2 {
                             u1.C_2 navigator = (u1.C_2) themeRef;
                             if (isEmpty) {
                                 composer.V(-1289152532);
-                                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.b;
+                                Z.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.b;
                                 composer.V(-1289151447);
                                 // The empty-state lambda is rebuilt only when navigator changes.
                                 // Otherwise the remembered instance is reused across passes.
@@ -119,11 +117,11 @@ public final class OrderLambda implements F2.f_2 {
                                 }
                                 F2.c_2 content = (F2.c_2) remembered;
                                 composer.p(false);
-                                Lists.lazyColumn(fillMaxSize, null, null, false, null, null, null, false, content, composer, 6, 254);
+                                ui.ListLayout.lazyColumn(fillMaxSize, null, null, false, null, null, null, false, content, composer, 6, 254);
                                 composer.p(false);
                             } else {
                                 composer.V(-1289136111);
-                                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.b;
+                                Z.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.b;
                                 float horizontal = 18;
                                 // Content padding is 18 left and right, 8 on top and 120 at the
                                 // bottom of the list.
@@ -148,7 +146,7 @@ public final class OrderLambda implements F2.f_2 {
                                 }
                                 F2.c_2 items = (F2.c_2) remembered;
                                 composer.p(false);
-                                Lists.lazyColumn(fillMaxSize, null, padding, false, spacing, null, null, false, items, composer, 24582, 234);
+                                ui.ListLayout.lazyColumn(fillMaxSize, null, padding, false, spacing, null, null, false, items, composer, 24582, 234);
                                 composer.p(false);
                             }
                         }
@@ -197,9 +195,9 @@ public final class OrderLambda implements F2.f_2 {
                         y0.h_2 setModifier = y0.j_2.d;
                         N.d_2.U(setModifier, composer, rowModifier);
                         // The avatar is a 58 square, clipped to y.e_2.a and filled with
-                        // avatarBackground.
+                        // hero.
                         Z.o_2 avatarModifier = androidx.compose.foundation.a_2.a(q3.d_2.f(androidx.compose.foundation.layout.d_2.h(modifier,
-                                58), y.e_2.a), colors.avatarBackground);
+                                58), y.e_2.a), colors.hero);
                         w0.H boxPolicy = t.q_2.e(Z.b_2.h, false);
                         int boxKey = composer.P;
                         N.o0_2 boxLocals = composer.m();
@@ -267,13 +265,13 @@ public final class OrderLambda implements F2.f_2 {
                         H0.K_2 nameStyle = ((J.f1_2) composer.k(localTypography)).h;
                         J.Z0_2.b(nursePublic.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer,
                                 0, 0, 65534);
-                        // Gap of 4 between the name and the 18 badge icon tinted with badgeTint.
+                        // Gap of 4 between the name and the 18 badge icon tinted with info.
                         t.e_2.b(composer, androidx.compose.foundation.layout.d_2.k(4));
-                        J.O_2.a(I2.b_2.F(), null, androidx.compose.foundation.layout.d_2.h(modifier, 18), colors.badgeTint, composer, 432, 0);
+                        J.O_2.a(I2.b_2.F(), null, androidx.compose.foundation.layout.d_2.h(modifier, 18), colors.info, composer, 432, 0);
                         // Closes the name row.
                         composer.p(true);
-                        String padCode = PersianFormatter.toPersianDigits(nursePublic.personnelCode);
-                        String padExp = PersianFormatter.formatNumber(nursePublic.servicesCount);
+                        String padCode = PersianFormatter.toPersianDigits(nursePublic.staffCode);
+                        String padExp = PersianFormatter.formatNumber(nursePublic.jobsDone);
                         Number rating = nursePublic.rating;
                         String ratingText;
                         // A null rating drops the rating suffix entirely. Formatting uses
@@ -382,14 +380,14 @@ public final class OrderLambda implements F2.f_2 {
                         boolean invalid = composer.h(context) | composer.f(nursePublic);
                         Object remembered = composer.K();
                         if (invalid || remembered == emptySlot) {
-                            remembered = new ContactAction(context, nursePublic, 1);
+                            remembered = new DialNurseAction(context, nursePublic, 1);
                             composer.f0(remembered);
                         }
                         F2.a_2 callAction = (F2.a_2) remembered;
                         composer.p(false);
                         // Both buttons take weight 1, so they split the row width evenly. The chat
                         // button is also fixed at 56 tall.
-                        Components.primaryButton("\u062a\u0645\u0627\u0633", callAction, t.i0_2.a(1.0F), false, false, f2.g_2.A(), null, composer, 6,
+                        AppComponents.showGradientButton("\u062a\u0645\u0627\u0633", callAction, t.i0_2.a(1.0F), false, false, f2.g_2.A(), null, composer, 6,
                                 88);
                         Z.o_2 chatModifier = androidx.compose.foundation.layout.d_2.d(t.i0_2.a(1.0F), 56);
                         m0.f_2 chatIcon = q3.d_2.c;
@@ -417,7 +415,7 @@ public final class OrderLambda implements F2.f_2 {
                         }
                         // callbacks is passed directly as the chat click handler, without a
                         // remember wrapper.
-                        Components.outlinedButton("\u06af\u0641\u062a\u06af\u0648", (F2.a_2) callbacksRef, chatModifier, chatIcon, 0L, false, composer, 6, 48);
+                        AppComponents.showTintedButton("\u06af\u0641\u062a\u06af\u0648", (F2.a_2) callbacksRef, chatModifier, chatIcon, 0L, false, composer, 6, 48);
                         // Closes the button row.
                         composer.p(true);
                     }
@@ -446,7 +444,7 @@ public final class OrderLambda implements F2.f_2 {
                         }
                         F2.a_2 onClick = (F2.a_2) remembered;
                         composer.p(false);
-                        J.p0_2.d(onClick, null, false, null, null, TopBarIcons.action, composer, 196608);
+                        J.p0_2.d(onClick, null, false, null, null, IconTokens.defaultIcon, composer, 196608);
                     }
                     return unit;
                 }
@@ -480,7 +478,7 @@ public final class OrderLambda implements F2.f_2 {
                             C.j_2.t(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         N.d_2.U(y0.j_2.d, composer, materialized);
-                        Components.loadingList(0, composer, 0, 1);
+                        AppComponents.showSkeletonList(0, composer, 0, 1);
                         composer.p(true);
                         composer.p(false);
                     } else {
@@ -489,7 +487,7 @@ public final class OrderLambda implements F2.f_2 {
                         u1.C_2 navigator = (u1.C_2) themeRef;
                         if (isEmpty) {
                             composer.V(-1547199687);
-                            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.b;
+                            Z.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.b;
                             composer.V(-1547198602);
                             boolean navigatorChanged = composer.h(navigator);
                             Object remembered = composer.K();
@@ -501,11 +499,11 @@ public final class OrderLambda implements F2.f_2 {
                             }
                             F2.c_2 content = (F2.c_2) remembered;
                             composer.p(false);
-                            Lists.lazyColumn(fillMaxSize, null, null, false, null, null, null, false, content, composer, 6, 254);
+                            ui.ListLayout.lazyColumn(fillMaxSize, null, null, false, null, null, null, false, content, composer, 6, 254);
                             composer.p(false);
                         } else {
                             composer.V(-1547182503);
-                            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.b;
+                            Z.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.b;
                             float horizontal = 18;
                             // Same layout as kind 0 except for a top padding of 10 instead of 8.
                             t.c0_2 padding = new t.c0_2(horizontal, 10, horizontal, 120);
@@ -523,7 +521,7 @@ public final class OrderLambda implements F2.f_2 {
                             }
                             F2.c_2 items = (F2.c_2) remembered;
                             composer.p(false);
-                            Lists.lazyColumn(fillMaxSize, null, padding, false, spacing, null, null, false, items, composer, 24582, 234);
+                            ui.ListLayout.lazyColumn(fillMaxSize, null, padding, false, spacing, null, null, false, items, composer, 24582, 234);
                             composer.p(false);
                         }
                     }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.nav.NavAction;
 import com.valtenix.app.core.Catalog;
 import com.valtenix.app.core.Order;
 
@@ -44,11 +43,11 @@ public final class OrderListContent extends G2.l_2 implements F2.g_2 {
                         u1.C_2 navController = (u1.C_2) this.secondary;
                         boolean keysChanged = composer.h(navController) | composer.h(order);
                         Object remembered = composer.K();
-                        // A new NavAction is built only when navController or order changed, or
+                        // A new OpenOrderAction is built only when navController or order changed, or
                         // when the slot still holds N.l_2.a. Otherwise the stored instance is
                         // reused.
                         if (keysChanged || remembered == N.l_2.a) {
-                            remembered = new NavAction(navController, 5, order);
+                            remembered = new OpenOrderAction(navController, order, 0);
                             composer.f0(remembered);
                         }
                         F2.a_2 clickAction = (F2.a_2) remembered;

@@ -96,7 +96,7 @@ public final class OrderStatusContent2 implements F2.f_2 {
                     // beside the column in the row. The following p(true) pairs with the row
                     // opened first.
                     composer.p(true);
-                    AppComponents.statusChip(this.order.status, null, composer, 0);
+                    AppComponents.showStatusChip(this.order.status, null, composer, 0);
                     composer.p(true);
                     t.e_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, 4));
                     composer.V(430868104);
@@ -141,7 +141,7 @@ public final class OrderStatusContent2 implements F2.f_2 {
                         C.j_2.t(bannerKey, composer, bannerKey, setKey);
                     }
                     N.d_2.U(setModifier, composer, bannerMaterialized);
-                    AppComponents.tintedIcon(q0.c_2.v(), ((J.w_2) composer.k(colorsKey)).a, 38, composer, 384, 0);
+                    AppComponents.showIconBadge(q0.c_2.v(), ((J.w_2) composer.k(colorsKey)).a, 38, composer, 384, 0);
                     t.e_2.b(composer, androidx.compose.foundation.layout.d_2.k(10));
                     NursePublic nursePublic = this.order.nurse;
                     // A null nurse always yields the searching text, whatever the status. With a
@@ -187,9 +187,9 @@ public final class OrderStatusContent2 implements F2.f_2 {
                     y0.h_2 setModifier2 = y0.j_2.d;
                     N.d_2.U(setModifier2, composer2, rowModifier2);
                     String firstService = (String) t2.l_2.D(this.order.serviceIds);
-                    // A null from t2.l_2.D becomes an empty string, so serviceAvatar never
+                    // A null from t2.l_2.D becomes an empty string, so showServiceIcon never
                     // receives null.
-                    AppComponents.serviceAvatar(firstService == null ? "" : firstService, 48, composer2, 48);
+                    AppComponents.showServiceIcon(firstService == null ? "" : firstService, 48, composer2, 48);
                     t.e_2.b(composer2, androidx.compose.foundation.layout.d_2.k(12));
                     Z.o_2 columnModifier2 = t.i0_2.a(1.0f);
                     t.f_2 verticalArrangement = t.l_2.c;
@@ -222,7 +222,7 @@ public final class OrderStatusContent2 implements F2.f_2 {
                     J.Z0_2.b(serviceNames2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((J.f1_2) composer2.k(localKey2)).i, composer2, 0, 3120, 55294);
                     // The caption joins the code and creation date with a middle dot, as "کد
                     // <code> · <date>". Both parts go through PersianFormatter.
-                    String str2 = "کد " + PersianFormatter.toPersianDigits(this.order.code) + " · " + PersianFormatter.formatDate(this.order.createdAt);
+                    String str2 = "کد " + PersianFormatter.toPersianDigits(this.order.code) + " · " + PersianFormatter.formatRelativeDate(this.order.createdAt);
                     H0.K_2 captionStyle = ((J.f1_2) composer2.k(localKey2)).l;
                     long muteColor2 = this.palette.mute;
                     int maxLines2 = 0;
@@ -248,12 +248,12 @@ public final class OrderStatusContent2 implements F2.f_2 {
                         C.j_2.t(statusColumnKey, composer2, statusColumnKey, setKey2);
                     }
                     N.d_2.U(setModifier2, composer2, statusColumnModifier);
-                    AppComponents.statusChip(this.order.status, null, composer2, 0);
+                    AppComponents.showStatusChip(this.order.status, null, composer2, 0);
                     t.e_2.b(composer2, androidx.compose.foundation.layout.d_2.d(modifier2, 4));
                     FinalInvoice finalInvoice = this.order.finalInvoice;
                     // Once finalInvoice is non-null its total replaces the quoted order price.
                     // Before that, order.price is shown.
-                    String price = PersianFormatter.formatPrice(finalInvoice != null ? finalInvoice.total : this.order.price);
+                    String price = PersianFormatter.formatToman(finalInvoice != null ? finalInvoice.total : this.order.estimatedTotal);
                     H0.K_2 priceStyle = ((J.f1_2) composer2.k(localKey2)).n;
                     J.Z0_2.b(price, null, this.palette.mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer2, 0, 0, 65530);
                     // The first call pairs with the status column, the second with the outer row.
