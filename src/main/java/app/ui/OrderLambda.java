@@ -516,10 +516,10 @@ public final class OrderLambda implements F2.f_2 {
                             boolean invalid = listChanged | composer.f(ordersState) | composer.h(navigator);
                             Object remembered = composer.K();
                             if (invalid || remembered == emptySlot) {
-                                remembered = new ListItems(itemList, navigator, ordersState, 1);
+                                remembered = new ListContent(itemList, navigator, ordersState, 1);
                                 composer.f0(remembered);
                             }
-                            F2.c_2 items = (F2.c_2) remembered;
+                            kotlin.jvm.functions.Function1 items = (kotlin.jvm.functions.Function1) remembered;
                             composer.p(false);
                             ui.ListLayout.lazyColumn(fillMaxSize, null, padding, false, spacing, null, null, false, items, composer, 24582, 234);
                             composer.p(false);
