@@ -1,0 +1,30 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * The address list's LazyColumn content (OrderLambda kind 0): one AddressListContent row per
+ * address, each with the navigator, scope, messenger and selection state.
+ */
+public final class ListItemsLambda implements F2.c_2 {
+    public final List items;
+    public final u1.C_2 navigator;
+    public final W2.c_2 scope;
+    public final HostMessenger messenger;
+    public final N.c0_2 selectionState;
+
+    public ListItemsLambda(List items, u1.C_2 navigator, W2.c_2 scope, HostMessenger messenger, N.c0_2 selectionState) {
+        this.items = items;
+        this.navigator = navigator;
+        this.scope = scope;
+        this.messenger = messenger;
+        this.selectionState = selectionState;
+    }
+
+    @Override
+    public Object i(Object lazyColumn) {
+        ((u.g_2) lazyColumn).b(items.size(), null, null,
+                new V.a_2(-1051402470, new AddressListContent(items, navigator, scope, messenger, selectionState), true));
+        return kotlin.Unit.INSTANCE;
+    }
+}
