@@ -1,0 +1,21 @@
+package app.ui;
+
+/**
+ * The empty address list's LazyColumn content (OrderLambda kind 0): one item, AddressScreenLambda 1's
+ * "no address yet" header with its add-address action.
+ */
+public final class ProfileLambda implements F2.c_2 {
+    public final u1.C_2 navigator;
+    public final int kind;
+
+    public ProfileLambda(u1.C_2 navigator, int kind) {
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object lazyColumn) {
+        u.g_2.a((u.g_2) lazyColumn, null, new V.a_2(-1977570934, new AddressScreenLambda(navigator, 1), true), 3);
+        return kotlin.Unit.INSTANCE;
+    }
+}
