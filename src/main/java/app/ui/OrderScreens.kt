@@ -95,6 +95,14 @@ object OrderScreens {
         AppComponents.showCard(null, null, 0f, null, V.f_2.b(-1336412970, ComposeCardLambda(1, context), composer), composer, 24576, 15)
     }
 
+    /** The home card's progress: a bar over OrderStatus.statuses up to the order's status (empty for a status outside them). */
+    @JvmStatic
+    @Composable
+    fun showStatusTimeline(status: String) {
+        val steps = app.network.OrderStatus.statuses
+        androidx.compose.material3.LinearProgressIndicator(progress = { (steps.indexOf(status) + 1).toFloat() / steps.size }, modifier = Modifier.fillMaxWidth())
+    }
+
     /** A card (AppComponents.showCard) opening the order, with OrderStatusContent2's body of that variant. */
     @Composable
     internal fun orderCard(order: Order, catalog: Catalog?, onClick: F2.a_2, variant: Int) {
