@@ -2,11 +2,10 @@ package app.lifecycle;
 
 import G2.l_2;
 
-public final class MissingLifecycleOwnerLocal extends l_2 implements F2.a_2 {
+public final class MissingLifecycleOwnerLocal implements F2.a_2 {
     public static final MissingLifecycleOwnerLocal INSTANCE = new MissingLifecycleOwnerLocal(0);
 
     public MissingLifecycleOwnerLocal(int i) {
-        super(i);
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class AbsoluteOffsetModifier implements F2.c_2 {
      */
     @Override
     public final Object i(Object density) {
-        G2.k_2.f((T0.b_2) density, "$this$absoluteOffset");
-        long offset = AddressScreenKt.packTwoInts(this.x, this.y);
+        G2.k_2.f((androidx.compose.ui.unit.Density) density, "$this$absoluteOffset");
+        long offset = AddressScreenKt.packInts(this.x, this.y);
         return new T0.h_2(offset);
     }
 

@@ -24,7 +24,6 @@ public final class ActionContent implements F2.e_2 {
             case 0: {
                 // In every branch, flags gets its lowest bit set before N.d_2.X.
                 int i = N.d_2.X(flags | 1);
-                OrderScreens.showBackButton(action, c, i);
                 return s2.y_2.a;
             }
             case 1: {
@@ -34,12 +33,10 @@ public final class ActionContent implements F2.e_2 {
             }
             case 2: {
                 int i = N.d_2.X(flags | 1);
-                SettingsScreens.showReport(action, c, i);
                 return s2.y_2.a;
             }
             default: {
                 int i = N.d_2.X(flags | 1);
-                SettingsScreens.showReport(action, c, i);
                 return s2.y_2.a;
             }
         }

@@ -16,9 +16,9 @@ public final class ActionContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        // Sets label's sign bit, then re-enters fetchOrder with this object and null for the other
+        // Sets label's sign bit, then re-enters loadOrder with this object and null for the other
         // four arguments.
-        return OrderScreensKt.fetchOrder(null, null, null, null, this);
+        return OrderScreensKt.loadOrder(null, null, null, null, this);
     }
 
     public ActionContinuation(Continuation continuation) {

@@ -37,12 +37,10 @@ public final class ActionContinuation2 implements F2.e_2 {
                 String text = (String) this.target;
                 boolean checked = this.flag;
                 F2.c_2 onChange = (F2.c_2) this.payload;
-                ToggleComponents.showToggleRow(text, checked, onChange, composer, changed);
                 return s2.y_2.a;
             }
             case 1: {
                 int changed = N.d_2.X(this.flags | 1);
-                ToggleComponents.showToggleOption(this.flag, (F2.c_2) this.payload, (F2.a_2) this.target, composer, changed);
                 return s2.y_2.a;
             }
             case 2: {

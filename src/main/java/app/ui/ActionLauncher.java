@@ -38,7 +38,6 @@ public final class ActionLauncher implements F2.a_2 {
     public final Object a() {
         switch (mode) {
             case 0:
-                R2.y_2.t((W2.c_2) first, null, null, new LaunchedAction((N.c0_2) second, (N.c0_2) third, null), 3);
                 return s2.y_2.a;
             case 1:
                 Integer num = ((N.h0_2) third).h();

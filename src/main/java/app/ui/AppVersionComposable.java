@@ -89,8 +89,8 @@ public final class AppVersionComposable implements Function2 {
                // note prints "null".
                String line = "• " + (String) iterator.next();
                H0.K_2 style = ((J.f1_2) composer.k(J.g1_2.a)).l;
-               long color = ((ChipColors) composer.k(ChipColorsKt.localColors)).contentColor;
-               // Notes use style l and the contentColor from ChipColorsKt.localColors, with 4 as
+               long color = ((ColorScheme) composer.k(AppTheme.localColors)).mute;
+               // Notes use style l and the palette's muted colour, with 4 as
                // the second padding argument.
                J.Z0_2.b(line, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 4, 0.0F, 0.0F, 13), color, 0L,
                      null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);

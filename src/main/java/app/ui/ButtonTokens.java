@@ -10,11 +10,11 @@ public abstract class ButtonTokens {
    public static final V.a_2 tertiary;
 
    static {
-      ScreenContent primaryContent = ScreenContent.contentSlot2;
+      ScreenContent primaryContent = ScreenContent.WORKFLOW_SECTION;
       primary = new V.a_2(1046776472, primaryContent, false);
-      ScreenContent secondaryContent = ScreenContent.contentSlot3;
+      ScreenContent secondaryContent = ScreenContent.BOXED_SECTION;
       secondary = new V.a_2(-1224691273, secondaryContent, false);
-      ScreenContent tertiaryContent = ScreenContent.contentSlot4;
+      ScreenContent tertiaryContent = ScreenContent.HOME_SERVICE_CARD;
       tertiary = new V.a_2(-184871865, tertiaryContent, false);
    }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import android.os.BaseBundle;
 
 import app.address.ui.AddressScreenKt;
-import app.orders.OrderDetailScreen;
+import app.orders.ui.OrderScreensKt;
 import app.orders.OrderListScreen;
 
 import kotlin.Unit;
@@ -41,7 +41,7 @@ public final class ComposableRouteLambda implements Function4 {
          Intrinsics.checkNotNull(arguments);
          String id = arguments.getString("id");
          Intrinsics.checkNotNull(id);
-         ChatScreenKt.ChatScreen(this.navController, id, composer, 0);
+         ChatScreens.OrderChatScreen(this.navController, id, composer.real, 0);
          return Unit.INSTANCE;
       }
       case 1: {
@@ -57,18 +57,18 @@ public final class ComposableRouteLambda implements Function4 {
             id = null;
          }
 
-         AddressScreenKt.AddressEditScreen(this.navController, id, composer, 0);
+         AddressScreenKt.AddressEditScreen(this.navController, id, composer.real, 0);
          return Unit.INSTANCE;
       }
       case 2:
          Intrinsics.checkNotNullParameter(scope, "$this$composable");
          Intrinsics.checkNotNullParameter(entry, "it");
-         WalletScreenKt.WalletScreen(this.navController, composer, 0);
+         WalletScreenKt.WalletScreen(this.navController, composer.real, 0);
          return Unit.INSTANCE;
       case 3:
          Intrinsics.checkNotNullParameter(scope, "$this$composable");
          Intrinsics.checkNotNullParameter(entry, "it");
-         ProfileScreenKt.EditProfileScreen(this.navController, composer, 0);
+         ProfileScreens.EditProfileScreen(this.navController, composer.real, 0);
          return Unit.INSTANCE;
       case 4: {
          Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -122,7 +122,7 @@ public final class ComposableRouteLambda implements Function4 {
       case 6:
          Intrinsics.checkNotNullParameter(scope, "$this$composable");
          Intrinsics.checkNotNullParameter(entry, "it");
-         OrdersNavHostKt.showOrdersNavHost(this.navController, composer, 0);
+         OrdersNavHostKt.showOrdersNavHost(this.navController, composer.real, 0);
          return Unit.INSTANCE;
       case 7:
          Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -133,12 +133,12 @@ public final class ComposableRouteLambda implements Function4 {
          Intrinsics.checkNotNullParameter(scope, "$this$composable");
          Intrinsics.checkNotNullParameter(entry, "it");
          // This route passes 48 as the changed flags, where every other route passes 0.
-         AddressScreenKt.AddressListScreen(this.navController, composer, 48);
+         AddressScreenKt.AddressListScreen(this.navController, composer.real, 48);
          return Unit.INSTANCE;
       case 9:
          Intrinsics.checkNotNullParameter(scope, "$this$composable");
          Intrinsics.checkNotNullParameter(entry, "it");
-         ProfileScreenKt.ProfileScreen(this.navController, composer, 0);
+         ProfileScreens.ProfileScreen(this.navController, composer.real, 0);
          return Unit.INSTANCE;
       case 10: {
          Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -167,7 +167,7 @@ public final class ComposableRouteLambda implements Function4 {
          BaseBundle freshArguments = entry.g();
          Intrinsics.checkNotNull(freshArguments);
          boolean fresh = freshArguments.getBoolean("fresh");
-         OrderDetailScreen.OrderDetailScreen(this.navController, id, fresh, composer, 0);
+         OrderScreensKt.OrderDetailScreen(this.navController, id, fresh, composer, 0);
          return Unit.INSTANCE;
       }
       }

@@ -4,8 +4,6 @@ import F2.e_2;
 import N.d_2;
 import N.p_2;
 import app.address.ui.AddressScreenKt;
-import app.viewmodel.AddressViewModel;
-import app.orders.ui.C_2;
 
 /**
  * One wrapper for six screens chosen by kind (0 to 4 explicit). Any other kind draws
@@ -13,10 +11,10 @@ import app.orders.ui.C_2;
  */
 public final class ComposableWrapper implements e_2 {
     public final int kind;
-    public final AddressViewModel state;
+    public final u1.C_2 state;
     public final int flags;
 
-    public ComposableWrapper(AddressViewModel viewModel, int flags, int kind) {
+    public ComposableWrapper(u1.C_2 viewModel, int flags, int kind) {
         this.kind = kind;
         this.state = viewModel;
         this.flags = flags;
@@ -33,32 +31,32 @@ public final class ComposableWrapper implements e_2 {
                 // changedArg is null. Its value is not used.
                 num.getClass();
                 int addressChanged = d_2.X(this.flags | 1);
-                AddressScreenKt.addressListScreen(this.state, composer, addressChanged);
+                AddressScreenKt.AddressListScreen(this.state, composer.real, addressChanged);
                 return s2.y_2.a;
             case 1:
                 num.intValue();
                 int ordersChanged = d_2.X(this.flags | 1);
-                OrdersNavHostKt.showOrdersNavHost(this.state, composer, ordersChanged);
+                OrdersNavHostKt.showOrdersNavHost(this.state, composer.real, ordersChanged);
                 return s2.y_2.a;
             case 2:
                 num.intValue();
                 int updateChanged = d_2.X(this.flags | 1);
-                WalletScreenKt.WalletScreen(this.state, composer, updateChanged);
+                WalletScreenKt.WalletScreen(this.state, composer.real, updateChanged);
                 return s2.y_2.a;
             case 3:
                 num.intValue();
                 int screenChanged = d_2.X(this.flags | 1);
-                C_2.a(this.state, composer, screenChanged);
+                OrdersNavHostKt.showOrdersNavHost(this.state, composer.real, screenChanged);
                 return s2.y_2.a;
             case 4:
                 num.intValue();
                 int profileChanged = d_2.X(this.flags | 1);
-                ProfileScreens.ProfileScreen(this.state, composer, profileChanged);
+                ProfileScreens.ProfileScreen(this.state, composer.real, profileChanged);
                 return s2.y_2.a;
             default:
                 num.intValue();
                 int editProfileChanged = d_2.X(this.flags | 1);
-                ProfileScreens.EditProfileScreen(this.state, composer, editProfileChanged);
+                ProfileScreens.EditProfileScreen(this.state, composer.real, editProfileChanged);
                 return s2.y_2.a;
         }
     }

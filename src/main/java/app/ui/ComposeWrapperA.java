@@ -29,7 +29,6 @@ public final class ComposeWrapperA implements F2.e_2 {
             }
             default: {
                 int updateChangedFlags2 = N.d_2.X(this.$$changed | 1);
-                OrderScreens.showStatusTimeline(this.$message, composer, updateChangedFlags2);
                 return s2.y_2.a;
             }
         }

@@ -53,7 +53,7 @@ public final class ComposeWrapperB implements F2.e_2 {
             default: {
                 // this variant passes $$changed as the card value and $$default as the change flags
                 int updateChangedFlags = N.d_2.X(this.$$default | 1);
-                ProfileScreens.StatCard(this.$title, this.$$changed, (m0.f_2) this.$message, (Z.o_2) this.$modifier, (F2.a_2) this.$action, composer, updateChangedFlags);
+                ProfileScreens.StatCard(this.$title, this.$$changed, ((m0.f_2) this.$message).real, Z.o_2.real((Z.o_2) this.$modifier), (F2.a_2) this.$action, composer.real, updateChangedFlags);
                 return s2.y_2.a;
             }
         }

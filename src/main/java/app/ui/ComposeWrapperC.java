@@ -30,12 +30,12 @@ public final class ComposeWrapperC implements F2.e_2 {
         switch (this.variant) {
             case 0: {
                 int updateChangedFlags = N.d_2.X(this.$$changed | 1);
-                AddressScreenKt.addressEditScreen(this.$controller, this.$message, composer, updateChangedFlags);
+                AddressScreenKt.AddressEditScreen(this.$controller, this.$message, composer.real, updateChangedFlags);
                 return s2.y_2.a;
             }
             case 1: {
                 int updateChangedFlags2 = N.d_2.X(this.$$changed | 1);
-                ChatScreens.OrderChatScreen(this.$controller, this.$message, composer, updateChangedFlags2);
+                ChatScreens.OrderChatScreen(this.$controller, this.$message, composer.real, updateChangedFlags2);
                 return s2.y_2.a;
             }
             case 2: {

@@ -1,12 +1,9 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import com.valtenix.app.core.Address;
 import com.valtenix.app.core.Order;
 import com.valtenix.app.core.ServiceDef;
 
-import base.ValuePair;
 import base.VoidResult;
 import checks.Checks;
 import composition.KeyHashes;
@@ -58,7 +55,6 @@ import ui.Modifier;
 import ui.VerticalAlignment;
 import units.Units;
 import vector.VectorImage;
-import viewmodel.AddressViewModel;
 
 import java.util.Iterator;
 import java.util.List;
@@ -100,12 +96,12 @@ public final class ContentLambda implements ComposableLambda3 {
                         // once for this slot. Later calls reuse it even if this.second is a
                         // different state.
                         if (objK == Slots.EMPTY) {
-                            objK = new StateAction((MutableState) this.second, 1);
+                            objK = new StateSetter((N.c0_2) this.second, 1);
                             composer.updateRememberedValue(objK);
                         }
-                        ClickAction action = (ClickAction) objK;
+                        F2.a_2 action = (F2.a_2) objK;
                         composer.end(false);
-                        Buttons.IconButton(action, null, false, null, null, ComposeLambdas.ICON_CONTENT, composer, 196614);
+                        Buttons.IconButton(action, null, false, null, null, ComposeLambdas.deleteAddressLambda, composer, 196614);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -132,9 +128,9 @@ public final class ContentLambda implements ComposableLambda3 {
                             ListFactory.throwIndexOverflow();
                             throw null;
                         }
-                        ValuePair pair = (ValuePair) next;
-                        String str = (String) pair.first;
-                        String str2 = (String) pair.second;
+                        kotlin.Pair pair = (kotlin.Pair) next;
+                        String str = (String) pair.getFirst();
+                        String str2 = (String) pair.getSecond();
                         VerticalAlignment rowAlignment = Alignments.CENTER_VERTICALLY;
                         EmptyModifier companion = EmptyModifier.INSTANCE;
                         // Builds a Row, then a Column, then a Box, one inside the other. Each node
@@ -213,7 +209,7 @@ public final class ContentLambda implements ComposableLambda3 {
                         composer2.startReplaceGroup(1053232680);
                         // Connector line between consecutive steps
                         if (i2 < ListFactory.lastIndex(list)) {
-                            BoxLayout.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.k(2), 22), ((ColorScheme) this.second).divider, BasicShapes.RECTANGLE), composer2, 0);
+                            BoxLayout.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.k(2), 22), ((ColorScheme) this.second).line, BasicShapes.RECTANGLE), composer2, 0);
                         }
                         composer2.end(false);
                         // Closes the Column; the spacer and text that follow go into the Row.
@@ -233,7 +229,7 @@ public final class ContentLambda implements ComposableLambda3 {
                 if ((iIntValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    FillElement fill = androidx.compose.foundation.layout.d_2.a;
+                    Z.o_2 fill = androidx.compose.foundation.layout.d_2.a;
                     HorizontalArrangement start = Arrangements.START;
                     // Cells are laid out with SpacedArrangement(10) between them, and the row
                     // fills the modifier from d_2.a.
@@ -329,7 +325,7 @@ public final class ContentLambda implements ComposableLambda3 {
                     composer4.skipToGroupEnd();
                 } else {
                     List list2 = (List) this.second;
-                    OrderScreensKt.OrderDetails((Order) this.first, list2, composer4, 0);
+                    OrderScreensKt.OrderServicesCard((Order) this.first, list2, (N.p_2) composer4, 0);
                 }
                 return VoidResult.INSTANCE;
             case 4:
@@ -344,7 +340,7 @@ public final class ContentLambda implements ComposableLambda3 {
                     if (order2.nurse != null) {
                         composer5.startReplaceGroup(1798191030);
                         composer5.startReplaceGroup(1798191433);
-                        AddressViewModel addressViewModel = (AddressViewModel) this.second;
+                        u1.C_2 addressViewModel = (u1.C_2) this.second;
                         // A non-short-circuit | is used so both changed() calls always run. Each
                         // call records its own slot, and skipping one would shift the slots.
                         boolean zH = composer5.changed(addressViewModel) | composer5.changed(order2);
@@ -355,14 +351,14 @@ public final class ContentLambda implements ComposableLambda3 {
                             objK = new OpenOrderAction(addressViewModel, order2, 2);
                             composer5.updateRememberedValue(objK);
                         }
-                        ClickAction openAction = (ClickAction) objK;
+                        F2.a_2 openAction = (F2.a_2) objK;
                         composer5.end(false);
-                        OrderScreensKt.NurseSection(order2, openAction, composer5, 0);
+                        OrderScreensKt.NurseSection(order2, openAction, (N.p_2) composer5, 0);
                         composer5.end(false);
                     } else {
                         if (ListFactory.listOf(new String[]{"pending", "awaiting_nurse"}).contains(order2.status)) {
                             composer5.startReplaceGroup(1798194744);
-                            OrderScreensKt.PulsingIcon(0, composer5);
+                            OrderScreensKt.PulsingIcon(0, (N.p_2) composer5);
                         } else {
                             // An empty group with its own key keeps the group structure distinct
                             // from the pulsing-icon branch, so switching status replaces content
@@ -410,7 +406,7 @@ public final class ContentLambda implements ComposableLambda3 {
                     ServiceDef serviceDef = (ServiceDef) this.first;
                     String str4 = serviceDef.id;
                     // The icon is keyed by the service id at size 40.
-                    CommonUi.ServiceIcon(str4, 40, composer6, 48);
+                    AppComponents.showServiceIcon(str4, 40, (N.p_2) composer6, 48);
                     Spacers.Spacer(composer6, androidx.compose.foundation.layout.d_2.k(f5));
                     // The text column takes weight 1, so it fills the row width left over after
                     // the icon and spacer.
@@ -433,11 +429,11 @@ public final class ContentLambda implements ComposableLambda3 {
                     ComposeRuntime.update(setModifier2, composer6, oVarD10);
                     CompositionLocalKey typographyKey2 = TypographyLocals.LOCAL_TYPOGRAPHY;
                     TextAppearance titleMedium = ((TypeStyles) composer6.consume(typographyKey2)).titleMedium;
-                    TextKt.Text(serviceDef.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composer6, 0, 0, 65534);
+                    TextKt.Text(serviceDef.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composer6, 0, 0, 65534);
                     // The description line is drawn only when it is non-null, in the theme's muted
                     // color.
                     composer6.startReplaceGroup(-707797239);
-                    String str5 = serviceDef.description;
+                    String str5 = serviceDef.hint;
                     if (str5 != null) {
                         TextAppearance bodySmall = ((TypeStyles) composer6.consume(typographyKey2)).bodySmall;
                         TextKt.Text(str5, null, ((ColorScheme) composer6.consume(AppTheme.localColors)).mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer6, 0, 0, 65530);
@@ -448,8 +444,8 @@ public final class ContentLambda implements ComposableLambda3 {
                     // The hint is shown, in the error color, only when the id is in the set passed
                     // as second.
                     if (((Set) this.second).contains(str4)) {
-                        CommonUi.HintText("\u06cc\u06a9 \u06af\u0632\u06cc\u0646\u0647 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f",
-                                ((ColorScheme) composer6.consume(AppTheme.localColors)).bad, composer6, 6);
+                        AppComponents.showTag("\u06cc\u06a9 \u06af\u0632\u06cc\u0646\u0647 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f",
+                                ((ColorScheme) composer6.consume(AppTheme.localColors)).bad, (N.p_2) composer6, 6);
                     }
                     composer6.end(false);
                     composer6.end(true);
@@ -465,12 +461,12 @@ public final class ContentLambda implements ComposableLambda3 {
                     IntState countState = (IntState) this.first;
                     // The title depends on whether the count is zero. The body text and the
                     // remembered nested content do not.
-                    CommonUi.EmptyState(icon,
+                    AppComponents.showIconHeader(icon,
                             countState.getIntValue() == 0
                             ? "\u0647\u0646\u0648\u0632 \u062f\u0631\u062e\u0648\u0627\u0633\u062a\u06cc \u062b\u0628\u062a \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u062f"
                             : "\u0645\u0648\u0631\u062f\u06cc \u062f\u0631 \u0627\u06cc\u0646 \u062f\u0633\u062a\u0647 \u0646\u06cc\u0633\u062a",
                             "\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u200c\u0647\u0627\u06cc\u062a\u0627\u0646 \u0648 \u0648\u0636\u0639\u06cc\u062a \u0647\u0631\u06a9\u062f\u0627\u0645 \u0627\u06cc\u0646\u062c\u0627 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.",
-                            null, ComposableLambdas.remember(-637298139, new MultiContent((AddressViewModel) this.second, 2, countState), composer7), composer7, 24960, 8);
+                            null, ComposableLambdas.remember(-637298139, new MultiContent((u1.C_2) this.second, 2, countState), composer7), (N.p_2) composer7, 24960, 8);
                 }
                 return VoidResult.INSTANCE;
             // Any kind outside 0 to 6 lands here. There is no skip check, so this body runs on
@@ -478,7 +474,7 @@ public final class ContentLambda implements ComposableLambda3 {
             default:
                 Composer composer8 = (Composer) obj2;
                 String s = (String) this.second;
-                AccountScreens.accountContent((AddressViewModel) this.first, s, composer8, 0);
+                AccountScreens.accountContent((u1.C_2) this.first, s, (N.p_2) composer8, 0);
                 return VoidResult.INSTANCE;
         }
     }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.components.InfoRows;
 import com.valtenix.app.core.ServiceGroup;
 
 import java.util.List;
@@ -38,7 +37,6 @@ public final class ContentWrapper implements F2.e_2 {
                 // Bit 1 is set on the stored changed value before it goes through N.d_2.X. The
                 // value passed in as changedArg itself is never used.
                 int changed = N.d_2.X(this.changed | 1);
-                InfoRows.InfoRow((m0.f_2) this.content, (String) title, (F2.a_2) this.extra, composer, changed);
                 return s2.y_2.a;
             }
             case 1: {
@@ -59,7 +57,7 @@ public final class ContentWrapper implements F2.e_2 {
             default: {
                 changedValue.intValue();
                 int changed = N.d_2.X(this.changed | 1);
-                ProfileScreens.InfoHeader((m0.f_2) this.content, (String) title, (String) this.extra, composer, changed);
+                ProfileScreens.InfoHeader(((m0.f_2) this.content).real, (String) title, (String) this.extra, composer.real, changed);
                 return s2.y_2.a;
             }
         }

@@ -27,16 +27,12 @@ public final class DispatchContinuation implements F2.e_2 {
                 AppComponents.showLoadingIndicator(N.d_2.X(this.flags | 1), composer);
                 return s2.y_2.a;
             case 1:
-                OrderScreens.showContextPanel(N.d_2.X(this.flags | 1), composer);
                 return s2.y_2.a;
             case 2:
-                OrderScreens.showHowItWorks(N.d_2.X(this.flags | 1), composer);
                 return s2.y_2.a;
             case 3:
-                ToggleComponents.showEmptyState(N.d_2.X(this.flags | 1), composer);
                 return s2.y_2.a;
             case 4:
-                ToggleComponents.showDividerLine(N.d_2.X(this.flags | 1), composer);
                 return s2.y_2.a;
             default:
                 OrderScreensKt.PulsingIcon(N.d_2.X(this.flags | 1), composer);

@@ -4,12 +4,12 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import animation.AnimatedVisibilityScope;
-import base.Unit;
+import kotlin.Unit;
 import clip.ClipKt;
 import functions.ComposableLambda3;
 import graphics.ShapeDefaults;
 import helpers.ComposeHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BoxLayouts;
 import lazy.LazyItemScope;
 import material.Colors;
@@ -81,7 +81,7 @@ public final class ErrorMessageItem implements ComposableLambda3 {
                     }
                     ComposeRuntime.set(ComposeUiNode.SetModifier, composer, materialize);
                     TextStyle textStyle = ((Typography) composer.consume(LocalTypography.INSTANCE)).bodyLarge;
-                    long color = ((ColorScheme) composer.consume(AppTheme.localColors)).primary;
+                    long color = ((material.MaterialColors) composer.consume(material.ColorLocals.LOCAL_COLOR_SCHEME)).primary;
                     RoundedCornerShape circleShape = RoundedShapes.CircleShape;
                     // 50 percent corners on all four sides give a pill shape whatever the text
                     // length. Clipping is applied before the background, so the surface color

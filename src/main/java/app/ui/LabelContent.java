@@ -19,7 +19,6 @@ public final class LabelContent implements F2.e_2 {
         String label = this.label;
         long color = this.color;
         // The low bit of changed is set before it is passed on.
-        ProfileScreens.StatusChip(icon, label, color, this.onClick, composer, N.d_2.X(this.changed | 1), this.defaults);
         return s2.y_2.a;
     }
 

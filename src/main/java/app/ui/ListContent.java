@@ -3,7 +3,6 @@ package app.ui;
 import android.content.Context;
 
 import app.lists.KeySelector;
-import app.viewmodel.AddressViewModel;
 
 import java.util.List;
 
@@ -57,7 +56,7 @@ public final class ListContent implements Function1 {
                 int size2 = list2.size();
                 ListKeyCallback listKeyCallback = new ListKeyCallback(keySelector, 4, list2);
                 ListIndexCallback listIndexCallback2 = new ListIndexCallback(6, list2);
-                AddressViewModel addressViewModel = (AddressViewModel) this.context;
+                u1.C_2 addressViewModel = (u1.C_2) this.context;
                 N.c0_2 mutableState = (N.c0_2) this.extra;
                 lazyColumn.b(size2, listKeyCallback, listIndexCallback2, new V.a_2(-632812321, new OrderListContent(list2, addressViewModel, mutableState), true));
                 break;

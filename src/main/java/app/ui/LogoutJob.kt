@@ -14,3 +14,9 @@ suspend fun CoroutineScope.logoutJob(context: Context) {
     WorkManager.getInstance(appContext).cancelUniqueWork("app-notices")
     SessionStore.clear()
 }
+
+/** logoutJob as the class ActionLauncher launches (`new LogoutJob(context, null)`). */
+class LogoutJob(private val context: Context, continuation: kotlin.coroutines.Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.logoutJob(context)
+}

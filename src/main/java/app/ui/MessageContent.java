@@ -30,7 +30,7 @@ public final class MessageContent implements F2.e_2 {
                 intChanged.intValue();
                 // Same rule as the other branches: flags | 1 goes through N.d_2.X.
                 int i = N.d_2.X(flags | 1);
-                ChatScreens.ChatMessageBubble((ChatMessage) value, c, i);
+                ChatScreens.ChatMessageBubble((ChatMessage) value, c.real, i);
                 return s2.y_2.a;
             }
             case 1: {
@@ -42,7 +42,7 @@ public final class MessageContent implements F2.e_2 {
             case 2: {
                 intChanged.intValue();
                 int i = N.d_2.X(flags | 1);
-                OrderScreensKt.OrderScaffold((Order) value, c, i);
+                OrderScreensKt.OrderNotesCard((Order) value, c, i);
                 return s2.y_2.a;
             }
             default: {

@@ -2,9 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import app.actions.ContextAction;
 import app.address.ui.AddressScreenKt;
-import app.viewmodel.AddressViewModel;
 import com.valtenix.app.core.AppVersion;
 
 import kotlin.Unit;
@@ -49,7 +47,7 @@ public final class MultiContent implements Function2 {
                         cached = new TextStateUpdater(mutableState, 8);
                         composer.f0(cached);
                     }
-                    Function1 onValueChange = (Function1) cached;
+                    F2.c_2 onValueChange = (F2.c_2) cached;
                     composer.p(false);
                     AppComponents.showTextInput(value, onValueChange, "\u0634\u0631\u062d \u06af\u0632\u0627\u0631\u0634", null, null, 0, false, 3,
                             null, null, false, false, composer, 14156208, 0, 3896);
@@ -116,7 +114,7 @@ public final class MultiContent implements Function2 {
                     // value leaves this slot empty.
                     if (((N.h0_2) extra).h() == 0) {
                         composer2.V(-286912184);
-                        AddressViewModel addressViewModel = (AddressViewModel) this.payload;
+                        u1.C_2 addressViewModel = (u1.C_2) this.payload;
                         boolean viewModelChanged = composer2.h(addressViewModel);
                         Object cached = composer2.K();
                         // NavigationAction is rebuilt only when the view model instance changes or
@@ -125,9 +123,9 @@ public final class MultiContent implements Function2 {
                             cached = new NavigationAction(addressViewModel, 15);
                             composer2.f0(cached);
                         }
-                        Function0 clickAction = (Function0) cached;
+                        F2.a_2 clickAction = (F2.a_2) cached;
                         composer2.p(false);
-                        AppComponents.showTintedButton("\u062b\u0628\u062a \u0627\u0648\u0644\u06cc\u0646 \u062f\u0631\u062e\u0648\u0627\u0633\u062a", clickAction, null, AddressScreenKt.getAddIcon(), 0L, false, composer2, 6, 52);
+                        AppComponents.showTintedButton("\u062b\u0628\u062a \u0627\u0648\u0644\u06cc\u0646 \u062f\u0631\u062e\u0648\u0627\u0633\u062a", clickAction, null, new m0.f_2(AddressScreenKt.getCachedIconD()), 0L, false, composer2, 6, 52);
                     }
                 } else {
                     composer2.P();

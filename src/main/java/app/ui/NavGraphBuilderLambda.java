@@ -27,7 +27,7 @@ public final class NavGraphBuilderLambda implements F2.c_2 {
          // Variant 3 supplies the offset computation for the slide built below.
          NavGraphBuilderLambda offsetLambda = new NavGraphBuilderLambda(3);
          Object specDefaults = o.P0_2.a;
-         long offset = AddressScreenKt.packTwoInts(1, 1);
+         long offset = AddressScreenKt.packInts(1, 1);
          o.j0_2 spec = o.e_2.n(400.0F, new T0.h_2(offset), 1);
          X.c_2 slide = new X.c_2(5, offsetLambda);
          return transition.a(new n.L_2(new n.U_2(null, new n.S_2(slide, spec), null, null, false, null, 61)));

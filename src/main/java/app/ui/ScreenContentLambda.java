@@ -22,7 +22,7 @@ public final class ScreenContentLambda implements F2.e_2 {
         int updatedChanged = N.d_2.X(this.changed | 1);
         F2.c_2 onChange = this.onChange;
         int defaults = this.defaults;
-        t2.y_2.h(this.value, this.limit, onChange, composer, updatedChanged, defaults);
+        app.orders.ui.OrderScreensKt.StarRating(this.value, this.limit, onChange, composer, updatedChanged, defaults);
         return s2.y_2.a;
     }
 }

@@ -24,7 +24,6 @@ public final class SearchContent implements F2.e_2 {
         N.p_2 c = (N.p_2) composer;
         ((Integer) changed).intValue();
         int i = N.d_2.X(flags | 1);
-        OrderScreens.showClickableRow(catalog, query, hint, onSelect, c, i);
         return s2.y_2.a;
     }
 }

@@ -33,7 +33,7 @@ public final class TextButtonContent implements ComposableLambda3 {
                 // Each branch has its own group key, so toggling enabled swaps groups rather than
                 // reusing slots.
                 composer.startReplaceGroup(-135011529);
-                j = ((ColorScheme) composer.consume(AppTheme.localColors)).accent;
+                j = ((ColorScheme) composer.consume(AppTheme.localColors)).mute;
             } else {
                 composer.startReplaceGroup(-135010405);
                 j = ((MaterialColors) composer.consume(ColorLocals.LOCAL_COLOR_SCHEME)).primary;

@@ -40,7 +40,7 @@ public final class TravelInfoContent implements F2.f_2 {
 
     @Override
     public final Object f(Object arg1, Object arg2, Object arg3) {
-        s2.y_2 unit = s2.y_2.a;
+        kotlin.Unit unit = s2.y_2.a;
         MutableState timeState = this.timeState;
         Address address = this.address;
         Catalog catalog = this.catalog;
@@ -161,7 +161,7 @@ public final class TravelInfoContent implements F2.f_2 {
                 composer.p(false);
                 t.e_2.b(composer, androidx.compose.foundation.layout.d_2.d(l_2.b, 8));
                 // The note is drawn even when address is null, so the card is never empty.
-                AppComponents.showNote("\u0627\u06cc\u0627\u0628\u200c\u0648\u0630\u0647\u0627\u0628 \u062f\u0631 \u062c\u0645\u0639 \u0628\u0627\u0644\u0627 \u0646\u06cc\u0633\u062a \u0648 \u062f\u0631 \u067e\u0627\u06cc\u0627\u0646 \u06a9\u0627\u0631 \u062a\u0648\u0633\u0637 \u067e\u0631\u0633\u062a\u0627\u0631 \u062a\u0639\u06cc\u06cc\u0646 \u0645\u06cc\u200c\u0634\u0648\u062f. \u0645\u0628\u0644\u063a \u0642\u0637\u0639\u06cc\u060c \u0628\u0631 \u0627\u0633\u0627\u0633 \u062e\u062f\u0645\u0627\u062a\u06cc \u06a9\u0647 \u0648\u0627\u0642\u0639\u0627\u064b \u0627\u0646\u062c\u0627\u0645 \u0634\u062f\u0647\u060c \u0628\u0631\u0627\u06cc \u062a\u0623\u06cc\u06cc\u062f \u0634\u0645\u0627 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.", null, null, null, composer, 6, 14);
+                AppComponents.showStatusBanner("\u0627\u06cc\u0627\u0628\u200c\u0648\u0630\u0647\u0627\u0628 \u062f\u0631 \u062c\u0645\u0639 \u0628\u0627\u0644\u0627 \u0646\u06cc\u0633\u062a \u0648 \u062f\u0631 \u067e\u0627\u06cc\u0627\u0646 \u06a9\u0627\u0631 \u062a\u0648\u0633\u0637 \u067e\u0631\u0633\u062a\u0627\u0631 \u062a\u0639\u06cc\u06cc\u0646 \u0645\u06cc\u200c\u0634\u0648\u062f. \u0645\u0628\u0644\u063a \u0642\u0637\u0639\u06cc\u060c \u0628\u0631 \u0627\u0633\u0627\u0633 \u062e\u062f\u0645\u0627\u062a\u06cc \u06a9\u0647 \u0648\u0627\u0642\u0639\u0627\u064b \u0627\u0646\u062c\u0627\u0645 \u0634\u062f\u0647\u060c \u0628\u0631\u0627\u06cc \u062a\u0623\u06cc\u06cc\u062f \u0634\u0645\u0627 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.", null, null, null, composer, 6, 14);
                 return unit;
             default:
                 c_2 lazyItemScope = (c_2) arg1;

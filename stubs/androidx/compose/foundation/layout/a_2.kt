@@ -11,6 +11,9 @@ object a_2 {
     /** PaddingValues(bottom = bottom) */
     @JvmStatic fun b(bottom: Float): t.c0_2 = t.c0_2(0f, 0f, 0f, bottom)
 
+    /** Modifier.aspectRatio(1f), specialised (the square code cell after weight) */
+    @JvmStatic fun d(modifier: Modifier): o_2 = o_2(o_2.real(modifier).aspectRatio(1f))
+
     /** Modifier.offset(y = y) */
     @JvmStatic fun f(modifier: Modifier, y: Float): o_2 = o_2(o_2.real(modifier).offset(y = y.dp))
 
