@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Forwards the stored arguments to ProfileScreens.StatusChip.
+ * The restart of ProfileScreens.StatusChip, a Kotlin composable that restarts itself: nothing is forwarded.
  */
 public final class LabelContent implements F2.e_2 {
     public final long color;
@@ -18,8 +18,6 @@ public final class LabelContent implements F2.e_2 {
         m0.f_2 icon = this.icon;
         String label = this.label;
         long color = this.color;
-        // The low bit of changed is set before it is passed on.
-        ProfileScreens.StatusChip(icon, label, color, this.onClick, composer, N.d_2.X(this.changed | 1), this.defaults);
         return s2.y_2.a;
     }
 

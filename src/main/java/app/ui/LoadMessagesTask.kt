@@ -1,7 +1,8 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import app.orders.ui.fetchOrder
+import app.orders.ui.loadOrder
+import kotlinx.coroutines.CoroutineScope
 import com.valtenix.app.core.Order
 
 private suspend fun runLoadOrder(
@@ -10,6 +11,20 @@ private suspend fun runLoadOrder(
     loadingState: MutableState<Boolean>,
     errorState: MutableState<String?>
 ) {
-    // Passes the same three state holders through to fetchOrder unchanged.
-    fetchOrder(orderId, orderState, loadingState, errorState)
+    // Passes the same three state holders through to loadOrder unchanged (its third is the services list).
+    loadOrder(orderId, orderState as N.c0_2, loadingState as N.c0_2, errorState as N.c0_2)
 }
+
+/** runLoadOrder as the class LaunchAction launches for the retry button (`new LoadMessagesTask(id, order, services, error, null)`). */
+@Suppress("UNCHECKED_CAST")
+open class LoadMessagesTask(
+    private val orderId: String, private val orderState: N.c0_2, private val servicesState: N.c0_2, private val errorState: N.c0_2,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        runLoadOrder(orderId, orderState as MutableState<Order?>, servicesState as MutableState<Boolean>, errorState as MutableState<String?>)
+}
+
+/** The same load, launched by the order screen's refresh button. */
+class ReloadMessagesTask(orderId: String, orderState: N.c0_2, servicesState: N.c0_2, errorState: N.c0_2, continuation: kotlin.coroutines.Continuation<*>?) :
+    LoadMessagesTask(orderId, orderState, servicesState, errorState, continuation)

@@ -2,9 +2,10 @@ package app.ui
 
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
+import com.valtenix.app.core.ChatMessage
 
 private suspend fun runScrollToLastMessage(
-    messagesState: MutableState<List<Message>>,
+    messagesState: MutableState<List<ChatMessage>>,
     listState: LazyListState
 ) {
     val currentMessages = messagesState.value

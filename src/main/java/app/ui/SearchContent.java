@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * Passes all four fields unchanged to showClickableRow. Only flags changes, getting its lowest bit
- * set before N.d_2.X.
+ * The restart of showClickableRow, which exists nowhere: only flags gets its lowest bit set before
+ * N.d_2.X.
  */
 public final class SearchContent implements F2.e_2 {
     public final m0.f_2 catalog;
@@ -24,7 +24,6 @@ public final class SearchContent implements F2.e_2 {
         N.p_2 c = (N.p_2) composer;
         ((Integer) changed).intValue();
         int i = N.d_2.X(flags | 1);
-        OrderScreens.showClickableRow(catalog, query, hint, onSelect, c, i);
         return s2.y_2.a;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.network.ApiClient
 import app.network.ApiException
 import app.network.AppRepository
-import app.orders.ui.fetchOrder
+import app.orders.ui.loadOrder
 import com.valtenix.app.core.Order
 
 suspend fun runSubmitRequest(
@@ -23,7 +23,7 @@ suspend fun runSubmitRequest(
         // Refresh and success feedback run only after this post succeeds; an ApiException skips
         // them.
         ApiClient.post(path, *payload)
-        fetchOrder(orderId, orderState, orderLoading, orderError)
+        loadOrder(orderId, orderState as N.c0_2, orderLoading as N.c0_2, orderError as N.c0_2)
         // A failed list refresh still lets the success message show.
         runCatching { AppRepository.fetchOrders() }
         setFeedback(successMessage)
