@@ -422,7 +422,7 @@ public abstract class AccountScreens {
             boolean launcherChanged = composer.h(launcher);
             Object launchValue = composer.K();
             if (launcherChanged || launchValue == empty) {
-                launchValue = new NotificationAction(launcher, null);
+                launchValue = new NotificationAction(launcher.real, null);
                 composer.f0(launchValue);
             }
             F2.e_2 launchBlock = (F2.e_2) launchValue;
@@ -461,7 +461,7 @@ public abstract class AccountScreens {
             composer.p(false);
             // Keyed on orderId, so a different id gives a new key.
             N.d_2.e(openBlock, composer, orderId);
-            N.d_2.a(AppComponents.LocalMessenger.a(messenger), V.f_2.b(1062673343,
+            N.d_2.a(AppComponents.LocalDefaults.a(messenger), V.f_2.b(1062673343,
                     new SettingsContent(navController, showBottomBar, snackbarHostState, route, sharedState), composer), composer, 56);
         }
         N.t0_2 restartScope = composer.t();

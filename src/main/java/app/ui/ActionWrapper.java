@@ -39,7 +39,6 @@ public final class ActionWrapper implements Function2 {
                 int updatedFlags2 = N.d_2.X(this.flags | 1);
                 String str2 = this.label;
                 Function0 clickAction2 = this.onClick;
-                AddressSaver.ActionRow(str2, clickAction2, composer, updatedFlags2);
                 break;
         }
         return Unit.INSTANCE;

@@ -26,7 +26,7 @@ public final class ButtonContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 // Skips only when the flags mark nothing changed and the composer allows skipping.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Buttons.TextButton(this.onClick, null, false, null, null, null, null, null, null, TextButtonLabels.LABEL, composer, 805306368, 510);
+                    Buttons.TextButton(this.onClick, null, false, null, null, null, null, null, null, ScreenContent.CANCEL_LABEL, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

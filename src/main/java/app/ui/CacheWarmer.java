@@ -17,7 +17,7 @@ public final class CacheWarmer extends y2.i_2 implements F2.e_2 {
         // Each call gets a fresh instance from j, so the stored scope is never shared between
         // runs.
         CacheWarmer cacheWarmer = (CacheWarmer) j((R2.w_2) obj, (w2.d_2) obj2);
-        s2.y_2 unit = s2.y_2.a;
+        kotlin.Unit unit = s2.y_2.a;
         cacheWarmer.l(unit);
         return unit;
     }

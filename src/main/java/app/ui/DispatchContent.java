@@ -36,7 +36,7 @@ public final class DispatchContent implements F2.e_2 {
             case 0: {
                 intChanged.intValue();
                 int i = N.d_2.X(flags | 1);
-                ChatScreens.ReportButton((String) first, (F2.c_2) second, c.real, i);
+                ChatScreens.ReportButton((String) first, (kotlin.jvm.functions.Function1) second, c.real, i);
                 return s2.y_2.a;
             }
             case 1: {

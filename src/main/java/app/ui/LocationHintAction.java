@@ -18,7 +18,7 @@ public final class LocationHintAction
         // Each call builds a fresh instance through j and runs that instance's body, never this
         // one's.
         LocationHintAction action = (LocationHintAction) j((R2.w_2) p1, (w2.d_2) p2);
-        s2.y_2 unit = s2.y_2.a;
+        kotlin.Unit unit = s2.y_2.a;
         action.l(unit);
         return unit;
     }

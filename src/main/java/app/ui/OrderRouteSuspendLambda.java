@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class OrderRouteSuspendLambda extends SuspendLambda implements Function2 {
+public final class OrderRouteSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String orderId;
    public final u1.C_2 navController;
    public final Function0 onOrderOpened;

@@ -33,7 +33,6 @@ public final class RequestCodeAction implements e_2 {
         int changed = d_2.X(this.flags | 1);
         long timeout = this.timeoutMillis;
         int modifier = this.modifier;
-        AppComponents.showLabeledValue(this.phone, this.code, this.enabled, timeout, composer, changed, modifier);
         return s2.y_2.a;
     }
 }

@@ -36,7 +36,7 @@ public final class RetryAction implements F2.e_2 {
                 composer.f0(action);
             }
             composer.p(false);
-            AppComponents.primaryButton("تلاش دوباره", (F2.a_2) action, null, null, 0L, false, composer, 6, 60);
+            AppComponents.showTintedButton("تلاش دوباره", (F2.a_2) action, null, null, 0L, false, composer, 6, 60);
         }
         return s2.y_2.a;
     }
