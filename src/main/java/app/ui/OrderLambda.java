@@ -32,7 +32,7 @@ public final class OrderLambda implements F2.f_2 {
      * NursePublic and host as Context, and kind 0 reads callbacks as HostMessenger; the typed
      * constructors below supply those types.
      */
-    public OrderLambda(Object host, Object theme, N.c0_2 orders, N.c0_2 nurse, N.c0_2 callbacks, int kind) {
+    public OrderLambda(Object host, Object theme, N.c0_2 orders, N.c0_2 nurse, Object callbacks, int kind) {
         this.kind = kind;
         this.host = host;
         this.theme = theme;

@@ -1,0 +1,45 @@
+package app.orders
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import app.network.AppRepository
+import app.ui.AppComponents
+import app.ui.LaunchAction2
+import app.ui.OrderLambda
+
+/**
+ * The order list (route orders): the repository's orders under the tab's title, in a pull-to-refresh
+ * box whose body is OrderLambda's list kind (placeholder rows until the orders load, ResultLambda's
+ * empty state, ListContent's rows opening order/{id}). Entering and pulling run fetchOrders with the
+ * loading flag (LaunchAction2 kind 2). The category stays the first one: the code names no others.
+ */
+object OrderListScreen {
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @Composable
+    fun OrderListScreen(nav: u1.C_2) {
+        val composer = N.p_2.of(currentComposer)
+        val orders = N.d_2.v(AppRepository.orders, composer)
+        val refreshing = remember { N.c0_2(mutableStateOf(false)) }
+        val category = remember { N.h0_2(mutableIntStateOf(0)) }
+        val scope = W2.c_2(rememberCoroutineScope())
+        LaunchedEffect(Unit) { LaunchAction2(scope, refreshing, 2).a() }
+        Column(Modifier.fillMaxSize()) {
+            AppComponents.showTopBar("درخواست‌ها", null, null, null, N.p_2.of(currentComposer), 6, 14)
+            PullToRefreshBox(refreshing.value as Boolean, { LaunchAction2(scope, refreshing, 2).a() }, Modifier.fillMaxSize()) {
+                OrderLambda((orders.value as List<*>?).orEmpty(), nav, orders, orders, category, 3)
+                    .f(t.u_2(this), N.p_2.of(currentComposer), 0)
+            }
+        }
+    }
+}
