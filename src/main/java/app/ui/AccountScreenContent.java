@@ -37,7 +37,7 @@ public final class AccountScreenContent implements F2.f_2 {
      */
     @Override
     public final Object f(Object receiver, Object composerArg, Object changedArg) {
-        s2.y_2 unit = s2.y_2.a;
+        kotlin.Unit unit = s2.y_2.a;
         // The fields are copied into locals once at entry. Each block then reads only these
         // locals, not the fields.
         N.c0_2 state = this.state;
@@ -148,7 +148,7 @@ public final class AccountScreenContent implements F2.f_2 {
                         if (isDefault) {
                             t.e_2.b(composer, androidx.compose.foundation.layout.d_2.k(6));
                             AppComponents.showTag("پیش‌فرض",
-                                    ((ColorScheme) composer.k(AppTheme.localColors)).highlight, composer, 6);
+                                    ((ColorScheme) composer.k(AppTheme.localColors)).info, composer, 6);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -406,7 +406,7 @@ public final class AccountScreenContent implements F2.f_2 {
                         }
                         F2.a_2 onNotifications = (F2.a_2) notificationsAction;
                         composer.p(false);
-                        ProfileScreens.settingsRow(notificationsIcon, "اعلان‌ها", 0L, onNotifications, composer, 48, 4);
+                        ProfileScreens.settingsRow(notificationsIcon, "اعلان‌ها", 0L, onNotifications, composer.real, 48, 4);
                         m0.f_2 supportIcon = R1.f_2.l();
                         composer.V(2093236646);
                         Context context = (Context) second;
@@ -418,7 +418,7 @@ public final class AccountScreenContent implements F2.f_2 {
                         }
                         F2.a_2 onSupport = (F2.a_2) supportAction;
                         composer.p(false);
-                        ProfileScreens.settingsRow(supportIcon, "تماس با پشتیبانی", 0L, onSupport, composer, 48, 4);
+                        ProfileScreens.settingsRow(supportIcon, "تماس با پشتیبانی", 0L, onSupport, composer.real, 48, 4);
                         // Icons are built once and cached in their static fields
                         m0.f_2 shareIcon = q3.d_2.g;
                         if (shareIcon == null) {
@@ -460,7 +460,7 @@ public final class AccountScreenContent implements F2.f_2 {
                         }
                         F2.a_2 onShare = (F2.a_2) shareAction;
                         composer.p(false);
-                        ProfileScreens.settingsRow(shareIcon, "معرفی اپ به دیگران", 0L, onShare, composer, 48, 4);
+                        ProfileScreens.settingsRow(shareIcon, "معرفی اپ به دیگران", 0L, onShare, composer.real, 48, 4);
                         m0.f_2 languageIcon = q3.d_2.e;
                         if (languageIcon == null) {
                             m0.e_2 builder = new m0.e_2("Rounded.Language", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
@@ -540,7 +540,7 @@ public final class AccountScreenContent implements F2.f_2 {
                         }
                         F2.a_2 onWebsite = (F2.a_2) websiteAction;
                         composer.p(false);
-                        ProfileScreens.settingsRow(languageIcon, "وب‌سایت شرکت نمونه", 0L, onWebsite, composer, 48, 4);
+                        ProfileScreens.settingsRow(languageIcon, "وب‌سایت شرکت نمونه", 0L, onWebsite, composer.real, 48, 4);
                         m0.f_2 policyIcon = I2.b_2.f;
                         if (policyIcon == null) {
                             m0.e_2 builder = new m0.e_2("Rounded.Policy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -587,7 +587,7 @@ public final class AccountScreenContent implements F2.f_2 {
                         }
                         F2.a_2 onPrivacy = (F2.a_2) privacyAction;
                         composer.p(false);
-                        ProfileScreens.settingsRow(policyIcon, "حریم خصوصی", 0L, onPrivacy, composer, 48, 4);
+                        ProfileScreens.settingsRow(policyIcon, "حریم خصوصی", 0L, onPrivacy, composer.real, 48, 4);
                         m0.f_2 aboutIcon = q0.c_2.t();
                         composer.V(2093261069);
                         boolean aboutChanged = composer.h(navigator);
@@ -598,7 +598,7 @@ public final class AccountScreenContent implements F2.f_2 {
                         }
                         F2.a_2 onAbout = (F2.a_2) aboutAction;
                         composer.p(false);
-                        ProfileScreens.settingsRow(aboutIcon, "درباره‌ی اپ و منابع", 0L, onAbout, composer, 48, 4);
+                        ProfileScreens.settingsRow(aboutIcon, "درباره‌ی اپ و منابع", 0L, onAbout, composer.real, 48, 4);
                         m0.f_2 logoutIcon = a.a_2.a;
                         if (logoutIcon == null) {
                             m0.e_2 builder = new m0.e_2("AutoMirrored.Rounded.Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
@@ -660,7 +660,7 @@ public final class AccountScreenContent implements F2.f_2 {
                         composer.p(false);
                         // The logout row is the only row given a colour, colors.bad; the other
                         // rows pass 0L. Its flags also differ, at 3120 and 0.
-                        ProfileScreens.settingsRow(logoutIcon, "خروج از حساب", colors.bad, onLogout, composer,
+                        ProfileScreens.settingsRow(logoutIcon, "خروج از حساب", colors.bad, onLogout, composer.real,
                                 3120, 0);
                     }
                     return unit;

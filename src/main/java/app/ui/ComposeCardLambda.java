@@ -43,7 +43,7 @@ public final class ComposeCardLambda implements F2.f_2 {
                 // (flags & 0x11) == 0x10 holds when bit 0x10 is set and bit 0x01 is clear: 0x10
                 // and 0x12 pass, 0x11 and 0x00 do not. Only then is c.B() asked, and if it returns
                 // true, c.P() runs instead of drawing. Every branch opens with this same test.
-                if ((flags & 0x11) == 0x10 && c.B()) { c.P(); } else { ChatScreens.ChatMessageBubble(message, c, 0); }
+                if ((flags & 0x11) == 0x10 && c.B()) { c.P(); } else { ChatScreens.ChatMessageBubble(message, c.real, 0); }
                 return unit;
             }
 
@@ -371,7 +371,7 @@ public final class ComposeCardLambda implements F2.f_2 {
                     // The match on "male" and "female" is exact and case-sensitive. Any other
                     // value, including a different case, gets the third label.
                     String genderLabel = G2.k_2.a(gender, "male") ? "\u0622\u0642\u0627" : G2.k_2.a(gender, "female") ? "\u062e\u0627\u0646\u0645" : "\u062a\u0631\u062c\u06cc\u062d \u0645\u06cc\u200c\u062f\u0647\u0645 \u0646\u06af\u0648\u06cc\u0645";
-                    ProfileScreens.InfoHeader(genderIcon, "\u062c\u0646\u0633\u06cc\u062a", genderLabel, c, 48);
+                    ProfileScreens.InfoHeader(genderIcon.real, "\u062c\u0646\u0633\u06cc\u062a", genderLabel, c.real, 48);
                     // Icon vector built once and cached
                     m0.f_2 cakeIcon = a.a_2.d_3;
                     if (cakeIcon == null) {
@@ -431,7 +431,7 @@ public final class ComposeCardLambda implements F2.f_2 {
                     Integer birthYear = user.birthYear;
                     // A null birthYear shows the same placeholder used by the other rows.
                     String birthText = birthYear != null ? PersianFormatter.formatNumber(birthYear.intValue()) : "\u2014";
-                    ProfileScreens.InfoHeader(cakeIcon, "\u0633\u0627\u0644 \u062a\u0648\u0644\u062f", birthText, c, 48);
+                    ProfileScreens.InfoHeader(cakeIcon.real, "\u0633\u0627\u0644 \u062a\u0648\u0644\u062f", birthText, c.real, 48);
                     // Same lazy static cache as above, here held in a.a_2.e.
                     m0.f_2 contactIcon = a.a_2.e;
                     if (contactIcon == null) {
@@ -496,17 +496,17 @@ public final class ComposeCardLambda implements F2.f_2 {
                         contactIcon = builder.b();
                         a.a_2.e = contactIcon;
                     }
-                    String emergencyName = user.emergencyContactName;
-                    String emergencyPhone = user.emergencyContactPhone;
+                    String emergencyName = user.emergencyName;
+                    String emergencyPhone = user.emergencyPhone;
                     // phoneText is null when no phone is set. The name and the formatted phone are
                     // joined with a separator, and if O2.i_2.o0 is true for the result, the
                     // placeholder replaces it.
                     String phoneText = emergencyPhone != null ? PersianFormatter.formatPhone(emergencyPhone) : null;
                     String emergencyValue = t2.l_2.I(t2.k_2.y(new String[]{emergencyName, phoneText}), " \u2014 ", null, null, null, 62);
                     if (O2.i_2.o0(emergencyValue)) emergencyValue = "\u2014";
-                    ProfileScreens.InfoHeader(contactIcon, "\u0647\u0645\u0631\u0627\u0647 \u0627\u0636\u0637\u0631\u0627\u0631\u06cc", emergencyValue, c, 48);
+                    ProfileScreens.InfoHeader(contactIcon.real, "\u0647\u0645\u0631\u0627\u0647 \u0627\u0636\u0637\u0631\u0627\u0631\u06cc", emergencyValue, c.real, 48);
                     m0.f_2 medicalIcon = I2.b_2.z();
-                    String condition = user.medicalHistory;
+                    String condition = user.medicalNote;
                     String conditionValue = "\u2014";
                     // A null condition keeps the placeholder. A non-null one is also replaced by
                     // the placeholder when O2.i_2.o0 is true, and otherwise shown as given.
@@ -514,7 +514,7 @@ public final class ComposeCardLambda implements F2.f_2 {
                         if (O2.i_2.o0(condition)) condition = "\u2014";
                         conditionValue = condition;
                     }
-                    ProfileScreens.InfoHeader(medicalIcon, "\u0633\u0648\u0627\u0628\u0642 \u067e\u0632\u0634\u06a9\u06cc", conditionValue, c, 48);
+                    ProfileScreens.InfoHeader(medicalIcon.real, "\u0633\u0648\u0627\u0628\u0642 \u067e\u0632\u0634\u06a9\u06cc", conditionValue, c.real, 48);
                 }
                 return unit;
             }

@@ -54,7 +54,7 @@ public final class OrderSearchHandler implements F2.c_2 {
     }
 
     // Variant 0: result of the location permission request
-    public OrderSearchHandler(Context context, N.c0_2 loadingState, R2.w_2 scope, OrderListener listener, N.f0_2 addressState, N.f0_2 userState, N.g0_2 listState, N.c0_2 queryState) {
+    public OrderSearchHandler(Context context, N.c0_2 loadingState, R2.w_2 scope, HostMessenger listener, N.f0_2 addressState, N.f0_2 userState, N.g0_2 listState, N.c0_2 queryState) {
         this.variant = 0;
         this.context = context;
         this.loadingState$delegate = loadingState;
@@ -85,7 +85,7 @@ public final class OrderSearchHandler implements F2.c_2 {
                             // Loading is set before the lookup is launched, so the screen shows it
                             // while the location is fetched.
                             this.loadingState$delegate.setValue(Boolean.TRUE);
-                            UseLocationFixAction useLocationFixAction = new UseLocationFixAction((R2.w_2) this.catalogState, this.loadingState$delegate, (OrderListener) this.order, (N.f0_2) this.addressState$delegate, (N.f0_2) this.userState$delegate, (N.g0_2) this.listState$delegate, this.queryState$delegate, 1);
+                            UseLocationFixAction useLocationFixAction = new UseLocationFixAction((R2.w_2) this.catalogState, this.loadingState$delegate, (HostMessenger) this.order, (N.f0_2) this.addressState$delegate, (N.f0_2) this.userState$delegate, (N.g0_2) this.listState$delegate, this.queryState$delegate, 1);
                             AddressScreenKt.getCurrentLocation((Context) this.context, useLocationFixAction);
                             // Several granted entries still start only one lookup.
                             break;
