@@ -86,7 +86,7 @@ public final class OrderSearchHandler implements F2.c_2 {
                             // while the location is fetched.
                             this.loadingState$delegate.setValue(Boolean.TRUE);
                             UseLocationFixAction useLocationFixAction = new UseLocationFixAction((R2.w_2) this.catalogState, this.loadingState$delegate, (HostMessenger) this.order, (N.f0_2) this.addressState$delegate, (N.f0_2) this.userState$delegate, (N.g0_2) this.listState$delegate, this.queryState$delegate, 1);
-                            AddressScreenKt.getCurrentLocation((Context) this.context, useLocationFixAction);
+                            AddressScreenKt.getCurrentLocation((Context) this.context, (kotlin.jvm.functions.Function1) useLocationFixAction);
                             // Several granted entries still start only one lookup.
                             break;
                         }
