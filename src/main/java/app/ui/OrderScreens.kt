@@ -95,6 +95,15 @@ object OrderScreens {
         AppComponents.showCard(null, null, 0f, null, V.f_2.b(-1336412970, ComposeCardLambda(1, context), composer), composer, 24576, 15)
     }
 
+    /** The home's "روند کار" steps (ScreenContent.WORKFLOW_SECTION): a request's statuses in order, numbered (OrderStatus.statuses). */
+    @JvmStatic
+    fun WorkflowSteps(changed: Int, composer: N.p_2) {
+        app.network.OrderStatus.statuses.forEachIndexed { index, status ->
+            AppComponents.showInfoRow(app.network.PersianFormatter.formatNumber((index + 1).toLong()),
+                app.network.OrderStatus.statusLabel(status), false, 0L, composer, changed, 12)
+        }
+    }
+
     /** The home card's progress: a bar over OrderStatus.statuses up to the order's status (empty for a status outside them). */
     @JvmStatic
     @Composable

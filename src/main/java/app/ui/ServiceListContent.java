@@ -18,7 +18,6 @@ import layout.PullToRefreshScope;
 import layout.SpacedArrangement;
 import layout.VerticalArrangement;
 import lazy.LazyItemScope;
-import lists.ActionHandler;
 import measure.MeasurePolicy;
 import node.ComposeUiNode;
 import node.NodeConstructor;
@@ -30,7 +29,6 @@ import runtime.ComposerConstants;
 import runtime.ComposerScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import services.ServiceSelector;
 import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -168,7 +166,6 @@ public final class ServiceListContent implements ComposableLambda3 {
                         if (rememberedValue3 == composerEmpty) {
                             // This is built only once, because the empty-state content takes no
                             // inputs from this item.
-                            rememberedValue3 = new ActionHandler(12);
                             composer2.updateRememberedValue(rememberedValue3);
                         }
                         Function1 emptyContent = (Function1) rememberedValue3;
@@ -193,7 +190,6 @@ public final class ServiceListContent implements ComposableLambda3 {
                         Object rememberedValue4 = composer2.rememberedValue();
                         if (changed3 || rememberedValue4 == composerEmpty) {
                             // This is rebuilt when either the list or the view model changes.
-                            rememberedValue4 = new ServiceSelector(list, 4, addressViewModel);
                             composer2.updateRememberedValue(rememberedValue4);
                         }
                         Function1 listContent = (Function1) rememberedValue4;
