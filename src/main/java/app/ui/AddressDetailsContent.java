@@ -49,7 +49,7 @@ public final class AddressDetailsContent implements F2.e_2 {
                     composer.p(false);
                     // The input shows the state's current text. Every change goes through the
                     // remembered updater.
-                    Widgets.TextInput(str, onChange, "\u062f\u0644\u06cc\u0644 (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)", null, null, 0, false, 0, null, null, false, false, composer, 432, 0, 4088);
+                    AppComponents.showTextInput(str, onChange, "\u062f\u0644\u06cc\u0644 (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)", null, null, 0, false, 0, null, null, false, false, composer, 432, 0, 4088);
                     break;
                 }
             default:
@@ -90,7 +90,7 @@ public final class AddressDetailsContent implements F2.e_2 {
                     N.d_2.U(setModifier, composer, rowModifier);
                     // The icon bubble and the 12 spacer come before the column, so the text
                     // follows the icon.
-                    Widgets.IconBubble(I1.H.h0(), ((J.w_2) composer.k(J.y_2.a)).f, 40, composer, 384, 0);
+                    AppComponents.showIconBadge(I1.H.h0(), ((J.w_2) composer.k(J.y_2.a)).f, 40, composer, 384, 0);
                     t.e_2.b(composer, androidx.compose.foundation.layout.d_2.k(12));
                     // text column
                     Z.o_2 columnModifierSource = t.i0_2.a(1.0F);

@@ -36,13 +36,13 @@ public final class AddressMapComposable implements Function2 {
             // A new action is built only when composer.h reports navController changed or the
             // stored slot equals N.l_2.a. Otherwise the stored one is reused.
             if (changed || action == N.l_2.a) {
-               action = new AddressActionLambda(navController, 2);
+               action = new NavigationAction(navController, 2);
                composer.f0(action);
             }
 
-            Function0 onClick = (Function0) action;
+            F2.a_2 onClick = (F2.a_2) action;
             composer.p(false);
-            AppComponents.showSelectableTile("ثبت آدرس روی نقشه", onClick, null, false, false, AddressScreenKt.getAddIcon(), null, composer, 6, 92);
+            AppComponents.showGradientButton("ثبت آدرس روی نقشه", onClick, null, false, false, new m0.f_2(AddressScreenKt.getCachedIconD()), null, composer, 6, 92);
          }
 
          return Unit.INSTANCE;
@@ -58,13 +58,13 @@ public final class AddressMapComposable implements Function2 {
             Object action = composer.K();
             // Same caching rule as variant 0, with action code 14.
             if (changed || action == N.l_2.a) {
-               action = new AddressActionLambda(navController, 14);
+               action = new NavigationAction(navController, 14);
                composer.f0(action);
             }
 
-            Function0 onClick = (Function0) action;
+            F2.a_2 onClick = (F2.a_2) action;
             composer.p(false);
-            AppComponents.showSelectableTile("ثبت آدرس", onClick, null, false, false, I1.H.a0(), null, composer, 6, 92);
+            AppComponents.showGradientButton("ثبت آدرس", onClick, null, false, false, I1.H.a0(), null, composer, 6, 92);
          }
 
          return Unit.INSTANCE;

@@ -20,11 +20,11 @@ public final class AddressSaveAction extends G2.i_2 implements F2.a_2 {
     public final N.c0_2 $savingState;
     public final Address $seed;
     public final N.c0_2 $streetState;
-    public final Toaster $toaster;
+    public final HostMessenger $toaster;
     public final R2.w_2 $scope;
     public final u1.C_2 $navController;
 
-    public AddressSaveAction(R2.w_2 scope, N.c0_2 savingState, N.c0_2 errorState, N.c0_2 streetState, N.c0_2 savedFlag, Address seed, Toaster toaster, u1.C_2 navController, N.c0_2 nameState, N.c0_2 phoneState, N.c0_2 cityState, N.c0_2 postalState, N.c0_2 noteState, N.f0_2 latState, N.f0_2 lngState, N.c0_2 locationState) {
+    public AddressSaveAction(R2.w_2 scope, N.c0_2 savingState, N.c0_2 errorState, N.c0_2 streetState, N.c0_2 savedFlag, Address seed, HostMessenger toaster, u1.C_2 navController, N.c0_2 nameState, N.c0_2 phoneState, N.c0_2 cityState, N.c0_2 postalState, N.c0_2 noteState, N.f0_2 latState, N.f0_2 lngState, N.c0_2 locationState) {
         super(0, G2.j_2.class, "save", "AddressEditor$save(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/valtenix/app/core/Address;Lcom/valtenix/app/ui/Toaster;Landroidx/navigation/NavHostController;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableDoubleState;Landroidx/compose/runtime/MutableDoubleState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.$scope = scope;
         this.$savingState = savingState;
@@ -56,7 +56,7 @@ public final class AddressSaveAction extends G2.i_2 implements F2.a_2 {
             // also receives errorState and the saved flag.
             this.$savedFlag$delegate.setValue(Boolean.TRUE);
             this.$errorState.setValue(null);
-            R2.y_2.t(this.$scope, null, null, new SaveAddressJob(this.$seed, this.$toaster, this.$navController, this.$nameState, this.$phoneState, this.$cityState, this.$streetState, this.$postalState, this.$noteState, this.$latState, this.$lngState, this.$locationState, this.$errorState, this.$savedFlag$delegate, null), 3);
+            R2.y_2.t(this.$scope, null, null, (F2.e_2) (scope, cont) -> SaveAddressJobKt.saveAddressJob((kotlinx.coroutines.CoroutineScope) scope, this.$seed, this.$toaster, this.$navController, this.$nameState, this.$phoneState, this.$cityState, this.$streetState, this.$postalState, this.$noteState, this.$latState, this.$lngState, this.$locationState, this.$errorState, this.$savedFlag$delegate, (kotlin.coroutines.Continuation) cont), 3);
         }
         return s2.y_2.a;
     }

@@ -16,7 +16,7 @@ public final class AddressSubmitHandler implements F2.a_2 {
     public final N.c0_2 inputState;
 
     // Variant 0: saves an address
-    public AddressSubmitHandler(R2.w_2 scope, N.c0_2 busyState, Address address, OrderListener listener, u1.C_2 controller, N.c0_2 inputState) {
+    public AddressSubmitHandler(R2.w_2 scope, N.c0_2 busyState, Address address, HostMessenger listener, u1.C_2 controller, N.c0_2 inputState) {
         this.variant = 0;
         this.scope = scope;
         this.busyState = busyState;
@@ -33,7 +33,7 @@ public final class AddressSubmitHandler implements F2.a_2 {
                 // Busy is cleared before the save is launched, and the call returns without
                 // waiting for the task.
                 this.busyState.setValue(Boolean.FALSE);
-                SaveAddressTask saveAddressTask = new SaveAddressTask((Address) this.payload, (OrderListener) this.source, (u1.C_2) this.handler, this.inputState, null);
+                F2.e_2 saveAddressTask = (s, cont) -> DeleteAddressJobKt.deleteAddressJob((kotlinx.coroutines.CoroutineScope) s, (Address) this.payload, (HostMessenger) this.source, (u1.C_2) this.handler, this.inputState, (kotlin.coroutines.Continuation) cont);
                 R2.y_2.t(this.scope, null, null, saveAddressTask, 3);
                 return s2.y_2.a;
             }
@@ -52,7 +52,7 @@ public final class AddressSubmitHandler implements F2.a_2 {
                         // Busy is set before launch, so a second press during the request does
                         // nothing.
                         busy.setValue(Boolean.TRUE);
-                        ReportOrderTask reportOrderTask = new ReportOrderTask((String) this.source, (F2.c_2) this.handler, this.inputState, errorState, busy, null);
+                        F2.e_2 reportOrderTask = (s, cont) -> ReportOrderTaskKt.runReportOrder((String) this.source, (kotlin.jvm.functions.Function1) this.handler, this.inputState, errorState, busy, (kotlin.coroutines.Continuation) cont);
                         R2.y_2.t((W2.c_2) this.scope, null, null, reportOrderTask, 3);
                     }
                 }

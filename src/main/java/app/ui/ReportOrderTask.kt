@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.network.ApiClient
 import app.network.ApiException
 
-private suspend fun runReportOrder(
+suspend fun runReportOrder(
     orderId: String,
     onBack: (String) -> Unit,
     reportDesc: MutableState<String>,

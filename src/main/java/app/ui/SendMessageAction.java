@@ -31,7 +31,7 @@ public final class SendMessageAction implements F2.a_2 {
             // loading is set to true and error to null before the task is handed to R2.y_2.t.
             loading.setValue(b);
             error.setValue(null);
-            SendMessageTask task = new SendMessageTask(name, text, message, messagesState, replyState, error, loading, null);
+            F2.e_2 task = (s, cont) -> SendMessageTaskKt.runSendMessage(name, text, message, messagesState, replyState, error, loading, (kotlin.coroutines.Continuation) cont);
             R2.y_2.t(scope, null, null, task, 3);
         }
         return s2.y_2.a;

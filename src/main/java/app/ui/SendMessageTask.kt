@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.network.ApiClient
 import app.network.ApiException
 
-private suspend fun runSendMessage(
+suspend fun runSendMessage(
     orderId: String,
     text: String,
     messageInput: MutableState<String>,

@@ -15,9 +15,9 @@ public final class UseLocationFixAction extends G2.i_2 implements F2.c_2 {
     public final N.f0_2 $latState;
     public final N.f0_2 $lngState;
     public final R2.w_2 $scope;
-    public final Toaster $toaster;
+    public final HostMessenger $toaster;
 
-    public UseLocationFixAction(R2.w_2 scope, N.c0_2 loadingState, Toaster toaster, N.f0_2 latState, N.f0_2 lngState, N.g0_2 accuracyState, N.c0_2 locationState, int variant) {
+    public UseLocationFixAction(R2.w_2 scope, N.c0_2 loadingState, HostMessenger toaster, N.f0_2 latState, N.f0_2 lngState, N.g0_2 accuracyState, N.c0_2 locationState, int variant) {
         super(1, G2.j_2.class, "useFix", "AddressEditor$useFix(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lcom/valtenix/app/ui/Toaster;Landroidx/compose/runtime/MutableDoubleState;Landroidx/compose/runtime/MutableDoubleState;Landroidx/compose/runtime/MutableFloatState;Landroidx/compose/runtime/MutableState;Landroid/location/Location;)V", 0);
         this.variant = variant;
         this.$scope = scope;
