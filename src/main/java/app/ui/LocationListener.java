@@ -12,13 +12,13 @@ import h1.a_2;
 public final class LocationListener implements a_2 {
     public final i_2 callback;
 
-    public LocationListener(c_2 function) {
+    public LocationListener(kotlin.jvm.functions.Function1 function) {
         this.callback = (i_2) function;
     }
 
     @Override
     public final void accept(Object obj) {
         Location loc = (Location) obj;
-        ((c_2) this.callback).i(loc);
+        ((kotlin.jvm.functions.Function1) this.callback).invoke(loc);
     }
 }

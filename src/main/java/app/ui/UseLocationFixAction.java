@@ -7,7 +7,7 @@ import app.address.ui.AddressScreenKt;
  * Both variants make the same onLocationResult call with the same captured states, so variant does
  * not change the result.
  */
-public final class UseLocationFixAction extends G2.i_2 implements F2.c_2 {
+public final class UseLocationFixAction extends G2.i_2 implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final N.g0_2 $accuracyState;
     public final N.c0_2 $loadingState;
@@ -30,7 +30,7 @@ public final class UseLocationFixAction extends G2.i_2 implements F2.c_2 {
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         switch (this.variant) {
             case 0:
                 {
