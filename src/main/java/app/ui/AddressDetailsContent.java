@@ -135,7 +135,7 @@ public final class AddressDetailsContent implements F2.e_2 {
                     // The tag and the 6 spacer before it appear only for the default address.
                     if (address.isDefault) {
                         t.e_2.b(composer, androidx.compose.foundation.layout.d_2.k(6));
-                        AppComponents.showTag("\u067e\u06cc\u0634\u200c\u0641\u0631\u0636", ((ColorScheme) composer.k(AppTheme.localColors)).accent, composer, 6);
+                        AppComponents.showTag("\u067e\u06cc\u0634\u200c\u0641\u0631\u0636", ((ColorScheme) composer.k(AppTheme.localColors)).info, composer, 6);
                     }
                     composer.p(false);
                     // This p(true) follows the title row. The two at the end follow the column and
