@@ -32,6 +32,12 @@ public final class q_2 implements F2.c_2 {
             case 18:
                 // the wizard's address rows are keyed by address id
                 return ((com.valtenix.app.core.Address) p1).id;
+            case 25:
+                // the NavHost's enter transition: the new screen fades in
+                return androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(220, 90, androidx.compose.animation.core.EasingKt.getLinearEasing()), 0f);
+            case 29:
+                // the NavHost's exit transition: the old screen fades out
+                return androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(90, 0, androidx.compose.animation.core.EasingKt.getLinearEasing()), 0f);
             default:
                 throw new IllegalStateException("R2.q_2 kind " + kind);
         }
