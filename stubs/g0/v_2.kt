@@ -34,5 +34,8 @@ class v_2(@JvmField val a: Long) {
 
         /** The real Color of a packed value. */
         @JvmStatic fun color(packed: Long): Color = Color(packed.toULong())
+
+        /** The box of a real Color value (what real Compose's states hold), as the project reads it. */
+        @JvmStatic fun of(value: Any?): v_2 = v_2((value as Color).value.toLong())
     }
 }

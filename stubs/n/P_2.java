@@ -12,8 +12,15 @@ public final class P_2 {
             "animateColorAsState-euL9pac", long.class, androidx.compose.animation.core.AnimationSpec.class, String.class,
             kotlin.jvm.functions.Function1.class, Composer.class, int.class, int.class);
 
+    /** The state's value is handed to the project as its Color box, g0.v_2. */
     public static N.Y0_2 a(long targetValue, Object animationSpec, String label, Composer composer, int changed, int defaults) {
-        return new N.Y0_2((androidx.compose.runtime.State<?>) Jvm.call(ANIMATE, targetValue, o.e_2.spec(animationSpec), label,
-                null, composer, changed, defaults | 8));
+        androidx.compose.runtime.State<?> real = (androidx.compose.runtime.State<?>) Jvm.call(ANIMATE, targetValue, o.e_2.spec(animationSpec), label,
+                null, composer, changed, defaults | 8);
+        return new N.Y0_2(real) {
+            @Override
+            public Object getValue() {
+                return g0.v_2.of(real.getValue());
+            }
+        };
     }
 }
