@@ -1,6 +1,6 @@
 package material;
 
-/** Library name (invented): androidx.compose.material3.TextKt; text = J.Z0_2.b. */
+/** Library name (invented): androidx.compose.material3.TextKt under a second name; text = TextKt.Text. */
 public final class TextComponents {
     private TextComponents() {}
 
@@ -10,8 +10,8 @@ public final class TextComponents {
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             kotlin.jvm.functions.Function1 onTextLayout, text.TextStyle style, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int defaults) {
-        J.Z0_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, (H0.K_2) style, composer,
+        TextKt.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer,
                 changed, changed1, defaults);
     }
 }
