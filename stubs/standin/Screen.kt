@@ -17,13 +17,39 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.Density
 import java.io.File
+import java.util.PriorityQueue
 import java.util.WeakHashMap
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Delay
+import kotlinx.coroutines.InternalCoroutinesApi
 import org.jetbrains.skia.EncodedImageFormat
 
 /** The screen of one Activity: 411 x 891 dp at density 2 (822 x 1782 px). */
 class Screen private constructor(val activity: Activity) {
-    val scene = ImageComposeScene(WIDTH_DP * DENSITY, HEIGHT_DP * DENSITY, Density(DENSITY.toFloat()))
     private var offsetNanos = 0L
+    private val clock = Clock()
+    val scene = ImageComposeScene(WIDTH_DP * DENSITY, HEIGHT_DP * DENSITY, Density(DENSITY.toFloat()), clock)
+
+    /** The scene's dispatcher (unconfined): a delay in its effects ends when the screen's time, the wall clock plus what [advance] added, reaches it. */
+    @OptIn(InternalCoroutinesApi::class)
+    private inner class Clock : CoroutineDispatcher(), Delay {
+        private val due = PriorityQueue<Pair<Long, CancellableContinuation<Unit>>>(compareBy { it.first })
+        fun now() = System.nanoTime() + offsetNanos
+        override fun isDispatchNeeded(context: CoroutineContext) = false
+        override fun dispatch(context: CoroutineContext, block: Runnable) = block.run()
+        override fun scheduleResumeAfterDelay(timeMillis: Long, continuation: CancellableContinuation<Unit>) {
+            synchronized(due) { due += now() + timeMillis * 1_000_000 to continuation }
+        }
+        fun runDue() {
+            while (true) {
+                val next = synchronized(due) { due.peek()?.takeIf { it.first <= now() }?.also { due.poll() } } ?: return
+                if (next.second.isActive) next.second.resume(Unit)
+            }
+        }
+    }
 
     private fun setContent(content: @Composable () -> Unit) {
         scene.setContent {
@@ -35,11 +61,12 @@ class Screen private constructor(val activity: Activity) {
         advance()
     }
 
-    /** Applies pending state changes and renders one frame [ms] later than the clock says. */
+    /** Moves the screen's time [ms] on, ends the delays that reaches, applies pending state changes and renders a frame. */
     fun advance(ms: Long = 0): Screen {
         offsetNanos += ms * 1_000_000
+        clock.runDue()
         Snapshot.sendApplyNotifications()
-        scene.render(System.nanoTime() + offsetNanos)
+        scene.render(clock.now())
         return this
     }
 

@@ -1,27 +1,43 @@
 package com.valtenix.app
 
+import app.json.getString
+import app.network.ApiClient
 import app.network.AuthTokenStore
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.ApiServer
+import standin.Screen
 
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
-    @Test
-    fun aNewUserGetsTheCodeTypesItNamesHimselfAndReachesHome() {
-        val server = ApiServer.shared()
+    private val server = ApiServer.shared()
+
+    @Before
+    fun signedOut() {
         server.reset()
         AuthTokenStore.init(RuntimeEnvironment.getApplication())
-        val screen = standin.Screen.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        AuthTokenStore.clearToken()
+    }
+
+    private fun start(): Screen = Screen.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+
+    /** The phone step: the phone, the ticked box and the button. */
+    private fun requestCode(phone: String): Screen =
+        start().type("شماره موبایل", phone).click("را می‌پذیرم.").click("دریافت کد تأیید")
+
+    @Test
+    fun aNewUserGetsTheCodeTypesItNamesHimselfAndReachesHome() {
         val phone = "09125550088"
-        screen.type("شماره موبایل", phone)
-        screen.click("را می‌پذیرم.")
-        screen.click("دریافت کد تأیید")
+        val screen = requestCode(phone)
         screen.waitFor("ویرایش شماره")
         val code = server.lastCode(phone)!!
         // The code step shows the dev code the server answered with, and five digits verify by themselves.
@@ -33,5 +49,50 @@ class SignInTest {
         screen.waitFor("خدمات در منزل")
         assertNotNull(AuthTokenStore.savedToken)
         assertEquals("\"سارا کریمی\"", server.user(phone)!!["name"].toString())
+    }
+
+    @Test
+    fun anExistingUserGoesStraightHomeAndARestartKeepsHimSignedIn() {
+        val phone = "09125550099"
+        runBlocking {
+            val code = ApiClient.post("/auth/request-code", "phone" to phone, "role" to "user").getString("devCode")
+            AuthTokenStore.saveToken(ApiClient.post("/auth/verify-code", "phone" to phone, "code" to code, "role" to "user").getString("token")!!)
+            ApiClient.patch("/me", "name" to "سارا کریمی")
+            AuthTokenStore.clearToken()
+        }
+        val screen = requestCode(phone)
+        screen.waitFor("ویرایش شماره")
+        screen.type("کد تأیید", server.lastCode(phone)!!)
+        screen.waitFor("خدمات در منزل")
+        assertNull(screen.find("خوش آمدید!"))
+        // A new MainActivity reads the saved token: home, no sign-in.
+        start().waitFor("خدمات در منزل")
+    }
+
+    @Test
+    fun aWrongCodeShowsItsMessageAndEmptiesTheField() {
+        val phone = "09125550011"
+        val screen = requestCode(phone)
+        screen.waitFor("ویرایش شماره")
+        val wrong = if (server.lastCode(phone) == "12345") "54321" else "12345"
+        screen.type("کد تأیید", wrong)
+        screen.waitFor("کد واردشده درست نیست.")
+        assertFalse(screen.texts().any { it.contains(wrong) })
+    }
+
+    @Test
+    fun aPhoneTheServerRejectsShowsItsMessageAndStaysOnThePhoneStep() {
+        val screen = requestCode("08125550011")
+        screen.waitFor("شماره موبایل معتبر نیست.")
+        assertNotNull(screen.find("دریافت کد تأیید"))
+        assertNull(screen.find("ویرایش شماره"))
+    }
+
+    @Test
+    fun resendShowsWhenTheCooldownEnds() {
+        val screen = requestCode("09125550022")
+        screen.waitFor("ارسال دوباره تا ۱:۰۰")
+        repeat(60) { screen.advance(1_000) }
+        screen.waitFor("ارسال دوباره‌ی کد")
     }
 }
