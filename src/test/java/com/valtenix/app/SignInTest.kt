@@ -81,7 +81,8 @@ class SignInTest {
     }
 
     @Test
-    fun aPhoneTheServerRejectsShowsItsMessageAndStaysOnThePhoneStep() {
+    fun anInvalidPhoneShowsItsMessageAndStaysOnThePhoneStep() {
+        // LoginScreen.requestCode checks the phone by the server's rule and shows invalid_phone's text before any call.
         val screen = requestCode("08125550011")
         screen.waitFor("شماره موبایل معتبر نیست.")
         assertNotNull(screen.find("دریافت کد تأیید"))
