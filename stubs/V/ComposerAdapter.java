@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer;
 @SuppressWarnings({"unchecked", "rawtypes"})
 final class ComposerAdapter implements kotlin.jvm.internal.FunctionBase, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5 {
     final Object block;
+    /** The arity V.a_2 is called with, for a block that is a real composable lambda (of every arity). */
+    int arity;
 
     ComposerAdapter(Object block) {
         this.block = block;
@@ -14,6 +16,7 @@ final class ComposerAdapter implements kotlin.jvm.internal.FunctionBase, kotlin.
     /** The block's arity: Kotlin's cast to a function type checks it (a class of several FunctionN otherwise counts as the lowest). */
     @Override
     public int getArity() {
+        if (block instanceof androidx.compose.runtime.internal.ComposableLambda) return arity;
         if (block instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase) block).getArity();
         return block instanceof kotlin.jvm.functions.Function5 ? 5 : block instanceof kotlin.jvm.functions.Function4 ? 4
                 : block instanceof kotlin.jvm.functions.Function3 ? 3 : 2;

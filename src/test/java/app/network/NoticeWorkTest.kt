@@ -6,6 +6,7 @@ import androidx.work.WorkManager
 import app.json.getString
 import com.valtenix.app.MainActivity
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,15 +15,18 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.ApiServer
+import standin.Screen
 
 @RunWith(RobolectricTestRunner::class)
 class NoticeWorkTest {
     private val server = ApiServer.shared()
     private val phone = "09121234567"
 
+    private lateinit var orderId: String
+
     private fun addNotices(count: Int, from: Int) = (from until from + count).map {
         Thread.sleep(2) // createdAt has millisecond steps
-        server.addNotice(phone, "notice $it", "body $it", orderId = "o-$it")
+        server.addNotice(phone, "notice $it", "body $it", orderId = orderId)
     }
 
     @Test
@@ -33,6 +37,9 @@ class NoticeWorkTest {
         runBlocking {
             val code = ApiClient.post("/auth/request-code", "phone" to phone, "role" to "user").getString("devCode")
             AuthStore.saveToken(ApiClient.post("/auth/verify-code", "phone" to phone, "code" to code, "role" to "user").getString("token")!!)
+            ApiClient.patch("/me", "name" to "سارا کریمی")
+            val address = ApiClient.post("/me/addresses", "fullAddress" to "خیابان ولیعصر", "lat" to 35.70, "lng" to 51.34)["address"]!!.jsonObject.getString("id")
+            orderId = ApiClient.post("/orders", "serviceIds" to listOf("injection"), "addressId" to address)["order"]!!.jsonObject.getString("id")!!
         }
         addNotices(1, from = 0)
         // MainActivity schedules the work; its first run only marks the newest notice seen.
@@ -49,9 +56,10 @@ class NoticeWorkTest {
         work.runUniqueWorkNow("app-notices")!!.get()
         val posted = notifications.allNotifications.associateBy { it.extras.getString("android.title")!! }
         assertEquals((4..8).map { "notice $it" }, posted.keys.sorted())
-        // A tap opens MainActivity with the notice's order.
+        // A tap opens MainActivity, and it the notice's order.
         val intent = shadowOf(posted.getValue("notice 8").contentIntent).savedIntent
         assertEquals(MainActivity::class.java.name, intent.component!!.className)
-        assertEquals("o-8", intent.getStringExtra("orderId"))
+        Screen.of(Robolectric.buildActivity(MainActivity::class.java, intent).setup().get())
+            .waitFor(PersianFormatter.toPersianDigits(server.order(orderId)!!.getString("code")!!))
     }
 }
