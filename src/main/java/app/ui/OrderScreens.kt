@@ -29,11 +29,11 @@ import com.valtenix.app.core.ServiceDef
 // The home's and the order list's own components. Their file is missing; the restart classes
 // (NamedContent, OrderCatalogContent, CatalogLambda, SearchContent) and the home items name them here.
 object OrderScreens {
-    /** The home header: the user's name, and the bell with the unread count, which opens the notifications. */
+    /** The home header: the user's name, and the bell with the unread count, which opens the notifications. The active order card below moves up 54 over its bottom padding. */
     @JvmStatic
     @Composable
     fun showHomeHeader(name: String?, unreadCount: Int, onClick: F2.a_2) {
-        Row(Modifier.fillMaxWidth().padding(horizontal = 18.dp, vertical = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+        Row(Modifier.fillMaxWidth().padding(start = 18.dp, top = 16.dp, end = 18.dp, bottom = 16.dp + 54.dp), verticalAlignment = Alignment.CenterVertically) {
             Text(name.orEmpty(), Modifier.weight(1f), style = MaterialTheme.typography.titleLarge)
             IconButton(onClick = { onClick.a() }) {
                 BadgedBox(badge = { if (unreadCount > 0) Badge { Text(PersianFormatter.formatNumber(unreadCount.toLong())) } }) {
