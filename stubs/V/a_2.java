@@ -6,15 +6,16 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /** Library name: androidx.compose.runtime.internal.ComposableLambdaImpl (the project's composable lambda holder), handing on to the real one. */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class a_2 implements lambdas.RememberedLambda, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5 {
-    public final ComposableLambdaImpl impl;
+    public ComposableLambdaImpl impl;
 
-    /** ComposableLambdaImpl(key, tracked, block), in R8's order: key, block, tracked. */
+    /** ComposableLambdaImpl(key, tracked, block), in R8's order: key, block, tracked; a block that already is one (a Kotlin composable lambda) is used as it is. */
     public a_2(int key, Object block, boolean tracked) {
-        impl = new ComposableLambdaImpl(key, tracked, new ComposerAdapter(block));
+        impl = block instanceof ComposableLambdaImpl ? (ComposableLambdaImpl) block : new ComposableLambdaImpl(key, tracked, new ComposerAdapter(block));
     }
 
     public void update(Object block) {
-        impl.update(new ComposerAdapter(block));
+        if (block instanceof ComposableLambdaImpl) impl = (ComposableLambdaImpl) block;
+        else impl.update(new ComposerAdapter(block));
     }
 
     /** invoke(composer, changed) */

@@ -2263,7 +2263,7 @@ public abstract class AppComponents {
 
     /**
      * A top bar 56 high that fills the width. A null onBack replaces the back button with a 12
-     * spacer. subtitle defaults to null and actions to ScreenContent.EMPTY_ROW. Title and subtitle
+     * spacer. subtitle defaults to null and actions to AccountComposables.noActions (EMPTY_ROW in its group). Title and subtitle
      * sit in a weighted column, with the actions after it.
      */
     public static final void showTopBar(String title, F2.a_2 onBack, String subtitle, F2.f_2 actions,
@@ -2306,7 +2306,7 @@ public abstract class AppComponents {
             if (subtitleDefault != 0) {
                 subtitleValue = null;
             }
-            actionsValue = actionsDefault != 0 ? ScreenContent.EMPTY_ROW : actionsValue;
+            actionsValue = actionsDefault != 0 ? AccountComposables.noActions : actionsValue;
             Z.o_2 insetModifier = t.e_2.k(androidx.compose.foundation.layout.d_2.a);
             float padding = 6;
             Z.o_2 barModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.k(insetModifier,

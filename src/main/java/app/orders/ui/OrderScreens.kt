@@ -636,7 +636,7 @@ fun servicesContent(services: List<*>, colors: ColorScheme, order: Order, status
 
 // The pulsing icon: a dot scaled by the animated value.
 fun pulseContent(scale: Any?): @androidx.compose.runtime.Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit = {
-    val s = (scale as androidx.compose.runtime.State<*>).value as Float
+    val s = (scale as o.I_2).g.value as Float
     androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.size((12 * s).dp).background(androidx.compose.ui.graphics.Color(4293108539L), androidx.compose.foundation.shape.CircleShape))
 }
 

@@ -27,10 +27,11 @@ class RootTest {
         }
         val screen = standin.Screen.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         screen.waitFor("خدمات در منزل")
-        // Each tab, and then the "+" button, shows its route's screen; home comes back last.
+        // Each tab, and then the "+" button, shows its route's screen; the wizard's back returns to the tab, home comes back last.
         for ((tab, shown) in listOf(
             "درخواست‌ها" to "هنوز درخواستی ثبت نکرده‌اید", "آدرس‌ها" to "آدرس‌های من",
-            "پروفایل" to "ویرایش مشخصات", "درخواست جدید" to "گام ۱ از ۴ — انتخاب خدمات", "خانه" to "خدمات در منزل",
+            "پروفایل" to "ویرایش مشخصات", "درخواست جدید" to "گام ۱ از ۴ — انتخاب خدمات", "بازگشت" to "ویرایش مشخصات",
+            "خانه" to "خدمات در منزل",
         )) {
             screen.click(tab)
             screen.waitFor(shown)
