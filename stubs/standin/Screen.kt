@@ -22,7 +22,7 @@ import org.jetbrains.skia.EncodedImageFormat
 
 /** The screen of one Activity: 411 x 891 dp at density 2 (822 x 1782 px). */
 class Screen private constructor(val activity: Activity) {
-    val scene = ImageComposeScene(WIDTH_DP * DENSITY, HEIGHT_DP * DENSITY, Density(DENSITY.toFloat()))
+    val scene = ImageComposeScene(WIDTH_DP * DENSITY, HEIGHT_DP * DENSITY, Density(DENSITY.toFloat()), effectContext)
     private var offsetNanos = 0L
 
     private fun setContent(content: @Composable () -> Unit) {
@@ -127,6 +127,10 @@ class Screen private constructor(val activity: Activity) {
         const val HEIGHT_DP = 891
         const val DENSITY = 2
         private val screens = WeakHashMap<Activity, Screen>()
+
+        /** Where the screens made from now on run their effects: a test's dispatcher puts their delays on its clock. */
+        @JvmStatic
+        var effectContext: kotlin.coroutines.CoroutineContext = kotlinx.coroutines.Dispatchers.Unconfined
 
         /** What the setContent stand-in calls: sets (or replaces) the Activity's content. */
         @JvmStatic

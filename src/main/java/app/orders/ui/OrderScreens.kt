@@ -172,7 +172,8 @@ fun OrderDetailScreen(nav: C_2, orderId: String, canManage: Boolean, composer: N
         val statusChanged = composer.f(status) or (idFlag == 32)
         var refreshSlot = composer.K()
         if (statusChanged || refreshSlot === empty) {
-            val refresh = suspendBlock { app.ui.runOrderPoll(it as kotlinx.coroutines.CoroutineScope, orderState.value as Order?) }
+            // K1_2: while the order is open (OrderStatus.closedStatuses), it is loaded again every 15 s.
+            val refresh = suspendBlock { if (status in app.network.OrderStatus.closedStatuses) while (true) { kotlinx.coroutines.delay(15_000); loadOrder(orderId, orderState, servicesState, loadErrorState) } }
             composer.f0(refresh)
             refreshSlot = refresh
         }
@@ -381,7 +382,9 @@ fun runOrderAction(scope: W2.c_2, busyState: c0_2, actionErrorState: c0_2, toast
     // pending action at once.
     busyState.value = true
     actionErrorState.value = null
-    R2.y_2.t(scope, null, null, suspendBlock { app.ui.runSubmitRequest(endpoint, Array(fields.size) { Pair(fields[it].d as String, fields[it].e as String) },
+    // The values go on as they are (stars an Int, a blank reason null): the array is only typed as runSubmitRequest's.
+    @Suppress("UNCHECKED_CAST")
+    R2.y_2.t(scope, null, null, suspendBlock { app.ui.runSubmitRequest(endpoint, Array(fields.size) { Pair(fields[it].d, fields[it].e) } as Array<Pair<String, String>>,
             { it?.let(toast::showMessage) }, successMessage, orderId, orderState as MutableState<Order?>, servicesState as MutableState<Boolean>,
             loadErrorState as MutableState<String?>, actionErrorState as MutableState<String?>, busyState as MutableState<Boolean>) }, 3)
 }
