@@ -6,6 +6,7 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import app.json.getString
 import app.network.ApiClient
+import app.network.AppRepository
 import app.network.AuthStore
 import app.network.AuthTokenStore
 import app.network.PersianFormatter
@@ -32,6 +33,7 @@ class NewRequestTest {
 
     private fun signIn(name: String?): String = runBlocking {
         server.reset()
+        AppRepository.orders.value = null // a new process: no orders cached from an earlier test's user
         AuthTokenStore.init(RuntimeEnvironment.getApplication())
         val code = ApiClient.post("/auth/request-code", "phone" to phone, "role" to "user").getString("devCode")
         AuthStore.saveToken(ApiClient.post("/auth/verify-code", "phone" to phone, "code" to code, "role" to "user").getString("token")!!)
