@@ -13,9 +13,25 @@ public final class a_2 implements lambdas.RememberedLambda, kotlin.jvm.functions
         impl = block instanceof ComposableLambdaImpl ? (ComposableLambdaImpl) block : new ComposableLambdaImpl(key, tracked, new ComposerAdapter(block));
     }
 
+    /** A real block hands its body on to the held one, as rememberComposableLambda's update does (its callers then recompose). */
     public void update(Object block) {
-        if (block instanceof ComposableLambdaImpl) impl = (ComposableLambdaImpl) block;
-        else impl.update(new ComposerAdapter(block));
+        try {
+            impl.update(block instanceof ComposableLambdaImpl ? BODY.get(block) : new ComposerAdapter(block));
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static final java.lang.reflect.Field BODY = body();
+
+    private static java.lang.reflect.Field body() {
+        try {
+            java.lang.reflect.Field field = ComposableLambdaImpl.class.getDeclaredField("_block");
+            field.setAccessible(true);
+            return field;
+        } catch (NoSuchFieldException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** invoke(composer, changed) */

@@ -20,7 +20,7 @@ import app.ui.OrderLambda
 /**
  * The order list (route orders): the repository's orders under the tab's title, in a pull-to-refresh
  * box whose body is OrderLambda's list kind (placeholder rows until the orders load, ResultLambda's
- * empty state, ListContent's rows opening order/{id}). Entering and pulling run fetchOrders with the
+ * empty state, ListContent's rows opening order/{id}, named from the catalog). Entering and pulling run fetchOrders with the
  * loading flag (LaunchAction2 kind 2). The category stays the first one: the code names no others.
  */
 object OrderListScreen {
@@ -30,6 +30,7 @@ object OrderListScreen {
     fun OrderListScreen(nav: u1.C_2) {
         val composer = N.p_2.of(currentComposer)
         val orders = N.d_2.v(AppRepository.orders, composer)
+        val catalog = N.d_2.v(AppRepository.catalog, composer)
         val refreshing = remember { N.c0_2(mutableStateOf(false)) }
         val category = remember { N.h0_2(mutableIntStateOf(0)) }
         val scope = W2.c_2(rememberCoroutineScope())
@@ -37,7 +38,7 @@ object OrderListScreen {
         Column(Modifier.fillMaxSize()) {
             AppComponents.showTopBar("درخواست‌ها", null, null, null, N.p_2.of(currentComposer), 6, 14)
             PullToRefreshBox(refreshing.value as Boolean, { LaunchAction2(scope, refreshing, 2).a() }, Modifier.fillMaxSize()) {
-                OrderLambda((orders.value as List<*>?).orEmpty(), nav, orders, orders, category, 3)
+                OrderLambda((orders.value as List<*>?).orEmpty(), nav, catalog, orders, category, 3)
                     .f(t.u_2(this), N.p_2.of(currentComposer), 0)
             }
         }

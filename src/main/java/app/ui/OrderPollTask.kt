@@ -6,14 +6,14 @@ import com.valtenix.app.core.Order
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-suspend fun runOrderPoll(coroutineScope: CoroutineScope, order: Order?) {
+suspend fun runOrderPoll(coroutineScope: CoroutineScope, order: Order?, reload: suspend () -> Unit) {
     // Polls only for a non-null order whose status is closed; otherwise returns immediately.
     if (order != null && order.status in OrderStatus.closedStatuses) {
-        // Refresh the orders every 15 seconds; failures are ignored.
+        // Reload the order (the detail's loadOrder) every 15 seconds; failures are ignored.
         while (true) {
             // The loop never exits on its own; cancellation ends it here.
             delay(15_000)
-            runCatching { AppRepository.fetchOrders() }
+            runCatching { reload() }
         }
     }
 }

@@ -172,7 +172,7 @@ fun OrderDetailScreen(nav: C_2, orderId: String, canManage: Boolean, composer: N
         val statusChanged = composer.f(status) or (idFlag == 32)
         var refreshSlot = composer.K()
         if (statusChanged || refreshSlot === empty) {
-            val refresh = suspendBlock { app.ui.runOrderPoll(it as kotlinx.coroutines.CoroutineScope, orderState.value as Order?) }
+            val refresh = suspendBlock { app.ui.runOrderPoll(it as kotlinx.coroutines.CoroutineScope, orderState.value as Order?) { loadOrder(orderId, orderState, servicesState, loadErrorState) } }
             composer.f0(refresh)
             refreshSlot = refresh
         }
@@ -381,7 +381,7 @@ fun runOrderAction(scope: W2.c_2, busyState: c0_2, actionErrorState: c0_2, toast
     // pending action at once.
     busyState.value = true
     actionErrorState.value = null
-    R2.y_2.t(scope, null, null, suspendBlock { app.ui.runSubmitRequest(endpoint, Array(fields.size) { Pair(fields[it].d as String, fields[it].e as String) },
+    R2.y_2.t(scope, null, null, suspendBlock { app.ui.runSubmitRequest(endpoint, Array(fields.size) { Pair(fields[it].d as String, fields[it].e) } as Array<Pair<String, String>>,
             { it?.let(toast::showMessage) }, successMessage, orderId, orderState as MutableState<Order?>, servicesState as MutableState<Boolean>,
             loadErrorState as MutableState<String?>, actionErrorState as MutableState<String?>, busyState as MutableState<Boolean>) }, 3)
 }
@@ -636,7 +636,7 @@ fun servicesContent(services: List<*>, colors: ColorScheme, order: Order, status
 
 // The pulsing icon: a dot scaled by the animated value.
 fun pulseContent(scale: Any?): @androidx.compose.runtime.Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit = {
-    val s = (scale as androidx.compose.runtime.State<*>).value as Float
+    val s = (scale as o.I_2).g.value as Float
     androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.size((12 * s).dp).background(androidx.compose.ui.graphics.Color(4293108539L), androidx.compose.foundation.shape.CircleShape))
 }
 

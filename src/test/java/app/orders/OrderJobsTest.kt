@@ -1,0 +1,108 @@
+package app.orders
+
+import app.json.getString
+import app.network.ApiClient
+import app.network.AppRepository
+import app.network.AuthStore
+import app.network.AuthTokenStore
+import app.network.PersianFormatter
+import com.valtenix.app.MainActivity
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import standin.ApiServer
+import standin.Screen
+
+/** The order jobs (jobs.md 13-14) through MainActivity, signed in, on the "درخواست‌ها" tab. */
+@RunWith(RobolectricTestRunner::class)
+class OrderJobsTest {
+    private val server = ApiServer.shared()
+    private lateinit var orderId: String
+
+    /** Signed in with a name, an address and one pending order at the stand-in. */
+    @Before
+    fun signInWithAnOrder() = runBlocking {
+        server.reset()
+        AuthTokenStore.init(RuntimeEnvironment.getApplication())
+        val phone = "09121237777"
+        val code = ApiClient.post("/auth/request-code", "phone" to phone, "role" to "user").getString("devCode")
+        AuthStore.saveToken(ApiClient.post("/auth/verify-code", "phone" to phone, "code" to code, "role" to "user").getString("token")!!)
+        ApiClient.patch("/me", "name" to "سارا کریمی")
+        val address = AppRepository.saveAddress(null, "خانه", "تهران", "ونک", "خیابان ملاصدرا، پلاک ۱۰", "", "", 35.757, 51.409, false).getOrThrow()
+        orderId = ApiClient.post("/orders", "serviceIds" to listOf("injection"), "itemIds" to listOf("inj-im"),
+            "addressId" to address.single().id, "preferredTime" to "فردا صبح")["order"]!!.jsonObject.getString("id")!!
+    }
+
+    private fun code() = PersianFormatter.toPersianDigits(server.order(orderId)!!["code"]!!.jsonPrimitive.content)
+
+    /** The order's detail, opened from its row on the orders tab. */
+    private fun detail(): Screen {
+        val screen = Screen.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        screen.waitFor("خدمات در منزل")
+        screen.settle(1_000).click("درخواست\u200cها").click(code()).waitFor("درخواست " + code())
+        return screen.settle(500)
+    }
+
+    private fun lastBody(path: String) = server.received().last { it.path.endsWith(path) }.body
+
+    @Test
+    fun theListShowsTheOrderAndItsRowOpensTheDetail() {
+        detail().waitFor("زمان درخواستی: فردا صبح")
+    }
+
+    @Test
+    fun theOpenDetailFollowsTheOrderAsTheNurseSideMovesIt() {
+        val screen = detail()
+        for ((status, shown) in listOf("accepted" to "مریم احمدی", "en_route" to "به سمت شما در حرکت است", "awaiting_confirmation" to "تأیید مبلغ نهایی",
+            "completed" to "تجربه\u200cی شما چطور بود؟")) {
+            server.advanceOrderTo(orderId, status)
+            screen.advance(15_000).waitFor(shown)
+        }
+    }
+
+    @Test
+    fun confirmingTheFinalInvoiceCompletesTheOrder() {
+        server.advanceOrderTo(orderId, "awaiting_confirmation")
+        val screen = detail().click("تأیید مبلغ نهایی").click("تأیید می\u200cکنم")
+        screen.waitFor("مبلغ نهایی تأیید شد")
+        screen.waitFor("تکمیل\u200cشده")
+        assertEquals("completed", server.order(orderId)!!["status"]!!.jsonPrimitive.content)
+        assertEquals("{}", lastBody("/confirm"))
+    }
+
+    @Test
+    fun cancelingSendsTheReasonAndShowsTheCanceledOrder() {
+        val screen = detail().click("لغو درخواست").type("دلیل (اختیاری)", "  دیگر لازم نیست ").click("بله، لغو شود")
+        screen.waitFor("درخواست لغو شد")
+        screen.waitFor("لغو شده")
+        assertEquals("{\"reason\":\"دیگر لازم نیست\"}", lastBody("/cancel"))
+        assertEquals("canceled", server.order(orderId)!!["status"]!!.jsonPrimitive.content)
+    }
+
+    @Test
+    fun ratingSendsTheStarsAndCommentAndShowsTheRating() {
+        server.advanceOrderTo(orderId, "completed")
+        val screen = detail().click("4 ستاره").type("نظر شما (اختیاری)", "خوب بود").click("ثبت امتیاز")
+        screen.waitFor("از ثبت نظرتان سپاسگزاریم")
+        // The form gives way to the rating card.
+        assertNull(screen.settle(300).find("تجربه\u200cی شما چطور بود؟"))
+        screen.waitFor("امتیاز شما")
+        assertEquals("{\"stars\":4,\"comment\":\"خوب بود\"}", lastBody("/rate"))
+    }
+
+    @Test
+    fun anActionTheServerRefusesShowsItsMessage() {
+        val screen = detail()
+        // The order was canceled elsewhere meanwhile: the server answers invalid_state.
+        runBlocking { ApiClient.post("/orders/$orderId/cancel", "reason" to null) }
+        screen.click("لغو درخواست").click("بله، لغو شود").waitFor("این عملیات در وضعیت فعلی ممکن نیست.")
+    }
+}
