@@ -172,8 +172,7 @@ fun OrderDetailScreen(nav: C_2, orderId: String, canManage: Boolean, composer: N
         val statusChanged = composer.f(status) or (idFlag == 32)
         var refreshSlot = composer.K()
         if (statusChanged || refreshSlot === empty) {
-            // K1_2: while the order is open (OrderStatus.closedStatuses), it is loaded again every 15 s.
-            val refresh = suspendBlock { if (status in app.network.OrderStatus.closedStatuses) while (true) { kotlinx.coroutines.delay(15_000); loadOrder(orderId, orderState, servicesState, loadErrorState) } }
+            val refresh = suspendBlock { app.ui.runOrderPoll(it as kotlinx.coroutines.CoroutineScope, orderState.value as Order?) { loadOrder(orderId, orderState, servicesState, loadErrorState) } }
             composer.f0(refresh)
             refreshSlot = refresh
         }
