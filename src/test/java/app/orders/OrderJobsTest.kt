@@ -1,15 +1,19 @@
 package app.orders
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getAllSemanticsNodes
 import app.json.getString
 import app.network.ApiClient
 import app.network.AppRepository
 import app.network.AuthStore
 import app.network.AuthTokenStore
+import app.network.OrderStatus
 import app.network.PersianFormatter
 import com.valtenix.app.MainActivity
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.long
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
@@ -51,11 +55,25 @@ class OrderJobsTest {
         return screen.settle(500)
     }
 
+    /** Scrolls the detail's list (longer than the screen) down from its top until a text shows that is [text], or holds it unless [exact]. */
+    private fun Screen.seek(text: String, exact: Boolean = false): Screen {
+        val scroll = { by: Float -> scene.semanticsOwners.flatMap { it.getAllSemanticsNodes(true) }.first { SemanticsActions.ScrollBy in it.config }.config[SemanticsActions.ScrollBy].action!!(0f, by); settle(300) }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline) {
+            scroll(-10_000f)
+            repeat(5) { if (texts().any { it == text || !exact && it.contains(text) }) return this; scroll(1_200f) }
+        }
+        throw AssertionError("\"$text\" not in the list; texts: ${texts()}")
+    }
+
     private fun lastBody(path: String) = server.received().last { it.path.endsWith(path) }.body
 
     @Test
     fun theListShowsTheOrderAndItsRowOpensTheDetail() {
-        detail().waitFor("زمان درخواستی: فردا صبح")
+        val screen = detail().seek("زمان درخواستی: فردا صبح")
+        // The status card's timeline (every step) and the estimate card with the order's estimated total.
+        for (step in OrderStatus.statuses) screen.seek(OrderStatus.statusLabel(step), exact = true)
+        screen.seek("برآورد اولیه").seek(PersianFormatter.formatToman(server.order(orderId)!!["estimatedTotal"]!!.jsonPrimitive.long))
     }
 
     @Test
@@ -64,23 +82,26 @@ class OrderJobsTest {
         for ((status, shown) in listOf("accepted" to "مریم احمدی", "en_route" to "به سمت شما در حرکت است", "awaiting_confirmation" to "تأیید مبلغ نهایی",
             "completed" to "تجربه\u200cی شما چطور بود؟")) {
             server.advanceOrderTo(orderId, status)
-            screen.advance(15_000).waitFor(shown)
+            screen.advance(15_000).seek(shown)
         }
+        // The completed order's final invoice replaces the estimate.
+        screen.seek("صورتحساب نهایی").seek("جمع کل")
+        screen.seek(PersianFormatter.formatToman(server.order(orderId)!!["finalInvoice"]!!.jsonObject["total"]!!.jsonPrimitive.long))
     }
 
     @Test
     fun confirmingTheFinalInvoiceCompletesTheOrder() {
         server.advanceOrderTo(orderId, "awaiting_confirmation")
-        val screen = detail().click("تأیید مبلغ نهایی").click("تأیید می\u200cکنم")
+        val screen = detail().seek("تأیید مبلغ نهایی", exact = true).click("تأیید مبلغ نهایی").click("تأیید می\u200cکنم")
         screen.waitFor("مبلغ نهایی تأیید شد")
-        screen.waitFor("تکمیل\u200cشده")
+        screen.seek("تکمیل\u200cشده")
         assertEquals("completed", server.order(orderId)!!["status"]!!.jsonPrimitive.content)
         assertEquals("{}", lastBody("/confirm"))
     }
 
     @Test
     fun cancelingSendsTheReasonAndShowsTheCanceledOrder() {
-        val screen = detail().click("لغو درخواست").type("دلیل (اختیاری)", "  دیگر لازم نیست ").click("بله، لغو شود")
+        val screen = detail().seek("لغو درخواست").click("لغو درخواست").type("دلیل (اختیاری)", "  دیگر لازم نیست ").click("بله، لغو شود")
         screen.waitFor("درخواست لغو شد")
         screen.waitFor("لغو شده")
         assertEquals("{\"reason\":\"دیگر لازم نیست\"}", lastBody("/cancel"))
@@ -90,7 +111,7 @@ class OrderJobsTest {
     @Test
     fun ratingSendsTheStarsAndCommentAndShowsTheRating() {
         server.advanceOrderTo(orderId, "completed")
-        val screen = detail().click("4 ستاره").type("نظر شما (اختیاری)", "خوب بود").click("ثبت امتیاز")
+        val screen = detail().seek("4 ستاره").click("4 ستاره").type("نظر شما (اختیاری)", "خوب بود").click("ثبت امتیاز")
         screen.waitFor("از ثبت نظرتان سپاسگزاریم")
         // The form gives way to the rating card.
         assertNull(screen.settle(300).find("تجربه\u200cی شما چطور بود؟"))
@@ -103,6 +124,6 @@ class OrderJobsTest {
         val screen = detail()
         // The order was canceled elsewhere meanwhile: the server answers invalid_state.
         runBlocking { ApiClient.post("/orders/$orderId/cancel", "reason" to null) }
-        screen.click("لغو درخواست").click("بله، لغو شود").waitFor("این عملیات در وضعیت فعلی ممکن نیست.")
+        screen.seek("لغو درخواست").click("لغو درخواست").click("بله، لغو شود").seek("این عملیات در وضعیت فعلی ممکن نیست.")
     }
 }

@@ -45,7 +45,7 @@ fun OrderNotesCard(order: Order, composer: N.p_2, changed: Int) {
         composer.P()
     } else {
         val colors = composer.k(AppTheme.localColors) as ColorScheme
-        Components.showCard(null, null, 0f, null, V.f_2.b(1114773930, notesContent(order.note, colors), composer), composer, 24576, 15)
+        Components.showCard(null, null, 0f, null, V.f_2.b(1114773930, app.ui.OrderDetailContent(order.finalInvoice, colors, order, 5), composer), composer, 24576, 15)
     }
     val restartScope: t0_2? = composer.t()
     if (restartScope != null) {
@@ -583,7 +583,7 @@ fun OrderServicesCard(order: Order, services: List<*>, composer: N.p_2, changed:
     } else {
         val statusColor: Long = Components.statusColor(order.status, composer)
         val colors = composer.k(AppTheme.localColors) as ColorScheme
-        Components.showCard(null, null, 0f, null, V.f_2.b(906461641, servicesContent(services, colors, order, statusColor), composer), composer, 24576, 15)
+        Components.showCard(null, null, 0f, null, V.f_2.b(906461641, app.ui.OrderDetailLambda(services, colors, order, statusColor), composer), composer, 24576, 15)
     }
     val restartScope: t0_2? = composer.t()
     if (restartScope != null) {
@@ -624,17 +624,6 @@ suspend fun loadOrder(orderId: String, orderState: c0_2, servicesState: c0_2, er
 // A suspend block as the F2.e_2 that LaunchedEffect and launch run with (scope, continuation).
 @Suppress("UNCHECKED_CAST")
 fun suspendBlock(block: suspend (Any?) -> Unit): F2.e_2 = F2.e_2 { scope, cont -> (block as (Any?, Any?) -> Any?)(scope, cont) }
-
-// The notes card: the order's note in the muted colour.
-fun notesContent(note: String?, colors: ColorScheme): @androidx.compose.runtime.Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit = {
-    androidx.compose.material3.Text(note ?: "", color = androidx.compose.ui.graphics.Color(colors.mute.toULong()))
-}
-
-// The services card: the status label in its colour, then one line per service name.
-fun servicesContent(services: List<*>, colors: ColorScheme, order: Order, statusColor: Long): @androidx.compose.runtime.Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit = {
-    androidx.compose.material3.Text(app.network.OrderStatus.statusLabel(order.status), color = androidx.compose.ui.graphics.Color(statusColor.toULong()))
-    for (name in services) androidx.compose.material3.Text(name.toString(), color = androidx.compose.ui.graphics.Color(colors.mute.toULong()))
-}
 
 // The pulsing icon: a dot scaled by the animated value.
 fun pulseContent(scale: Any?): @androidx.compose.runtime.Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit = {
