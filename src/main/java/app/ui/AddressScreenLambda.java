@@ -54,11 +54,11 @@ public final class AddressScreenLambda implements Function3 {
 					composer2.P();
 				} else {
 					// Kinds 1 and 3 show the same title, but their descriptions differ. This
-					// branch uses AddressEmptyStateContent variant 0, and kind 3 uses variant 1.
+					// branch uses AddressMapComposable variant 0, and kind 3 uses variant 1.
 					AppComponents.showIconHeader(I1.H.a0(),
 							"\u0647\u0646\u0648\u0632 \u0622\u062f\u0631\u0633\u06cc \u062b\u0628\u062a \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u062f",
 							"\u0628\u0631\u0627\u06cc \u0627\u0639\u0632\u0627\u0645 \u067e\u0631\u0633\u062a\u0627\u0631\u060c \u0622\u062f\u0631\u0633 \u0648 \u0645\u0648\u0642\u0639\u06cc\u062a \u062f\u0642\u06cc\u0642 \u062e\u0648\u062f \u0631\u0627 \u0631\u0648\u06cc \u0646\u0642\u0634\u0647 \u062b\u0628\u062a \u06a9\u0646\u06cc\u062f.",
-							null, V.f_2.b(-1977570933, new app.address.ui.AddressEmptyStateContent(this.viewModel, 0), composer2)::invoke, composer2, 25008, 8);
+							null, V.f_2.b(-1977570933, new AddressMapComposable(this.viewModel, 0), composer2)::invoke, composer2, 25008, 8);
 				}
 				return Unit.INSTANCE;
 			}
@@ -96,7 +96,7 @@ public final class AddressScreenLambda implements Function3 {
 					AppComponents.showIconHeader(I1.H.a0(),
 							"\u0647\u0646\u0648\u0632 \u0622\u062f\u0631\u0633\u06cc \u062b\u0628\u062a \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u062f",
 							"\u0628\u0631\u0627\u06cc \u0627\u0639\u0632\u0627\u0645 \u067e\u0631\u0633\u062a\u0627\u0631\u060c \u0622\u062f\u0631\u0633 \u0648 \u0645\u0648\u0642\u0639\u06cc\u062a \u062e\u0648\u062f \u0631\u0627 \u0631\u0648\u06cc \u0646\u0642\u0634\u0647 \u0645\u0634\u062e\u0635 \u06a9\u0646\u06cc\u062f.",
-							null, V.f_2.b(-1018558703, new app.address.ui.AddressEmptyStateContent(this.viewModel, 1), composer4)::invoke, composer4, 25008, 8);
+							null, V.f_2.b(-1018558703, new AddressMapComposable(this.viewModel, 1), composer4)::invoke, composer4, 25008, 8);
 				}
 				return Unit.INSTANCE;
 			}

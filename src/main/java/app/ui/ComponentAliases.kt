@@ -80,12 +80,8 @@ fun AppDialog(
 
 /** The chat bar's actions (OrderDetailContent case 0): the report flag and, with a nurse, the dial button. */
 @Composable
-fun ChatTopBarActions(nurse: NursePublic?, context: Context, showReport: MutableState<Boolean>) {
-    J.p0_2.d({ showReport.value = true }, null, false, null, null, ComposableSingletons.firstLambda, composer, 196614)
-    if (nurse != null) {
-        J.p0_2.d(DialNurseAction(context, nurse, 0), null, false, null, null, ComposableSingletons.secondLambda, composer, 196608)
-    }
-}
+fun RowScope.ChatTopBarActions(nurse: NursePublic?, context: Context, showReport: MutableState<Boolean>) =
+    OrderDetailContent(nurse, context, N.c0_2(showReport), 0).f(this, composer, 0)
 
 /** AppComponents as ProfileScreens.kt calls it: Kotlin names and parameters over the J-form members. */
 object AppComponentsSource {

@@ -89,7 +89,7 @@ class AddressJobsTest {
 
     @Test
     fun anAddressAddedAfterMovingTheMapIsStoredAtTheMapCentre() {
-        val screen = addresses().click("آدرس جدید").settle(3_000)
+        val screen = addresses().click("ثبت آدرس روی نقشه").settle(3_000)
         // The tile server's grid lines (its only second colour) are on the editor's PNG.
         val png = ImageIO.read(screen.savePng(File("target/address-edit.png")))
         assertTrue((0 until png.width).sumOf { x -> (0 until png.height).count { y -> png.getRGB(x, y) and 0xffffff == 0xC8C2B4 } } > 1_000)
@@ -105,7 +105,7 @@ class AddressJobsTest {
     @Test
     fun myLocationCentresTheMapOnTheReportedFix() {
         locationAt(35.8, 51.45)
-        val screen = addresses().click("آدرس جدید").settle(1_000).click("موقعیت من").settle(1_000)
+        val screen = addresses().click("ثبت آدرس روی نقشه").settle(1_000).click("موقعیت من").settle(1_000)
         screen.type("نشانی کامل", "خیابان شریعتی، پلاک ۲").click("ذخیره\u200cی آدرس").settle(1_500)
         val saved = stored().single()
         assertEquals(35.8 to 51.45, saved["lat"]!!.jsonPrimitive.content.toDouble() to saved["lng"]!!.jsonPrimitive.content.toDouble())
@@ -117,13 +117,13 @@ class AddressJobsTest {
         val manager = shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
         manager.setProviderEnabled(LocationManager.NETWORK_PROVIDER, false)
         manager.setProviderEnabled(LocationManager.GPS_PROVIDER, false)
-        addresses().click("آدرس جدید").settle(1_000).click("موقعیت من").waitFor("موقعیت شما یافت نشد.")
+        addresses().click("ثبت آدرس روی نقشه").settle(1_000).click("موقعیت من").waitFor("موقعیت شما یافت نشد.")
     }
 
     @Test
     fun outOfCoverageShowsTheWarningAndSaveStaysDisabled() {
         locationAt(32.65, 51.67)
-        val screen = addresses().click("آدرس جدید").settle(1_000).click("موقعیت من").settle(1_000)
+        val screen = addresses().click("ثبت آدرس روی نقشه").settle(1_000).click("موقعیت من").settle(1_000)
         screen.waitFor("خارج از محدوده")
         val save = screen.find("ذخیره\u200cی آدرس")!!
         assertNotNull(generateSequence(save) { it.parent }.firstNotNullOfOrNull { it.config.getOrNull(SemanticsProperties.Disabled) })

@@ -61,6 +61,7 @@ class OrderJobsTest {
     @Test
     fun theOpenDetailFollowsTheOrderAsTheNurseSideMovesIt() {
         val screen = detail()
+        screen.waitFor("در حال یافتن پرستار")
         for ((status, shown) in listOf("accepted" to "مریم احمدی", "en_route" to "به سمت شما در حرکت است", "awaiting_confirmation" to "تأیید مبلغ نهایی",
             "completed" to "تجربه\u200cی شما چطور بود؟")) {
             server.advanceOrderTo(orderId, status)

@@ -2,8 +2,7 @@ package app.address.ui
 
 import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ProvidableCompositionLocal
@@ -110,27 +109,16 @@ fun FlowRowScope.AddressTitleChips(selected: String, onSelect: (String) -> Unit)
     chips.invoke(t.FlowRowScope(this), N.p_2.of(currentComposer), 0)
 }
 
-/** The list of saved addresses: one card a row (app.ui.AddressListContent), or the empty state. */
+/** The list of saved addresses in the refresh box (OrderLambda kind 0): skeleton, the empty state, or one card a row. */
 @Composable
-fun AddressListContent(
+fun BoxScope.AddressListContent(
     nav: AddressViewModel,
     unreadCount: State<Catalog?>,
     scope: CoroutineScope,
     messenger: HostMessenger,
     addresses: State<List<Address>?>,
-) {
-    val list = addresses.value
-    LazyColumn(Modifier.fillMaxSize()) {
-        if (list == null) return@LazyColumn
-        if (list.isEmpty()) {
-            item { app.ui.AddressScreenLambda(nav as u1.C_2, 1).invoke(lazy.LazyItemScope(this), N.p_2.of(currentComposer), 0) }
-        }
-        items(list.size) { index ->
-            app.ui.AddressListContent(list, nav as u1.C_2, W2.c_2(scope), messenger, N.c0_2(unreadCount))
-                .e(lazy.LazyItemScope(this), index, N.p_2.of(currentComposer), 0)
-        }
-    }
-}
+) = app.ui.OrderLambda(nav as u1.C_2, N.c0_2(unreadCount), W2.c_2(scope), messenger, N.c0_2(addresses))
+    .f(t.u_2(this), N.p_2.of(currentComposer), 0)
 
 /** Opens the address editor: a new address when [id] is null. */
 fun NavHostController.openAddressEditor(id: String?) {
@@ -141,25 +129,6 @@ fun NavHostController.openAddressEditor(id: String?) {
 @Suppress("UNCHECKED_CAST")
 val LocalHostMessenger: ProvidableCompositionLocal<HostMessenger>
     get() = app.ui.AppComponents.LocalDefaults.local as ProvidableCompositionLocal<HostMessenger>
-
-/**
- * The button under the address list's empty state (AddressScreenLambda): opens the editor for a
- * new address; variant 0 sits in the list item, variant 1 in the card.
- */
-class AddressEmptyStateContent(private val nav: u1.C_2, private val variant: Int) : F2.e_2 {
-    override fun g(p1: Any?, p2: Any?): Any? {
-        val composer = p1 as N.p_2
-        if (((p2 as Int) and 3) == 2 && composer.B()) {
-            composer.P()
-        } else {
-            app.ui.AppComponents.showGradientButton(
-                "آدرس جدید", app.ui.NavigationAction(nav, if (variant == 0) 1 else 2), null, true, false, null, null,
-                composer, 0, 4 or 8 or 0x10 or 0x20 or 0x40,
-            )
-        }
-        return Unit
-    }
-}
 
 /** The address screens' name for HostMessenger.showMessage. */
 fun HostMessenger.show(message: String) = showMessage(message)

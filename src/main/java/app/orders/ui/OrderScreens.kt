@@ -9,9 +9,6 @@ import N.o0_2
 import N.t0_2
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.size
-import androidx.compose.ui.unit.dp
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.valtenix.app.core.Catalog
 import com.valtenix.app.core.NursePublic
@@ -431,7 +428,7 @@ fun PulsingIcon(changed: Int, composer: N.p_2) {
         // Scale repeating between 0.85 and 1.15 every 900 ms.
         val scale = o.e_2.e(o.e_2.m("pulse", composer, 0), 0.85f, 1.15f, o.e_2.l(o.e_2.o(900, 0, null, 6), 2, 4), "s", composer,
                 29112, 0)
-        Components.showCard(null, null, 0f, null, V.f_2.b(1115144809, pulseContent(scale), composer), composer, 24576, 15)
+        Components.showCard(null, null, 0f, null, V.f_2.b(1115144809, app.ui.ComposeCardLambda(3, scale), composer), composer, 24576, 15)
     }
     val restartScope: t0_2? = composer.t()
     if (restartScope != null) {
@@ -634,12 +631,6 @@ fun notesContent(note: String?, colors: ColorScheme): @androidx.compose.runtime.
 fun servicesContent(services: List<*>, colors: ColorScheme, order: Order, statusColor: Long): @androidx.compose.runtime.Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit = {
     androidx.compose.material3.Text(app.network.OrderStatus.statusLabel(order.status), color = androidx.compose.ui.graphics.Color(statusColor.toULong()))
     for (name in services) androidx.compose.material3.Text(name.toString(), color = androidx.compose.ui.graphics.Color(colors.mute.toULong()))
-}
-
-// The pulsing icon: a dot scaled by the animated value.
-fun pulseContent(scale: Any?): @androidx.compose.runtime.Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit = {
-    val s = (scale as o.I_2).g.value as Float
-    androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.size((12 * s).dp).background(androidx.compose.ui.graphics.Color(4293108539L), androidx.compose.foundation.shape.CircleShape))
 }
 
 fun buffer(sink: F): v3.z_2 {
