@@ -1,6 +1,6 @@
 package Z1;
 
-/** The app's lambdas merged by R8 into one class, chosen by kind (5: hands the value on to the captured callback). */
+/** The app's lambdas merged by R8 into one class, chosen by kind (5: the code field's text, its digits made English, only digits, at most five, handed on to the captured callback). */
 public final class a_2 implements F2.c_2 {
     private final int kind;
     private final F2.c_2 target;
@@ -13,6 +13,10 @@ public final class a_2 implements F2.c_2 {
     @Override
     public Object i(Object value) {
         if (kind != 5) throw new IllegalStateException("a_2 kind " + kind);
-        return target.i(value);
+        StringBuilder digits = new StringBuilder();
+        for (char ch : app.network.PersianFormatter.toEnglishDigits((String) value).toCharArray()) {
+            if (Character.isDigit(ch) && digits.length() < 5) digits.append(ch);
+        }
+        return target.i(digits.toString());
     }
 }

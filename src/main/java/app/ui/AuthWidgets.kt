@@ -5,16 +5,14 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.input.KeyboardType
-import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.network.PersianFormatter
 
@@ -37,20 +35,13 @@ object AuthWidgets {
         }
     }
 
-    /** The five-digit code field, digits only. */
+    /** The five-digit code field: SettingsContent's first layout (the field drawn as five cells, ContentLambda kind 2), focused on entry (CacheWarmer). */
     @JvmStatic
     @Composable
-    fun codeInput(code: String, enabled: Boolean, onChange: (Any?) -> Any?) {
-        OutlinedTextField(
-            value = code,
-            onValueChange = { onChange(PersianFormatter.toEnglishDigits(it).filter(Char::isDigit).take(5)) },
-            enabled = enabled,
-            singleLine = true,
-            label = { Text("کد تأیید") },
-            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword),
-            textStyle = MaterialTheme.typography.titleLarge.copy(textAlign = TextAlign.Center),
-            modifier = Modifier.fillMaxWidth(),
-        )
+    fun codeInput(code: String, enabled: Boolean, onChange: F2.c_2) {
+        val focus = remember { e0.o_2() }
+        N.d_2.e(CacheWarmer(focus, null), currentComposer, focus)
+        SettingsContent(focus, code, onChange, enabled, N.p_2.of(currentComposer).k(J.y_2.a) as J.w_2).g(N.p_2.of(currentComposer), 0)
     }
 
     /** The line under the phone step: the app's version. */

@@ -42,7 +42,7 @@ class SignInTest {
         val code = server.lastCode(phone)!!
         // The code step shows the dev code the server answered with, and five digits verify by themselves.
         screen.waitFor("کد آزمایشی (فقط سرور توسعه)")
-        screen.type("کد تأیید", code)
+        screen.type("ویرایش شماره", code)
         screen.waitFor("خوش آمدید!")
         screen.type("نام و نام خانوادگی", "سارا کریمی")
         screen.click("ورود به پنل")
@@ -62,7 +62,7 @@ class SignInTest {
         }
         val screen = requestCode(phone)
         screen.waitFor("ویرایش شماره")
-        screen.type("کد تأیید", server.lastCode(phone)!!)
+        screen.type("ویرایش شماره", server.lastCode(phone)!!)
         screen.waitFor("خدمات در منزل")
         assertNull(screen.find("خوش آمدید!"))
         // A new MainActivity reads the saved token: home, no sign-in.
@@ -75,7 +75,7 @@ class SignInTest {
         val screen = requestCode(phone)
         screen.waitFor("ویرایش شماره")
         val wrong = if (server.lastCode(phone) == "12345") "54321" else "12345"
-        screen.type("کد تأیید", wrong)
+        screen.type("ویرایش شماره", wrong)
         screen.waitFor("کد واردشده درست نیست.")
         assertFalse(screen.texts().any { it.contains(wrong) })
     }
