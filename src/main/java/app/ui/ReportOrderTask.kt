@@ -24,19 +24,13 @@ suspend fun runReportOrder(
     }
 }
 
-/** The report dialog's send (AddressSubmitHandler's report branch): ignored while sending; under three characters an error. */
+/** The report dialog's send: AddressSubmitHandler's report branch (ignored while sending; under three characters an error), run in this coroutine. */
 suspend fun submitReport(
     orderId: String,
     text: MutableState<String>,
     sending: MutableState<Boolean>,
     error: MutableState<String?>,
     onClose: (String?) -> Unit
-) {
-    if (sending.value) return
-    if (text.value.trim().length < 3) {
-        error.value = "\u062a\u0648\u0636\u06cc\u062d \u06a9\u0648\u062a\u0627\u0647\u06cc \u0628\u0646\u0648\u06cc\u0633\u06cc\u062f."
-        return
-    }
-    sending.value = true
-    runReportOrder(orderId, onClose, text, error, sending)
+) = kotlinx.coroutines.coroutineScope {
+    AddressSubmitHandler(W2.c_2(this), N.c0_2(sending), N.c0_2(text), N.c0_2(error), orderId, F2.c_2 { onClose(it as String?) }).a()
 }
