@@ -27,7 +27,7 @@ suspend fun runSendMessage(
     }
 }
 
-/** The chat screen's send (SendMessageAction's steps): a blank draft sends nothing; else sending is set, the error cleared, and the draft posted. */
+/** The chat screen's send: SendMessageAction (a blank draft sends nothing; else sending is set, the error cleared, and the draft posted), run in this coroutine. */
 suspend fun sendMessage(
     orderId: String,
     draft: MutableState<String>,
@@ -35,10 +35,6 @@ suspend fun sendMessage(
     error: MutableState<String?>,
     messages: MutableState<List<Message>?>,
     canSend: MutableState<Boolean>
-) {
-    val text = draft.value.trim()
-    if (text.isEmpty()) return
-    sending.value = true
-    error.value = null
-    runSendMessage(orderId, text, draft, messages, canSend, error, sending)
+) = kotlinx.coroutines.coroutineScope {
+    SendMessageAction(W2.c_2(this), N.c0_2(draft), N.c0_2(sending), N.c0_2(error), orderId, N.c0_2(messages), N.c0_2(canSend)).a()
 }
