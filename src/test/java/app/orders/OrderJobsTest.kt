@@ -51,7 +51,7 @@ class OrderJobsTest {
     private fun detail(): Screen {
         val screen = Screen.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         screen.waitFor("خدمات در منزل")
-        screen.settle(1_000).click("درخواست\u200cها").click(code()).waitFor("درخواست " + code())
+        screen.click("درخواست\u200cها").click(code()).waitFor("درخواست " + code())
         return screen.settle(500)
     }
 
