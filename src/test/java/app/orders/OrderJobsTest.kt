@@ -51,7 +51,8 @@ class OrderJobsTest {
     private fun detail(): Screen {
         val screen = Screen.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         screen.waitFor("خدمات در منزل")
-        screen.click("درخواست\u200cها").click(code()).waitFor("درخواست " + code())
+        // The row's "کد <code>": home's active-order card ("کد پیگیری <code>") is still on screen while it fades out.
+        screen.click("درخواست\u200cها").click("کد " + code()).waitFor("درخواست " + code())
         return screen.settle(500)
     }
 
