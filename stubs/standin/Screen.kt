@@ -143,7 +143,7 @@ class Screen private constructor(val activity: Activity) {
     /** Writes the screen as it is now to [file] (PNG). */
     fun savePng(file: File): File {
         Snapshot.sendApplyNotifications()
-        val image = scene.render(System.nanoTime() + offsetNanos)
+        val image = scene.render(clock.now())
         file.absoluteFile.parentFile?.mkdirs()
         file.writeBytes(image.encodeToData(EncodedImageFormat.PNG)!!.bytes)
         return file

@@ -1,6 +1,5 @@
 package app.ui
 
-import app.network.AppRepository
 import app.network.OrderStatus
 import com.valtenix.app.core.Order
 import kotlinx.coroutines.CoroutineScope
