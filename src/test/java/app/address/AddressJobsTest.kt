@@ -10,11 +10,9 @@ import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
-import app.json.getString
-import app.network.ApiClient
 import app.network.AppRepository
-import app.network.AuthStore
 import app.network.AuthTokenStore
+import app.network.signInAt
 import com.valtenix.app.MainActivity
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
@@ -42,12 +40,11 @@ class AddressJobsTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
     @Before
-    fun signIn() = runBlocking {
+    fun signIn(): Unit = runBlocking {
         TileServer.shared()
         server.reset()
         AuthTokenStore.init(app)
-        val code = ApiClient.post("/auth/request-code", "phone" to phone, "role" to "user").getString("devCode")
-        AuthStore.saveToken(ApiClient.post("/auth/verify-code", "phone" to phone, "code" to code, "role" to "user").getString("token")!!)
+        signInAt(phone)
     }
 
     private fun seed(vararg titles: String) = runBlocking {

@@ -31,20 +31,13 @@ class NetworkTest {
         AuthTokenStore.clearToken()
     }
 
-    private suspend fun signIn(): String {
-        val code = ApiClient.post("/auth/request-code", "phone" to phone, "role" to "user").getString("devCode")
-        val token = ApiClient.post("/auth/verify-code", "phone" to phone, "code" to code, "role" to "user").getString("token")!!
-        AuthStore.saveToken(token)
-        return token
-    }
-
     private suspend fun codeOf(call: suspend () -> Any): String? = try { call(); null } catch (e: ApiException) { e.code }
 
     private fun request(url: String) = H0.q_2().o(url).n("GET", null).g()
 
     @Test
     fun theTokenOfSignInGoesWithLaterCallsToTheApiHostOnly() = runBlocking {
-        val token = signIn()
+        val token = signInAt(phone)
         assertEquals(phone, AppRepository.fetchUser().phone)
         assertEquals("Bearer $token", server.received().last().authorization)
         // The same server under another host name gets no token.
@@ -83,7 +76,7 @@ class NetworkTest {
 
     @Test
     fun refreshAllFillsTheStateFromTheServer() = runBlocking {
-        signIn()
+        signInAt(phone)
         ApiClient.patch("/me", "name" to "سارا محمدی")
         AppRepository.saveAddress(null, "خانه", "تهران", "ونک", "خیابان ملاصدرا، کوچه‌ی دوم", "۱۲", "3", 35.757, 51.41, true).getOrThrow()
         val addressId = server.addresses(phone).single().getString("id")

@@ -35,8 +35,7 @@ class NoticeWorkTest {
         val app = RuntimeEnvironment.getApplication()
         AuthTokenStore.init(app)
         runBlocking {
-            val code = ApiClient.post("/auth/request-code", "phone" to phone, "role" to "user").getString("devCode")
-            AuthStore.saveToken(ApiClient.post("/auth/verify-code", "phone" to phone, "code" to code, "role" to "user").getString("token")!!)
+            signInAt(phone)
             ApiClient.patch("/me", "name" to "سارا کریمی")
             val address = ApiClient.post("/me/addresses", "fullAddress" to "خیابان ولیعصر", "lat" to 35.70, "lng" to 51.34)["address"]!!.jsonObject.getString("id")
             orderId = ApiClient.post("/orders", "serviceIds" to listOf("injection"), "addressId" to address)["order"]!!.jsonObject.getString("id")!!

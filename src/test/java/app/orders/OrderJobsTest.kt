@@ -5,10 +5,10 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import app.json.getString
 import app.network.ApiClient
 import app.network.AppRepository
-import app.network.AuthStore
 import app.network.AuthTokenStore
 import app.network.OrderStatus
 import app.network.PersianFormatter
+import app.network.signInAt
 import com.valtenix.app.MainActivity
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonObject
@@ -37,8 +37,7 @@ class OrderJobsTest {
         server.reset()
         AuthTokenStore.init(RuntimeEnvironment.getApplication())
         val phone = "09121237777"
-        val code = ApiClient.post("/auth/request-code", "phone" to phone, "role" to "user").getString("devCode")
-        AuthStore.saveToken(ApiClient.post("/auth/verify-code", "phone" to phone, "code" to code, "role" to "user").getString("token")!!)
+        signInAt(phone)
         ApiClient.patch("/me", "name" to "سارا کریمی")
         val address = AppRepository.saveAddress(null, "خانه", "تهران", "ونک", "خیابان ملاصدرا، پلاک ۱۰", "", "", 35.757, 51.409, false).getOrThrow()
         orderId = ApiClient.post("/orders", "serviceIds" to listOf("injection"), "itemIds" to listOf("inj-im"),

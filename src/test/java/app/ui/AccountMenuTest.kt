@@ -4,10 +4,9 @@ import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import androidx.work.WorkManager
-import app.json.getString
 import app.network.ApiClient
-import app.network.AuthStore
 import app.network.AuthTokenStore
+import app.network.signInAt
 import com.valtenix.app.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -33,8 +32,7 @@ class AccountMenuTest {
         runBlocking {
             server.reset()
             AuthTokenStore.init(RuntimeEnvironment.getApplication())
-            val code = ApiClient.post("/auth/request-code", "phone" to phone, "role" to "user").getString("devCode")
-            AuthStore.saveToken(ApiClient.post("/auth/verify-code", "phone" to phone, "code" to code, "role" to "user").getString("token")!!)
+            signInAt(phone)
             ApiClient.patch("/me", "name" to "مریم رضایی")
         }
         return Screen.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())

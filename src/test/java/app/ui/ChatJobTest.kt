@@ -3,8 +3,8 @@ package app.ui
 import android.content.Intent
 import app.json.getString
 import app.network.ApiClient
-import app.network.AuthStore
 import app.network.AuthTokenStore
+import app.network.signInAt
 import com.valtenix.app.MainActivity
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonArray
@@ -33,8 +33,7 @@ class ChatJobTest {
     private fun orderWithNurse(): String = runBlocking {
         server.reset()
         AuthTokenStore.init(RuntimeEnvironment.getApplication())
-        val code = ApiClient.post("/auth/request-code", "phone" to phone, "role" to "user").getString("devCode")
-        AuthStore.saveToken(ApiClient.post("/auth/verify-code", "phone" to phone, "code" to code, "role" to "user").getString("token")!!)
+        signInAt(phone)
         ApiClient.patch("/me", "name" to "سارا کریمی")
         val address = ApiClient.post("/me/addresses", "fullAddress" to "خیابان ولیعصر، کوچه‌ی یکم", "lat" to 35.70, "lng" to 51.34)
         val order = ApiClient.post("/orders", "serviceIds" to JsonArray(listOf(JsonPrimitive("injection"))),

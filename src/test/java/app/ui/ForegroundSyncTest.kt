@@ -1,11 +1,10 @@
 package app.ui
 
 import androidx.activity.result.ActivityResultLauncher
-import app.json.getString
 import app.network.ApiClient
 import app.network.AppRepository
-import app.network.AuthStore
 import app.network.AuthTokenStore
+import app.network.signInAt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -35,8 +34,7 @@ class ForegroundSyncTest {
         runBlocking {
             server.reset()
             AuthTokenStore.init(RuntimeEnvironment.getApplication())
-            val code = ApiClient.post("/auth/request-code", "phone" to phone, "role" to "user").getString("devCode")
-            AuthStore.saveToken(ApiClient.post("/auth/verify-code", "phone" to phone, "code" to code, "role" to "user").getString("token")!!)
+            signInAt(phone)
             ApiClient.patch("/me", "name" to "مریم رضایی")
         }
         server.addNotice(phone, "خوش آمدید", "")

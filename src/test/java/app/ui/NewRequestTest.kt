@@ -7,9 +7,9 @@ import androidx.compose.ui.semantics.getOrNull
 import app.json.getString
 import app.network.ApiClient
 import app.network.AppRepository
-import app.network.AuthStore
 import app.network.AuthTokenStore
 import app.network.PersianFormatter
+import app.network.signInAt
 import com.valtenix.app.MainActivity
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
@@ -35,8 +35,7 @@ class NewRequestTest {
         server.reset()
         AppRepository.orders.value = null // a new process: no orders cached from an earlier test's user
         AuthTokenStore.init(RuntimeEnvironment.getApplication())
-        val code = ApiClient.post("/auth/request-code", "phone" to phone, "role" to "user").getString("devCode")
-        AuthStore.saveToken(ApiClient.post("/auth/verify-code", "phone" to phone, "code" to code, "role" to "user").getString("token")!!)
+        signInAt(phone)
         if (name != null) ApiClient.patch("/me", "name" to name)
         ApiClient.post("/me/addresses", "title" to "خانه", "fullAddress" to "خیابان آزادی، کوچه‌ی دوم", "lat" to 35.70, "lng" to 51.34)
         server.addresses(phone).single().getString("id")!!

@@ -4,8 +4,8 @@ import app.json.getString
 import app.network.ApiClient
 import app.network.AppRepository
 import app.network.PersianFormatter
-import app.network.AuthStore
 import app.network.AuthTokenStore
+import app.network.signInAt
 import com.valtenix.app.MainActivity
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonObject
@@ -30,8 +30,7 @@ class NoticesScreenTest {
     private fun signInWithOrder(): String = runBlocking {
         server.reset()
         AuthTokenStore.init(RuntimeEnvironment.getApplication())
-        val code = ApiClient.post("/auth/request-code", "phone" to phone, "role" to "user").getString("devCode")
-        AuthStore.saveToken(ApiClient.post("/auth/verify-code", "phone" to phone, "code" to code, "role" to "user").getString("token")!!)
+        signInAt(phone)
         ApiClient.patch("/me", "name" to "مریم رضایی")
         val address = ApiClient.post("/me/addresses", "title" to "خانه", "city" to "تهران", "area" to "ونک", "fullAddress" to "خیابان ملاصدرا، پلاک ۱۰",
             "plaque" to "10", "unit" to "2", "lat" to 35.7575, "lng" to 51.4098, "isDefault" to true)["address"]!!.jsonObject.getString("id")

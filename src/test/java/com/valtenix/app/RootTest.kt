@@ -1,9 +1,7 @@
 package com.valtenix.app
 
-import app.json.getString
-import app.network.ApiClient
-import app.network.AuthStore
 import app.network.AuthTokenStore
+import app.network.signInAt
 import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,8 +20,7 @@ class RootTest {
             server.reset()
             AuthTokenStore.init(app)
             val phone = "09125550077"
-            val code = ApiClient.post("/auth/request-code", "phone" to phone, "role" to "user").getString("devCode")
-            AuthStore.saveToken(ApiClient.post("/auth/verify-code", "phone" to phone, "code" to code, "role" to "user").getString("token")!!)
+            signInAt(phone)
         }
         val screen = standin.Screen.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         screen.waitFor("خدمات در منزل")

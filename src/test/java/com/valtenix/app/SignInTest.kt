@@ -1,8 +1,8 @@
 package com.valtenix.app
 
-import app.json.getString
 import app.network.ApiClient
 import app.network.AuthTokenStore
+import app.network.signInAt
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -55,8 +55,7 @@ class SignInTest {
     fun anExistingUserGoesStraightHomeAndARestartKeepsHimSignedIn() {
         val phone = "09125550099"
         runBlocking {
-            val code = ApiClient.post("/auth/request-code", "phone" to phone, "role" to "user").getString("devCode")
-            AuthTokenStore.saveToken(ApiClient.post("/auth/verify-code", "phone" to phone, "code" to code, "role" to "user").getString("token")!!)
+            signInAt(phone)
             ApiClient.patch("/me", "name" to "سارا کریمی")
             AuthTokenStore.clearToken()
         }
