@@ -336,8 +336,7 @@ class ApiServer(port: Int = 0) {
         val autoIds = SERVICES.filter { it.str("id") in serviceIds }.flatMap { it["autoItemIds"]!!.jsonArray.map { id -> id.jsonPrimitive.content } }
         val lines = (autoIds + itemIds).distinct().mapNotNull { id -> priceItem(id)?.let { line(it, extra = EXTRAS.any { e -> e.str("id") == id }) } }
         val travelId = "travel-" + address.str("zone")
-        val travel = priceItem(travelId)
-        val total = lines.sumOf { it["price"]!!.jsonPrimitive.content.toLong() } + (travel?.get("price")?.jsonPrimitive?.content?.toLong() ?: 0)
+        val total = lines.sumOf { it["price"]!!.jsonPrimitive.content.toLong() }
         val now = now()
         serial++
         val order = rec("id" to nextId("o"), "userId" to userId, "code" to "HN-${1000 + serial}", "status" to "pending",

@@ -19,6 +19,7 @@ import androidx.compose.ui.unit.Density
 import java.io.File
 import java.util.PriorityQueue
 import java.util.WeakHashMap
+import java.util.concurrent.ConcurrentLinkedQueue
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
@@ -33,17 +34,24 @@ class Screen private constructor(val activity: Activity) {
     private val clock = Clock()
     val scene = ImageComposeScene(WIDTH_DP * DENSITY, HEIGHT_DP * DENSITY, Density(DENSITY.toFloat()), clock)
 
-    /** The scene's dispatcher (unconfined): a delay in its effects ends when the screen's time, the wall clock plus what [advance] added, reaches it. */
+    /**
+     * The scene's dispatcher: unconfined on the screen's thread; work resumed on another thread (a load landing) waits for the
+     * next [advance], so composition and layout never run beside a render. A delay in its effects ends when the screen's time,
+     * the wall clock plus what [advance] added, reaches it.
+     */
     @OptIn(InternalCoroutinesApi::class)
     private inner class Clock : CoroutineDispatcher(), Delay {
+        private val owner = Thread.currentThread()
+        private val queued = ConcurrentLinkedQueue<Runnable>()
         private val due = PriorityQueue<Pair<Long, CancellableContinuation<Unit>>>(compareBy { it.first })
         fun now() = System.nanoTime() + offsetNanos
-        override fun isDispatchNeeded(context: CoroutineContext) = false
-        override fun dispatch(context: CoroutineContext, block: Runnable) = block.run()
+        override fun isDispatchNeeded(context: CoroutineContext) = Thread.currentThread() !== owner
+        override fun dispatch(context: CoroutineContext, block: Runnable) { queued += block }
         override fun scheduleResumeAfterDelay(timeMillis: Long, continuation: CancellableContinuation<Unit>) {
             synchronized(due) { due += now() + timeMillis * 1_000_000 to continuation }
         }
         fun runDue() {
+            while (true) queued.poll()?.run() ?: break
             while (true) {
                 val next = synchronized(due) { due.peek()?.takeIf { it.first <= now() }?.also { due.poll() } } ?: return
                 if (next.second.isActive) next.second.resume(Unit)

@@ -11,6 +11,7 @@ import app.network.PersianFormatter
 import app.network.signInAt
 import com.valtenix.app.MainActivity
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.long
@@ -71,9 +72,10 @@ class OrderJobsTest {
     @Test
     fun theListShowsTheOrderAndItsRowOpensTheDetail() {
         val screen = detail().seek("زمان درخواستی: فردا صبح")
-        // The status card's timeline (every step) and the estimate card with the order's estimated total.
+        // The status card's timeline (every step) and the estimate card, whose services total is the sum of the picked lines (travel apart).
         for (step in OrderStatus.statuses) screen.seek(OrderStatus.statusLabel(step), exact = true)
-        screen.seek("برآورد اولیه").seek(PersianFormatter.formatToman(server.order(orderId)!!["estimatedTotal"]!!.jsonPrimitive.long))
+        val lines = server.order(orderId)!!["items"]!!.jsonArray.map { it.jsonObject["price"]!!.jsonPrimitive.long }
+        screen.seek("برآورد اولیه").seek("جمع خدمات").seek(PersianFormatter.formatToman(lines.sum()))
     }
 
     @Test
