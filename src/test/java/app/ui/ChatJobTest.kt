@@ -53,10 +53,13 @@ class ChatJobTest {
     @Test
     fun theChatShowsTheThreadAndSendsTheDraft() {
         val id = orderWithNurse()
+        // A thread longer than the screen: the newest message is scrolled into view.
+        for (i in 1..20) server.addNurseMessage(id, "پیام قدیمی $i")
         server.addNurseMessage(id, "سلام، فردا ساعت ۹ می‌رسم.")
         val screen = chat(id)
         screen.waitFor("مریم احمدی")
         screen.waitFor("سلام، فردا ساعت ۹ می‌رسم.")
+        assertTrue("پیام قدیمی 1" !in screen.texts())
         // An empty draft sends nothing.
         val posts = { server.received().count { it.method == "POST" && it.path.endsWith("/messages?role=user") } }
         screen.click("ارسال").settle(300)
