@@ -130,6 +130,12 @@ class Screen private constructor(val activity: Activity) {
         return advance()
     }
 
+    /** Scrolls the first scrollable container in the tree by [by] px (down when positive). */
+    fun scroll(by: Float): Screen {
+        nodes(merged = true).first { SemanticsActions.ScrollBy in it.config }.config[SemanticsActions.ScrollBy].action!!(0f, by)
+        return advance()
+    }
+
     fun tap(at: Offset): Screen {
         scene.sendPointerEvent(PointerEventType.Press, at)
         scene.sendPointerEvent(PointerEventType.Release, at)

@@ -1,7 +1,5 @@
 package app.orders
 
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import app.json.getString
 import app.network.ApiClient
 import app.network.AppRepository
@@ -58,11 +56,10 @@ class OrderJobsTest {
 
     /** Scrolls the detail's list (longer than the screen) down from its top until a text shows that is [text], or holds it unless [exact]. */
     private fun Screen.seek(text: String, exact: Boolean = false): Screen {
-        val scroll = { by: Float -> scene.semanticsOwners.flatMap { it.getAllSemanticsNodes(true) }.first { SemanticsActions.ScrollBy in it.config }.config[SemanticsActions.ScrollBy].action!!(0f, by); settle(300) }
         val deadline = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < deadline) {
-            scroll(-10_000f)
-            repeat(5) { if (texts().any { it == text || !exact && it.contains(text) }) return this; scroll(1_200f) }
+            scroll(-10_000f).settle(300)
+            repeat(5) { if (texts().any { it == text || !exact && it.contains(text) }) return this; scroll(1_200f).settle(300) }
         }
         throw AssertionError("\"$text\" not in the list; texts: ${texts()}")
     }

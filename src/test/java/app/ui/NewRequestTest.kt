@@ -1,8 +1,6 @@
 package app.ui
 
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import app.json.getString
 import app.network.ApiClient
@@ -39,12 +37,6 @@ class NewRequestTest {
         if (name != null) ApiClient.patch("/me", "name" to name)
         ApiClient.post("/me/addresses", "title" to "خانه", "fullAddress" to "خیابان آزادی، کوچه‌ی دوم", "lat" to 35.70, "lng" to 51.34)
         server.addresses(phone).single().getString("id")!!
-    }
-
-    private fun Screen.scroll(by: Float): Screen {
-        scene.semanticsOwners.flatMap { it.getAllSemanticsNodes(true) }.first { SemanticsActions.ScrollBy in it.config }
-            .config[SemanticsActions.ScrollBy].action!!(0f, by)
-        return advance()
     }
 
     // Home (name, services, recent orders) -> a service tile -> the wizard with it picked -> picks
