@@ -52,6 +52,8 @@ public final class b_2 {
     public void t(SerialDescriptor descriptor, int index, long value) { real.encodeLongElement(descriptor, index, value); }
     /** encodeBooleanElement */
     public void q(SerialDescriptor descriptor, int index, boolean value) { real.encodeBooleanElement(descriptor, index, value); }
+    /** endStructure */
+    public void c(SerialDescriptor descriptor) { real.endStructure(descriptor); }
 
     /** badge icon (unidentified getter; Icons.Rounded.Verified) */
     public static m0.f_2 F() { return new m0.f_2(androidx.compose.material.icons.rounded.VerifiedKt.getVerified(androidx.compose.material.icons.Icons.Rounded.INSTANCE)); }

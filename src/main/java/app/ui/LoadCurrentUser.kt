@@ -7,14 +7,14 @@ import app.network.AuthStore
 
 private suspend fun loadCurrentUser(
     onSuccess: () -> Unit,
-    phoneInput: MutableState<String>,
+    nameInput: MutableState<String>,
     authToken: MutableState<String?>,
     errorMessage: MutableState<String?>,
     isLoading: MutableState<Boolean>,
 ) {
     try {
         // The token is saved only after the PATCH succeeds, so a failed update stores nothing.
-        ApiClient.patch("/me", "name" to phoneInput.value.trim())
+        ApiClient.patch("/me", "name" to nameInput.value.trim())
         AuthStore.saveToken(authToken.value!!)
         onSuccess()
     } catch (e: ApiException) {
@@ -28,14 +28,14 @@ private suspend fun loadCurrentUser(
 @Suppress("UNCHECKED_CAST")
 class LoadCurrentUser(
     private val onSuccess: () -> Any?,
-    private val phoneInput: MutableState<*>,
+    private val nameInput: MutableState<*>,
     private val authToken: MutableState<*>,
     private val errorMessage: MutableState<*>,
     private val isLoading: MutableState<*>,
     continuation: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadCurrentUser(
-        { onSuccess() }, phoneInput as MutableState<String>, authToken as MutableState<String?>,
+        { onSuccess() }, nameInput as MutableState<String>, authToken as MutableState<String?>,
         errorMessage as MutableState<String?>, isLoading as MutableState<Boolean>,
     )
 }

@@ -93,6 +93,9 @@ class SignInTest {
         val screen = requestCode("09125550022")
         screen.waitFor("ارسال دوباره تا ۱:۰۰")
         repeat(60) { screen.advance(1_000) }
-        screen.waitFor("ارسال دوباره‌ی کد")
+        // Resending asks the server for a code for the same phone again, and a countdown follows.
+        screen.click("ارسال دوباره‌ی کد").waitFor("ارسال دوباره تا")
+        val sent = server.received().filter { it.path.endsWith("/auth/request-code") }.map { it.body }
+        assertEquals(listOf(sent[0], sent[0]), sent)
     }
 }

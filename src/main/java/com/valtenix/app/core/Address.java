@@ -272,6 +272,7 @@ public final class Address {
             output.w(descriptor, 10, value.zone);
             // Every field is written, including fields that still hold their default values.
             output.q(descriptor, 11, value.isDefault);
+            output.c(descriptor);
         }
 
         @Override

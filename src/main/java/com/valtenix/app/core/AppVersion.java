@@ -174,6 +174,7 @@ public final class AppVersion {
       output.v(descriptor, 3, AppVersion.serializers[3], value.notes);
       // minVersionCode is written even when it is 0.
       output.s(4, value.minVersionCode, descriptor);
+      output.c(descriptor);
     }
 
     @Override

@@ -254,6 +254,7 @@ public final class Catalog {
       output.v(descriptor, 3, fieldSerializers[3], value.travelPlans);
       output.v(descriptor, 4, fieldSerializers[4], value.zones);
       output.w(descriptor, 5, value.note);
+      output.c(descriptor);
     }
 
     @Override

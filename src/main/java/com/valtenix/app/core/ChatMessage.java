@@ -208,6 +208,7 @@ public final class ChatMessage {
 			output.encodeStringElement(desc, 3, chatMessage.body);
 			output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, chatMessage.readAt);
 			output.encodeStringElement(desc, 5, chatMessage.createdAt);
+			output.endStructure(desc);
 		}
 
 		public void serialize(Encoder encoder, Object obj) {

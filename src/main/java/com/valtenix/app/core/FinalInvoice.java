@@ -247,6 +247,7 @@ public final class FinalInvoice {
 			output.encodeLongElement(desc, 4, receiptItem.total);
 			output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, receiptItem.note);
 			output.encodeStringElement(desc, 6, receiptItem.submittedAt);
+			output.endStructure(desc);
 		}
 
 		public void serialize(Encoder encoder, Object obj) {

@@ -180,6 +180,7 @@ public final class InvoiceLine {
 			output.encodeStringElement(desc, 1, invoiceLine.label);
 			output.encodeLongElement(desc, 2, invoiceLine.price);
 			output.encodeBooleanElement(desc, 3, invoiceLine.extra);
+			output.endStructure(desc);
 		}
 
 		/**

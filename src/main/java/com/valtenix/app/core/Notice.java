@@ -210,6 +210,7 @@ public final class Notice {
 			output.encodeStringElement(desc, 3, notice.body);
 			output.encodeBooleanElement(desc, 4, notice.read);
 			output.encodeStringElement(desc, 5, notice.createdAt);
+			output.endStructure(desc);
 		}
 
 		public void serialize(Encoder encoder, Object obj) {

@@ -250,6 +250,7 @@ public final class NursePublic {
             composite.encodeStringElement(descriptor, 4, value.phone);
             composite.encodeIntElement(descriptor, 5, value.jobsDone);
             composite.encodeNullableSerializableElement(descriptor, 6, DoubleSerializer.INSTANCE, value.rating);
+            composite.endStructure(descriptor);
         }
 
         @Override

@@ -491,6 +491,7 @@ public final class Order {
             composite.encodeNullableSerializableElement(descriptor, 15, Rating.$serializer.INSTANCE, value.rating);
             composite.encodeNullableSerializableElement(descriptor, 16, stringSerializer, value.cancelReason);
             composite.encodeStringElement(descriptor, 17, value.createdAt);
+            composite.endStructure(descriptor);
         }
 
         @Override

@@ -217,6 +217,7 @@ public final class OrderAddress {
             output.r(desc, 6, value.lat);
             output.r(desc, 7, value.lng);
             output.w(desc, 8, value.zone);
+            output.c(desc);
         }
 
         public void serialize(Encoder encoder, Object value) {

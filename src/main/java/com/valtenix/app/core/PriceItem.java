@@ -151,6 +151,7 @@ public final class PriceItem {
             output.t(desc, 2, value.price);
             output.u(desc, 3, H.a, value.priceMax);
             output.u(desc, 4, Z_2.a, value.note);
+            output.c(desc);
         }
 
         public void serialize(Encoder encoder, Object value) {

@@ -115,6 +115,7 @@ public final class Rating {
             output.s(0, value.stars, desc);
             output.u(desc, 1, Z_2.a, value.comment);
             output.w(desc, 2, value.at);
+            output.c(desc);
         }
 
         public void serialize(Encoder encoder, Object value) {

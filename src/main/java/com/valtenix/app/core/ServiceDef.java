@@ -147,6 +147,7 @@ public final class ServiceDef {
             // 0 to 2 of that array are null and must not be used.
             output.v(desc, 3, ServiceDef.fieldSerializers[3], value.autoItemIds);
             output.v(desc, 4, ServiceDef.fieldSerializers[4], value.groups);
+            output.c(desc);
         }
 
         public void serialize(Encoder encoder, Object value) {

@@ -181,6 +181,7 @@ public final class ServiceGroup {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.hint);
             output.encodeBooleanElement(descriptor, 2, value.single);
             output.encodeSerializableElement(descriptor, 3, ServiceGroup.serializers[3], value.items);
+            output.endStructure(descriptor);
         }
 
         public void serialize(Encoder encoder, Object value) {

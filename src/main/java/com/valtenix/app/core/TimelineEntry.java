@@ -140,6 +140,7 @@ public final class TimelineEntry {
             output.encodeStringElement(descriptor, 0, value.status);
             output.encodeStringElement(descriptor, 1, value.at);
             output.encodeStringElement(descriptor, 2, value.by);
+            output.endStructure(descriptor);
         }
 
         public void serialize(Encoder encoder, Object value) {

@@ -236,6 +236,7 @@ public final class User {
             output.encodeNullableSerializableElement(descriptor, 6, stringSerializer, value.emergencyName);
             output.encodeNullableSerializableElement(descriptor, 7, stringSerializer, value.emergencyPhone);
             output.encodeNullableSerializableElement(descriptor, 8, stringSerializer, value.medicalNote);
+            output.endStructure(descriptor);
         }
 
         public void serialize(Encoder encoder, Object value) {

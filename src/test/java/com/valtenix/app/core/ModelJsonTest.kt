@@ -16,6 +16,13 @@ class ModelJsonTest {
     private fun <T> decode(serializer: KSerializer<*>, text: String): T =
         json.decodeFromString(serializer as KSerializer<T>, text)
 
+    /** Encodes [value] and checks that the text decodes to a value encoding the same. */
+    @Suppress("UNCHECKED_CAST")
+    private fun encodesBack(serializer: KSerializer<*>, value: Any) {
+        val text = json.encodeToString(serializer as KSerializer<Any>, value)
+        assertEquals(text, json.encodeToString(serializer, decode(serializer, text)))
+    }
+
     @Test
     fun fullOrderDecodesEveryNestedModel() {
         val order: Order = decode(Order.Companion.serializer(), """{"id":"o1","code":"K-1","status":"completed","extraKey":1,
@@ -47,6 +54,9 @@ class ModelJsonTest {
         assertEquals("s1", catalog.findService("s1")!!.id)
         assertTrue(((catalog.services[0] as ServiceDef).groups[0] as ServiceGroup).single)
         assertNull(catalog.findPriceItem("none"))
+        // Encoding closes every object: the nested models come back whole.
+        encodesBack(Order.Companion.serializer(), order)
+        encodesBack(Catalog.Companion.serializer(), catalog)
     }
 
     @Test
@@ -69,6 +79,10 @@ class ModelJsonTest {
         assertEquals(listOf(null, "", false), listOf(notice.orderId, notice.body, notice.read))
         val version: AppVersion = decode(AppVersion.Companion.serializer(), """{"versionCode":3,"versionName":"1.2","url":"u"}""")
         assertEquals(listOf(emptyList<String>(), 0), listOf(version.notes, version.minVersionCode))
+        for ((serializer, value) in listOf(User.Companion.serializer() to user, Address.Companion.serializer() to address,
+            ChatMessage.Companion.serializer() to message, Notice.Companion.serializer() to notice, AppVersion.Companion.serializer() to version)) {
+            encodesBack(serializer, value)
+        }
         val item: PriceItem = decode(PriceItem.Companion.serializer(), """{"id":"p","label":"L"}""")
         assertEquals(listOf(0L, null, null), listOf(item.price, item.priceMax, item.note))
         val group: ServiceGroup = decode(ServiceGroup.Companion.serializer(), """{"title":"G"}""")
