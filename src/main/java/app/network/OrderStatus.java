@@ -9,12 +9,12 @@ public abstract class OrderStatus {
     "pending", "awaiting_nurse", "accepted", "en_route",
     "arrived", "in_progress", "awaiting_confirmation",
     "completed"});
-  public static final ArrayList<String> closedStatuses = t2.l_2.M(statuses, "completed");
+  public static final ArrayList<String> openStatuses = t2.l_2.M(statuses, "completed");
 
   static {
-    // Static initializers run in textual order, so closedStatuses is already assigned when this
+    // Static initializers run in textual order, so openStatuses is already assigned when this
     // runs.
-    t2.l_2.M(closedStatuses, "awaiting_confirmation");
+    t2.l_2.M(openStatuses, "awaiting_confirmation");
   }
 
   public static String statusLabel(final String status) {

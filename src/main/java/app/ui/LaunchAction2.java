@@ -13,7 +13,7 @@ public final class LaunchAction2 implements F2.a_2 {
 
     /**
      * Every call starts a new job on scope with the same state. Kind 0 runs SetLoadingAction, kind
-     * 1 runs LoadingFlagTask, and any other value runs LoadAddressesJob. Nothing here stops
+     * 1 runs LoadingFlagTask, and any other value runs LoadOrdersJob. Nothing here stops
      * repeated calls from overlapping.
      */
     @Override
@@ -27,7 +27,7 @@ public final class LaunchAction2 implements F2.a_2 {
                 R2.y_2.t(this.scope, null, null, new LoadingFlagTask(this.state, null), 3);
                 break;
             default:
-                R2.y_2.t(this.scope, null, null, new LoadAddressesJob(this.state, null), 3);
+                R2.y_2.t(this.scope, null, null, new LoadOrdersJob(this.state, null), 3);
                 break;
         }
         return unit;
