@@ -8,6 +8,10 @@ public final class Hashing {
         return (hash + value.hashCode()) * multiplier;
     }
 
+    public static int mixInt(int hash, int multiplier, int value) {
+        return (hash + value) * multiplier;
+    }
+
     public static int mixLong(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }

@@ -1,15 +1,21 @@
 package com.valtenix.app.core;
 
-import e3.M_2;
-import e3.O_2;
-import e3.Z_2;
-import e3.q_2;
-import e3.w_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable address record. Only id, lat and lng must be present in the input; every other
@@ -35,10 +41,10 @@ public final class Address {
     // Used by the generated serializer; each bit of mask marks a field that was present in the input.
     public Address(int mask, String id, String title, String city, String area, String fullAddress, String plaque, String unit, String postalCode, double lat, double lng, String zone, boolean isDefault) {
         // 769 = 1 + 256 + 512, the bits for id (index 0), lat (index 8) and lng (index 9). If any
-        // of them is missing, control passes to M_2.e, and the throw null runs only if that call
+        // of them is missing, control passes to throwMissingFieldException, and the throw null runs only if that call
         // returns.
         if (769 != (mask & 769)) {
-            M_2.e(mask, 769, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 769, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -106,7 +112,7 @@ public final class Address {
         Address address = (Address) other;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which agrees
         // with Double.hashCode.
-        return G2.k_2.a(this.id, address.id) && G2.k_2.a(this.title, address.title) && G2.k_2.a(this.city, address.city) && G2.k_2.a(this.area, address.area) && G2.k_2.a(this.fullAddress, address.fullAddress) && G2.k_2.a(this.plaque, address.plaque) && G2.k_2.a(this.unit, address.unit) && G2.k_2.a(this.postalCode, address.postalCode) && Double.compare(this.lat, address.lat) == 0 && Double.compare(this.lng, address.lng) == 0 && G2.k_2.a(this.zone, address.zone) && this.isDefault == address.isDefault;
+        return Intrinsics.areEqual(this.id, address.id) && Intrinsics.areEqual(this.title, address.title) && Intrinsics.areEqual(this.city, address.city) && Intrinsics.areEqual(this.area, address.area) && Intrinsics.areEqual(this.fullAddress, address.fullAddress) && Intrinsics.areEqual(this.plaque, address.plaque) && Intrinsics.areEqual(this.unit, address.unit) && Intrinsics.areEqual(this.postalCode, address.postalCode) && Double.compare(this.lat, address.lat) == 0 && Double.compare(this.lng, address.lng) == 0 && Intrinsics.areEqual(this.zone, address.zone) && this.isDefault == address.isDefault;
     }
 
     @Override
@@ -114,8 +120,8 @@ public final class Address {
         return "Address(id=" + this.id + ", title=" + this.title + ", city=" + this.city + ", area=" + this.area + ", fullAddress=" + this.fullAddress + ", plaque=" + this.plaque + ", unit=" + this.unit + ", postalCode=" + this.postalCode + ", lat=" + this.lat + ", lng=" + this.lng + ", zone=" + this.zone + ", isDefault=" + this.isDefault + ")";
     }
 
-    @s2.c_2
-    public static final class $serializer implements w_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -126,30 +132,30 @@ public final class Address {
             // deserialize, serialize and the constructor's mask bits, so reordering or inserting a
             // field shifts all four. The false flags mark the elements that must be present, and
             // they match the 769 check.
-            O_2 generatedDescriptor = new O_2("com.valtenix.app.core.Address", INSTANCE, 12);
-            generatedDescriptor.m("id", false);
-            generatedDescriptor.m("title", true);
-            generatedDescriptor.m("city", true);
-            generatedDescriptor.m("area", true);
-            generatedDescriptor.m("fullAddress", true);
-            generatedDescriptor.m("plaque", true);
-            generatedDescriptor.m("unit", true);
-            generatedDescriptor.m("postalCode", true);
-            generatedDescriptor.m("lat", false);
-            generatedDescriptor.m("lng", false);
-            generatedDescriptor.m("zone", true);
-            generatedDescriptor.m("isDefault", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.valtenix.app.core.Address", INSTANCE, 12);
+            generatedDescriptor.addElement("id", false);
+            generatedDescriptor.addElement("title", true);
+            generatedDescriptor.addElement("city", true);
+            generatedDescriptor.addElement("area", true);
+            generatedDescriptor.addElement("fullAddress", true);
+            generatedDescriptor.addElement("plaque", true);
+            generatedDescriptor.addElement("unit", true);
+            generatedDescriptor.addElement("postalCode", true);
+            generatedDescriptor.addElement("lat", false);
+            generatedDescriptor.addElement("lng", false);
+            generatedDescriptor.addElement("zone", true);
+            generatedDescriptor.addElement("isDefault", true);
             descriptor = generatedDescriptor;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            Z_2 stringSerializer = Z_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Indices 5 to 7 get wrapped serializers because plaque, unit and postalCode may be
-            // null. The other strings use the plain Z_2.a.
-            KSerializer plaqueSerializer = a.a_2.I(stringSerializer);
-            KSerializer unitSerializer = a.a_2.I(stringSerializer);
-            KSerializer postalCodeSerializer = a.a_2.I(stringSerializer);
+            // null. The other strings use the plain StringSerializer.INSTANCE.
+            KSerializer plaqueSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer unitSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer postalCodeSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer[] serializers = new KSerializer[12];
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
@@ -159,18 +165,18 @@ public final class Address {
             serializers[5] = plaqueSerializer;
             serializers[6] = unitSerializer;
             serializers[7] = postalCodeSerializer;
-            // lat and lng share the q_2.a serializer.
-            serializers[9] = serializers[8] = q_2.a;
+            // lat and lng share the DoubleSerializer.INSTANCE serializer.
+            serializers[9] = serializers[8] = DoubleSerializer.INSTANCE;
             serializers[10] = stringSerializer;
-            serializers[11] = e3.f_2.a;
+            serializers[11] = BooleanSerializer.INSTANCE;
             return serializers;
         }
 
         @Override
         public final Address deserialize(Decoder decoder) {
-            G2.k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            d3.a_2 input = new d3.a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String postalCode = null;
             int mask = 0;
             boolean isDefault = false;
@@ -188,96 +194,96 @@ public final class Address {
             // repeated element overwrites the earlier value and sets the same bit again.
             int reading = 1;
             while (reading != 0) {
-                int index = input.t(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = 0;
                         continue;
                     case 0:
-                        id = input.l(descriptor, 0);
+                        id = input.decodeStringElement(descriptor, 0);
                         mask |= 1;
                         continue;
                     case 1:
-                        title = input.l(descriptor, 1);
+                        title = input.decodeStringElement(descriptor, 1);
                         mask |= 2;
                         continue;
                     case 2:
-                        city = input.l(descriptor, 2);
+                        city = input.decodeStringElement(descriptor, 2);
                         mask |= 4;
                         continue;
                     case 3:
-                        area = input.l(descriptor, 3);
+                        area = input.decodeStringElement(descriptor, 3);
                         mask |= 8;
                         continue;
                     case 4:
-                        fullAddress = input.l(descriptor, 4);
+                        fullAddress = input.decodeStringElement(descriptor, 4);
                         mask |= 0x10;
                         continue;
                     case 5:
                         // The value read so far is passed in with the nullable reads.
-                        plaque = (String) input.b(descriptor, 5, Z_2.a, plaque);
+                        plaque = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, plaque);
                         mask |= 0x20;
                         continue;
                     case 6:
-                        unit = (String) input.b(descriptor, 6, Z_2.a, unit);
+                        unit = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, unit);
                         mask |= 0x40;
                         continue;
                     case 7:
-                        postalCode = (String) input.b(descriptor, 7, Z_2.a, postalCode);
+                        postalCode = (String) input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, postalCode);
                         mask |= 0x80;
                         continue;
                     case 8:
-                        lat = input.f(descriptor, 8);
+                        lat = input.decodeDoubleElement(descriptor, 8);
                         mask |= 0x100;
                         continue;
                     case 9:
-                        lng = input.f(descriptor, 9);
+                        lng = input.decodeDoubleElement(descriptor, 9);
                         mask |= 0x200;
                         continue;
                     case 10:
-                        zone = input.l(descriptor, 10);
+                        zone = input.decodeStringElement(descriptor, 10);
                         mask |= 0x400;
                         continue;
                     case 11:
-                        isDefault = input.e(descriptor, 11);
+                        isDefault = input.decodeBooleanElement(descriptor, 11);
                         mask |= 0x800;
                         continue;
                     default:
                         // Any index outside 0 to 11 aborts decoding.
-                        throw new a3.d_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            input.A(descriptor);
+            input.endStructure(descriptor);
             // Fields that were never seen still hold null or 0 here. The constructor then either
             // replaces them with defaults or rejects the input through the mask check.
             return new Address(mask, id, title, city, area, fullAddress, plaque, unit, postalCode, lat, lng, zone, isDefault);
         }
 
         public final void serialize(Encoder encoder, Address value) {
-            G2.k_2.f(encoder, "encoder");
-            G2.k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            I2.b_2 output = new I2.b_2(encoder.beginStructure(descriptor));
-            output.w(descriptor, 0, value.id);
-            output.w(descriptor, 1, value.title);
-            output.w(descriptor, 2, value.city);
-            output.w(descriptor, 3, value.area);
-            output.w(descriptor, 4, value.fullAddress);
-            Z_2 stringSerializer = Z_2.a;
-            output.u(descriptor, 5, stringSerializer, value.plaque);
-            output.u(descriptor, 6, stringSerializer, value.unit);
-            output.u(descriptor, 7, stringSerializer, value.postalCode);
-            output.r(descriptor, 8, value.lat);
-            output.r(descriptor, 9, value.lng);
-            output.w(descriptor, 10, value.zone);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, value.id);
+            output.encodeStringElement(descriptor, 1, value.title);
+            output.encodeStringElement(descriptor, 2, value.city);
+            output.encodeStringElement(descriptor, 3, value.area);
+            output.encodeStringElement(descriptor, 4, value.fullAddress);
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            output.encodeNullableSerializableElement(descriptor, 5, stringSerializer, value.plaque);
+            output.encodeNullableSerializableElement(descriptor, 6, stringSerializer, value.unit);
+            output.encodeNullableSerializableElement(descriptor, 7, stringSerializer, value.postalCode);
+            output.encodeDoubleElement(descriptor, 8, value.lat);
+            output.encodeDoubleElement(descriptor, 9, value.lng);
+            output.encodeStringElement(descriptor, 10, value.zone);
             // Every field is written, including fields that still hold their default values.
-            output.q(descriptor, 11, value.isDefault);
-            output.c(descriptor);
+            output.encodeBooleanElement(descriptor, 11, value.isDefault);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, Object value) {

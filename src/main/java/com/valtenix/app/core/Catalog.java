@@ -2,23 +2,29 @@ package com.valtenix.app.core;
 
 import J1.q_2;
 
-import e3.D_2;
-import e3.M_2;
-import e3.O_2;
-import e3.Z_2;
-import e3.w_2;
-
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import app.orders.ui.t_2;
-import app.orders.ui.u_2;
 
 /**
  * Serializable catalog. Every field is optional, so empty input produces a catalog made entirely
@@ -35,22 +41,22 @@ public final class Catalog {
   public final List travelPlans;
   public final Map zones;
   public final String note;
-  public final s2.n_2 priceIndex;
+  public final Lazy priceIndex;
 
   static {
     PriceItem.$serializer priceItemSerializer;
     // Slots 0 to 3 hold the list serializers and slot 4 holds the zones map serializer. Slot 5 is
-    // null because childSerializers supplies Z_2.a for note. The slot order must match the
+    // null because childSerializers supplies StringSerializer.INSTANCE for note. The slot order must match the
     // descriptor.
-    serializers = new KSerializer[]{new e3.c_2(ServiceDef.$serializer.INSTANCE),
-        new e3.c_2(priceItemSerializer = PriceItem.$serializer.INSTANCE), new e3.c_2(priceItemSerializer),
-        new e3.c_2(priceItemSerializer), new D_2(Z_2.a), null};
+    serializers = new KSerializer[]{new ArrayListSerializer(ServiceDef.$serializer.INSTANCE),
+        new ArrayListSerializer(priceItemSerializer = PriceItem.$serializer.INSTANCE), new ArrayListSerializer(priceItemSerializer),
+        new ArrayListSerializer(priceItemSerializer), new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE), null};
   }
 
   // Used by the generated serializer; each bit of mask marks a field that was present in the input.
   public Catalog(int mask, List services, List autoItems, List extras, List travelPlans, Map zones, String note) {
     // All four absent lists share this one default instance.
-    t_2 emptyList = t_2.d;
+    EmptyList emptyList = EmptyList.INSTANCE;
     if ((mask & 1) == 0) {
       this.services = emptyList;
     } else {
@@ -72,7 +78,7 @@ public final class Catalog {
       this.travelPlans = travelPlans;
     }
     if ((mask & 16) == 0) {
-      this.zones = u_2.d;
+      this.zones = MapsKt.emptyMap();
     } else {
       this.zones = zones;
     }
@@ -83,7 +89,7 @@ public final class Catalog {
     }
     // priceIndex is assigned last, so anything q_2 reads from this sees the fields that are
     // already set.
-    this.priceIndex = s2.a_2.d(new q_2(9, this));
+    this.priceIndex = LazyKt.lazy(new q_2(9, this));
   }
 
   /**
@@ -91,7 +97,7 @@ public final class Catalog {
    * id.
    */
   public final PriceItem findPriceItem(String id) {
-    G2.k_2.f(id, "id");
+    Intrinsics.checkNotNullParameter(id, "id");
     return (PriceItem) ((Map) this.priceIndex.getValue()).get(id);
   }
 
@@ -101,13 +107,13 @@ public final class Catalog {
    */
   public final ServiceDef findService(String id) {
     Object t;
-    G2.k_2.f(id, "id");
+    Intrinsics.checkNotNullParameter(id, "id");
     Iterator it = this.services.iterator();
     while (true) {
       t = null;
       if (it.hasNext()) {
         Object next = it.next();
-        if (G2.k_2.a(((ServiceDef) next).id, id)) {
+        if (Intrinsics.areEqual(((ServiceDef) next).id, id)) {
           t = next;
           break;
         }
@@ -129,7 +135,7 @@ public final class Catalog {
       t = null;
       if (it.hasNext()) {
         Object next = it.next();
-        if (G2.k_2.a(((PriceItem) next).id, id)) {
+        if (Intrinsics.areEqual(((PriceItem) next).id, id)) {
           t = next;
           break;
         }
@@ -155,7 +161,7 @@ public final class Catalog {
       return false;
     }
     Catalog catalog = (Catalog) other;
-    return G2.k_2.a(this.services, catalog.services) && G2.k_2.a(this.autoItems, catalog.autoItems) && G2.k_2.a(this.extras, catalog.extras) && G2.k_2.a(this.travelPlans, catalog.travelPlans) && G2.k_2.a(this.zones, catalog.zones) && G2.k_2.a(this.note, catalog.note);
+    return Intrinsics.areEqual(this.services, catalog.services) && Intrinsics.areEqual(this.autoItems, catalog.autoItems) && Intrinsics.areEqual(this.extras, catalog.extras) && Intrinsics.areEqual(this.travelPlans, catalog.travelPlans) && Intrinsics.areEqual(this.zones, catalog.zones) && Intrinsics.areEqual(this.note, catalog.note);
   }
 
   @Override
@@ -163,36 +169,36 @@ public final class Catalog {
     return "Catalog(services=" + this.services + ", autoItems=" + this.autoItems + ", extras=" + this.extras + ", travelPlans=" + this.travelPlans + ", zones=" + this.zones + ", note=" + this.note + ")";
   }
 
-  @s2.c_2
-  public static final class $serializer implements w_2 {
+  @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+  public static final class $serializer implements GeneratedSerializer {
     public static final $serializer INSTANCE = new $serializer();
     public static final int $stable;
     private static final SerialDescriptor descriptor;
 
     static {
       $stable = 8;
-      O_2 generatedDescriptor = new O_2("com.valtenix.app.core.Catalog", INSTANCE, 6);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.valtenix.app.core.Catalog", INSTANCE, 6);
       // Every element is optional, which agrees with the constructor having no required-bit check.
-      generatedDescriptor.m("services", true);
-      generatedDescriptor.m("autoItems", true);
-      generatedDescriptor.m("extras", true);
-      generatedDescriptor.m("travelPlans", true);
-      generatedDescriptor.m("zones", true);
-      generatedDescriptor.m("note", true);
+      generatedDescriptor.addElement("services", true);
+      generatedDescriptor.addElement("autoItems", true);
+      generatedDescriptor.addElement("extras", true);
+      generatedDescriptor.addElement("travelPlans", true);
+      generatedDescriptor.addElement("zones", true);
+      generatedDescriptor.addElement("note", true);
       descriptor = generatedDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
       KSerializer[] fieldSerializers = Catalog.serializers;
-      return new KSerializer[]{fieldSerializers[0], fieldSerializers[1], fieldSerializers[2], fieldSerializers[3], fieldSerializers[4], Z_2.a};
+      return new KSerializer[]{fieldSerializers[0], fieldSerializers[1], fieldSerializers[2], fieldSerializers[3], fieldSerializers[4], StringSerializer.INSTANCE};
     }
 
     @Override
     public final Catalog deserialize(Decoder decoder) {
-      G2.k_2.f(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor descriptor = $serializer.descriptor;
-      d3.a_2 input = new d3.a_2(decoder.beginStructure(descriptor));
+      CompositeDecoder input = decoder.beginStructure(descriptor);
       KSerializer[] fieldSerializers = Catalog.serializers;
       int mask = 0;
       List services = null;
@@ -203,63 +209,63 @@ public final class Catalog {
       String note = null;
       int reading = 1;
       while (reading != 0) {
-        int index = input.t(descriptor);
+        int index = input.decodeElementIndex(descriptor);
         switch (index) {
           case -1:
             reading = 0;
             continue;
           case 0:
-            services = (List) input.i(descriptor, 0, fieldSerializers[0], services);
+            services = (List) input.decodeSerializableElement(descriptor, 0, fieldSerializers[0], services);
             mask |= 1;
             continue;
           case 1:
-            autoItems = (List) input.i(descriptor, 1, fieldSerializers[1], autoItems);
+            autoItems = (List) input.decodeSerializableElement(descriptor, 1, fieldSerializers[1], autoItems);
             mask |= 2;
             continue;
           case 2:
-            extras = (List) input.i(descriptor, 2, fieldSerializers[2], extras);
+            extras = (List) input.decodeSerializableElement(descriptor, 2, fieldSerializers[2], extras);
             mask |= 4;
             continue;
           case 3:
-            travelPlans = (List) input.i(descriptor, 3, fieldSerializers[3], travelPlans);
+            travelPlans = (List) input.decodeSerializableElement(descriptor, 3, fieldSerializers[3], travelPlans);
             mask |= 8;
             continue;
           case 4:
-            zones = (Map) input.i(descriptor, 4, fieldSerializers[4], zones);
+            zones = (Map) input.decodeSerializableElement(descriptor, 4, fieldSerializers[4], zones);
             mask |= 0x10;
             continue;
           case 5:
-            note = input.l(descriptor, 5);
+            note = input.decodeStringElement(descriptor, 5);
             mask |= 0x20;
             continue;
           default:
             // Any index outside 0 to 5 aborts decoding.
-            throw new a3.d_2(index);
+            throw new UnknownFieldException(index);
         }
       }
-      input.A(descriptor);
+      input.endStructure(descriptor);
       return new Catalog(mask, services, autoItems, extras, travelPlans, zones, note);
     }
 
     public final void serialize(Encoder encoder, Catalog value) {
-      G2.k_2.f(encoder, "encoder");
-      G2.k_2.f(value, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor descriptor = $serializer.descriptor;
-      I2.b_2 output = new I2.b_2(encoder.beginStructure(descriptor));
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       CatalogCompanion companion = Catalog.Companion;
       KSerializer[] fieldSerializers = Catalog.serializers;
-      output.v(descriptor, 0, fieldSerializers[0], value.services);
-      output.v(descriptor, 1, fieldSerializers[1], value.autoItems);
-      output.v(descriptor, 2, fieldSerializers[2], value.extras);
-      output.v(descriptor, 3, fieldSerializers[3], value.travelPlans);
-      output.v(descriptor, 4, fieldSerializers[4], value.zones);
-      output.w(descriptor, 5, value.note);
-      output.c(descriptor);
+      output.encodeSerializableElement(descriptor, 0, fieldSerializers[0], value.services);
+      output.encodeSerializableElement(descriptor, 1, fieldSerializers[1], value.autoItems);
+      output.encodeSerializableElement(descriptor, 2, fieldSerializers[2], value.extras);
+      output.encodeSerializableElement(descriptor, 3, fieldSerializers[3], value.travelPlans);
+      output.encodeSerializableElement(descriptor, 4, fieldSerializers[4], value.zones);
+      output.encodeStringElement(descriptor, 5, value.note);
+      output.endStructure(descriptor);
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-      return M_2.b;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     public void serialize(Encoder encoder, Object value) {

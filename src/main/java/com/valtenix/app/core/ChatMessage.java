@@ -1,7 +1,5 @@
 package com.valtenix.app.core;
 
-import e3.M_2;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -11,7 +9,9 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import util.Hashing;
@@ -39,7 +39,7 @@ public final class ChatMessage {
 	// Bits of seen mark the fields present in the input; id, from and body are required.
 	public ChatMessage(int seen, String messageId, String orderId, String sender, String body, String readAt, String createdAt) {
 		if (((seen & '\r') != 13)) {
-			M_2.e(seen, '\r', ChatMessage.$serializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(seen, '\r', ChatMessage.$serializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.messageId = messageId;
@@ -116,7 +116,7 @@ public final class ChatMessage {
 		return sb.toString();
 	}
 
-	@s2.c_2
+	@kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
 	public static final class $serializer implements GeneratedSerializer {
 
 		public static final int $stable = 8;
@@ -217,7 +217,7 @@ public final class ChatMessage {
 
 		@Override
 		public KSerializer[] typeParametersSerializers() {
-			return M_2.b;
+			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 		}
 
 		@Override

@@ -1,7 +1,5 @@
 package com.valtenix.app.core;
 
-import e3.M_2;
-
 import java.util.List;
 
 import kotlin.collections.EmptyList;
@@ -17,6 +15,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import util.Hashing;
@@ -141,7 +140,7 @@ public final class FinalInvoice {
 		return sb.toString();
 	}
 
-	@s2.c_2
+	@kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
 	public static final class $serializer implements GeneratedSerializer {
 
 		public static final int $stable = 8;
@@ -256,7 +255,7 @@ public final class FinalInvoice {
 
 		@Override
 		public KSerializer[] typeParametersSerializers() {
-			return M_2.b;
+			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 		}
 
 		@Override

@@ -1,7 +1,5 @@
 package com.valtenix.app.core;
 
-import e3.M_2;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -12,7 +10,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import util.Hashing;
@@ -36,7 +36,7 @@ public final class InvoiceLine {
 		// Mask 3 covers id (bit 1) and label (bit 2); if either is absent, no field is assigned
 		// and construction does not complete.
 		if (((seen & 3) != 3)) {
-			M_2.e(seen, 3, InvoiceLine.$serializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(seen, 3, InvoiceLine.$serializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.id = id;
@@ -95,7 +95,7 @@ public final class InvoiceLine {
 		return sb.toString();
 	}
 
-	@s2.c_2
+	@kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
 	public static final class $serializer implements GeneratedSerializer {
 
 		public static final int $stable = 8;
@@ -193,7 +193,7 @@ public final class InvoiceLine {
 
 		@Override
 		public KSerializer[] typeParametersSerializers() {
-			return M_2.b;
+			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 		}
 
 		@Override

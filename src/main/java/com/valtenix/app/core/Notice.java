@@ -1,7 +1,5 @@
 package com.valtenix.app.core;
 
-import e3.M_2;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -12,7 +10,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import util.Hashing;
@@ -38,7 +38,7 @@ public final class Notice {
 	// Bits of seen mark the fields present in the input; id and title are required.
 	public Notice(int seen, String id, String orderId, String title, String body, boolean read, String createdAt) {
 		if (((seen & 5) != 5)) {
-			M_2.e(seen, 5, Notice.$serializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(seen, 5, Notice.$serializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.id = id;
@@ -118,7 +118,7 @@ public final class Notice {
 		return sb.toString();
 	}
 
-	@s2.c_2
+	@kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
 	public static final class $serializer implements GeneratedSerializer {
 
 		public static final int $stable = 8;
@@ -219,7 +219,7 @@ public final class Notice {
 
 		@Override
 		public KSerializer[] typeParametersSerializers() {
-			return M_2.b;
+			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 		}
 
 		@Override

@@ -1,10 +1,5 @@
 package com.valtenix.app.core;
 
-import e3.M_2;
-
-import hashing.HashCombiner;
-import hashmix.IntHashCombiner;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -17,8 +12,12 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+
+import util.Hashing;
 
 /**
  * Wire form of a nurse, decoded by $serializer. id and name are required, and the other five
@@ -43,7 +42,7 @@ public final class NursePublic {
         // 3 is bits 0 and 1, so id and name must both have been seen; the other bits may be set or
         // clear. Example: a mask of 0x21 (id and jobsDone) fails because bit 1 is clear.
         if (3 != (seenMask & 3)) {
-            M_2.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             // The throw stops the constructor from going on to assign fields if the call above
             // ever returns.
             throw null;
@@ -86,9 +85,9 @@ public final class NursePublic {
         // id is dereferenced directly, so it must be non-null. The other fields are folded in
         // declaration order. Keep this field set the same as the one equals compares, or equal
         // objects could hash differently.
-        int stringsHash = HashCombiner.mixString(HashCombiner.mixString(HashCombiner.mixString(
-                HashCombiner.mixString(id.hashCode() * 31, 31, name), 31, gender), 31, this.staffCode), 31, phone);
-        int jobsHash = IntHashCombiner.mixInt(jobsDone, stringsHash, 31);
+        int stringsHash = Hashing.mixString(Hashing.mixString(Hashing.mixString(
+                Hashing.mixString(id.hashCode() * 31, 31, name), 31, gender), 31, this.staffCode), 31, phone);
+        int jobsHash = Hashing.mixInt(stringsHash, 31, jobsDone);
         Double rating = this.rating;
         // A null rating adds 0, which matches equals treating two null ratings as equal.
         return jobsHash + (rating == null ? 0 : rating.hashCode());
@@ -136,7 +135,7 @@ public final class NursePublic {
                 + ", phone=" + phone + ", jobsDone=" + jobsDone + ", rating=" + rating + ")";
     }
 
-    @s2.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -256,7 +255,7 @@ public final class NursePublic {
         @Override
         public KSerializer[] typeParametersSerializers() {
             // NursePublic is not generic, so it has no type parameter serializers.
-            return M_2.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, Object value) {

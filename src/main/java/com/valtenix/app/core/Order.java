@@ -1,9 +1,5 @@
 package com.valtenix.app.core;
 
-import e3.M_2;
-
-import hashing.HashCombiner;
-
 import java.util.List;
 
 import kotlin.collections.EmptyList;
@@ -19,8 +15,12 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+
+import util.Hashing;
 
 /**
  * Wire form of an order. id, code and status are required, and the other fifteen elements default
@@ -62,7 +62,7 @@ public final class Order {
         // fails because status, bit 9, was not seen. Eighteen elements use bits 0 to 17, which
         // fits in one int. More than 32 elements would not.
         if (515 != (seenMask & 0x203)) {
-            M_2.throwMissingFieldException(seenMask, 515, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 515, $serializer.INSTANCE.getDescriptor());
             // The throw stops the constructor from going on to assign fields if the call above
             // ever returns.
             throw null;
@@ -157,19 +157,19 @@ public final class Order {
         // id, code, address, the three lists, status and createdAt are dereferenced without null
         // checks. That holds after decoding because each one is either required or has a non-null
         // default.
-        int codeHash = HashCombiner.mixString(id.hashCode() * 31, 31, code);
+        int codeHash = Hashing.mixString(id.hashCode() * 31, 31, code);
         // Each step adds the next field's hash and multiplies by 31, in declaration order. A
         // nullable field adds 0 when null. Example: with note null, a running value h becomes (h +
         // 0) * 31. Reordering the steps changes every hash, so keep them in step with the fields
         // equals compares.
         int addressHash = (address.hashCode() + codeHash) * 31;
         int serviceIdsHash = (this.serviceIds.hashCode() + addressHash) * 31;
-        int preferredTimeHash = HashCombiner.mixString(HashCombiner.mixString(
-                HashCombiner.mixLong((items.hashCode() + serviceIdsHash) * 31, 31, estimatedTotal), 31,
+        int preferredTimeHash = Hashing.mixString(Hashing.mixString(
+                Hashing.mixLong((items.hashCode() + serviceIdsHash) * 31, 31, estimatedTotal), 31,
                 suggestedTravelId), 31, preferredTime);
         int zero = 0;
         String note = this.note;
-        int statusHash = HashCombiner.mixString((preferredTimeHash + (note == null ? 0 : note.hashCode())) * 31, 31,
+        int statusHash = Hashing.mixString((preferredTimeHash + (note == null ? 0 : note.hashCode())) * 31, 31,
                 status);
         NursePublic nurse = this.nurse;
         int nurseHash = (statusHash + (nurse == null ? 0 : nurse.hashCode())) * 31;
@@ -268,7 +268,7 @@ public final class Order {
                 + ", cancelReason=" + cancelReason + ", createdAt=" + createdAt + ")";
     }
 
-    @s2.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -497,7 +497,7 @@ public final class Order {
         @Override
         public KSerializer[] typeParametersSerializers() {
             // Order is not generic, so it has no type parameter serializers.
-            return M_2.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, Object value) {

@@ -1,15 +1,19 @@
 package com.valtenix.app.core;
 
-import e3.M_2;
-import e3.O_2;
-import e3.Z_2;
-import e3.q_2;
-import e3.w_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Immutable address value with nine fields. Text fields default to "", plaque and unit default to
@@ -140,24 +144,24 @@ public final class OrderAddress {
             return false;
         } else {
             OrderAddress other = (OrderAddress)o;
-            if (!G2.k_2.a(this.title, other.title)) {
+            if (!Intrinsics.areEqual(this.title, other.title)) {
                 return false;
-            } else if (!G2.k_2.a(this.city, other.city)) {
+            } else if (!Intrinsics.areEqual(this.city, other.city)) {
                 return false;
-            } else if (!G2.k_2.a(this.area, other.area)) {
+            } else if (!Intrinsics.areEqual(this.area, other.area)) {
                 return false;
-            } else if (!G2.k_2.a(this.fullAddress, other.fullAddress)) {
+            } else if (!Intrinsics.areEqual(this.fullAddress, other.fullAddress)) {
                 return false;
-            } else if (!G2.k_2.a(this.plaque, other.plaque)) {
+            } else if (!Intrinsics.areEqual(this.plaque, other.plaque)) {
                 return false;
-            } else if (!G2.k_2.a(this.unit, other.unit)) {
+            } else if (!Intrinsics.areEqual(this.unit, other.unit)) {
                 return false;
             } else if (Double.compare(this.lat, other.lat) != 0) {
                 return false;
             } else if (Double.compare(this.lng, other.lng) != 0) {
                 return false;
             } else {
-                return G2.k_2.a(this.zone, other.zone);
+                return Intrinsics.areEqual(this.zone, other.zone);
             }
         }
     }
@@ -167,8 +171,8 @@ public final class OrderAddress {
         return "OrderAddress(title=" + this.title + ", city=" + this.city + ", area=" + this.area + ", fullAddress=" + this.fullAddress + ", plaque=" + this.plaque + ", unit=" + this.unit + ", lat=" + this.lat + ", lng=" + this.lng + ", zone=" + this.zone + ")";
     }
 
-    @s2.c_2
-    public static final class $serializer implements w_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final OrderAddress.$serializer INSTANCE = new OrderAddress.$serializer();
         private static final SerialDescriptor descriptor;
@@ -183,9 +187,9 @@ public final class OrderAddress {
 
         @Override
         public KSerializer[] childSerializers() {
-            Z_2 stringSerializer = Z_2.a;
-            KSerializer plaqueSerializer = a.a_2.I(stringSerializer);
-            KSerializer unitSerializer = a.a_2.I(stringSerializer);
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer plaqueSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer unitSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             // Slot i must hold the serializer for field index i, in the same order used by
             // serialize, deserialize and the descriptor.
             KSerializer[] serializers = new KSerializer[9];
@@ -195,29 +199,29 @@ public final class OrderAddress {
             serializers[3] = stringSerializer;
             serializers[4] = plaqueSerializer;
             serializers[5] = unitSerializer;
-            serializers[7] = serializers[6] = q_2.a;
+            serializers[7] = serializers[6] = DoubleSerializer.INSTANCE;
             serializers[8] = stringSerializer;
             return serializers;
         }
 
         public void serialize(Encoder encoder, OrderAddress value) {
-            G2.k_2.f(encoder, "encoder");
-            G2.k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            I2.b_2 output = new I2.b_2(encoder.beginStructure(desc));
+            CompositeEncoder output = encoder.beginStructure(desc);
             // Field indices 0 to 8 here must match the descriptor order and the cases in
             // deserialize. Reordering only one side swaps field values.
-            output.w(desc, 0, value.title);
-            output.w(desc, 1, value.city);
-            output.w(desc, 2, value.area);
-            output.w(desc, 3, value.fullAddress);
-            Z_2 stringSerializer = Z_2.a;
-            output.u(desc, 4, stringSerializer, value.plaque);
-            output.u(desc, 5, stringSerializer, value.unit);
-            output.r(desc, 6, value.lat);
-            output.r(desc, 7, value.lng);
-            output.w(desc, 8, value.zone);
-            output.c(desc);
+            output.encodeStringElement(desc, 0, value.title);
+            output.encodeStringElement(desc, 1, value.city);
+            output.encodeStringElement(desc, 2, value.area);
+            output.encodeStringElement(desc, 3, value.fullAddress);
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            output.encodeNullableSerializableElement(desc, 4, stringSerializer, value.plaque);
+            output.encodeNullableSerializableElement(desc, 5, stringSerializer, value.unit);
+            output.encodeDoubleElement(desc, 6, value.lat);
+            output.encodeDoubleElement(desc, 7, value.lng);
+            output.encodeStringElement(desc, 8, value.zone);
+            output.endStructure(desc);
         }
 
         public void serialize(Encoder encoder, Object value) {
@@ -235,62 +239,62 @@ public final class OrderAddress {
             String zone = null;
             double lat = (double) 0.0F;
             double lng = (double) 0.0F;
-            G2.k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            d3.a_2 input = new d3.a_2(decoder.beginStructure(desc));
+            CompositeDecoder input = decoder.beginStructure(desc);
             int mask = 0;
             boolean reading = true;
 
             // Reads indices until -1, and any other index outside 0 to 8 throws. A repeated index
             // overwrites the earlier value and leaves its mask bit set.
             while(reading) {
-                int index = input.t(desc);
+                int index = input.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        title = input.l(desc, 0);
+                        title = input.decodeStringElement(desc, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        city = input.l(desc, 1);
+                        city = input.decodeStringElement(desc, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        area = input.l(desc, 2);
+                        area = input.decodeStringElement(desc, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        fullAddress = input.l(desc, 3);
+                        fullAddress = input.decodeStringElement(desc, 3);
                         mask |= 8;
                         break;
                     case 4:
-                        plaque = (String)input.b(desc, 4, Z_2.a, plaque);
+                        plaque = (String)input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, plaque);
                         mask |= 16;
                         break;
                     case 5:
-                        unit = (String)input.b(desc, 5, Z_2.a, unit);
+                        unit = (String)input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, unit);
                         mask |= 32;
                         break;
                     case 6:
-                        lat = input.f(desc, 6);
+                        lat = input.decodeDoubleElement(desc, 6);
                         mask |= 64;
                         break;
                     case 7:
-                        lng = input.f(desc, 7);
+                        lng = input.decodeDoubleElement(desc, 7);
                         mask |= 128;
                         break;
                     case 8:
-                        zone = input.l(desc, 8);
+                        zone = input.decodeStringElement(desc, 8);
                         mask |= 256;
                         break;
                     default:
-                        throw new a3.d_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 
-            input.A(desc);
+            input.endStructure(desc);
             // Fields never read keep their local placeholders here. The constructor replaces them
             // with defaults because their mask bits are clear, so a missing title ends up ""
             // rather than null.
@@ -299,22 +303,22 @@ public final class OrderAddress {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
             // Nine names in index order 0 to 8. Every field is flagged true, matching the
             // constructor, which has a default for each.
-            O_2 serialDescriptor = new O_2("com.valtenix.app.core.OrderAddress", INSTANCE, 9);
-            serialDescriptor.m("title", true);
-            serialDescriptor.m("city", true);
-            serialDescriptor.m("area", true);
-            serialDescriptor.m("fullAddress", true);
-            serialDescriptor.m("plaque", true);
-            serialDescriptor.m("unit", true);
-            serialDescriptor.m("lat", true);
-            serialDescriptor.m("lng", true);
-            serialDescriptor.m("zone", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.valtenix.app.core.OrderAddress", INSTANCE, 9);
+            serialDescriptor.addElement("title", true);
+            serialDescriptor.addElement("city", true);
+            serialDescriptor.addElement("area", true);
+            serialDescriptor.addElement("fullAddress", true);
+            serialDescriptor.addElement("plaque", true);
+            serialDescriptor.addElement("unit", true);
+            serialDescriptor.addElement("lat", true);
+            serialDescriptor.addElement("lng", true);
+            serialDescriptor.addElement("zone", true);
             descriptor = serialDescriptor;
         }
     }

@@ -1,15 +1,20 @@
 package com.valtenix.app.core;
 
-import e3.H;
-import e3.M_2;
-import e3.O_2;
-import e3.Z_2;
-import e3.w_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Price entry with a required id and label. price defaults to 0, while priceMax and note default
@@ -30,7 +35,7 @@ public final class PriceItem {
      * clear.
      */
     public PriceItem(String id, String label) {
-        G2.k_2.f(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.id = id;
         this.label = label;
         this.price = 0L;
@@ -43,7 +48,7 @@ public final class PriceItem {
         // Both bit 0 (id) and bit 1 (label) must be set. For example, mask 1 gives 1 & 3 = 1, and
         // no object is built. The throw ends construction even if the call before it returns.
         if (3 != (mask & 3)) {
-            M_2.e(mask, 3, PriceItem.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, PriceItem.$serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.id = id;
@@ -100,16 +105,16 @@ public final class PriceItem {
             return false;
         } else {
             PriceItem other = (PriceItem)o;
-            if (!G2.k_2.a(this.id, other.id)) {
+            if (!Intrinsics.areEqual(this.id, other.id)) {
                 return false;
-            } else if (!G2.k_2.a(this.label, other.label)) {
+            } else if (!Intrinsics.areEqual(this.label, other.label)) {
                 return false;
             } else if (this.price != other.price) {
                 return false;
-            } else if (!G2.k_2.a(this.priceMax, other.priceMax)) {
+            } else if (!Intrinsics.areEqual(this.priceMax, other.priceMax)) {
                 return false;
             } else {
-                return G2.k_2.a(this.note, other.note);
+                return Intrinsics.areEqual(this.note, other.note);
             }
         }
     }
@@ -119,8 +124,8 @@ public final class PriceItem {
         return "PriceItem(id=" + this.id + ", label=" + this.label + ", price=" + this.price + ", priceMax=" + this.priceMax + ", note=" + this.note + ")";
     }
 
-    @s2.c_2
-    public static final class $serializer implements w_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final PriceItem.$serializer INSTANCE = new PriceItem.$serializer();
         private static final SerialDescriptor descriptor;
@@ -135,23 +140,23 @@ public final class PriceItem {
 
         @Override
         public KSerializer[] childSerializers() {
-            Z_2 stringSerializer = Z_2.a;
-            H longSerializer = H.a;
-            return new KSerializer[]{stringSerializer, stringSerializer, longSerializer, a.a_2.I(longSerializer), a.a_2.I(stringSerializer)};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer, longSerializer, BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         public void serialize(Encoder encoder, PriceItem value) {
-            G2.k_2.f(encoder, "encoder");
-            G2.k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            I2.b_2 output = new I2.b_2(encoder.beginStructure(desc));
-            output.w(desc, 0, value.id);
-            output.w(desc, 1, value.label);
+            CompositeEncoder output = encoder.beginStructure(desc);
+            output.encodeStringElement(desc, 0, value.id);
+            output.encodeStringElement(desc, 1, value.label);
             // Indices 0 to 4 must line up with the descriptor and with the cases in deserialize.
-            output.t(desc, 2, value.price);
-            output.u(desc, 3, H.a, value.priceMax);
-            output.u(desc, 4, Z_2.a, value.note);
-            output.c(desc);
+            output.encodeLongElement(desc, 2, value.price);
+            output.encodeNullableSerializableElement(desc, 3, LongSerializer.INSTANCE, value.priceMax);
+            output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.note);
+            output.endStructure(desc);
         }
 
         public void serialize(Encoder encoder, Object value) {
@@ -164,9 +169,9 @@ public final class PriceItem {
             String label = null;
             Long priceMax = null;
             String note = null;
-            G2.k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            d3.a_2 input = new d3.a_2(decoder.beginStructure(desc));
+            CompositeDecoder input = decoder.beginStructure(desc);
             int mask = 0;
             // price starts at 0 and stays 0 if index 2 never arrives. The constructor also sets 0
             // in that case, because bit 4 is clear.
@@ -174,56 +179,56 @@ public final class PriceItem {
             boolean reading = true;
 
             while(reading) {
-                int index = input.t(desc);
+                int index = input.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = input.l(desc, 0);
+                        id = input.decodeStringElement(desc, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        label = input.l(desc, 1);
+                        label = input.decodeStringElement(desc, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        price = input.x(desc, 2);
+                        price = input.decodeLongElement(desc, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        priceMax = (Long)input.b(desc, 3, H.a, priceMax);
+                        priceMax = (Long)input.decodeNullableSerializableElement(desc, 3, LongSerializer.INSTANCE, priceMax);
                         mask |= 8;
                         break;
                     case 4:
-                        note = (String)input.b(desc, 4, Z_2.a, note);
+                        note = (String)input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, note);
                         mask |= 16;
                         break;
                     default:
-                        throw new a3.d_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 
             // Runs only after the loop sees -1. A missing id or label is rejected afterwards by
             // the constructor, not while reading.
-            input.A(desc);
+            input.endStructure(desc);
             return new PriceItem(mask, id, label, price, priceMax, note);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
-            O_2 serialDescriptor = new O_2("com.valtenix.app.core.PriceItem", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.valtenix.app.core.PriceItem", INSTANCE, 5);
             // id and label are flagged false and the other three true, mirroring the required
             // check on mask bits 0 and 1 in the constructor.
-            serialDescriptor.m("id", false);
-            serialDescriptor.m("label", false);
-            serialDescriptor.m("price", true);
-            serialDescriptor.m("priceMax", true);
-            serialDescriptor.m("note", true);
+            serialDescriptor.addElement("id", false);
+            serialDescriptor.addElement("label", false);
+            serialDescriptor.addElement("price", true);
+            serialDescriptor.addElement("priceMax", true);
+            serialDescriptor.addElement("note", true);
             descriptor = serialDescriptor;
         }
     }

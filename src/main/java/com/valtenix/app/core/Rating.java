@@ -1,15 +1,20 @@
 package com.valtenix.app.core;
 
-import e3.B_2;
-import e3.M_2;
-import e3.O_2;
-import e3.Z_2;
-import e3.w_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Rating with a required star count. comment defaults to null and at defaults to "". The only
@@ -27,7 +32,7 @@ public final class Rating {
     public Rating(int mask, int stars, String comment, String at) {
         // Only bit 0 (stars) is mandatory. stars is stored as given, with no range check.
         if (1 != (mask & 1)) {
-            M_2.e(mask, 1, Rating.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, Rating.$serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.stars = stars;
@@ -78,16 +83,16 @@ public final class Rating {
             Rating other = (Rating)o;
             if (this.stars != other.stars) {
                 return false;
-            } else if (!G2.k_2.a(this.comment, other.comment)) {
+            } else if (!Intrinsics.areEqual(this.comment, other.comment)) {
                 return false;
             } else {
-                return G2.k_2.a(this.at, other.at);
+                return Intrinsics.areEqual(this.at, other.at);
             }
         }
     }
 
-    @s2.c_2
-    public static final class $serializer implements w_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final Rating.$serializer INSTANCE = new Rating.$serializer();
         private static final SerialDescriptor descriptor;
@@ -102,20 +107,20 @@ public final class Rating {
 
         @Override
         public KSerializer[] childSerializers() {
-            Z_2 stringSerializer = Z_2.a;
-            KSerializer commentSerializer = a.a_2.I(stringSerializer);
-            return new KSerializer[]{B_2.a, commentSerializer, stringSerializer};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer commentSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            return new KSerializer[]{IntSerializer.INSTANCE, commentSerializer, stringSerializer};
         }
 
         public void serialize(Encoder encoder, Rating value) {
-            G2.k_2.f(encoder, "encoder");
-            G2.k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            I2.b_2 output = new I2.b_2(encoder.beginStructure(desc));
-            output.s(0, value.stars, desc);
-            output.u(desc, 1, Z_2.a, value.comment);
-            output.w(desc, 2, value.at);
-            output.c(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
+            output.encodeIntElement(desc, 0, value.stars);
+            output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.comment);
+            output.encodeStringElement(desc, 2, value.at);
+            output.endStructure(desc);
         }
 
         public void serialize(Encoder encoder, Object value) {
@@ -130,52 +135,52 @@ public final class Rating {
             // stars starts at 0, but a decode without index 0 never yields a Rating with 0 stars,
             // because the constructor rejects any mask lacking bit 0.
             int stars = 0;
-            G2.k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            d3.a_2 input = new d3.a_2(decoder.beginStructure(desc));
+            CompositeDecoder input = decoder.beginStructure(desc);
             int mask = 0;
 
             while(reading) {
-                int index = input.t(desc);
+                int index = input.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        stars = input.n(desc, 0);
+                        stars = input.decodeIntElement(desc, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        comment = (String)input.b(desc, 1, Z_2.a, comment);
+                        comment = (String)input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, comment);
                         mask |= 2;
                         break;
                     case 2:
-                        at = input.l(desc, 2);
+                        at = input.decodeStringElement(desc, 2);
                         mask |= 4;
                         break;
                     default:
-                        throw new a3.d_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 
             // Reached once the loop hits -1 and before construction, so the whole input is read
             // before a missing stars is rejected.
-            input.A(desc);
+            input.endStructure(desc);
             return new Rating(mask, stars, comment, at);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
-            O_2 serialDescriptor = new O_2("com.valtenix.app.core.Rating", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.valtenix.app.core.Rating", INSTANCE, 3);
             // stars is flagged false and the rest true, matching the mandatory bit 0 in the
             // constructor.
-            serialDescriptor.m("stars", false);
-            serialDescriptor.m("comment", true);
-            serialDescriptor.m("at", true);
+            serialDescriptor.addElement("stars", false);
+            serialDescriptor.addElement("comment", true);
+            serialDescriptor.addElement("at", true);
             descriptor = serialDescriptor;
         }
     }

@@ -1,6 +1,8 @@
 package com.valtenix.app.core;
 
-import e3.M_2;
+import java.util.List;
+
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -13,12 +15,11 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import java.util.List;
-
-import app.orders.ui.t_2;
 
 /**
  * A titled group of price items with an optional hint.
@@ -45,14 +46,14 @@ public final class ServiceGroup {
     // Deserialization constructor: the bits of seen mark which fields were read
     public ServiceGroup(int seen, String title, String hint, boolean single, List items) {
         // Bit 0 (title) is the only required element, so construction stops here without it. If
-        // M_2.e returns, throw null raises a NullPointerException, and no instance is built.
+        // throwMissingFieldException returns, throw null raises a NullPointerException, and no instance is built.
         if (1 != (seen & 1)) {
-            M_2.e(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;
-        // Absent optional elements get defaults: hint is null, single is false and items is t_2.d.
-        // Example: seen = 5 reads title and single, so hint is null and items is t_2.d.
+        // Absent optional elements get defaults: hint is null, single is false and items is EmptyList.INSTANCE.
+        // Example: seen = 5 reads title and single, so hint is null and items is EmptyList.INSTANCE.
         if ((seen & 2) == 0) {
             this.hint = null;
         } else {
@@ -64,7 +65,7 @@ public final class ServiceGroup {
             this.single = single;
         }
         if ((seen & 8) == 0) {
-            this.items = t_2.d;
+            this.items = EmptyList.INSTANCE;
         } else {
             this.items = items;
         }
@@ -109,7 +110,7 @@ public final class ServiceGroup {
     /**
      * @see ServiceGroup
      */
-    @s2.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final ServiceGroup.$serializer INSTANCE;
@@ -192,7 +193,7 @@ public final class ServiceGroup {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,6 +1,5 @@
 package com.valtenix.app.core;
 
-import e3.M_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -10,7 +9,9 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -28,10 +29,10 @@ public final class TimelineEntry {
     // Deserialization constructor: the bits of seen mark which fields were read
     public TimelineEntry(int seen, String status, String at, String by) {
         // status (bit 0) and at (bit 1) are both required, and mask 3 tests both. Example: seen =
-        // 1 gives 1 & 3 = 1, which is not 3, so it fails. If M_2.e returns, throw null raises a
+        // 1 gives 1 & 3 = 1, which is not 3, so it fails. If throwMissingFieldException returns, throw null raises a
         // NullPointerException.
         if (3 != (seen & 3)) {
-            M_2.e(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.status = status;
@@ -80,7 +81,7 @@ public final class TimelineEntry {
 /**
  * @see TimelineEntry
  */
-    @s2.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final TimelineEntry.$serializer INSTANCE;
@@ -151,7 +152,7 @@ public final class TimelineEntry {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,6 +1,5 @@
 package com.valtenix.app.core;
 
-import e3.M_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -12,7 +11,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -37,9 +38,9 @@ public final class User {
     public User(int seen, String id, String phone, String name, String gender, Integer birthYear, String nationalId,
             String emergencyName, String emergencyPhone, String medicalNote) {
         // Only id (bit 0) and phone (bit 1) are required, and missing either stops construction.
-        // If M_2.e returns, throw null raises a NullPointerException.
+        // If throwMissingFieldException returns, throw null raises a NullPointerException.
         if (3 != (seen & 3)) {
-            M_2.e(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -136,7 +137,7 @@ public final class User {
     /**
      * @see User
      */
-    @s2.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final User.$serializer INSTANCE;
@@ -246,7 +247,7 @@ public final class User {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
