@@ -6,9 +6,9 @@ import androidx.compose.runtime.State
 class d_2(private val first: Any?, private val kind: Int, private val second: Any?) : F2.c_2 {
     override fun i(p1: Any?): Any? {
         check(kind == 3) { "kind $kind" }
-        val center = (first as State<*>).value as s2.o_2
+        val center = (first as State<*>).value as Triple<*, *, *>
         val onChange = (second as State<*>).value as F2.f_2
-        onChange.f(center.d, center.e, minOf((center.f as Float) + 1f, 18f))
+        onChange.f(center.first, center.second, minOf((center.third as Float) + 1f, 18f))
         return kotlin.Unit
     }
 }

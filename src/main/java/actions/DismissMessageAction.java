@@ -1,5 +1,7 @@
 package actions;
 
+import kotlin.Unit;
+
 /**
  * Footer actions on the navigator, chosen by kind: 4 is the wizard's "مشاهده‌ی درخواست فعال", which
  * opens the order whose id the state holds (the active order the server named).
@@ -18,6 +20,6 @@ public final class DismissMessageAction implements F2.a_2 {
     @Override
     public final Object a() {
         u1.C_2.l(this.navigator, "order/" + this.state.getValue(), null, 6);
-        return s2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

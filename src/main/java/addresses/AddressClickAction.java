@@ -1,6 +1,7 @@
 package addresses;
 
 import com.valtenix.app.core.Address;
+import kotlin.Unit;
 
 /** The click on an address row (kind 1): opens the editor for that address. */
 public final class AddressClickAction implements F2.a_2 {
@@ -17,6 +18,6 @@ public final class AddressClickAction implements F2.a_2 {
     @Override
     public final Object a() {
         u1.C_2.l(nav, "address/edit?id=" + address.id, null, 6);
-        return s2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ class CallbackLambda(private val kind: Int) : F2.c_2 {
             options.launchSingleTop = true
             options.restoreState = true
         }
-        return s2.y_2.a
+        return Unit
     }
 }

@@ -1,6 +1,7 @@
 package updates;
 
 import com.valtenix.app.core.AppVersion;
+import kotlin.Unit;
 
 /**
  * The update dialog's dismiss request (kind 5): it closes the dialog unless the update is forced
@@ -22,6 +23,6 @@ public final class VersionDialogAction implements F2.a_2 {
         if (this.version.minVersionCode <= 2) {
             this.onDismiss.a();
         }
-        return s2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.valtenix.app.core.Address;
+import kotlin.Unit;
 
 /**
  * Click on a list row, chosen by kind: 2 opens a licence's URL, 3 opens the notice's order, and any
@@ -34,6 +35,6 @@ public final class ItemClickAction implements F2.a_2 {
                 ((N.c0_2) this.value).setValue(((Address) this.target).id);
                 break;
         }
-        return s2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.policy.PolicySection
 import app.ui.AboutContent
 import app.ui.AppComponents
 import app.ui.TextTokens
@@ -18,16 +17,16 @@ class PrivacyListContent(private val kind: Int) : F2.c_2 {
     override fun i(p1: Any?): Any {
         val list = p1 as u.g_2
         u.g_2.a(list, null, TextTokens.headline, 3)
-        list.items(AboutContent.sections as List<*>) { section -> PolicyCard(section as PolicySection) }
+        list.items(AboutContent.sections as List<*>) { section -> PolicyCard(section as Pair<*, *>) }
         return Unit
     }
 }
 
 @Composable
-private fun PolicyCard(section: PolicySection) {
+private fun PolicyCard(section: Pair<*, *>) {
     val body: @Composable (Any?) -> Unit = {
-        Text(section.d as String, style = MaterialTheme.typography.titleMedium)
-        for (bullet in section.e as List<*>) {
+        Text(section.first as String, style = MaterialTheme.typography.titleMedium)
+        for (bullet in section.second as List<*>) {
             Text("• $bullet", Modifier.padding(top = 6.dp), style = MaterialTheme.typography.bodyMedium)
         }
     }

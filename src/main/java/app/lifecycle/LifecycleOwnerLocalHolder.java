@@ -1,6 +1,5 @@
 package app.lifecycle;
 
-import G2.k_2;
 
 import N.Z0_2;
 import N.q0_2;
@@ -10,6 +9,7 @@ import androidx.lifecycle.t_2;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
+import kotlin.jvm.internal.Intrinsics;
 import s2.c_2;
 
 public abstract class LifecycleOwnerLocalHolder {
@@ -20,7 +20,7 @@ public abstract class LifecycleOwnerLocalHolder {
         q0_2 local;
         try {
             ClassLoader classLoader = t_2.class.getClassLoader();
-            k_2.c(classLoader);
+            Intrinsics.checkNotNull(classLoader);
             // Looked up by reflection; any failure to load or invoke the getter is caught below
             // and leads to the fallback local.
             Method method = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt").getMethod("getLocalLifecycleOwner", new Class[0]);

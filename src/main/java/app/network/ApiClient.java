@@ -13,6 +13,7 @@ import java.util.LinkedHashMap;
 
 import kotlin.coroutines.Continuation;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
@@ -83,7 +84,7 @@ public final class ApiClient {
         // Rejects option combinations the copied settings must not hold before a new configuration
         // is built from them.
         if (useArrayPolymorphism) {
-            if (!G2.k_2.a(classDiscriminator, "type")) {
+            if (!Intrinsics.areEqual(classDiscriminator, "type")) {
                 throw new IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified");
             }
             if (classDiscriminatorMode != f3.a_2.POLYMORPHIC) {
@@ -93,10 +94,10 @@ public final class ApiClient {
         boolean prettyPrint = configuration.e;
         String prettyPrintIndent = configuration.g;
         if (!prettyPrint) {
-            if (!G2.k_2.a(prettyPrintIndent, "    ")) {
+            if (!Intrinsics.areEqual(prettyPrintIndent, "    ")) {
                 throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
             }
-        } else if (!G2.k_2.a(prettyPrintIndent, "    ")) {
+        } else if (!Intrinsics.areEqual(prettyPrintIndent, "    ")) {
             for (int position = 0; position < prettyPrintIndent.length(); position++) {
                 char indentChar = prettyPrintIndent.charAt(position);
                 if (indentChar != ' ' && indentChar != '\t' && indentChar != '\r' && indentChar != '\n') {

@@ -1,6 +1,7 @@
 package app.network;
 
 import i3.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthHeaderInterceptor implements i3.o_2 {
     @Override
@@ -14,7 +15,7 @@ public final class AuthHeaderInterceptor implements i3.o_2 {
         H0.q_2 builder = request.a();
         builder.l("User-Agent", "Acme-Android/1.1 (+https://app.example)");
         // The token is attached only when the request targets the API host, never other hosts.
-        if (token != null && G2.k_2.a(request.a.d, ApiClient.host)) {
+        if (token != null && Intrinsics.areEqual(request.a.d, ApiClient.host)) {
             builder.l("Authorization", "Bearer ".concat(token));
         }
         x_2 response = chain.b(builder.g());

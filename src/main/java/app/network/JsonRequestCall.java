@@ -1,5 +1,6 @@
 package app.network;
 
+import kotlin.Unit;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
@@ -9,7 +10,6 @@ import i3.x_2;
 
 import java.io.IOException;
 
-import s2.y_2;
 
 public final class JsonRequestCall extends y2.i_2 implements F2.e_2 {
     public Object scope;
@@ -22,7 +22,7 @@ public final class JsonRequestCall extends y2.i_2 implements F2.e_2 {
 
     @Override
     public final Object g(Object first, Object second) {
-        return ((JsonRequestCall) j((R2.w_2) first, (w2.d_2) second)).l(y_2.a);
+        return ((JsonRequestCall) j((R2.w_2) first, (w2.d_2) second)).l(Unit.INSTANCE);
     }
 
     @Override

@@ -41,9 +41,9 @@ public abstract class PersianFormatter {
         }
         // Fields d, e and f hold the Jalali year, month and day.
         final var jalali = toJalali(zoned.getYear(), zoned.getMonthValue(), zoned.getDayOfMonth());
-        final var jy = ((Number) jalali.d).intValue();
-        final var jm = ((Number) jalali.e).intValue();
-        final var jd = ((Number) jalali.f).intValue();
+        final var jy = ((Number) jalali.getFirst()).intValue();
+        final var jm = ((Number) jalali.getSecond()).intValue();
+        final var jd = ((Number) jalali.getThird()).intValue();
         final var month = persianMonthNames.get(jm - 1);
         // Example: day 1, month 1, year 1403 at 09:05 gives "۱ فروردین ۱۴۰۳ — ۰۹:۰۵".
         return toPersianNumber(jd)
@@ -175,15 +175,15 @@ public abstract class PersianFormatter {
             return "دیروز";
         }
         final var jalali = toJalali(dt.getYear(), dt.getMonthValue(), dt.getDayOfMonth());
-        final var month = ((Number) jalali.e).intValue();
-        final var day = ((Number) jalali.f).intValue();
+        final var month = ((Number) jalali.getSecond()).intValue();
+        final var day = ((Number) jalali.getThird()).intValue();
         final var monthName = persianMonthNames.get(month - 1);
         // Older dates show day and month only, with no year.
         return toPersianNumber(day) + " " + monthName;
     }
 
     // Gregorian to Jalali (year, month, day).
-    public static final s2.o_2 toJalali(final int gy, final int gm, final int gd) {
+    public static final kotlin.Triple toJalali(final int gy, final int gm, final int gd) {
         // Cumulative days before each Gregorian month. gm outside 1..12 throws
         // ArrayIndexOutOfBoundsException.
         final int[] gdm = { 0, 31, 59, 90, 120, 151, 181, 212, 243, 273, 304, 334 };
@@ -210,7 +210,7 @@ public abstract class PersianFormatter {
             jMon = 7 + (days - 186) / 30;
             jMd = 1 + (days - 186) % 30;
         }
-        return new s2.o_2(jy, jMon, jMd);
+        return new kotlin.Triple(jy, jMon, jMd);
     }
 
     public static final String formatToman(long amount) {

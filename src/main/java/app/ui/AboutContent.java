@@ -9,8 +9,9 @@ import java.util.List;
 import app.content.PrivacyListContent;
 import app.network.PersianFormatter;
 import app.orders.ui.ListFactory;
-import app.policy.LicenseItem;
-import app.policy.PolicySection;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AboutContent {
     /**
@@ -23,8 +24,8 @@ public abstract class AboutContent {
      * onPrivacy must be non-null.
      */
     public static final void AboutScreen(F2.a_2 onBack, F2.a_2 onPrivacy, N.p_2 composer, int changed) {
-        G2.k_2.f(onBack, "onBack");
-        G2.k_2.f(onPrivacy, "onPrivacy");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onPrivacy, "onPrivacy");
         composer.X(-1684718618);
         int dirty = changed;
         // The state of onBack is worked out here only when the caller left its two bits, mask 6,
@@ -43,7 +44,7 @@ public abstract class AboutContent {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // This list is built fresh on every pass through this branch. It is one of the inputs
             // to the rebuild condition below.
-            List licenses = ListFactory.createList(new LicenseItem[]{new LicenseItem("داده‌ی نقشه", "© مشارکت‌کنندگان OpenStreetMap — مجوز ODbL", "https://www.openstreetmap.org/copyright"), new LicenseItem("فونت وزیرمتن", "آرش نمونه — مجوز SIL Open Font License 1.1", "https://fonts.example/vazirmatn"), new LicenseItem("کتابخانه‌های اندروید", "Jetpack Compose و AndroidX (Google)، OkHttp (Square)، Coil، Kotlin — مجوز Apache 2.0", "https://www.apache.org/licenses/LICENSE-2.0"), new LicenseItem("آیکون‌ها", "Material Icons (Google) — مجوز Apache 2.0", "https://github.com/google/material-design-icons")});
+            List licenses = ListFactory.createList(new Triple[]{new Triple("داده‌ی نقشه", "© مشارکت‌کنندگان OpenStreetMap — مجوز ODbL", "https://www.openstreetmap.org/copyright"), new Triple("فونت وزیرمتن", "آرش نمونه — مجوز SIL Open Font License 1.1", "https://fonts.example/vazirmatn"), new Triple("کتابخانه‌های اندروید", "Jetpack Compose و AndroidX (Google)، OkHttp (Square)، Coil، Kotlin — مجوز Apache 2.0", "https://www.apache.org/licenses/LICENSE-2.0"), new Triple("آیکون‌ها", "Material Icons (Google) — مجوز Apache 2.0", "https://github.com/google/material-design-icons")});
             // Moves onBack's two state bits from the mask-6 slot up three places into the mask-112
             // slot the callees read for their second argument. For example, dirty 4 becomes 32 and
             // dirty 2 becomes 16.
@@ -66,7 +67,7 @@ public abstract class AboutContent {
             N.d_2.U(y0.j_2.f, composer, columnMeasurePolicy);
             N.d_2.U(y0.j_2.e, composer, localMap);
             y0.h_2 setCompositeKeyHash = y0.j_2.g;
-            if (composer.O_3 || !G2.k_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 C.j_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             N.d_2.U(y0.j_2.d, composer, modifierMaterialize);
@@ -103,7 +104,7 @@ public abstract class AboutContent {
      * Privacy policy page with a dated header and a list content built once per slot.
      */
     public static final void PrivacyScreen(F2.a_2 onBack, N.p_2 composer, int changed) {
-        G2.k_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.X(-758754347);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -132,7 +133,7 @@ public abstract class AboutContent {
             N.d_2.U(y0.j_2.f, composer, columnMeasurePolicy);
             N.d_2.U(y0.j_2.e, composer, localMap);
             y0.h_2 setCompositeKeyHash = y0.j_2.g;
-            if (composer.O_3 || !G2.k_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 C.j_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             N.d_2.U(y0.j_2.d, composer, modifierMaterialize);
@@ -198,21 +199,21 @@ public abstract class AboutContent {
     static {
         // The array size must equal the number of assignments below. A skipped index would leave a
         // null section in the list.
-        PolicySection[] sectionArr = new PolicySection[7];
+        Pair[] sectionArr = new Pair[7];
         List<String> bullets = ListFactory.createList(new String[]{"شماره موبایل: برای ورود با کد پیامکی و هماهنگی تلفنی درخواست‌ها.", "نام، جنسیت و سال تولد، و در صورت تمایل کد ملی.", "آدرس و موقعیتی که روی نقشه مشخص می‌کنید: برای اعزام پرستار یا پزشک به محل شما.", "اطلاعات سلامتی که خودتان وارد می‌کنید، مانند سوابق پزشکی، حساسیت‌ها و توضیحات درخواست.", "نام و شماره‌ی همراه اضطراری، در صورت تمایل.", "سوابق درخواست‌ها، صورتحساب‌ها، امتیاز و نظر شما، و پیام‌های گفتگو با پرستار."});
-        sectionArr[0] = new PolicySection("چه اطلاعاتی می‌گیریم", bullets);
+        sectionArr[0] = new Pair("چه اطلاعاتی می‌گیریم", bullets);
         List<String> bullets2 = ListFactory.createList(new String[]{"اینترنت: برای ارتباط با سرور آوا سلامت.", "موقعیت مکانی: فقط وقتی دکمه‌ی «موقعیت من» را هنگام ثبت آدرس می‌زنید، تا سنجاق نقشه روی محل شما قرار بگیرد. موقعیت در پس‌زمینه گرفته نمی‌شود و جز آدرسی که خودتان ذخیره می‌کنید، جایی ثبت نمی‌شود. بدون این اجازه هم می‌توانید محل را روی نقشه انتخاب کنید.", "اعلان‌ها: برای اطلاع از پذیرش درخواست، حرکت پرستار و آماده شدن صورتحساب.", "اپ به مخاطبین، پیامک‌ها، دوربین، میکروفون، فایل‌ها و فهرست برنامه‌های گوشی دسترسی ندارد. تماس با پرستار و پشتیبانی با باز شدن شماره‌گیر خود گوشی انجام می‌شود."});
-        sectionArr[1] = new PolicySection("دسترسی‌های اپ اندروید", bullets2);
+        sectionArr[1] = new Pair("دسترسی‌های اپ اندروید", bullets2);
         List<String> bullets3 = ListFactory.createList(new String[]{"سایت در صورت رضایت شما در پنجره‌ی کوکی، از Google Analytics برای آمار بازدید استفاده می‌کند. با «فقط ضروری» کوکی تحلیلی ذخیره نمی‌شود.", "فرم‌های سایت با reCAPTCHA گوگل در برابر ربات‌ها محافظت می‌شوند."});
-        sectionArr[2] = new PolicySection("سایت avasalamat.example", bullets3);
+        sectionArr[2] = new Pair("سایت avasalamat.example", bullets3);
         List<String> bullets4 = ListFactory.createList(new String[]{"فقط برای ارائه‌ی همان خدمتی که درخواست می‌دهید: هماهنگی، اعزام، انجام خدمت، صورتحساب و پشتیبانی.", "اطلاعات شما فروخته نمی‌شود و برای تبلیغات به کار نمی‌رود. اپ اندروید هیچ ابزار تبلیغاتی یا ردیابی ندارد."});
-        sectionArr[3] = new PolicySection("اطلاعات را برای چه استفاده می‌کنیم", bullets4);
+        sectionArr[3] = new Pair("اطلاعات را برای چه استفاده می‌کنیم", bullets4);
         List<String> bullets5 = ListFactory.createList(new String[]{"پرستار یا پزشکی که درخواست شما به او سپرده می‌شود: نام، شماره، آدرس، سوابق پزشکی و توضیحاتی که وارد کرده‌اید.", "کارکنان هماهنگی و پشتیبانی آوا سلامت.", "سرویس ارسال پیامک: فقط شماره‌ی شما و کد ورود.", "پیام‌رسان بله: اطلاع درخواست‌های تازه به گروه داخلی تیم هماهنگی (نام، شماره، آدرس و خدمات درخواستی).", "سرور نقشه‌ی OpenStreetMap: فقط درخواست تصاویر نقشه؛ اطلاعات شخصی برای آن فرستاده نمی‌شود.", "مراجع قانونی، فقط در صورت الزام قانونی."});
-        sectionArr[4] = new PolicySection("چه کسانی اطلاعات را می‌بینند", bullets5);
+        sectionArr[4] = new Pair("چه کسانی اطلاعات را می‌بینند", bullets5);
         List<String> bullets6 = ListFactory.createList(new String[]{"اطلاعات روی سرورهای آوا سلامت نگهداری می‌شود و ارتباط اپ و سایت با سرور با HTTPS رمزنگاری شده است.", "نشست ورود شما در فضای خصوصی اپ روی گوشی ذخیره می‌شود و با «خروج از حساب» پاک می‌شود."});
-        sectionArr[5] = new PolicySection("نگهداری و امنیت", bullets6);
+        sectionArr[5] = new Pair("نگهداری و امنیت", bullets6);
         List<String> bullets7 = ListFactory.createList(new String[]{"مشخصات و آدرس‌های خود را هر زمان در پنل یا اپ ببینید، ویرایش یا حذف کنید.", "برای حذف کامل حساب و اطلاعات با پشتیبانی تماس بگیرید. برخی سوابق درخواست و صورتحساب ممکن است برای پیگیری و الزامات قانونی نگه داشته شوند.", "پرسش یا شکایت درباره‌ی حریم خصوصی: ۰۹۱۲۳۴۵۶۷۸۹"});
-        sectionArr[6] = new PolicySection("اختیارات شما", bullets7);
+        sectionArr[6] = new Pair("اختیارات شما", bullets7);
         // Sections keep the order of their indices, which is the order the privacy screen shows
         // them in.
         sections = ListFactory.createList(sectionArr);

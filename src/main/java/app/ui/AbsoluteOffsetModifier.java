@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.address.ui.AddressScreenKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AbsoluteOffsetModifier implements F2.c_2 {
     public final int x;
@@ -11,7 +12,7 @@ public final class AbsoluteOffsetModifier implements F2.c_2 {
      */
     @Override
     public final Object i(Object density) {
-        G2.k_2.f((androidx.compose.ui.unit.Density) density, "$this$absoluteOffset");
+        Intrinsics.checkNotNullParameter((androidx.compose.ui.unit.Density) density, "$this$absoluteOffset");
         long offset = AddressScreenKt.packInts(this.x, this.y);
         return new T0.h_2(offset);
     }

@@ -11,6 +11,8 @@ import actions.DismissMessageAction;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content blocks shared by several screens; {@code kind} selects which block runs.
@@ -32,12 +34,12 @@ public final class AccountScreenContent implements F2.f_2 {
 
     /**
      * Every branch casts receiver, composerArg and changedArg to its own types and returns
-     * s2.y_2.a. Any kind other than 0, 1 or 2 falls to the default block, so an unknown kind draws
+     * Unit.INSTANCE. Any kind other than 0, 1 or 2 falls to the default block, so an unknown kind draws
      * the settings card and needs that block's field types.
      */
     @Override
     public final Object f(Object receiver, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = s2.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The fields are copied into locals once at entry. Each block then reads only these
         // locals, not the fields.
         N.c0_2 state = this.state;
@@ -52,7 +54,7 @@ public final class AccountScreenContent implements F2.f_2 {
                     t.z_2 cardScope = (t.z_2) receiver;
                     N.p_2 composer = (N.p_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    G2.k_2.f(cardScope, "$this$KCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$KCard");
                     // The block is skipped through P() only when the flags masked with 0x11 are
                     // exactly 16 and B() returns true. For example, flags 18 give 18 & 17 = 16 and
                     // may skip, while flags 17 or 19 give 17 and always draw.
@@ -84,7 +86,7 @@ public final class AccountScreenContent implements F2.f_2 {
                         y0.h_2 setHash = y0.j_2.g;
                         // The hash setter runs only when O_3 is true or when K() returns something
                         // other than rowHash, so an unchanged hash is not written again.
-                        if (composer.O_3 || !G2.k_2.a(composer.K(), rowHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
                             C.j_2.t(rowHash, composer, rowHash, setHash);
                         }
                         y0.h_2 setModifier = y0.j_2.d;
@@ -117,7 +119,7 @@ public final class AccountScreenContent implements F2.f_2 {
                         }
                         N.d_2.U(setPolicy, composer, columnPolicy);
                         N.d_2.U(setLocals, composer, columnLocals);
-                        if (composer.O_3 || !G2.k_2.a(composer.K(), columnHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                             C.j_2.t(columnHash, composer, columnHash, setHash);
                         }
                         N.d_2.U(setModifier, composer, columnModifier);
@@ -133,7 +135,7 @@ public final class AccountScreenContent implements F2.f_2 {
                         }
                         N.d_2.U(setPolicy, composer, titleRowPolicy);
                         N.d_2.U(setLocals, composer, titleRowLocals);
-                        if (composer.O_3 || !G2.k_2.a(composer.K(), titleRowHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), titleRowHash)) {
                             C.j_2.t(titleRowHash, composer, titleRowHash, setHash);
                         }
                         N.d_2.U(setModifier, composer, titleRowModifier);
@@ -198,7 +200,7 @@ public final class AccountScreenContent implements F2.f_2 {
                         N.d_2.U(y0.j_2.f, composer, footerPolicy);
                         N.d_2.U(y0.j_2.e, composer, footerLocals);
                         y0.h_2 setFooterHash = y0.j_2.g;
-                        if (composer.O_3 || !G2.k_2.a(composer.K(), footerHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), footerHash)) {
                             C.j_2.t(footerHash, composer, footerHash, setFooterHash);
                         }
                         N.d_2.U(y0.j_2.d, composer, footerModifier);
@@ -254,7 +256,7 @@ public final class AccountScreenContent implements F2.f_2 {
                     u.c_2 itemScope = (u.c_2) receiver;
                     N.p_2 composer = (N.p_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    G2.k_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // This uses the same skip test on the flags as the address card.
                     if ((intValue & 0x11) == 16 && composer.B()) {
                         composer.P();
@@ -276,7 +278,7 @@ public final class AccountScreenContent implements F2.f_2 {
                         N.d_2.U(y0.j_2.f, composer, boxPolicy);
                         N.d_2.U(y0.j_2.e, composer, boxLocals);
                         y0.h_2 setHash = y0.j_2.g;
-                        if (composer.O_3 || !G2.k_2.a(composer.K(), boxHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxHash)) {
                             C.j_2.t(boxHash, composer, boxHash, setHash);
                         }
                         N.d_2.U(y0.j_2.d, composer, boxModifier);
@@ -333,7 +335,7 @@ public final class AccountScreenContent implements F2.f_2 {
                     u.c_2 itemScope = (u.c_2) receiver;
                     N.p_2 composer = (N.p_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    G2.k_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // This uses the same skip test on the flags as the address card.
                     if ((intValue & 0x11) == 16 && composer.B()) {
                         composer.P();
@@ -386,7 +388,7 @@ public final class AccountScreenContent implements F2.f_2 {
                     t.z_2 cardScope = (t.z_2) receiver;
                     N.p_2 composer = (N.p_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    G2.k_2.f(cardScope, "$this$KCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$KCard");
                     // This uses the same skip test on the flags as the address card.
                     if ((intValue & 0x11) == 16 && composer.B()) {
                         composer.P();

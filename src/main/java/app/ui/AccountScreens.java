@@ -13,6 +13,8 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import updates.VersionDialogAction;
 
 /**
@@ -99,7 +101,7 @@ public abstract class AccountScreens {
             y0.h_2 setKeyHash = y0.j_2.g;
             // The key hash is written only on first creation or when the stored value differs from
             // the current key, not on every pass.
-            if (composer.O_3 || !G2.k_2.a(composer.K(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 C.j_2.t(columnKey, composer, columnKey, setKeyHash);
             }
             y0.h_2 setModifier = y0.j_2.d;
@@ -125,7 +127,7 @@ public abstract class AccountScreens {
             }
             N.d_2.U(setMeasurePolicy, composer, boxPolicy);
             N.d_2.U(setLocals, composer, boxLocals);
-            if (composer.O_3 || !G2.k_2.a(composer.K(), boxKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 C.j_2.t(boxKey, composer, boxKey, setKeyHash);
             }
             N.d_2.U(setModifier, composer, boxModifier);
@@ -189,7 +191,7 @@ public abstract class AccountScreens {
             y0.h_2 setLocals = y0.j_2.e;
             N.d_2.U(setLocals, composer, outerLocals);
             y0.h_2 setKeyHash = y0.j_2.g;
-            if (composer.O_3 || !G2.k_2.a(composer.K(), outerKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), outerKey)) {
                 C.j_2.t(outerKey, composer, outerKey, setKeyHash);
             }
             y0.h_2 setModifier = y0.j_2.d;
@@ -213,7 +215,7 @@ public abstract class AccountScreens {
             }
             N.d_2.U(setMeasurePolicy, composer, rowPolicy);
             N.d_2.U(setLocals, composer, rowLocals);
-            if (composer.O_3 || !G2.k_2.a(composer.K(), rowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 C.j_2.t(rowKey, composer, rowKey, setKeyHash);
             }
             N.d_2.U(setModifier, composer, rowModifier);
@@ -231,7 +233,7 @@ public abstract class AccountScreens {
                     break;
                 }
                 Tab tab = (Tab) iterator.next();
-                boolean selected = G2.k_2.a(currentRoute, tab.route);
+                boolean selected = Intrinsics.areEqual(currentRoute, tab.route);
                 composer.V(1558602632);
                 // The non-short-circuit | runs both checks on every pass. The click handler is
                 // rebuilt only when navController or the tab changes.
@@ -253,7 +255,7 @@ public abstract class AccountScreens {
             // The remaining tabs, from index 2 on. With four tabs each side gets two, and a fifth
             // tab would go on the right.
             for (Tab tab : (List<Tab>) t2.l_2.A(2, allTabs)) {
-                boolean selected = G2.k_2.a(currentRoute, tab.route);
+                boolean selected = Intrinsics.areEqual(currentRoute, tab.route);
                 composer.V(1558606792);
                 boolean invalid = composer.h(navController) | composer.f(tab);
                 Object remembered = composer.K();
@@ -308,7 +310,7 @@ public abstract class AccountScreens {
             N.d_2.U(y0.j_2.f, composer, buttonPolicy);
             N.d_2.U(y0.j_2.e, composer, buttonLocals);
             y0.h_2 buttonKeyHash = y0.j_2.g;
-            if (composer.O_3 || !G2.k_2.a(composer.K(), buttonKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), buttonKey)) {
                 C.j_2.t(buttonKey, composer, buttonKey, buttonKeyHash);
             }
             N.d_2.U(y0.j_2.d, composer, buttonMaterialized);
@@ -335,7 +337,7 @@ public abstract class AccountScreens {
      * to the scaffold content.
      */
     public static final void ordersSection(String orderId, F2.a_2 onOrderOpened, N.p_2 composer, int changed) {
-        G2.k_2.f(onOrderOpened, "onOrderOpened");
+        Intrinsics.checkNotNullParameter(onOrderOpened, "onOrderOpened");
         composer.X(1256634495);
         int dirty;
         if ((changed & 6) == 0) {
@@ -417,7 +419,7 @@ public abstract class AccountScreens {
             F2.c_2 onResult = (F2.c_2) callbackValue;
             composer.p(false);
             d.i_2 launcher = R1.f_2.y(resultContract, onResult, composer, 48);
-            kotlin.Unit unit = s2.y_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             composer.V(755106183);
             boolean launcherChanged = composer.h(launcher);
             Object launchValue = composer.K();
@@ -523,7 +525,7 @@ public abstract class AccountScreens {
      * Sends navController to route, with options built from CallbackLambda(24).
      */
     public static final void navigateTo(u1.C_2 navController, String route) {
-        G2.k_2.f(navController, "<this>");
+        Intrinsics.checkNotNullParameter(navController, "<this>");
         u1.C_2.l(navController, route, NavigationOptions.create(new CallbackLambda(24)), 4);
     }
 }

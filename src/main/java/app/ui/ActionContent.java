@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 calls showBackButton and mode 1 calls PrivacyScreen. Mode 2 and every other value,
  * including negatives, call showReport.
@@ -24,20 +26,20 @@ public final class ActionContent implements F2.e_2 {
             case 0: {
                 // In every branch, flags gets its lowest bit set before N.d_2.X.
                 int i = N.d_2.X(flags | 1);
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int i = N.d_2.X(flags | 1);
                 AboutContent.PrivacyScreen(action, c, i);
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int i = N.d_2.X(flags | 1);
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int i = N.d_2.X(flags | 1);
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.orders.ui.OrderScreensKt;
 import com.valtenix.app.core.ServiceDef;
+import kotlin.Unit;
 
 /**
  * Deferred call to one of five composables chosen by kind. The shared fields hold that
@@ -37,26 +38,26 @@ public final class ActionContinuation2 implements F2.e_2 {
                 String text = (String) this.target;
                 boolean checked = this.flag;
                 F2.c_2 onChange = (F2.c_2) this.payload;
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int changed = N.d_2.X(this.flags | 1);
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int changed = N.d_2.X(this.flags | 1);
                 OrderScreensKt.OrderDetailScreen((u1.C_2) this.payload, (String) this.target, this.flag, composer, changed);
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int changed = N.d_2.X(this.flags | 1);
                 ServiceScreens.ServiceItem((ServiceDef) this.target, this.flag, (F2.a_2) this.payload, composer, changed);
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = N.d_2.X(this.flags | 1);
                 AccountScreens.accountTab((Tab) this.target, this.flag, (F2.a_2) this.payload, composer, changed);
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

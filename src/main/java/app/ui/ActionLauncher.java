@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.valtenix.app.core.PriceItem;
 import com.valtenix.app.core.ServiceGroup;
+import kotlin.Unit;
 
 // Click actions; the mode picks which action runs.
 public final class ActionLauncher implements F2.a_2 {
@@ -38,22 +39,22 @@ public final class ActionLauncher implements F2.a_2 {
     public final Object a() {
         switch (mode) {
             case 0:
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Integer num = ((N.h0_2) third).h();
                 F2.e_2 function2 = (F2.e_2) first;
                 String obj = O2.i_2.J0((String) ((N.c0_2) second).getValue()).toString();
                 function2.g(num, obj);
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((PickToggleAction) first).togglePick((PriceItem) second, (ServiceGroup) third);
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             // Any mode other than 0, 1 or 2 runs this branch. The flag in second is set to false
             // before the job is launched.
             default:
                 ((N.c0_2) second).setValue(Boolean.FALSE);
                 R2.y_2.t((R2.w_2) first, null, null, new LogoutJob((Context) third, null), 3);
-                return s2.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

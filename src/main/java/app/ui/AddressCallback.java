@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * One-value callbacks on the navigator, chosen by kind: 1 is a home service tile, which opens the
  * wizard with that service picked (new?service=id).
@@ -16,6 +18,6 @@ public final class AddressCallback implements F2.c_2 {
     @Override
     public final Object i(Object serviceId) {
         u1.C_2.l(this.nav, "new?service=" + serviceId, null, 6);
-        return s2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

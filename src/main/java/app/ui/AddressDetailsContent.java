@@ -3,6 +3,8 @@ package app.ui;
 import com.valtenix.app.core.Address;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * variant 0 expects an m0.f_2 icon, variant 1 an N.c0_2 holding a String, and any other value an
@@ -20,7 +22,7 @@ public final class AddressDetailsContent implements F2.e_2 {
                     N.p_2 composer = (N.p_2) composerValue;
                     if ((((Number) changedValue).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
-                        return s2.y_2.a;
+                        return Unit.INSTANCE;
                     }
                     long tint = ((J.w_2) composer.k(J.y_2.a)).f;
                     // The icon is tinted with field f of J.y_2.a.
@@ -32,7 +34,7 @@ public final class AddressDetailsContent implements F2.e_2 {
                     N.p_2 composer = (N.p_2) composerValue;
                     if ((((Number) changedValue).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
-                        return s2.y_2.a;
+                        return Unit.INSTANCE;
                     }
                     t.e_2.b(composer, androidx.compose.foundation.layout.d_2.d(Z.l_2.b, 12));
                     N.c0_2 mutableState = (N.c0_2) this.value;
@@ -57,7 +59,7 @@ public final class AddressDetailsContent implements F2.e_2 {
                     N.p_2 composer = (N.p_2) composerValue;
                     if ((((Number) changedValue).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
-                        return s2.y_2.a;
+                        return Unit.INSTANCE;
                     }
                     Z.f_2 verticalAlignment = Z.b_2.n;
                     Z.l_2 modifierCompanion = Z.l_2.b;
@@ -83,7 +85,7 @@ public final class AddressDetailsContent implements F2.e_2 {
                     y0.h_2 setKeyHash = y0.j_2.g;
                     // C.j_2.t runs only when composer.O_3 is set or the stored value differs from
                     // the block key.
-                    if (composer.O_3 || !G2.k_2.a(composer.K(), rowKey)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey)) {
                         C.j_2.t(rowKey, composer, rowKey, setKeyHash);
                     }
                     y0.h_2 setModifier = y0.j_2.d;
@@ -106,7 +108,7 @@ public final class AddressDetailsContent implements F2.e_2 {
                     }
                     N.d_2.U(setMeasurePolicy, composer, columnPolicy);
                     N.d_2.U(setLocals, composer, columnLocals);
-                    if (composer.O_3 || !G2.k_2.a(composer.K(), columnKey)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
                         C.j_2.t(columnKey, composer, columnKey, setKeyHash);
                     }
                     N.d_2.U(setModifier, composer, columnModifier);
@@ -123,7 +125,7 @@ public final class AddressDetailsContent implements F2.e_2 {
                     }
                     N.d_2.U(setMeasurePolicy, composer, titlePolicy);
                     N.d_2.U(setLocals, composer, titleLocals);
-                    if (composer.O_3 || !G2.k_2.a(composer.K(), titleKey)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), titleKey)) {
                         C.j_2.t(titleKey, composer, titleKey, setKeyHash);
                     }
                     N.d_2.U(setModifier, composer, titleModifier);
@@ -160,7 +162,7 @@ public final class AddressDetailsContent implements F2.e_2 {
                     break;
                 }
         }
-        return s2.y_2.a;
+        return Unit.INSTANCE;
     }
 
     public AddressDetailsContent(int variant, Object value) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 // Composable icon and placeholder lambdas, selected by index.
 public final class AddressLambdas
         implements F2.e_2 {
@@ -60,7 +62,7 @@ public final class AddressLambdas
             } else {
                 it.P();
             }
-            return s2.y_2.a;
+            return Unit.INSTANCE;
         }
 
         static Object deleteAddressLambda(Object p1, Object p2) {
@@ -120,7 +122,7 @@ public final class AddressLambdas
             } else {
                 it.P();
             }
-            return s2.y_2.a;
+            return Unit.INSTANCE;
         }
 
         static Object reportLambda(Object p1, Object p2) {
@@ -168,7 +170,7 @@ public final class AddressLambdas
             } else {
                 it.P();
             }
-            return s2.y_2.a;
+            return Unit.INSTANCE;
         }
 
         static Object contactLambda(Object p1, Object p2) {
@@ -186,7 +188,7 @@ public final class AddressLambdas
             } else {
                 it.P();
             }
-            return s2.y_2.a;
+            return Unit.INSTANCE;
         }
 
         static Object writeMessageLambda(Object p1, Object p2) {
@@ -220,7 +222,7 @@ public final class AddressLambdas
             } else {
                 it.P();
             }
-            return s2.y_2.a;
+            return Unit.INSTANCE;
         }
 
         static Object backLambda(Object p1, Object p2) {
@@ -279,7 +281,7 @@ public final class AddressLambdas
             } else {
                 it.P();
             }
-            return s2.y_2.a;
+            return Unit.INSTANCE;
         }
 
         static Object markAsReadLambda(Object p1, Object p2) {
@@ -297,7 +299,7 @@ public final class AddressLambdas
             } else {
                 it.P();
             }
-            return s2.y_2.a;
+            return Unit.INSTANCE;
         }
 
         static Object refreshLambda(Object p1, Object p2) {
@@ -357,7 +359,7 @@ public final class AddressLambdas
             } else {
                 it.P();
             }
-            return s2.y_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

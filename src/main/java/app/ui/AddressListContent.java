@@ -5,6 +5,7 @@ import addresses.AddressClickAction;
 import com.valtenix.app.core.Address;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Content for one address row. index picks the Address from listState, so it must be within that
@@ -62,6 +63,6 @@ public final class AddressListContent extends G2.l_2 implements F2.g_2 {
         } else {
             composer.P();
         }
-        return s2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

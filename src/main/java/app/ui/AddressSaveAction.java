@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.valtenix.app.core.Address;
+import kotlin.Unit;
 
 /**
  * Checks the form before starting SaveAddressJob. The first failing check sets its message and
@@ -58,6 +59,6 @@ public final class AddressSaveAction extends G2.i_2 implements F2.a_2 {
             this.$errorState.setValue(null);
             R2.y_2.t(this.$scope, null, null, (F2.e_2) (scope, cont) -> SaveAddressJobKt.saveAddressJob((kotlinx.coroutines.CoroutineScope) scope, this.$seed, this.$toaster, this.$navController, this.$nameState, this.$phoneState, this.$cityState, this.$streetState, this.$postalState, this.$noteState, this.$latState, this.$lngState, this.$locationState, this.$errorState, this.$savedFlag$delegate, (kotlin.coroutines.Continuation) cont), 3);
         }
-        return s2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.valtenix.app.core.Address;
+import kotlin.Unit;
 
 /**
  * Variant 0 saves an address and variant 1 submits a report. payload, source and handler hold
@@ -35,7 +36,7 @@ public final class AddressSubmitHandler implements F2.a_2 {
                 this.busyState.setValue(Boolean.FALSE);
                 F2.e_2 saveAddressTask = (s, cont) -> DeleteAddressJobKt.deleteAddressJob((kotlinx.coroutines.CoroutineScope) s, (Address) this.payload, (HostMessenger) this.source, (u1.C_2) this.handler, this.inputState, (kotlin.coroutines.Continuation) cont);
                 R2.y_2.t(this.scope, null, null, saveAddressTask, 3);
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 N.c0_2 busy = this.busyState;
@@ -56,7 +57,7 @@ public final class AddressSubmitHandler implements F2.a_2 {
                         R2.y_2.t((W2.c_2) this.scope, null, null, reportOrderTask, 3);
                     }
                 }
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,8 @@
 package app.ui;
 
-import base.VoidResult;
 import functions.ClickAction;
 import functions.Function2;
+import kotlin.Unit;
 import lambdas.ComposableLambdas;
 import lambdas.RememberedLambda;
 import material.Buttons;
@@ -34,6 +34,6 @@ public final class AlertButtonContent implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

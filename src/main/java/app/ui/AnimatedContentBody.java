@@ -4,6 +4,8 @@ import com.valtenix.app.core.Catalog;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of an AnimatedContent: a WizardScreen that fills the available space and whose content is
@@ -48,7 +50,7 @@ public final class AnimatedContentBody implements F2.g_2 {
         int intValue = ((Number) obj2).intValue();
         N.p_2 composer = (N.p_2) obj3;
         int intValue2 = ((Number) obj4).intValue();
-        G2.k_2.f(animatedContentScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
         Z.o_2 fillElement = androidx.compose.foundation.layout.d_2.b;
         float horizontal = 18;
         // The horizontal value 18 is passed as both the first and third arguments.
@@ -75,6 +77,6 @@ public final class AnimatedContentBody implements F2.g_2 {
         F2.c_2 body = (F2.c_2) content;
         composer.p(false);
         ui.ListLayout.lazyColumn(fillElement, null, padding, false, spacing, null, null, false, body, composer, 24582, 234);
-        return s2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.network.OrderStatus;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared UI pieces. Each function takes composer, a changed mask and, where it has optional
@@ -24,7 +25,7 @@ public abstract class AppComponents {
 
     public static final void showStatusBanner(String text, String kind, Z.o_2 modifier, F2.e_2 content,
             N.p_2 composer, int changed, int defaults) {
-        G2.k_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.X(-389175588);
         int dirty;
         // changed holds three bits per parameter in declaration order, starting at bit 1: text at
@@ -135,7 +136,7 @@ public abstract class AppComponents {
             y0.h_2 setKey = y0.j_2.g;
             // The key setter runs only when composer.O_3 is set or the value from composer.K()
             // differs from rowKey.
-            if (composer.O_3 || !G2.k_2.a(composer.K(), rowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 C.j_2.t(rowKey, composer, rowKey, setKey);
             }
             y0.h_2 setModifier = y0.j_2.d;
@@ -201,7 +202,7 @@ public abstract class AppComponents {
             }
             N.d_2.U(setMeasurePolicy, composer, columnPolicy);
             N.d_2.U(setLocals, composer, columnLocals);
-            if (composer.O_3 || !G2.k_2.a(composer.K(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 C.j_2.t(columnKey, composer, columnKey, setKey);
             }
             N.d_2.U(setModifier, composer, columnModifier);
@@ -251,7 +252,7 @@ public abstract class AppComponents {
             N.d_2.U(y0.j_2.f, composer, boxPolicy);
             N.d_2.U(y0.j_2.e, composer, boxLocals);
             y0.h_2 setKey = y0.j_2.g;
-            if (composer.O_3 || !G2.k_2.a(composer.K(), boxKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 C.j_2.t(boxKey, composer, boxKey, setKey);
             }
             N.d_2.U(y0.j_2.d, composer, boxModifier);
@@ -271,8 +272,8 @@ public abstract class AppComponents {
      */
     public static final void showSelectableChip(String text, boolean selected, F2.a_2 onClick, Z.o_2 modifier,
             m0.f_2 leadingIcon, N.p_2 composer, int changed, int defaults) {
-        G2.k_2.f(text, "text");
-        G2.k_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(1027696082);
         int dirty;
         if ((changed & 6) == 0) {
@@ -352,7 +353,7 @@ public abstract class AppComponents {
             N.d_2.U(y0.j_2.f, composer, rowPolicy);
             N.d_2.U(y0.j_2.e, composer, rowLocals);
             y0.h_2 setKey = y0.j_2.g;
-            if (composer.O_3 || !G2.k_2.a(composer.K(), rowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 C.j_2.t(rowKey, composer, rowKey, setKey);
             }
             N.d_2.U(y0.j_2.d, composer, rowModifier);
@@ -379,15 +380,15 @@ public abstract class AppComponents {
 
     /**
      * A confirmation dialog with corner radius 26 and the palette surface as container. title is
-     * the one string not passed to G2.k_2.f. showIcon defaults to false under bit 0x20, and
+     * the one string not passed to Intrinsics.checkNotNullParameter. showIcon defaults to false under bit 0x20, and
      * iconContent defaults to null under bit 0x40. Each slot lambda is wrapped by V.f_2.b with its
      * own fixed key.
      */
     public static final void showConfirmDialog(String title, String text, String confirmText, F2.a_2 onConfirm,
             F2.a_2 onDismiss, boolean showIcon, F2.e_2 iconContent, N.p_2 composer, int changed, int defaults) {
-        G2.k_2.f(text, "text");
-        G2.k_2.f(onConfirm, "onConfirm");
-        G2.k_2.f(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.X(1007026254);
         int dirty;
         if ((changed & 6) == 0) {
@@ -531,7 +532,7 @@ public abstract class AppComponents {
             y0.h_2 setLocals = y0.j_2.e;
             N.d_2.U(setLocals, composer, columnLocals);
             y0.h_2 setKey = y0.j_2.g;
-            if (composer.O_3 || !G2.k_2.a(composer.K(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 C.j_2.t(columnKey, composer, columnKey, setKey);
             }
             y0.h_2 setModifier = y0.j_2.d;
@@ -551,7 +552,7 @@ public abstract class AppComponents {
             }
             N.d_2.U(setMeasurePolicy, composer, boxPolicy);
             N.d_2.U(setLocals, composer, boxLocals);
-            if (composer.O_3 || !G2.k_2.a(composer.K(), boxKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 C.j_2.t(boxKey, composer, boxKey, setKey);
             }
             N.d_2.U(setModifier, composer, boxModifier);
@@ -612,11 +613,11 @@ public abstract class AppComponents {
             Z.f_2 expandAlignment = Z.b_2.o;
             n.c_2 enterSize = n.c_2.m;
             Z.f_2 topAlignment = Z.b_2.m;
-            boolean fromTop = G2.k_2.a(expandAlignment, topAlignment);
+            boolean fromTop = Intrinsics.areEqual(expandAlignment, topAlignment);
             Z.g_2 center = Z.b_2.h;
             Z.g_2 bottomCenter = Z.b_2.k;
             Z.g_2 topCenter = Z.b_2.e;
-            Z.g_2 enterAlignment = fromTop ? topCenter : G2.k_2.a(expandAlignment, expandAlignment) ? bottomCenter : center;
+            Z.g_2 enterAlignment = fromTop ? topCenter : Intrinsics.areEqual(expandAlignment, expandAlignment) ? bottomCenter : center;
             X.c_2 enterSizeTransform = new X.c_2(1, enterSize);
             n.K_2 enter = fadeIn.a(new n.K_2(new n.U_2(null, null, new n.x_2(enterAlignment, enterSizeTransform,
                     enterSpec, true), null, false, null, 59)));
@@ -624,8 +625,8 @@ public abstract class AppComponents {
             long exitThreshold = I1.H.E(1, 1);
             o.j0_2 exitSpec = o.e_2.n(400.0F, new T0.j_2(exitThreshold), 1);
             n.c_2 exitSize = n.c_2.n_3;
-            Z.g_2 exitAlignment = G2.k_2.a(expandAlignment, topAlignment) ? topCenter
-                    : G2.k_2.a(expandAlignment, expandAlignment) ? bottomCenter : center;
+            Z.g_2 exitAlignment = Intrinsics.areEqual(expandAlignment, topAlignment) ? topCenter
+                    : Intrinsics.areEqual(expandAlignment, expandAlignment) ? bottomCenter : center;
             X.c_2 exitSizeTransform = new X.c_2(2, exitSize);
             androidx.compose.animation.a_2.b(visible, null, enter,
                     fadeOut.a(new n.L_2(new n.U_2(null, null, new n.x_2(exitAlignment, exitSizeTransform, exitSpec,
@@ -685,7 +686,7 @@ public abstract class AppComponents {
             N.d_2.U(y0.j_2.f, composer, boxPolicy);
             N.d_2.U(y0.j_2.e, composer, boxLocals);
             y0.h_2 setKey = y0.j_2.g;
-            if (composer.O_3 || !G2.k_2.a(composer.K(), boxKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 C.j_2.t(boxKey, composer, boxKey, setKey);
             }
             N.d_2.U(y0.j_2.d, composer, boxModifier);
@@ -706,7 +707,7 @@ public abstract class AppComponents {
      * modifier is not compared; its slot is marked 0x180.
      */
     public static final void showIconCaption(m0.f_2 icon, String text, Z.o_2 modifier, N.p_2 composer, int changed) {
-        G2.k_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.X(-824397196);
         int dirty;
         if ((changed & 6) == 0) {
@@ -740,7 +741,7 @@ public abstract class AppComponents {
             N.d_2.U(y0.j_2.f, composer, rowPolicy);
             N.d_2.U(y0.j_2.e, composer, rowLocals);
             y0.h_2 setKey = y0.j_2.g;
-            if (composer.O_3 || !G2.k_2.a(composer.K(), rowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 C.j_2.t(rowKey, composer, rowKey, setKey);
             }
             N.d_2.U(y0.j_2.d, composer, rowModifier);
@@ -858,7 +859,7 @@ public abstract class AppComponents {
             N.d_2.U(y0.j_2.f, composer, columnPolicy);
             N.d_2.U(y0.j_2.e, composer, columnLocals);
             y0.h_2 setKey = y0.j_2.g;
-            if (composer.O_3 || !G2.k_2.a(composer.K(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 C.j_2.t(columnKey, composer, columnKey, setKey);
             }
             N.d_2.U(y0.j_2.d, composer, columnModifier);
@@ -882,9 +883,9 @@ public abstract class AppComponents {
             String placeholder, int keyboardType, boolean singleLine, int maxLines, m0.f_2 leadingIcon,
             String supportText, boolean readOnly, boolean ltr, N.p_2 composer, int changed, int changed1,
             int defaults) {
-        G2.k_2.f(value, "value");
-        G2.k_2.f(onChange, "onChange");
-        G2.k_2.f(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(label, "label");
         composer.X(-829028997);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1073,7 +1074,7 @@ public abstract class AppComponents {
             N.d_2.U(y0.j_2.f, composer, columnPolicy);
             N.d_2.U(y0.j_2.e, composer, columnLocals);
             y0.h_2 setKey = y0.j_2.g;
-            if (composer.O_3 || !G2.k_2.a(composer.K(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 C.j_2.t(columnKey, composer, columnKey, setKey);
             }
             N.d_2.U(y0.j_2.d, composer, columnModifier);
@@ -1099,8 +1100,8 @@ public abstract class AppComponents {
      */
     public static final void showInfoRow(String label, String value, boolean highlighted, long color,
             N.p_2 composer, int changed, int defaults) {
-        G2.k_2.f(label, "label");
-        G2.k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
         composer.X(-807366495);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1149,7 +1150,7 @@ public abstract class AppComponents {
             N.d_2.U(y0.j_2.f, composer, rowPolicy);
             N.d_2.U(y0.j_2.e, composer, rowLocals);
             y0.h_2 setKey = y0.j_2.g;
-            if (composer.O_3 || !G2.k_2.a(composer.K(), rowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 C.j_2.t(rowKey, composer, rowKey, setKey);
             }
             N.d_2.U(y0.j_2.d, composer, rowModifier);
@@ -1198,7 +1199,7 @@ public abstract class AppComponents {
      */
     public static final void showGradientButton(String text, F2.a_2 onClick, Z.o_2 modifier, boolean enabled,
             boolean loading, m0.f_2 icon, g0.q_2 background, N.p_2 composer, int changed, int defaults) {
-        G2.k_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(-1336249948);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1307,7 +1308,7 @@ public abstract class AppComponents {
             y0.h_2 setLocals = y0.j_2.e;
             N.d_2.U(setLocals, composer, boxLocals);
             y0.h_2 setKey = y0.j_2.g;
-            if (composer.O_3 || !G2.k_2.a(composer.K(), boxKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 C.j_2.t(boxKey, composer, boxKey, setKey);
             }
             y0.h_2 setModifier = y0.j_2.d;
@@ -1334,7 +1335,7 @@ public abstract class AppComponents {
                 }
                 N.d_2.U(setMeasurePolicy, composer, rowPolicy);
                 N.d_2.U(setLocals, composer, rowLocals);
-                if (composer.O_3 || !G2.k_2.a(composer.K(), rowKey)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey)) {
                     C.j_2.t(rowKey, composer, rowKey, setKey);
                 }
                 N.d_2.U(setModifier, composer, rowModifier);
@@ -1440,7 +1441,7 @@ public abstract class AppComponents {
             N.d_2.U(y0.j_2.f, composer, rowPolicy);
             N.d_2.U(y0.j_2.e, composer, rowLocals);
             y0.h_2 setKey = y0.j_2.g;
-            if (composer.O_3 || !G2.k_2.a(composer.K(), rowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 C.j_2.t(rowKey, composer, rowKey, setKey);
             }
             N.d_2.U(y0.j_2.d, composer, rowModifier);
@@ -1477,7 +1478,7 @@ public abstract class AppComponents {
      * icon of 26.
      */
     public static final void showServiceIcon(String id, float size, N.p_2 composer, int changed) {
-        G2.k_2.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         composer.X(502760741);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1970,7 +1971,7 @@ public abstract class AppComponents {
             N.d_2.U(y0.j_2.f, composer, boxPolicy);
             N.d_2.U(y0.j_2.e, composer, boxLocals);
             y0.h_2 setKey = y0.j_2.g;
-            if (composer.O_3 || !G2.k_2.a(composer.K(), boxKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 C.j_2.t(boxKey, composer, boxKey, setKey);
             }
             N.d_2.U(y0.j_2.d, composer, boxModifier);
@@ -2046,7 +2047,7 @@ public abstract class AppComponents {
      */
     public static final void showTintedButton(String text, F2.a_2 onClick, Z.o_2 modifier, m0.f_2 icon, long color,
             boolean enabled, N.p_2 composer, int changed, int defaults) {
-        G2.k_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(230588275);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2151,7 +2152,7 @@ public abstract class AppComponents {
             N.d_2.U(y0.j_2.f, composer, rowPolicy);
             N.d_2.U(y0.j_2.e, composer, rowLocals);
             y0.h_2 setKey = y0.j_2.g;
-            if (composer.O_3 || !G2.k_2.a(composer.K(), rowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 C.j_2.t(rowKey, composer, rowKey, setKey);
             }
             N.d_2.U(y0.j_2.d, composer, rowModifier);
@@ -2181,7 +2182,7 @@ public abstract class AppComponents {
      * modifier is not compared; 0x30 marks its slot.
      */
     public static final void showStatusChip(String status, Z.o_2 modifier, N.p_2 composer, int changed) {
-        G2.k_2.f(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         composer.X(-411557942);
         Z.o_2 modifierValue;
         if (((((changed & 6) == 0 ? (composer.f(status) ? 4 : 2) | changed : changed) | 0x30) & 0x13) == 18
@@ -2214,7 +2215,7 @@ public abstract class AppComponents {
             N.d_2.U(y0.j_2.f, composer, rowPolicy);
             N.d_2.U(y0.j_2.e, composer, rowLocals);
             y0.h_2 setKey = y0.j_2.g;
-            if (composer.O_3 || !G2.k_2.a(composer.K(), rowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 C.j_2.t(rowKey, composer, rowKey, setKey);
             }
             N.d_2.U(y0.j_2.d, composer, rowModifier);
@@ -2237,7 +2238,7 @@ public abstract class AppComponents {
      * color.
      */
     public static final void showTag(String text, long color, N.p_2 composer, int changed) {
-        G2.k_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.X(-200949764);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2329,7 +2330,7 @@ public abstract class AppComponents {
             y0.h_2 setLocals = y0.j_2.e;
             N.d_2.U(setLocals, composer, rowLocals);
             y0.h_2 setKey = y0.j_2.g;
-            if (composer.O_3 || !G2.k_2.a(composer.K(), rowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 C.j_2.t(rowKey, composer, rowKey, setKey);
             }
             y0.h_2 setModifier = y0.j_2.d;
@@ -2358,7 +2359,7 @@ public abstract class AppComponents {
             }
             N.d_2.U(setMeasurePolicy, composer, columnPolicy);
             N.d_2.U(setLocals, composer, columnLocals);
-            if (composer.O_3 || !G2.k_2.a(composer.K(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 C.j_2.t(columnKey, composer, columnKey, setKey);
             }
             N.d_2.U(setModifier, composer, columnModifier);
@@ -2390,7 +2391,7 @@ public abstract class AppComponents {
 
     // Maps a request status to its accent color from the app palette.
     public static final long statusColor(String status, N.p_2 composer) {
-        G2.k_2.f(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         // The palette read is bracketed by composer.V(1098121443) and the composer.p(false) before
         // the return, and both must stay on the single path through this method.
         composer.V(1098121443);

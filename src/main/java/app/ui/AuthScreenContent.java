@@ -3,6 +3,8 @@ package app.ui;
 import app.network.PersianFormatter;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for one step of an animated auth flow. targetState picks the step. The field names do
@@ -52,7 +54,7 @@ public final class AuthScreenContent implements F2.g_2 {
     public final Object e(Object $this$AnimatedContent, Object targetState, Object composer, Object num) {
         ((Number) targetState).intValue();
         ((Number) num).intValue();
-        G2.k_2.f($this$AnimatedContent, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
         Z.l_2 modifierCompanion = Z.l_2.b;
         t.y_2 columnMeasurePolicy = t.w_2.a(t.l_2.c, Z.b_2.p, (N.p_2) composer, 0);
         int mt = ((N.p_2) composer).P;
@@ -73,7 +75,7 @@ public final class AuthScreenContent implements F2.g_2 {
         y0.h_2 setCompositeKeyHash = y0.j_2.g;
         // The key hash is written only when O_3 is true or the stored value differs from mt, which
         // avoids rewriting an unchanged value.
-        if (((N.p_2) composer).O_3 || !G2.k_2.a(((N.p_2) composer).K(), Integer.valueOf(mt))) {
+        if (((N.p_2) composer).O_3 || !Intrinsics.areEqual(((N.p_2) composer).K(), Integer.valueOf(mt))) {
             C.j_2.t(mt, (N.p_2) composer, mt, setCompositeKeyHash);
         }
         y0.h_2 setModifier = y0.j_2.d;
@@ -194,7 +196,7 @@ public final class AuthScreenContent implements F2.g_2 {
             }
             N.d_2.U(setMeasurePolicy, (N.p_2) composer, rowMeasurePolicy);
             N.d_2.U(setResolvedCompositionLocals, (N.p_2) composer, currentCompositionLocalScope2);
-            if (((N.p_2) composer).O_3 || !G2.k_2.a(((N.p_2) composer).K(), Integer.valueOf(mt2))) {
+            if (((N.p_2) composer).O_3 || !Intrinsics.areEqual(((N.p_2) composer).K(), Integer.valueOf(mt2))) {
                 C.j_2.t(mt2, (N.p_2) composer, mt2, setCompositeKeyHash);
             }
             N.d_2.U(setModifier, (N.p_2) composer, materializedModifier2);
@@ -243,7 +245,7 @@ public final class AuthScreenContent implements F2.g_2 {
             // the empty group.
             if ((String) this.$debugCode.getValue() != null) {
                 String quotedId = (String) this.$debugCode.getValue();
-                G2.k_2.c(quotedId);
+                Intrinsics.checkNotNull(quotedId);
                 String generatedDialogCode = "\u06a9\u062f \u0622\u0632\u0645\u0627\u06cc\u0634\u06cc (\u0641\u0642\u0637 \u0633\u0631\u0648\u0631 \u062a\u0648\u0633\u0639\u0647): ".concat(PersianFormatter.toPersianDigits(quotedId));
                 H0.K_2 debugTextStyle = ((J.f1_2) ((N.p_2) composer).k(J.g1_2.a)).l;
                 J.Z0_2.b(generatedDialogCode, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13), this.$palette.mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, debugTextStyle, (N.p_2) composer, 48, 0, 65528);
@@ -279,7 +281,7 @@ public final class AuthScreenContent implements F2.g_2 {
             }
             N.d_2.U(setMeasurePolicy, (N.p_2) composer, boxMeasurePolicy);
             N.d_2.U(setResolvedCompositionLocals, (N.p_2) composer, currentCompositionLocalScope3);
-            if (((N.p_2) composer).O_3 || !G2.k_2.a(((N.p_2) composer).K(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (((N.p_2) composer).O_3 || !Intrinsics.areEqual(((N.p_2) composer).K(), Integer.valueOf(currentCompositeKeyHash))) {
                 C.j_2.t(currentCompositeKeyHash, (N.p_2) composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             N.d_2.U(setModifier, (N.p_2) composer, materializedModifier3);
@@ -355,6 +357,6 @@ public final class AuthScreenContent implements F2.g_2 {
             ((N.p_2) composer).p(false);
         }
         ((N.p_2) composer).p(true);
-        return s2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui;
 
-import base.VoidResult;
 import functions.ClickAction;
 import functions.Function2;
+import kotlin.Unit;
 import material.Buttons;
 import runtime.Composer;
 
@@ -30,7 +30,7 @@ public final class ButtonContentLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
@@ -38,7 +38,7 @@ public final class ButtonContentLambda implements Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ButtonLambda implements F2.e_2 {
     public final String label;
     public final boolean enabled;
@@ -31,6 +33,6 @@ public final class ButtonLambda implements F2.e_2 {
         // label, enabled, onClick and modifier come straight from the fields. Only the composer
         // and the adjusted flags differ from construction time.
         AppComponents.showSelectableChip(label, enabled, onClick, modifier, shape, composer, changedFlags, changedMask);
-        return s2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Deferred call to showActionButton with every captured value passed through. Only flags changes,
  * getting bit 1 set before N.d_2.X, and the composer, flags and extra follow enabled in the call.
@@ -31,6 +33,6 @@ public final class CacheEntryInvoker implements F2.e_2 {
         ((Integer) changedArg).intValue();
         int updateChangedFlags = N.d_2.X(this.flags | 1);
         AppComponents.showTintedButton(this.text, this.action, this.modifier, this.shape, this.color, this.enabled, composer, updateChangedFlags, this.extra);
-        return s2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

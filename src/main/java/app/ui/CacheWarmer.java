@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * A coroutine block that calls target.b() once per run and always completes with unit.
  */
@@ -17,7 +19,7 @@ public final class CacheWarmer extends y2.i_2 implements F2.e_2 {
         // Each call gets a fresh instance from j, so the stored scope is never shared between
         // runs.
         CacheWarmer cacheWarmer = (CacheWarmer) j((R2.w_2) obj, (w2.d_2) obj2);
-        kotlin.Unit unit = s2.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         cacheWarmer.l(unit);
         return unit;
     }
@@ -40,6 +42,6 @@ public final class CacheWarmer extends y2.i_2 implements F2.e_2 {
         } catch (Throwable th) {
             s2.a_2.b(th);
         }
-        return s2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

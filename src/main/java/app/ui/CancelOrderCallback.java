@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.orders.ui.OrderScreensKt;
+import kotlin.Unit;
 
 /** Колбэк подтверждения отмены заказа. */
 public final class CancelOrderCallback implements F2.a_2 {
@@ -42,9 +43,9 @@ public final class CancelOrderCallback implements F2.a_2 {
         String reason = O2.i_2.o0(trimmed) ? null : trimmed;
         // The reason key is always sent. Only its value becomes null when the reason is blank or
         // whitespace-only.
-        s2.i_2[] p = {new s2.i_2("reason", reason)};
+        kotlin.Pair[] p = {new kotlin.Pair("reason", reason)};
         OrderScreensKt.sendOrderRequest(this.api, this.onStart, this.onDone, this.onError, this.orderId, this.onSuccess, this.onCancel, this.onFinish, path, p,
                 "\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0644\u063a\u0648 \u0634\u062f");
-        return s2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class CardLambda implements F2.e_2 {
     public final Z.o_2 modifier;
     public final F2.a_2 onClick;
@@ -31,6 +33,6 @@ public final class CardLambda implements F2.e_2 {
         // All five card arguments are forwarded exactly as captured. A null onClick or border
         // reaches showCard unchanged.
         AppComponents.showCard(modifier, onClick, width, border, content, composer, changedFlags, changedMask);
-        return s2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.valtenix.app.core.Catalog;
+import kotlin.Unit;
 
 /** Лямбда перезапуска composable-функции каталога услуг. */
 public final class CatalogLambda implements F2.e_2 {
@@ -34,13 +35,13 @@ public final class CatalogLambda implements F2.e_2 {
                 {
                     int updatedFlags = N.d_2.X(changedFlags | 1);
                     OrderScreens.showServiceGrid(catalog, content, composer, updatedFlags);
-                    return s2.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int updatedFlags = N.d_2.X(changedFlags | 1);
                     OrderScreens.showServiceGrid(catalog, content, composer, updatedFlags);
-                    return s2.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

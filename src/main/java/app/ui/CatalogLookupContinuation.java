@@ -3,6 +3,7 @@ package app.ui;
 import com.valtenix.app.core.Catalog;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class CatalogLookupContinuation extends y2.i_2 implements F2.e_2 {
     public final String code;
@@ -25,7 +26,7 @@ public final class CatalogLookupContinuation extends y2.i_2 implements F2.e_2 {
     public final Object g(Object scopeArg, Object continuationArg) {
         CatalogLookupContinuation catalogLookupContinuation;
         catalogLookupContinuation = (CatalogLookupContinuation) j((R2.w_2) scopeArg, (w2.d_2) continuationArg);
-        kotlin.Unit unit = s2.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         catalogLookupContinuation.l(unit);
         return unit;
     }
@@ -53,6 +54,6 @@ public final class CatalogLookupContinuation extends y2.i_2 implements F2.e_2 {
                 }
             }
         }
-        return s2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

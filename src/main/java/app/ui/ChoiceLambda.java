@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ChoiceLambda implements F2.e_2 {
     public final String title;
     public final String subtitle;
@@ -37,6 +39,6 @@ public final class ChoiceLambda implements F2.e_2 {
         // subtitle, onConfirm and onCancel are read from the fields directly. All nine captured
         // values reach showConfirmDialog exactly as constructed.
         AppComponents.showConfirmDialog(title, subtitle, message, onConfirm, onCancel, this.enabled, content, composer, changedFlags, changedMask);
-        return s2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

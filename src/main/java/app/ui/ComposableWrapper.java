@@ -4,6 +4,7 @@ import F2.e_2;
 import N.d_2;
 import N.p_2;
 import app.address.ui.AddressScreenKt;
+import kotlin.Unit;
 
 /**
  * One wrapper for six screens chosen by kind (0 to 4 explicit). Any other kind draws
@@ -32,32 +33,32 @@ public final class ComposableWrapper implements e_2 {
                 num.getClass();
                 int addressChanged = d_2.X(this.flags | 1);
                 AddressScreenKt.AddressListScreen(this.state, composer.real, addressChanged);
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 num.intValue();
                 int ordersChanged = d_2.X(this.flags | 1);
                 OrdersNavHostKt.showOrdersNavHost(this.state, composer.real, ordersChanged);
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 num.intValue();
                 int updateChanged = d_2.X(this.flags | 1);
                 WalletScreenKt.WalletScreen(this.state, composer.real, updateChanged);
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 num.intValue();
                 int screenChanged = d_2.X(this.flags | 1);
                 OrdersNavHostKt.showOrdersNavHost(this.state, composer.real, screenChanged);
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 num.intValue();
                 int profileChanged = d_2.X(this.flags | 1);
                 ProfileScreens.ProfileScreen(this.state, composer.real, profileChanged);
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             default:
                 num.intValue();
                 int editProfileChanged = d_2.X(this.flags | 1);
                 ProfileScreens.EditProfileScreen(this.state, composer.real, editProfileChanged);
-                return s2.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,6 +11,8 @@ import com.valtenix.app.core.PriceItem;
 import com.valtenix.app.core.User;
 
 import java.time.Instant;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Compose content for list items and cards; the kind selects which content is drawn.
 public final class ComposeCardLambda implements F2.f_2 {
@@ -30,11 +32,11 @@ public final class ComposeCardLambda implements F2.f_2 {
     public ComposeCardLambda(int kind, Object payload) { this.kind = kind; this.payload = payload; }
 
     /**
-     * Always returns s2.y_2.a. All output goes through calls on the composer.
+     * Always returns Unit.INSTANCE. All output goes through calls on the composer.
      */
     @Override
     public final Object f(Object receiver, Object composer, Object changed) {
-        kotlin.Unit unit = s2.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 ChatMessage message = (ChatMessage) payload;
@@ -64,7 +66,7 @@ public final class ComposeCardLambda implements F2.f_2 {
                     Z.o_2 resolved = Z.a_2.d(c, base);
                     y0.i_2 createNode = y0.j_2.b;
                     // c.O_3 chooses c.l(createNode) over c.i0(). The same flag also forces the key
-                    // write below, which otherwise runs only when G2.k_2.a(c.K(), key) is false.
+                    // write below, which otherwise runs only when Intrinsics.areEqual(c.K(), key) is false.
                     c.Z();
                     if (c.O_3) c.l(createNode);
                     else c.i0();
@@ -73,7 +75,7 @@ public final class ComposeCardLambda implements F2.f_2 {
                     y0.h_2 setLocals = y0.j_2.e;
                     N.d_2.U(setLocals, c, locals);
                     y0.h_2 setKey = y0.j_2.g;
-                    if (c.O_3 || !G2.k_2.a(c.K(), key)) C.j_2.t(key, c, key, setKey);
+                    if (c.O_3 || !Intrinsics.areEqual(c.K(), key)) C.j_2.t(key, c, key, setKey);
                     y0.h_2 setModifier = y0.j_2.d;
                     N.d_2.U(setModifier, c, resolved);
                     AppComponents.showIconBadge(R1.f_2.l(), ((J.w_2) c.k(J.y_2.a)).f, 46, c, 384, 0);
@@ -89,7 +91,7 @@ public final class ComposeCardLambda implements F2.f_2 {
                     else c.i0();
                     N.d_2.U(setMeasurePolicy, c, textMeasure);
                     N.d_2.U(setLocals, c, textLocals);
-                    if (c.O_3 || !G2.k_2.a(c.K(), textKey)) C.j_2.t(textKey, c, textKey, setKey);
+                    if (c.O_3 || !Intrinsics.areEqual(c.K(), textKey)) C.j_2.t(textKey, c, textKey, setKey);
                     N.d_2.U(setModifier, c, textModifier);
                     N.Z0_2 typography = J.g1_2.a;
                     H0.K_2 title = ((J.f1_2) c.k(typography)).i;
@@ -142,7 +144,7 @@ public final class ComposeCardLambda implements F2.f_2 {
                     y0.h_2 setLocals = y0.j_2.e;
                     N.d_2.U(setLocals, c, locals);
                     y0.h_2 setKey = y0.j_2.g;
-                    if (c.O_3 || !G2.k_2.a(c.K(), key)) C.j_2.t(key, c, key, setKey);
+                    if (c.O_3 || !Intrinsics.areEqual(c.K(), key)) C.j_2.t(key, c, key, setKey);
                     y0.h_2 setModifier = y0.j_2.d;
                     N.d_2.U(setModifier, c, resolved);
                     m0.f_2 icon = a.a_2.H();
@@ -174,7 +176,7 @@ public final class ComposeCardLambda implements F2.f_2 {
                     else c.i0();
                     N.d_2.U(setMeasurePolicy, c, wrapPolicy);
                     N.d_2.U(setLocals, c, bodyLocals);
-                    if (c.O_3 || !G2.k_2.a(c.K(), bodyKey)) C.j_2.t(bodyKey, c, bodyKey, setKey);
+                    if (c.O_3 || !Intrinsics.areEqual(c.K(), bodyKey)) C.j_2.t(bodyKey, c, bodyKey, setKey);
                     N.d_2.U(setModifier, c, wrappedBody);
                     // Title row with the unread dot
                     t.h0_2 noteMeasure = t.g0_2.b(start, Z.b_2.n, c, 48);
@@ -188,7 +190,7 @@ public final class ComposeCardLambda implements F2.f_2 {
                     else c.i0();
                     N.d_2.U(setMeasurePolicy, c, noteMeasure);
                     N.d_2.U(setLocals, c, noteLocals);
-                    if (c.O_3 || !G2.k_2.a(c.K(), noteKey)) C.j_2.t(noteKey, c, noteKey, setKey);
+                    if (c.O_3 || !Intrinsics.areEqual(c.K(), noteKey)) C.j_2.t(noteKey, c, noteKey, setKey);
                     N.d_2.U(setModifier, c, noteModifier);
                     N.Z0_2 typography = J.g1_2.a;
                     H0.K_2 noteStyle = ((J.f1_2) c.k(typography)).i;
@@ -277,7 +279,7 @@ public final class ComposeCardLambda implements F2.f_2 {
                     y0.h_2 setLocals = y0.j_2.e;
                     N.d_2.U(setLocals, c, locals);
                     y0.h_2 setKey = y0.j_2.g;
-                    if (c.O_3 || !G2.k_2.a(c.K(), key)) C.j_2.t(key, c, key, setKey);
+                    if (c.O_3 || !Intrinsics.areEqual(c.K(), key)) C.j_2.t(key, c, key, setKey);
                     y0.h_2 setModifier = y0.j_2.d;
                     N.d_2.U(setModifier, c, resolved);
                     // Pulsing outer circle
@@ -306,7 +308,7 @@ public final class ComposeCardLambda implements F2.f_2 {
                     else c.i0();
                     N.d_2.U(setMeasurePolicy, c, haloMeasure);
                     N.d_2.U(setLocals, c, haloLocals);
-                    if (c.O_3 || !G2.k_2.a(c.K(), haloKey)) C.j_2.t(haloKey, c, haloKey, setKey);
+                    if (c.O_3 || !Intrinsics.areEqual(c.K(), haloKey)) C.j_2.t(haloKey, c, haloKey, setKey);
                     N.d_2.U(setModifier, c, haloResolved);
                     // Inner circle holding the icon
                     long border = g0.v_2.b(0.22F, ((J.w_2) c.k(themeColors)).f);
@@ -322,7 +324,7 @@ public final class ComposeCardLambda implements F2.f_2 {
                     else c.i0();
                     N.d_2.U(setMeasurePolicy, c, innerMeasure);
                     N.d_2.U(setLocals, c, innerLocals);
-                    if (c.O_3 || !G2.k_2.a(c.K(), innerKey)) C.j_2.t(innerKey, c, innerKey, setKey);
+                    if (c.O_3 || !Intrinsics.areEqual(c.K(), innerKey)) C.j_2.t(innerKey, c, innerKey, setKey);
                     N.d_2.U(setModifier, c, innerResolved);
                     m0.f_2 icon = q0.c_2.w();
                     long tint = ((J.w_2) c.k(themeColors)).f;
@@ -370,7 +372,7 @@ public final class ComposeCardLambda implements F2.f_2 {
                     String gender = user.gender;
                     // The match on "male" and "female" is exact and case-sensitive. Any other
                     // value, including a different case, gets the third label.
-                    String genderLabel = G2.k_2.a(gender, "male") ? "\u0622\u0642\u0627" : G2.k_2.a(gender, "female") ? "\u062e\u0627\u0646\u0645" : "\u062a\u0631\u062c\u06cc\u062d \u0645\u06cc\u200c\u062f\u0647\u0645 \u0646\u06af\u0648\u06cc\u0645";
+                    String genderLabel = Intrinsics.areEqual(gender, "male") ? "\u0622\u0642\u0627" : Intrinsics.areEqual(gender, "female") ? "\u062e\u0627\u0646\u0645" : "\u062a\u0631\u062c\u06cc\u062d \u0645\u06cc\u200c\u062f\u0647\u0645 \u0646\u06af\u0648\u06cc\u0645";
                     ProfileScreens.InfoHeader(genderIcon.real, "\u062c\u0646\u0633\u06cc\u062a", genderLabel, c.real, 48);
                     // Icon vector built once and cached
                     m0.f_2 cakeIcon = a.a_2.d_3;

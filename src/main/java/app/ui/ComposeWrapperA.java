@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Re-runs one composable with the stored message. Variant 0 calls showAnimatedVisibility; any
  * other value calls showStatusTimeline.
@@ -25,11 +27,11 @@ public final class ComposeWrapperA implements F2.e_2 {
                 // on.
                 int updateChangedFlags = N.d_2.X(this.$$changed | 1);
                 AppComponents.showAnimatedVisibility(this.$message, composer, updateChangedFlags);
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int updateChangedFlags2 = N.d_2.X(this.$$changed | 1);
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

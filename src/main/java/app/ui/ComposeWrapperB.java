@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Wraps four composables. Each constructor sets its own variant, and $message, $modifier and
  * $action hold different types in each one.
@@ -38,23 +40,23 @@ public final class ComposeWrapperB implements F2.e_2 {
                 // Every variant sets the lowest bit of its flag field before N.d_2.X.
                 int updateChangedFlags = N.d_2.X(this.$$changed | 1);
                 AppComponents.showTopBar(this.$title, (F2.a_2) this.$action, (String) this.$message, (F2.f_2) this.$modifier, composer, updateChangedFlags, this.$$default);
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int updateChangedFlags = N.d_2.X(this.$$changed | 1);
                 AppComponents.showSectionHeader(this.$title, (Z.o_2) this.$modifier, (String) this.$message, (F2.a_2) this.$action, composer, updateChangedFlags, this.$$default);
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int updateChangedFlags = N.d_2.X(this.$$changed | 1);
                 AppComponents.showStatusBanner(this.$title, (String) this.$message, (Z.o_2) this.$action, (F2.e_2) this.$modifier, composer, updateChangedFlags, this.$$default);
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // this variant passes $$changed as the card value and $$default as the change flags
                 int updateChangedFlags = N.d_2.X(this.$$default | 1);
                 ProfileScreens.StatCard(this.$title, this.$$changed, ((m0.f_2) this.$message).real, Z.o_2.real((Z.o_2) this.$modifier), (F2.a_2) this.$action, composer.real, updateChangedFlags);
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

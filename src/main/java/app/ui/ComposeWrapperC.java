@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.address.ui.AddressScreenKt;
+import kotlin.Unit;
 
 /**
  * The last constructor argument picks the screen. 0 is address edit, 1 is order chat, 2 is the
@@ -31,22 +32,22 @@ public final class ComposeWrapperC implements F2.e_2 {
             case 0: {
                 int updateChangedFlags = N.d_2.X(this.$$changed | 1);
                 AddressScreenKt.AddressEditScreen(this.$controller, this.$message, composer.real, updateChangedFlags);
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int updateChangedFlags2 = N.d_2.X(this.$$changed | 1);
                 ChatScreens.OrderChatScreen(this.$controller, this.$message, composer.real, updateChangedFlags2);
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int updateChangedFlags3 = N.d_2.X(this.$$changed | 1);
                 ServiceScreens.WizardScreen(this.$controller, this.$message, composer, updateChangedFlags3);
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int updateChangedFlags4 = N.d_2.X(this.$$changed | 1);
                 AccountScreens.accountContent(this.$controller, this.$message, composer, updateChangedFlags4);
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

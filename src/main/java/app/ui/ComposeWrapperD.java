@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Re-runs showIconBadge with the stored icon, color and size.
  */
@@ -25,6 +27,6 @@ public final class ComposeWrapperD implements F2.e_2 {
         // The lowest bit is set on $$changed; $$default is passed on unchanged.
         int updateChangedFlags = N.d_2.X(this.$$changed | 1);
         AppComponents.showIconBadge(this.$icon, this.$color, this.$size, composer, updateChangedFlags, this.$$default);
-        return s2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

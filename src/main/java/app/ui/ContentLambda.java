@@ -4,8 +4,6 @@ import com.valtenix.app.core.Address;
 import com.valtenix.app.core.Order;
 import com.valtenix.app.core.ServiceDef;
 
-import base.VoidResult;
-import checks.Checks;
 import composition.KeyHashes;
 import decor.Decorations;
 import draw.Clipping;
@@ -15,6 +13,8 @@ import functions.ClickAction;
 import functions.ComposableLambda3;
 import graphics.BasicShapes;
 import graphics.ColorUtils;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.BoxLayout;
@@ -106,7 +106,7 @@ public final class ContentLambda implements ComposableLambda3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
@@ -156,7 +156,7 @@ public final class ContentLambda implements ComposableLambda3 {
                         NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
                         // The key hash is written only on insert or when it differs from the
                         // remembered value. This avoids a node update on every recomposition.
-                        if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(i4))) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i4))) {
                             KeyHashes.update(i4, composer2, i4, setKeyHash);
                         }
                         NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -174,7 +174,7 @@ public final class ContentLambda implements ComposableLambda3 {
                         }
                         ComposeRuntime.update(setPolicy, composer2, h2);
                         ComposeRuntime.update(setLocals, composer2, localMap2);
-                        if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(i5))) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i5))) {
                             KeyHashes.update(i5, composer2, i5, setKeyHash);
                         }
                         ComposeRuntime.update(setModifier, composer2, oVarD2);
@@ -195,7 +195,7 @@ public final class ContentLambda implements ComposableLambda3 {
                         }
                         ComposeRuntime.update(setPolicy, composer2, h3);
                         ComposeRuntime.update(setLocals, composer2, localMap3);
-                        if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(i6))) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i6))) {
                             KeyHashes.update(i6, composer2, i6, setKeyHash);
                         }
                         ComposeRuntime.update(setModifier, composer2, oVarD3);
@@ -222,7 +222,7 @@ public final class ContentLambda implements ComposableLambda3 {
                         i2 = i3;
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
@@ -247,7 +247,7 @@ public final class ContentLambda implements ComposableLambda3 {
                     ComposeRuntime.update(NodeOps.SET_MEASURE_POLICY, composer3, h4);
                     ComposeRuntime.update(NodeOps.SET_LOCALS, composer3, localMap4);
                     NodeSetter setKeyHash2 = NodeOps.SET_KEY_HASH;
-                    if (composer3.inserting || !Checks.areEqual(composer3.rememberedValue(), Integer.valueOf(i7))) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i7))) {
                         KeyHashes.update(i7, composer3, i7, setKeyHash2);
                     }
                     ComposeRuntime.update(NodeOps.SET_MODIFIER, composer3, oVarD5);
@@ -296,7 +296,7 @@ public final class ContentLambda implements ComposableLambda3 {
                         ComposeRuntime.update(NodeOps.SET_MEASURE_POLICY, composer3, h5);
                         ComposeRuntime.update(NodeOps.SET_LOCALS, composer3, localMap5);
                         NodeSetter setKeyHash3 = NodeOps.SET_KEY_HASH;
-                        if (composer3.inserting || !Checks.areEqual(composer3.rememberedValue(), Integer.valueOf(i9))) {
+                        if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i9))) {
                             KeyHashes.update(i9, composer3, i9, setKeyHash3);
                         }
                         ComposeRuntime.update(NodeOps.SET_MODIFIER, composer3, oVarD7);
@@ -317,7 +317,7 @@ public final class ContentLambda implements ComposableLambda3 {
                     composer3.end(false);
                     composer3.end(true);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
@@ -327,7 +327,7 @@ public final class ContentLambda implements ComposableLambda3 {
                     List list2 = (List) this.second;
                     OrderScreensKt.OrderServicesCard((Order) this.first, list2, (N.p_2) composer4, 0);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
@@ -368,7 +368,7 @@ public final class ContentLambda implements ComposableLambda3 {
                         composer5.end(false);
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj2;
                 int iIntValue6 = ((Number) obj3).intValue();
@@ -398,7 +398,7 @@ public final class ContentLambda implements ComposableLambda3 {
                     NodeSetter setLocals2 = NodeOps.SET_LOCALS;
                     ComposeRuntime.update(setLocals2, composer6, localMap6);
                     NodeSetter setKeyHash4 = NodeOps.SET_KEY_HASH;
-                    if (composer6.inserting || !Checks.areEqual(composer6.rememberedValue(), Integer.valueOf(i10))) {
+                    if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(i10))) {
                         KeyHashes.update(i10, composer6, i10, setKeyHash4);
                     }
                     NodeSetter setModifier2 = NodeOps.SET_MODIFIER;
@@ -423,7 +423,7 @@ public final class ContentLambda implements ComposableLambda3 {
                     }
                     ComposeRuntime.update(setPolicy2, composer6, h7);
                     ComposeRuntime.update(setLocals2, composer6, localMap7);
-                    if (composer6.inserting || !Checks.areEqual(composer6.rememberedValue(), Integer.valueOf(i11))) {
+                    if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(i11))) {
                         KeyHashes.update(i11, composer6, i11, setKeyHash4);
                     }
                     ComposeRuntime.update(setModifier2, composer6, oVarD10);
@@ -450,7 +450,7 @@ public final class ContentLambda implements ComposableLambda3 {
                     composer6.end(false);
                     composer6.end(true);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj2;
                 int iIntValue7 = ((Number) obj3).intValue();
@@ -468,14 +468,14 @@ public final class ContentLambda implements ComposableLambda3 {
                             "\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u200c\u0647\u0627\u06cc\u062a\u0627\u0646 \u0648 \u0648\u0636\u0639\u06cc\u062a \u0647\u0631\u06a9\u062f\u0627\u0645 \u0627\u06cc\u0646\u062c\u0627 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.",
                             null, ComposableLambdas.remember(-637298139, new MultiContent((u1.C_2) this.second, 2, countState), composer7)::invoke, (N.p_2) composer7, 24960, 8);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             // Any kind outside 0 to 6 lands here. There is no skip check, so this body runs on
             // every call.
             default:
                 Composer composer8 = (Composer) obj2;
                 String s = (String) this.second;
                 AccountScreens.accountContent((u1.C_2) this.first, s, (N.p_2) composer8, 0);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import com.valtenix.app.core.ServiceGroup;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Re-invocation wrapper that calls one of four composables with stored arguments. The types stored
@@ -37,13 +38,13 @@ public final class ContentWrapper implements F2.e_2 {
                 // Bit 1 is set on the stored changed value before it goes through N.d_2.X. The
                 // value passed in as changedArg itself is never used.
                 int changed = N.d_2.X(this.changed | 1);
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 changedValue.getClass();
                 int changed = N.d_2.X(this.changed | 1);
                 AppComponents.showIconCaption((m0.f_2) this.content, (String) title, (Z.o_2) this.extra, composer, changed);
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 changedValue.getClass();
@@ -52,13 +53,13 @@ public final class ContentWrapper implements F2.e_2 {
                 G2.i_2 state = (G2.i_2) this.extra;
                 // Here title holds a List, not a String as in the other branches.
                 ServiceScreens.ServiceGroupSection(group, (List) title, state, composer, changed);
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 changedValue.intValue();
                 int changed = N.d_2.X(this.changed | 1);
                 ProfileScreens.InfoHeader(((m0.f_2) this.content).real, (String) title, (String) this.extra, composer.real, changed);
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.valtenix.app.core.AppVersion;
+import kotlin.Unit;
 
 /**
  * The update dialog's "دریافت نسخه‌ی جدید" (kind 6): opens the offered version's URL.
@@ -23,6 +24,6 @@ public final class ContextAction implements F2.a_2 {
     @Override
     public final Object a() {
         this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(this.version.url)));
-        return s2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

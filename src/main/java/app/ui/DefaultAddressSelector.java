@@ -4,6 +4,8 @@ import com.valtenix.app.core.Address;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reconciles selectedCode with the current address list. Each g call runs a fresh copy built by j.
@@ -22,7 +24,7 @@ public final class DefaultAddressSelector extends y2.i_2 implements F2.e_2 {
     public final Object g(Object scopeArg, Object continuationArg) {
         DefaultAddressSelector defaultAddressSelector;
         defaultAddressSelector = (DefaultAddressSelector) j((R2.w_2) scopeArg, (w2.d_2) continuationArg);
-        kotlin.Unit unit = s2.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         defaultAddressSelector.l(unit);
         return unit;
     }
@@ -47,8 +49,8 @@ public final class DefaultAddressSelector extends y2.i_2 implements F2.e_2 {
         if ((String) mutableState.getValue() != null && !value.isEmpty()) {
             Iterator it = value.iterator();
             while (it.hasNext()) {
-                if (G2.k_2.a(((Address) it.next()).id, (String) mutableState.getValue())) {
-                    return s2.y_2.a;
+                if (Intrinsics.areEqual(((Address) it.next()).id, (String) mutableState.getValue())) {
+                    return Unit.INSTANCE;
                 }
             }
         }
@@ -69,6 +71,6 @@ public final class DefaultAddressSelector extends y2.i_2 implements F2.e_2 {
         // If no address is found, the selection becomes null. A selection that no longer matches
         // any listed id is always overwritten here.
         mutableState.setValue(address != null ? address.id : null);
-        return s2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

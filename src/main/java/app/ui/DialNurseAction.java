@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.valtenix.app.core.NursePublic;
+import kotlin.Unit;
 
 /**
  * Opens the dialer with the nurse's number filled in. ACTION_DIAL needs no call permission, and
@@ -30,11 +31,11 @@ public final class DialNurseAction implements F2.a_2 {
                 // nurse must be non-null. A null phone is concatenated as the text "null".
                 Intent intent = new Intent("android.intent.action.DIAL", Uri.parse("tel:" + this.nurse.phone));
                 this.context.startActivity(intent);
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             default:
                 Intent intent2 = new Intent("android.intent.action.DIAL", Uri.parse("tel:" + this.nurse.phone));
                 this.context.startActivity(intent2);
-                return s2.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

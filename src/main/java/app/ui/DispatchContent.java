@@ -6,6 +6,7 @@ import com.valtenix.app.core.Order;
 import java.util.List;
 
 import app.orders.ui.OrderScreensKt;
+import kotlin.Unit;
 
 /**
  * first and second are cast according to mode: 0 is String and F2.c_2, 1 is String and Z.o_2, 2 is
@@ -37,31 +38,31 @@ public final class DispatchContent implements F2.e_2 {
                 intChanged.intValue();
                 int i = N.d_2.X(flags | 1);
                 ChatScreens.ReportButton((String) first, (kotlin.jvm.functions.Function1) second, c.real, i);
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 intChanged.getClass();
                 int i = N.d_2.X(flags | 1);
                 AppComponents.showStatusChip((String) first, (Z.o_2) second, c, i);
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 intChanged.intValue();
                 int i = N.d_2.X(flags | 1);
                 AboutContent.AboutScreen((F2.a_2) first, (F2.a_2) second, c, i);
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 intChanged.intValue();
                 int i = N.d_2.X(flags | 1);
                 OrderScreensKt.OrderServicesCard((Order) first, (List) second, c, i);
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 intChanged.intValue();
                 int i = N.d_2.X(flags | 1);
                 AccountScreens.updateNotice((AppVersion) first, (F2.a_2) second, c, i);
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.orders.ui.OrderScreensKt;
+import kotlin.Unit;
 
 /**
  * Deferred call to a composable that takes only flags and the composer, picked by kind. Bit 1 of
@@ -25,18 +26,18 @@ public final class DispatchContinuation implements F2.e_2 {
         switch (kind) {
             case 0:
                 AppComponents.showLoadingIndicator(N.d_2.X(this.flags | 1), composer);
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             case 1:
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             case 2:
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             case 3:
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             case 4:
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             default:
                 OrderScreensKt.PulsingIcon(N.d_2.X(this.flags | 1), composer);
-                return s2.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class FlagLambda implements F2.e_2 {
     public final boolean enabled;
     public final boolean visible;
@@ -23,6 +25,6 @@ public final class FlagLambda implements F2.e_2 {
         // discarded.
         int changedFlags = N.d_2.X(this.changed | 1);
         ServiceScreens.drawCheckmark(this.enabled, this.visible, composer, changedFlags);
-        return s2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import F2.e_2;
 import N.d_2;
 import N.p_2;
 import Z.o_2;
+import kotlin.Unit;
 import m0.f_2;
 
 /**
@@ -55,6 +56,6 @@ public final class FormFieldsAction implements e_2 {
         boolean isError = this.isError;
         int extra = this.extra;
         AppComponents.showTextInput(this.title, this.onChange, this.hint, this.icon, this.value, this.maxLength, this.enabled, this.keyboardType, this.textStyle, this.supportText, this.readOnly, isError, composer, updatedFlags, updatedChanged, extra);
-        return s2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

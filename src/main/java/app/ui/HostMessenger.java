@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HostMessenger {
     public final J.E0_2 host;
     public final W2.c_2 scope;
 
     public HostMessenger(J.E0_2 host, W2.c_2 scope) {
-        G2.k_2.f(host, "host");
+        Intrinsics.checkNotNullParameter(host, "host");
         this.host = host;
         this.scope = scope;
     }
@@ -15,7 +17,7 @@ public final class HostMessenger {
      * message.
      */
     public final void showMessage(String message) {
-        G2.k_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         ShowMessageTask task = new ShowMessageTask(this, message, null);
         R2.y_2.t(scope, null, null, task, 3);
     }

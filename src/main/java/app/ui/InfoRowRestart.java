@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Re-runs showInfoRow with the stored label, value, highlighted flag and color.
  */
@@ -26,6 +28,6 @@ public final class InfoRowRestart implements F2.e_2 {
         int updateChangedFlags = N.d_2.X(this.$$changed | 1);
         AppComponents.showInfoRow(this.$label, this.$value, this.$highlighted, this.$color, composer, updateChangedFlags,
                 this.$$default);
-        return s2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The restart of ProfileScreens.StatusChip, a Kotlin composable that restarts itself: nothing is forwarded.
  */
@@ -18,7 +20,7 @@ public final class LabelContent implements F2.e_2 {
         m0.f_2 icon = this.icon;
         String label = this.label;
         long color = this.color;
-        return s2.y_2.a;
+        return Unit.INSTANCE;
     }
 
     public LabelContent(m0.f_2 icon, String label, long color, F2.a_2 onClick, int changed, int defaults) {

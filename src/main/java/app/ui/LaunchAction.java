@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 starts ReloadMessagesTask and any other mode starts LoadMessagesTask. Both receive the
  * same text and three states and are handed to scope, and a() returns right after.
@@ -27,12 +29,12 @@ public final class LaunchAction implements F2.a_2 {
             case 0: {
                 ReloadMessagesTask task = new ReloadMessagesTask(text, messagesState, draftState, errorState, null);
                 R2.y_2.t(scope, null, null, task, 3);
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 LoadMessagesTask task = new LoadMessagesTask(text, messagesState, draftState, errorState, null);
                 R2.y_2.t(scope, null, null, task, 3);
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class LaunchAction2 implements F2.a_2 {
     public final int kind;
     public final W2.c_2 scope;
@@ -18,7 +20,7 @@ public final class LaunchAction2 implements F2.a_2 {
      */
     @Override
     public final Object a() {
-        kotlin.Unit unit = s2.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 R2.y_2.t(this.scope, null, null, new SetLoadingAction(this.state, null), 3);

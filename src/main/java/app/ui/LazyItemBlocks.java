@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 // Lazy items of the wizard's address step with no captures.
 public final class LazyItemBlocks implements F2.f_2 {
     // Placeholder rows while the address list is still loading.
@@ -13,6 +15,6 @@ public final class LazyItemBlocks implements F2.f_2 {
         } else {
             AppComponents.showSkeletonList(2, composer, 0, 0);
         }
-        return s2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,9 +8,11 @@ import com.valtenix.app.core.Address;
 import com.valtenix.app.core.Notice;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Row content for three lists, chosen by kind. Kind 0 reads s2.o_2 entries with a Context. Kind 1
+ * Row content for three lists, chosen by kind. Kind 0 reads kotlin.Triple entries with a Context. Kind 1
  * reads Notice entries with the nav controller. Any other kind reads Address entries with an
  * N.c0_2 holding the selected id.
  */
@@ -46,11 +48,11 @@ public final class ListItemLambda extends G2.l_2 implements F2.g_2 {
                 // (2 + 16 + 128) together with composer.B() returning true.
                 if ((changed & 147) != 146 || !composer.B()) {
                     // index must be inside items, or List.get throws IndexOutOfBoundsException.
-                    s2.o_2 licenseItem = (s2.o_2) this.items.get(index);
+                    kotlin.Triple licenseItem = (kotlin.Triple) this.items.get(index);
                     composer.V(219801290);
-                    String title = (String) licenseItem.d;
-                    String packageName = (String) licenseItem.e;
-                    String url = (String) licenseItem.f;
+                    String title = (String) licenseItem.getFirst();
+                    String packageName = (String) licenseItem.getSecond();
+                    String url = (String) licenseItem.getThird();
                     Z.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(Z.l_2.b, 0.0f, 0.0f, 0.0f, 10, 7);
                     composer.V(976922896);
                     Context context = (Context) this.context;
@@ -69,7 +71,7 @@ public final class ListItemLambda extends G2.l_2 implements F2.g_2 {
                 } else {
                     composer.P();
                 }
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 u.c_2 lazyItemScope = (u.c_2) receiver;
@@ -115,7 +117,7 @@ public final class ListItemLambda extends G2.l_2 implements F2.g_2 {
                 } else {
                     composer.P();
                 }
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 u.c_2 lazyItemScope = (u.c_2) receiver;
@@ -134,9 +136,9 @@ public final class ListItemLambda extends G2.l_2 implements F2.g_2 {
                     String id = address.id;
                     List stepTitles = ServiceScreens.stepTitles;
                     N.Y0_2 selectedState = (N.c0_2) this.context;
-                    // Selection is decided by G2.k_2.a on the address id and the id currently held
+                    // Selection is decided by Intrinsics.areEqual on the address id and the id currently held
                     // in the state.
-                    boolean selected = G2.k_2.a(id, (String) selectedState.getValue());
+                    boolean selected = Intrinsics.areEqual(id, (String) selectedState.getValue());
                     composer.V(-1497962762);
                     // Only the address is checked here. The state captured when the action was
                     // first built is kept while the address stays the same.
@@ -154,7 +156,7 @@ public final class ListItemLambda extends G2.l_2 implements F2.g_2 {
                 } else {
                     composer.P();
                 }
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

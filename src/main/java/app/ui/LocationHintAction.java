@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 // Suspend lambda that tells the user no location was found and asks to turn on
 // location or move the map.
 public final class LocationHintAction
@@ -18,7 +20,7 @@ public final class LocationHintAction
         // Each call builds a fresh instance through j and runs that instance's body, never this
         // one's.
         LocationHintAction action = (LocationHintAction) j((R2.w_2) p1, (w2.d_2) p2);
-        kotlin.Unit unit = s2.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         action.l(unit);
         return unit;
     }
@@ -33,6 +35,6 @@ public final class LocationHintAction
         s2.a_2.e(p1);
         // The message is sent every time the body runs. Nothing suppresses repeats.
         viewModel.showMessage("\u0645\u0648\u0642\u0639\u06cc\u062a \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f\u061b \u0645\u06a9\u0627\u0646\u200c\u06cc\u0627\u0628 \u06af\u0648\u0634\u06cc \u0631\u0627 \u0631\u0648\u0634\u0646 \u06a9\u0646\u06cc\u062f \u06cc\u0627 \u0631\u0648\u06cc \u0646\u0642\u0634\u0647 \u062c\u0627\u0628\u0647\u200c\u062c\u0627 \u06a9\u0646\u06cc\u062f.");
-        return s2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

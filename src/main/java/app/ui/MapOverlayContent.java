@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 // Map surface: background, two remembered pointer handlers and the tile content
 // inside a constraints box.
 public final class MapOverlayContent
@@ -78,7 +80,7 @@ public final class MapOverlayContent
 
             content = s0.v_2.a(
                 content,
-                s2.y_2.a,
+                Unit.INSTANCE,
                 block
             );
 
@@ -105,7 +107,7 @@ public final class MapOverlayContent
             // first handler, then the second.
             content = s0.v_2.a(
                 content,
-                s2.y_2.a,
+                Unit.INSTANCE,
                 block_2
             );
 
@@ -126,6 +128,6 @@ public final class MapOverlayContent
         } else {
             composer.P();
         }
-        return s2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

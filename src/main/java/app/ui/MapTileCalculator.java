@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Turns a gesture into a new center and zoom for the map. The rotation argument is read and then
  * ignored.
@@ -21,11 +23,11 @@ public final class MapTileCalculator implements F2.g_2 {
         f0.c_2 pan = (f0.c_2) panValue;
         float zoomChange = ((Number) zoomValue).floatValue();
         ((Number) rotationValue).floatValue();
-        s2.o_2 center = (s2.o_2) this.centerState.getValue();
-        double lat = ((Number) center.d).doubleValue();
-        double lng = ((Number) center.e).doubleValue();
+        kotlin.Triple center = (kotlin.Triple) this.centerState.getValue();
+        double lat = ((Number) center.getFirst()).doubleValue();
+        double lng = ((Number) center.getSecond()).doubleValue();
         // zoom after the gesture, clamped to 10..18
-        float zoom = I1.H.R(((Number) center.f).floatValue() + (float) (Math.log(zoomChange) / I2.a_2.a), 10.0F, 18.0F);
+        float zoom = I1.H.R(((Number) center.getThird()).floatValue() + (float) (Math.log(zoomChange) / I2.a_2.a), 10.0F, 18.0F);
         kotlin.Pair<Integer, Double> tile = MapUtilsKt.zoomLevelAndScale(zoom, this.initialZoom);
         int tileZoom = tile.getFirst();
         double scale = tile.getSecond();
@@ -42,6 +44,6 @@ public final class MapTileCalculator implements F2.g_2 {
         // pixel position back to latitude (atan of sinh) and longitude
         map.f(Math.toDegrees(Math.atan((Math.exp(mercator) - Math.exp(-mercator)) * 0.5)),
                 x / (Math.pow(2.0, tileZoomValue) * 256.0) * fullTurn - halfTurn, zoom);
-        return s2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

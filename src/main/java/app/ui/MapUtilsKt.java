@@ -2,11 +2,12 @@ package app.ui;
 
 import android.content.Context;
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MapUtilsKt {
 
     public static void LocationPicker(final double latitude, final double longitude, final float zoom, F2.f_2 block, Z.o_2 modifier, N.p_2 composer, final int n) {
-        G2.k_2.f(block, "onChange");
+        Intrinsics.checkNotNullParameter(block, "onChange");
         composer.X(-2064545714);
 
         int dirty = n;
@@ -55,7 +56,7 @@ public abstract class MapUtilsKt {
             final float density = ((androidx.compose.ui.unit.Density) composer.k(z0.g0_2.f)).getDensity();
             // Latitude, longitude and zoom travel together in one state, so a change to any of
             // them updates the same holder.
-            N.c0_2 centerState = N.d_2.Q(new s2.o_2(latitude, longitude, zoom), composer);
+            N.c0_2 centerState = N.d_2.Q(new kotlin.Triple(latitude, longitude, zoom), composer);
             N.c0_2 onChangeState = N.d_2.Q(block, composer);
 
             N.d_2.a(z0.g0_2.l.a(T0.k_2.Ltr),
@@ -128,7 +129,7 @@ public abstract class MapUtilsKt {
     // True if current equals str, or current is wrapped in one outer pair of
     // parentheses whose trimmed content equals str.
     public static boolean matchesTrimmed(String current, String str) {
-        G2.k_2.f(current, "current");
+        Intrinsics.checkNotNullParameter(current, "current");
         if (current.equals(str)) {
             return true;
         }
@@ -161,12 +162,12 @@ public abstract class MapUtilsKt {
         }
         // Only one outer pair is removed. "((x))" matches "(x)" but not "x".
         String inner = current.substring(1, current.length() - 1);
-        return G2.k_2.a(O2.i_2.J0(inner).toString(), str);
+        return Intrinsics.areEqual(O2.i_2.J0(inner).toString(), str);
     }
 
     // Ids up to 0xFFFFFF are not resource ids and are shown as numbers.
     public static String resourceNameOf(Context context, int i) {
-        G2.k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         String name;
         // Negative ints are also at most 0xFFFFFF and are shown as numbers. Android resource ids
         // carry a non-zero package byte above these bits.

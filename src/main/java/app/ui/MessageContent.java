@@ -4,6 +4,7 @@ import com.valtenix.app.core.ChatMessage;
 import com.valtenix.app.core.Order;
 
 import app.orders.ui.OrderScreensKt;
+import kotlin.Unit;
 
 /**
  * value is cast according to mode: 0 is ChatMessage, 1 is Z.o_2, 2 is Order, and any other mode is
@@ -31,25 +32,25 @@ public final class MessageContent implements F2.e_2 {
                 // Same rule as the other branches: flags | 1 goes through N.d_2.X.
                 int i = N.d_2.X(flags | 1);
                 ChatScreens.ChatMessageBubble((ChatMessage) value, c.real, i);
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 intChanged.getClass();
                 int i = N.d_2.X(flags | 1);
                 AppComponents.showDivider((Z.o_2) value, c, i);
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 intChanged.intValue();
                 int i = N.d_2.X(flags | 1);
                 OrderScreensKt.OrderNotesCard((Order) value, c, i);
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 intChanged.getClass();
                 int i = N.d_2.X(flags | 1);
                 AppTheme.ThemeContent((V.a_2) value, c, i);
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

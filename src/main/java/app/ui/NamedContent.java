@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class NamedContent implements F2.e_2 {
     public final String name;
     public final int mode;
@@ -23,6 +25,6 @@ public final class NamedContent implements F2.e_2 {
         ((Integer) changed).intValue();
         int i = N.d_2.X(flags | 1);
         OrderScreens.showHomeHeader(name, mode, action, c, i);
-        return s2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

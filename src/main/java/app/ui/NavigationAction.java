@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * One class serves many click handlers, and routeId picks the destination. The ids are positional,
  * so renumbering them changes every caller.
@@ -21,91 +23,91 @@ public final class NavigationAction implements F2.a_2 {
         switch (routeId) {
             case 0:
                 this.navigator.m();
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 u1.C_2.l(this.navigator, "address/edit", null, 6);
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 u1.C_2.l(this.navigator, "address/edit", null, 6);
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.navigator.m();
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 u1.C_2.l(this.navigator, "notifications", null, 6);
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             case 5:
                 u1.C_2.l(this.navigator, "new", null, 6);
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             case 6:
                 u1.C_2.l(this.navigator, "profile/edit", null, 6);
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             case 7:
                 u1.C_2.l(this.navigator, "address/edit", null, 6);
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             case 8:
                 u1.C_2.l(this.navigator, "new", null, 6);
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             case 9:
                 // Ids 9, 17 and 20 (orders) and 18 (addresses) go through
                 // AccountScreens.navigateTo rather than calling l directly with the constant 6.
                 AccountScreens.navigateTo(this.navigator, "orders");
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             case 10:
                 this.navigator.m();
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             case 11:
                 this.navigator.m();
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             case 12:
                 u1.C_2.l(this.navigator, "profile/edit", null, 6);
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             case 13:
                 u1.C_2.l(this.navigator, "address/edit", null, 6);
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             case 14:
                 u1.C_2.l(this.navigator, "address/edit", null, 6);
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             case 15:
                 u1.C_2.l(this.navigator, "new", null, 6);
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             case 16:
                 this.navigator.m();
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             case 17:
                 AccountScreens.navigateTo(this.navigator, "orders");
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             case 18:
                 AccountScreens.navigateTo(this.navigator, "addresses");
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             case 19:
                 u1.C_2.l(this.navigator, "profile/edit", null, 6);
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             case 20:
                 AccountScreens.navigateTo(this.navigator, "orders");
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             case 21:
                 u1.C_2.l(this.navigator, "notifications", null, 6);
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             case 22:
                 u1.C_2.l(this.navigator, "privacy", null, 6);
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             case 23:
                 u1.C_2.l(this.navigator, "about", null, 6);
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             case 24:
                 u1.C_2.l(this.navigator, "new", null, 6);
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             case 25:
                 this.navigator.m();
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             case 26:
                 this.navigator.m();
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             // Any id outside 0 to 26, negatives included, lands on privacy, the same as 22.
             default:
                 u1.C_2.l(this.navigator, "privacy", null, 6);
-                return s2.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -28,7 +28,7 @@ class NavigationCallback(private val nav: u1.C_2, @Suppress("UNUSED_PARAMETER") 
         graph.route("privacy", 4)
         graph.route("about", 5)
         graph.route("notifications", 2)
-        return s2.y_2.a
+        return Unit
     }
 
     private fun argument(name: String, kind: Int): NamedNavArgument = navArgument(name) {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.valtenix.app.core.Order;
+import kotlin.Unit;
 
 /**
  * Navigates to an order's screen or its chat, chosen by {@code caseIndex}.
@@ -30,17 +31,17 @@ public final class OpenOrderAction implements F2.a_2 {
                 StringBuilder sb = new StringBuilder("order/");
                 sb.append(this.order.id);
                 u1.C_2.l(this.navigator, sb.toString(), null, 6);
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 StringBuilder sb2 = new StringBuilder("order/");
                 sb2.append(this.order.id);
                 u1.C_2.l(this.navigator, sb2.toString(), null, 6);
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             default:
                 StringBuilder sb3 = new StringBuilder("chat/");
                 sb3.append(this.order.id);
                 u1.C_2.l(this.navigator, sb3.toString(), null, 6);
-                return s2.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,10 +2,10 @@ package app.ui;
 
 import F2.Function0;
 import F2.Function3;
-import G2.Intrinsics;
 import app.network.DayPeriodLabels;
-import s2.Pair;
-import s2.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 import t.FlowRowScope;
 import u.LazyItemScope;
 import java.util.ArrayList;
@@ -164,8 +164,8 @@ public final class OptionContent implements Function3 {
                     // non-null by this point because of the block above.
                     for (Pair option : (List<Pair>) t2.m_2.p(new Pair[]{homeOption, workOption,
                             new Pair("\u0645\u0646\u0632\u0644 \u0648\u0627\u0644\u062f\u06cc\u0646", apartmentIcon)})) {
-                        String label = (String) option.first;
-                        m0.f_2 icon = (m0.f_2) option.second;
+                        String label = (String) option.getFirst();
+                        m0.f_2 icon = (m0.f_2) option.getSecond();
                         // An option is selected only when the state equals its label exactly. A
                         // null or any other value selects none of the three.
                         boolean selected = Intrinsics.areEqual((String) mutableState.getValue(), label);

@@ -2,6 +2,7 @@ package app.ui;
 
 import com.valtenix.app.core.Catalog;
 import com.valtenix.app.core.Order;
+import kotlin.Unit;
 
 /**
  * Mode 0 calls showOrderCard. Every other mode, including negatives, calls showOrderSummary with
@@ -32,12 +33,12 @@ public final class OrderCatalogContent implements F2.e_2 {
                 // The lowest bit of flags is always set before it goes through N.d_2.X.
                 int i = N.d_2.X(flags | 1);
                 OrderScreens.showOrderCard(order, catalog, action, c, i);
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int i = N.d_2.X(flags | 1);
                 OrderScreens.showOrderSummary(order, catalog, action, c, i);
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,6 +11,8 @@ import com.valtenix.app.core.ServiceGroup;
 import com.valtenix.app.core.User;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambdas (top bars, list items, cards), the body being chosen by {@code caseIndex}.
@@ -41,19 +43,19 @@ public final class OrderDetailContent implements F2.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        // Every case returns s2.y_2.a. Any caseIndex above 5 falls to default, which shows the
+        // Every case returns Unit.INSTANCE. Any caseIndex above 5 falls to default, which shows the
         // service group section.
         switch (this.caseIndex) {
             case 0:
                 t.i0_2 TopBar = (t.i0_2) obj;
                 N.p_2 composer = (N.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                G2.k_2.f(TopBar, "$this$TopBar");
+                Intrinsics.checkNotNullParameter(TopBar, "$this$TopBar");
                 // When the low bit of the flags is clear, bit 16 is set and B() holds, P() is
                 // called and the body is skipped.
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
-                    return s2.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.V(1007774664);
                 Object rememberedValue = composer.K();
@@ -85,15 +87,15 @@ public final class OrderDetailContent implements F2.f_2 {
                     composer.p(false);
                     J.p0_2.d(clickAction2, null, false, null, null, ComposableSingletons.secondLambda, composer, 196608);
                 }
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 u.c_2 item = (u.c_2) obj;
                 N.p_2 composer2 = (N.p_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                G2.k_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((iIntValue & 17) == 16 && composer2.B()) {
                     composer2.P();
-                    return s2.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 // A null user gives a null name to UserHeader rather than failing here.
                 User user = (User) ((N.c0_2) this.stateA).getValue();
@@ -111,15 +113,15 @@ public final class OrderDetailContent implements F2.f_2 {
                 F2.a_2 clickAction3 = (F2.a_2) rememberedValue3;
                 composer2.p(false);
                 OrderScreens.showHomeHeader(str, iIntValue2, clickAction3, composer2, 0);
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 u.c_2 item2 = (u.c_2) obj;
                 N.p_2 composer3 = (N.p_2) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
-                G2.k_2.f(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((iIntValue3 & 17) == 16 && composer3.B()) {
                     composer3.P();
-                    return s2.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 u1.C_2 navController2 = (u1.C_2) this.payload;
                 // The -10 offset and 18 padding position the block; the header and the order list
@@ -145,7 +147,7 @@ public final class OrderDetailContent implements F2.f_2 {
                 y0.h_2 setKeyHash = y0.j_2.g;
                 // keyHash is written again only when the node is new or the stored value differs
                 // from it, which avoids redundant writes on later passes.
-                if (composer3.O_3 || !G2.k_2.a(composer3.K(), Integer.valueOf(keyHash))) {
+                if (composer3.O_3 || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(keyHash))) {
                     C.j_2.t(keyHash, composer3, keyHash, setKeyHash);
                 }
                 N.d_2.U(y0.j_2.d, composer3, materializedModifier);
@@ -175,7 +177,7 @@ public final class OrderDetailContent implements F2.f_2 {
                 }
                 N.d_2.U(y0.j_2.f, composer3, columnPolicy2);
                 N.d_2.U(y0.j_2.e, composer3, localMap2);
-                if (composer3.O_3 || !G2.k_2.a(composer3.K(), Integer.valueOf(keyHash2))) {
+                if (composer3.O_3 || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(keyHash2))) {
                     C.j_2.t(keyHash2, composer3, keyHash2, setKeyHash);
                 }
                 N.d_2.U(y0.j_2.d, composer3, materializedModifier2);
@@ -205,15 +207,15 @@ public final class OrderDetailContent implements F2.f_2 {
                 composer3.p(false);
                 composer3.p(true);
                 composer3.p(true);
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 t.z_2 KCard = (t.z_2) obj;
                 N.p_2 composer4 = (N.p_2) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
-                G2.k_2.f(KCard, "$this$KCard");
+                Intrinsics.checkNotNullParameter(KCard, "$this$KCard");
                 if ((iIntValue4 & 17) == 16 && composer4.B()) {
                     composer4.P();
-                    return s2.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 N.Z0_2 localKey = J.g1_2.a;
                 H0.K_2 titleStyle = ((J.f1_2) composer4.k(localKey)).i;
@@ -224,15 +226,15 @@ public final class OrderDetailContent implements F2.f_2 {
                 J.Z0_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer5, 0, 0, 65534);
                 J.Z0_2.b((String) this.stateB, null, ((ColorScheme) composer5.k(AppTheme.localColors)).mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) composer5.k(localKey)).l, composer5, 0, 0, 65530);
                 J.Z0_2.b((String) this.stateA, null, ((J.w_2) composer5.k(J.y_2.a)).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) composer5.k(localKey)).o, composer5, 0, 0, 65530);
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 t.i0_2 TopBar2 = (t.i0_2) obj;
                 N.p_2 composer6 = (N.p_2) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
-                G2.k_2.f(TopBar2, "$this$TopBar");
+                Intrinsics.checkNotNullParameter(TopBar2, "$this$TopBar");
                 if ((iIntValue5 & 17) == 16 && composer6.B()) {
                     composer6.P();
-                    return s2.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 W2.c_2 coroutineScope = (W2.c_2) this.payload;
                 composer6.V(-1135071852);
@@ -247,15 +249,15 @@ public final class OrderDetailContent implements F2.f_2 {
                 F2.a_2 clickAction5 = (F2.a_2) rememberedValue5;
                 composer6.p(false);
                 J.p0_2.d(clickAction5, null, false, null, null, ShapeTokens.small, composer6, 196608);
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             case 5:
                 t.z_2 KCard2 = (t.z_2) obj;
                 N.p_2 composer7 = (N.p_2) obj2;
                 int iIntValue6 = ((Number) obj3).intValue();
-                G2.k_2.f(KCard2, "$this$KCard");
+                Intrinsics.checkNotNullParameter(KCard2, "$this$KCard");
                 if ((iIntValue6 & 17) == 16 && composer7.B()) {
                     composer7.P();
-                    return s2.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 Order order = (Order) this.stateA;
                 ColorScheme colors = (ColorScheme) this.stateB;
@@ -300,7 +302,7 @@ public final class OrderDetailContent implements F2.f_2 {
                     N.d_2.U(y0.j_2.f, composer8, rowPolicy);
                     N.d_2.U(y0.j_2.e, composer8, localMap3);
                     y0.h_2 setKeyHash3 = y0.j_2.g;
-                    if (composer8.O_3 || !G2.k_2.a(composer8.K(), Integer.valueOf(keyHash3))) {
+                    if (composer8.O_3 || !Intrinsics.areEqual(composer8.K(), Integer.valueOf(keyHash3))) {
                         C.j_2.t(keyHash3, composer8, keyHash3, setKeyHash3);
                     }
                     N.d_2.U(y0.j_2.d, composer8, rowModifier);
@@ -312,7 +314,7 @@ public final class OrderDetailContent implements F2.f_2 {
                     composer7.V(240298301);
                     // The "confirmed" chip appears only when status is exactly "completed". Any
                     // other status shows no chip.
-                    if (G2.k_2.a(order.status, "completed")) {
+                    if (Intrinsics.areEqual(order.status, "completed")) {
                         AppComponents.showTag("تأییدشده", colors.good, composer7, 6);
                     }
                     composer7.p(false);
@@ -363,18 +365,18 @@ public final class OrderDetailContent implements F2.f_2 {
                     }
                     composer7.p(false);
                 }
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             default:
                 u.c_2 item3 = (u.c_2) obj;
                 N.p_2 composer10 = (N.p_2) obj2;
                 int iIntValue7 = ((Number) obj3).intValue();
-                G2.k_2.f(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((iIntValue7 & 17) == 16 && composer10.B()) {
                     composer10.P();
-                    return s2.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 ServiceScreens.ServiceGroupSection((ServiceGroup) this.payload, (List) this.stateB, (PickToggleAction) this.stateA, composer10, 0);
-                return s2.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

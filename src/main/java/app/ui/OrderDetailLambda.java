@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body whose meaning depends on kind. Kind 0 draws the order summary inside a card.
@@ -49,7 +51,7 @@ public final class OrderDetailLambda implements F2.f_2 {
     public final Object f(Object receiver, Object composerArg, Object changedArg) {
         Object serviceList = this.serviceList;
         Z.l_2 modifier = Z.l_2.b;
-        kotlin.Unit unit = s2.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object model = this.model;
         Object selectedCodes = this.selectedCodes;
         switch (kind) {
@@ -57,7 +59,7 @@ public final class OrderDetailLambda implements F2.f_2 {
                 t.z_2 cardScope = (t.z_2) receiver;
                 N.p_2 composer = (N.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                G2.k_2.f(cardScope, "$this$KCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$KCard");
                 // The content is emitted only when composer.B() is false or the changed bits
                 // differ from the pattern (changed & 0x11) == 16, meaning bit 0x10 set and bit
                 // 0x01 clear. In that case composer.P() runs and nothing is drawn.
@@ -92,7 +94,7 @@ public final class OrderDetailLambda implements F2.f_2 {
                         N.d_2.U(y0.j_2.f, composer, rowPolicy);
                         N.d_2.U(y0.j_2.e, composer, locals);
                         y0.h_2 setKeyHash = y0.j_2.g;
-                        if (composer.O_3 || !G2.k_2.a(composer.K(), keyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             C.j_2.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         N.d_2.U(y0.j_2.d, composer, materialized);
@@ -156,7 +158,7 @@ public final class OrderDetailLambda implements F2.f_2 {
                 u.c_2 itemScope = (u.c_2) receiver;
                 N.p_2 composer = (N.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                G2.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -175,7 +177,7 @@ public final class OrderDetailLambda implements F2.f_2 {
                 t.z_2 cardScope = (t.z_2) receiver;
                 N.p_2 composer = (N.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                G2.k_2.f(cardScope, "$this$KCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$KCard");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -197,7 +199,7 @@ public final class OrderDetailLambda implements F2.f_2 {
                     y0.h_2 setLocals = y0.j_2.e;
                     N.d_2.U(setLocals, composer, rowLocals);
                     y0.h_2 setKeyHash = y0.j_2.g;
-                    if (composer.O_3 || !G2.k_2.a(composer.K(), rowKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                         C.j_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     y0.h_2 setModifier = y0.j_2.d;
@@ -215,7 +217,7 @@ public final class OrderDetailLambda implements F2.f_2 {
                     }
                     N.d_2.U(setMeasurePolicy, composer, columnPolicy);
                     N.d_2.U(setLocals, composer, columnLocals);
-                    if (composer.O_3 || !G2.k_2.a(composer.K(), columnKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                         C.j_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     N.d_2.U(setModifier, composer, columnModifier);
@@ -251,7 +253,7 @@ public final class OrderDetailLambda implements F2.f_2 {
                     }
                     N.d_2.U(setMeasurePolicy, composer, iconsPolicy);
                     N.d_2.U(setLocals, composer, iconsLocals);
-                    if (composer.O_3 || !G2.k_2.a(composer.K(), iconsKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), iconsKeyHash)) {
                         C.j_2.t(iconsKeyHash, composer, iconsKeyHash, setKeyHash);
                     }
                     N.d_2.U(setModifier, composer, iconsModifier);
@@ -274,7 +276,7 @@ public final class OrderDetailLambda implements F2.f_2 {
                         N.d_2.U(y0.j_2.f, composer, boxPolicy);
                         N.d_2.U(y0.j_2.e, composer, boxLocals);
                         y0.h_2 setBoxKeyHash = y0.j_2.g;
-                        if (composer.O_3 || !G2.k_2.a(composer.K(), boxKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                             C.j_2.t(boxKeyHash, composer, boxKeyHash, setBoxKeyHash);
                         }
                         N.d_2.U(y0.j_2.d, composer, boxModifier);
@@ -294,7 +296,7 @@ public final class OrderDetailLambda implements F2.f_2 {
                     // Only the exact status string "canceled" shows the banner, and it replaces
                     // the step timeline entirely. Any other status, including one not in statuses,
                     // draws the timeline.
-                    if (G2.k_2.a(status, "canceled")) {
+                    if (Intrinsics.areEqual(status, "canceled")) {
                         t.e_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, 10));
                         String reason = order.cancelReason;
                         String suffix;
@@ -340,7 +342,7 @@ public final class OrderDetailLambda implements F2.f_2 {
                                     break;
                                 }
                                 found = timelineIterator.previous();
-                            } while (!G2.k_2.a(((TimelineEntry) found).status, step));
+                            } while (!Intrinsics.areEqual(((TimelineEntry) found).status, step));
                             TimelineEntry entry = (TimelineEntry) found;
                             // Example: with currentIndex 2, steps 0 and 1 are reached and
                             // completed, step 2 is reached and current, and later steps are
@@ -365,7 +367,7 @@ public final class OrderDetailLambda implements F2.f_2 {
                             y0.h_2 setStepLocals = y0.j_2.e;
                             N.d_2.U(setStepLocals, composer, stepLocals);
                             y0.h_2 setStepKeyHash = y0.j_2.g;
-                            if (composer.O_3 || !G2.k_2.a(composer.K(), stepKeyHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), stepKeyHash)) {
                                 C.j_2.t(stepKeyHash, composer, stepKeyHash, setStepKeyHash);
                             }
                             y0.h_2 setStepModifier = y0.j_2.d;
@@ -386,7 +388,7 @@ public final class OrderDetailLambda implements F2.f_2 {
                             }
                             N.d_2.U(setStepPolicy, composer, indicatorPolicy);
                             N.d_2.U(setStepLocals, composer, indicatorLocals);
-                            if (composer.O_3 || !G2.k_2.a(composer.K(), indicatorKeyHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), indicatorKeyHash)) {
                                 C.j_2.t(indicatorKeyHash, composer, indicatorKeyHash, setStepKeyHash);
                             }
                             N.d_2.U(setStepModifier, composer, indicatorModifier);
@@ -430,7 +432,7 @@ public final class OrderDetailLambda implements F2.f_2 {
                             }
                             N.d_2.U(setStepPolicy, composer, dotPolicy);
                             N.d_2.U(setStepLocals, composer, dotLocals);
-                            if (composer.O_3 || !G2.k_2.a(composer.K(), dotKeyHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), dotKeyHash)) {
                                 C.j_2.t(dotKeyHash, composer, dotKeyHash, setStepKeyHash);
                             }
                             N.d_2.U(setStepModifier, composer, dotMaterialized);
@@ -478,7 +480,7 @@ public final class OrderDetailLambda implements F2.f_2 {
                             }
                             N.d_2.U(setStepPolicy, composer, labelPolicy);
                             N.d_2.U(setStepLocals, composer, labelLocals);
-                            if (composer.O_3 || !G2.k_2.a(composer.K(), labelKeyHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), labelKeyHash)) {
                                 C.j_2.t(labelKeyHash, composer, labelKeyHash, setStepKeyHash);
                             }
                             N.d_2.U(setStepModifier, composer, labelModifier);

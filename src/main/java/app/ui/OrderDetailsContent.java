@@ -5,6 +5,8 @@ import com.valtenix.app.core.OrderAddress;
 import com.valtenix.app.core.Rating;
 
 import app.orders.ui.OrderScreensKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List items and card bodies for order details, picked by variant. 0 is the success banner, 1 the
@@ -28,7 +30,7 @@ public final class OrderDetailsContent implements F2.f_2 {
                 u.c_2 item = (u.c_2) obj;
                 N.p_2 composer = (N.p_2) obj2;
                 int number = ((Number) obj3).intValue();
-                G2.k_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Same bit test as in the other branches: 16 passes, 17 does not.
                 if ((number & 17) == 16 && composer.B()) {
                     composer.P();
@@ -37,23 +39,23 @@ public final class OrderDetailsContent implements F2.f_2 {
                     // message. "success" selects the banner kind.
                     AppComponents.showStatusBanner(C.j_2.k("درخواست شما با کد ", app.network.PersianFormatter.toPersianDigits(this.order.code), " ثبت شد. به\u200cمحض پذیرش توسط پرستار، همین\u200cجا و با پیامک به شما اطلاع می\u200cدهیم."), "success", null, null, composer, 48, 12);
                 }
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 u.c_2 item2 = (u.c_2) obj;
                 N.p_2 composer2 = (N.p_2) obj2;
                 int number2 = ((Number) obj3).intValue();
-                G2.k_2.f(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((number2 & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
                     OrderScreensKt.OrderNotesCard(this.order, composer2, 0);
                 }
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 t.z_2 KCard = (t.z_2) obj;
                 N.p_2 composer3 = (N.p_2) obj2;
                 int number3 = ((Number) obj3).intValue();
-                G2.k_2.f(KCard, "$this$KCard");
+                Intrinsics.checkNotNullParameter(KCard, "$this$KCard");
                 if ((number3 & 17) == 16 && composer3.B()) {
                     composer3.P();
                 } else {
@@ -69,12 +71,12 @@ public final class OrderDetailsContent implements F2.f_2 {
                         J.Z0_2.b(rating.comment, androidx.compose.foundation.layout.a_2.l(Z.l_2.b, 0.0f, 6, 0.0f, 0.0f, 13), ((ColorScheme) composer3.k(AppTheme.localColors)).mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) composer3.k(J.g1_2.a)).k, composer3, 48, 0, 65528);
                     }
                 }
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 t.z_2 KCard2 = (t.z_2) obj;
                 N.p_2 composer4 = (N.p_2) obj2;
                 int number4 = ((Number) obj3).intValue();
-                G2.k_2.f(KCard2, "$this$KCard");
+                Intrinsics.checkNotNullParameter(KCard2, "$this$KCard");
                 if ((number4 & 17) == 16 && composer4.B()) {
                     composer4.P();
                 } else {
@@ -100,7 +102,7 @@ public final class OrderDetailsContent implements F2.f_2 {
                         sb.append(" — واحد ".concat(app.network.PersianFormatter.toPersianDigits(unit)));
                     }
                     String sb2 = sb.toString();
-                    G2.k_2.e(sb2, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
                     AppComponents.showIconCaption(addressIcon, sb2, null, composer4, 0);
                     // preferredTime is concatenated without formatting, unlike the code and
                     // plaque.
@@ -112,12 +114,12 @@ public final class OrderDetailsContent implements F2.f_2 {
                         AppComponents.showIconCaption(R1.f_2.n(), note, null, composer4, 0);
                     }
                 }
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             default:
                 u.c_2 item3 = (u.c_2) obj;
                 N.p_2 composer5 = (N.p_2) obj2;
                 int number5 = ((Number) obj3).intValue();
-                G2.k_2.f(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((number5 & 17) == 16 && composer5.B()) {
                     composer5.P();
                 } else {
@@ -125,7 +127,7 @@ public final class OrderDetailsContent implements F2.f_2 {
                     // shows.
                     AppComponents.showCard(null, null, 0.0f, null, V.f_2.b(-1699535742, new OrderDetailsContent(this.order, 3), composer5), composer5, 24576, 15);
                 }
-                return s2.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,6 +11,8 @@ import com.valtenix.app.core.Order;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Composable-лямбды экрана заказов: списки с pull-to-refresh, карточка медсестры и кнопка верхней панели. */
 public final class OrderLambda implements F2.f_2 {
@@ -43,7 +45,7 @@ public final class OrderLambda implements F2.f_2 {
 
     @Override
     public final Object f(Object receiver, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = s2.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Marker the composer returns for a slot with no remembered value yet. Every remember
         // block below compares against it by identity.
         N.W_2 emptySlot = N.l_2.a;
@@ -58,7 +60,7 @@ public final class OrderLambda implements F2.f_2 {
                     t.u_2 refreshScope = (t.u_2) receiver;
                     N.p_2 composer = (N.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    G2.k_2.f(refreshScope, "$this$PullToRefreshBox");
+                    Intrinsics.checkNotNullParameter(refreshScope, "$this$PullToRefreshBox");
                     // Nothing changed and the composer may skip this group
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
@@ -90,7 +92,7 @@ public final class OrderLambda implements F2.f_2 {
                             N.d_2.U(y0.j_2.f, composer, boxPolicy);
                             N.d_2.U(y0.j_2.e, composer, localMap);
                             y0.h_2 setCompositeKey = y0.j_2.g;
-                            if (composer.O_3 || !G2.k_2.a(composer.K(), compositeKey)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                                 C.j_2.t(compositeKey, composer, compositeKey, setCompositeKey);
                             }
                             N.d_2.U(y0.j_2.d, composer, materialized);
@@ -158,7 +160,7 @@ public final class OrderLambda implements F2.f_2 {
                     t.z_2 cardScope = (t.z_2) receiver;
                     N.p_2 composer = (N.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    G2.k_2.f(cardScope, "$this$KCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$KCard");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -189,7 +191,7 @@ public final class OrderLambda implements F2.f_2 {
                         y0.h_2 setLocals = y0.j_2.e;
                         N.d_2.U(setLocals, composer, rowLocals);
                         y0.h_2 setCompositeKey = y0.j_2.g;
-                        if (composer.O_3 || !G2.k_2.a(composer.K(), rowKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey)) {
                             C.j_2.t(rowKey, composer, rowKey, setCompositeKey);
                         }
                         y0.h_2 setModifier = y0.j_2.d;
@@ -210,7 +212,7 @@ public final class OrderLambda implements F2.f_2 {
                         }
                         N.d_2.U(setMeasurePolicy, composer, boxPolicy);
                         N.d_2.U(setLocals, composer, boxLocals);
-                        if (composer.O_3 || !G2.k_2.a(composer.K(), boxKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxKey)) {
                             C.j_2.t(boxKey, composer, boxKey, setCompositeKey);
                         }
                         N.d_2.U(setModifier, composer, boxModifier);
@@ -242,7 +244,7 @@ public final class OrderLambda implements F2.f_2 {
                         }
                         N.d_2.U(setMeasurePolicy, composer, columnPolicy);
                         N.d_2.U(setLocals, composer, columnLocals);
-                        if (composer.O_3 || !G2.k_2.a(composer.K(), columnKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
                             C.j_2.t(columnKey, composer, columnKey, setCompositeKey);
                         }
                         N.d_2.U(setModifier, composer, columnModifier);
@@ -258,7 +260,7 @@ public final class OrderLambda implements F2.f_2 {
                         }
                         N.d_2.U(setMeasurePolicy, composer, nameRowPolicy);
                         N.d_2.U(setLocals, composer, nameRowLocals);
-                        if (composer.O_3 || !G2.k_2.a(composer.K(), nameRowKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), nameRowKey)) {
                             C.j_2.t(nameRowKey, composer, nameRowKey, setCompositeKey);
                         }
                         N.d_2.U(setModifier, composer, nameRowModifier);
@@ -285,7 +287,7 @@ public final class OrderLambda implements F2.f_2 {
                             formatArgs[0] = ratingValue;
                             // Persian decimal separator
                             String ratingPersian = String.format(locale, "%.1f", Arrays.copyOf(formatArgs, 1)).replace('.', '\u066b');
-                            G2.k_2.e(ratingPersian, "replace(...)");
+                            Intrinsics.checkNotNullExpressionValue(ratingPersian, "replace(...)");
                             ratingText = " \u00b7 \u2605 ".concat(PersianFormatter.toPersianDigits(ratingPersian));
                             if (ratingText == null) {
                                 ratingText = "";
@@ -370,7 +372,7 @@ public final class OrderLambda implements F2.f_2 {
                         }
                         N.d_2.U(setMeasurePolicy, composer, buttonRowPolicy);
                         N.d_2.U(setLocals, composer, buttonRowLocals);
-                        if (composer.O_3 || !G2.k_2.a(composer.K(), buttonRowKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), buttonRowKey)) {
                             C.j_2.t(buttonRowKey, composer, buttonRowKey, setCompositeKey);
                         }
                         N.d_2.U(setModifier, composer, buttonRowModifier);
@@ -426,7 +428,7 @@ public final class OrderLambda implements F2.f_2 {
                     t.i0_2 rowScope = (t.i0_2) receiver;
                     N.p_2 composer = (N.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    G2.k_2.f(rowScope, "$this$TopBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TopBar");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -453,7 +455,7 @@ public final class OrderLambda implements F2.f_2 {
                     t.u_2 refreshScope = (t.u_2) receiver;
                     N.p_2 composer = (N.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    G2.k_2.f(refreshScope, "$this$PullToRefreshBox");
+                    Intrinsics.checkNotNullParameter(refreshScope, "$this$PullToRefreshBox");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else if ((List) ((N.c0_2) nurseRef).getValue() == null) {
@@ -474,7 +476,7 @@ public final class OrderLambda implements F2.f_2 {
                         N.d_2.U(y0.j_2.f, composer, boxPolicy);
                         N.d_2.U(y0.j_2.e, composer, localMap);
                         y0.h_2 setCompositeKey = y0.j_2.g;
-                        if (composer.O_3 || !G2.k_2.a(composer.K(), compositeKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                             C.j_2.t(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         N.d_2.U(y0.j_2.d, composer, materialized);

@@ -5,6 +5,8 @@ import com.valtenix.app.core.Order;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * mode is fixed by the constructor. 0 draws one order row of the list, and 1 draws one back-stack
@@ -55,7 +57,7 @@ public final class OrderListContent extends G2.l_2 implements F2.g_2 {
                         OrderScreens.showOrderSummary(order, catalog, clickAction, composer, 0);
                         composer.p(false);
                     }
-                    return s2.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -69,12 +71,12 @@ public final class OrderListContent extends G2.l_2 implements F2.g_2 {
                         // take the last matching entry of the back stack, or none
                         List entries = (List) ((N.Y0_2) this.secondary).getValue();
                         // Searching from the end means the latest of several equal entries is
-                        // taken. Equality here is decided by G2.k_2.a.
+                        // taken. Equality here is decided by Intrinsics.areEqual.
                         ListIterator listIterator = entries.listIterator(entries.size());
                         Object found = null;
                         while (listIterator.hasPrevious()) {
                             Object candidate = listIterator.previous();
-                            if (G2.k_2.a(entry, (u1.k_2) candidate)) {
+                            if (Intrinsics.areEqual(entry, (u1.k_2) candidate)) {
                                 found = candidate;
                                 break;
                             }
@@ -86,7 +88,7 @@ public final class OrderListContent extends G2.l_2 implements F2.g_2 {
                         V.a_2 content = V.f_2.b(-1263531443, new J.c_2(entry, 14, contentScope), composer);
                         s.g_2.b(entry, (W.i_2) this.primary, content, composer, 384);
                     }
-                    return s2.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.Map;
 
 import app.address.ui.AddressScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three callbacks. The constructor fixes `variant`, which picks the branch of i,
@@ -73,7 +75,7 @@ public final class OrderSearchHandler implements F2.c_2 {
         switch (this.variant) {
             case 0: {
                 Map map = (Map) obj;
-                G2.k_2.f(map, "granted");
+                Intrinsics.checkNotNullParameter(map, "granted");
                 Iterable iterable = (Iterable) map.values();
                 // An empty result map skips the loop, so no lookup starts and the loading state is
                 // left unchanged.
@@ -92,14 +94,14 @@ public final class OrderSearchHandler implements F2.c_2 {
                         }
                     }
                 }
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Items are added to the LazyColumn in call order: header, list state, optional
                 // message, profile item, fixed item, optional item list, fixed trailing item.
                 // Reordering these calls reorders the screen.
                 u.g_2 lazyListScope = (u.g_2) obj;
-                G2.k_2.f(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 u1.C_2 controller = (u1.C_2) this.catalogState;
                 OrderDetailContent orderList = new OrderDetailContent(controller, this.loadingState$delegate, this.queryState$delegate, 1);
                 V.a_2 composableLambdaInstance = new V.a_2(546312113, orderList, true);
@@ -133,11 +135,11 @@ public final class OrderSearchHandler implements F2.c_2 {
                     u.g_2.a(lazyListScope, null, composableLambdaInstance5, 3);
                 }
                 u.g_2.a(lazyListScope, null, ScreenContent.BOXED_SECTION, 3);
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String str = (String) obj;
-                G2.k_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // The text is stored on every change, even before it reaches full length.
                 this.loadingState$delegate.setValue(str);
                 // a complete five-character code starts verification
@@ -152,7 +154,7 @@ public final class OrderSearchHandler implements F2.c_2 {
                     VerifyAuthCode verifyAuthCode = new VerifyAuthCode(str, onVerified, this.addressState$delegate, this.userState$delegate, (N.h0_2) this.listState$delegate, errorState, this.loadingState$delegate, this.queryState$delegate, null);
                     R2.y_2.t(coroutineScope, null, null, verifyAuthCode, 3);
                 }
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

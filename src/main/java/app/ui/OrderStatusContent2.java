@@ -5,6 +5,8 @@ import com.valtenix.app.core.FinalInvoice;
 import com.valtenix.app.core.NursePublic;
 import com.valtenix.app.core.Order;
 import app.network.PersianFormatter;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card content for one order, chosen by variant. 0 draws the active-order panel: heading, tracking
@@ -34,7 +36,7 @@ public final class OrderStatusContent2 implements F2.f_2 {
                 t.z_2 KCard = (t.z_2) obj;
                 N.p_2 composer = (N.p_2) obj2;
                 int number = ((Number) obj3).intValue();
-                G2.k_2.f(KCard, "$this$KCard");
+                Intrinsics.checkNotNullParameter(KCard, "$this$KCard");
                 // Holds only when bit 0 of the int is clear and bit 4 is set. 16 passes, but 17
                 // and 0 do not. When it holds, composer.P() runs instead of the whole body.
                 if ((number & 17) == 16 && composer.B()) {
@@ -65,7 +67,7 @@ public final class OrderStatusContent2 implements F2.f_2 {
                     y0.h_2 setKey = y0.j_2.g;
                     // The key is written when composer.O_3 is true or the stored value differs
                     // from rowKey. An unchanged key on a reused node is left alone.
-                    if (composer.O_3 || !G2.k_2.a(composer.K(), Integer.valueOf(rowKey))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKey))) {
                         C.j_2.t(rowKey, composer, rowKey, setKey);
                     }
                     y0.h_2 setModifier = y0.j_2.d;
@@ -83,7 +85,7 @@ public final class OrderStatusContent2 implements F2.f_2 {
                     }
                     N.d_2.U(setPolicy, composer, columnPolicy);
                     N.d_2.U(setLocals, composer, columnLocals);
-                    if (composer.O_3 || !G2.k_2.a(composer.K(), Integer.valueOf(columnKey))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
                         C.j_2.t(columnKey, composer, columnKey, setKey);
                     }
                     N.d_2.U(setModifier, composer, columnMaterialized);
@@ -137,7 +139,7 @@ public final class OrderStatusContent2 implements F2.f_2 {
                     }
                     N.d_2.U(setPolicy, composer, bannerPolicy);
                     N.d_2.U(setLocals, composer, bannerLocals);
-                    if (composer.O_3 || !G2.k_2.a(composer.K(), Integer.valueOf(bannerKey))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(bannerKey))) {
                         C.j_2.t(bannerKey, composer, bannerKey, setKey);
                     }
                     N.d_2.U(setModifier, composer, bannerMaterialized);
@@ -153,12 +155,12 @@ public final class OrderStatusContent2 implements F2.f_2 {
                     J.O_2.a(J1.x_2.B(), null, null, ((J.w_2) composer.k(colorsKey)).a, composer, 48, 4);
                     composer.p(true);
                 }
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             default:
                 t.z_2 KCard2 = (t.z_2) obj;
                 N.p_2 composer2 = (N.p_2) obj2;
                 int number2 = ((Number) obj3).intValue();
-                G2.k_2.f(KCard2, "$this$KCard");
+                Intrinsics.checkNotNullParameter(KCard2, "$this$KCard");
                 if ((number2 & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
@@ -181,7 +183,7 @@ public final class OrderStatusContent2 implements F2.f_2 {
                     y0.h_2 setLocals2 = y0.j_2.e;
                     N.d_2.U(setLocals2, composer2, rowLocals2);
                     y0.h_2 setKey2 = y0.j_2.g;
-                    if (composer2.O_3 || !G2.k_2.a(composer2.K(), Integer.valueOf(rowKey2))) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(rowKey2))) {
                         C.j_2.t(rowKey2, composer2, rowKey2, setKey2);
                     }
                     y0.h_2 setModifier2 = y0.j_2.d;
@@ -205,7 +207,7 @@ public final class OrderStatusContent2 implements F2.f_2 {
                     }
                     N.d_2.U(setPolicy2, composer2, columnPolicy2);
                     N.d_2.U(setLocals2, composer2, columnLocals2);
-                    if (composer2.O_3 || !G2.k_2.a(composer2.K(), Integer.valueOf(columnKey2))) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(columnKey2))) {
                         C.j_2.t(columnKey2, composer2, columnKey2, setKey2);
                     }
                     N.d_2.U(setModifier2, composer2, columnMaterialized2);
@@ -244,7 +246,7 @@ public final class OrderStatusContent2 implements F2.f_2 {
                     }
                     N.d_2.U(setPolicy2, composer2, statusColumnPolicy);
                     N.d_2.U(setLocals2, composer2, statusColumnLocals);
-                    if (composer2.O_3 || !G2.k_2.a(composer2.K(), Integer.valueOf(statusColumnKey))) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(statusColumnKey))) {
                         C.j_2.t(statusColumnKey, composer2, statusColumnKey, setKey2);
                     }
                     N.d_2.U(setModifier2, composer2, statusColumnModifier);
@@ -260,7 +262,7 @@ public final class OrderStatusContent2 implements F2.f_2 {
                     composer2.p(true);
                     composer2.p(true);
                 }
-                return s2.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

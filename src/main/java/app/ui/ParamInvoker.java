@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ParamInvoker implements F2.e_2 {
     public final int count;
     public final int flags;
@@ -21,6 +23,6 @@ public final class ParamInvoker implements F2.e_2 {
         ((Integer) changedArg).intValue();
         int updateChangedFlags = N.d_2.X(this.flags | 1);
         AppComponents.showSkeletonList(this.count, composer, updateChangedFlags, this.extra);
-        return s2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui;
 
-import base.VoidResult;
 import functions.ComposableLambda3;
 import functions.Function2;
+import kotlin.Unit;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import ui.Modifier;
@@ -33,6 +33,6 @@ public final class ParamsWrapper implements Function2 {
         // Bit 0 is set on the passed flags before updateChangedFlags, so the re-invoked call is
         // treated as forced rather than skipped.
         MapUtilsKt.LocationPicker(this.weight, this.size, this.alpha, (F2.f_2) this.content, (Z.o_2) this.modifier, (N.p_2) composer, ComposeRuntime.updateChangedFlags(this.flags | 1));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

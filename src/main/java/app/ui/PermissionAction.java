@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 import app.address.ui.AddressScreenKt;
 import app.orders.ui.OrderScreensKt;
+import kotlin.Unit;
 
 /**
  * Click handler with two shapes: kind 0 fetches the current location and kind 1 confirms an order.
@@ -72,7 +73,7 @@ public final class PermissionAction implements F2.a_2 {
                     N.f0_2 lngState = (N.f0_2) this.lngState;
                     UseLocationFixAction locationCallback = new UseLocationFixAction(scope, busyState, listener, latState, lngState, accuracyState, resultState, 0);
                     AddressScreenKt.getCurrentLocation(context, locationCallback);
-                    return s2.y_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     // With neither permission, nothing is fetched and busy is left as it was. Both
                     // permissions are requested together through the launcher.
@@ -80,7 +81,7 @@ public final class PermissionAction implements F2.a_2 {
                     String permission1 = "android.permission.ACCESS_COARSE_LOCATION";
                     String[] permissions = new String[]{permission, permission1};
                     ((d.i_2) this.secondary).T(permissions);
-                    return s2.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 // Busy is cleared before the request is sent.
@@ -90,9 +91,9 @@ public final class PermissionAction implements F2.a_2 {
                 // For order id 42 the path is "/orders/42/confirm". The request carries no extra
                 // parameters and a fixed message text.
                 String path = C.j_2.o(sb, orderId, "/confirm");
-                final s2.i_2[] params = new s2.i_2[0];
+                final kotlin.Pair[] params = new kotlin.Pair[0];
                 OrderScreensKt.sendOrderRequest((W2.c_2) this.secondary, this.resultState, (N.c0_2) this.mode, this.listener, orderId, (N.c0_2) this.latState, (N.c0_2) this.lngState, (N.c0_2) this.accuracyState, path, params, "\u0645\u0628\u0644\u063a \u0646\u0647\u0627\u06cc\u06cc \u062a\u0623\u06cc\u06cc\u062f \u0634\u062f");
-                return s2.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

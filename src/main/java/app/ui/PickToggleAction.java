@@ -2,6 +2,8 @@ package app.ui;
 
 import com.valtenix.app.core.PriceItem;
 import com.valtenix.app.core.ServiceGroup;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import order.ItemFilter;
 
 import java.util.List;
@@ -21,12 +23,12 @@ public final class PickToggleAction extends G2.i_2 implements kotlin.jvm.functio
     @Override
     public final Object invoke(Object p0, Object p1) {
         togglePick((PriceItem) p0, (ServiceGroup) p1);
-        return s2.y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void togglePick(PriceItem p0, ServiceGroup p1) {
-        G2.k_2.f(p0, "p0");
-        G2.k_2.f(p1, "p1");
+        Intrinsics.checkNotNullParameter(p0, "p0");
+        Intrinsics.checkNotNullParameter(p1, "p1");
         List priceItems = ServiceScreens.stepTitles;
         X.s_2 selected = this.$selectedItemNames;
         String id = p0.id;

@@ -1,6 +1,8 @@
 package app.ui;
 
 import com.valtenix.app.core.PriceItem;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PriceItemCard implements F2.e_2 {
     public final boolean showHeader;
@@ -43,7 +45,7 @@ public final class PriceItemCard implements F2.e_2 {
             N.d_2.U(y0.j_2.e, composer, compositionLocals);
             y0.h_2 setCompositeKey = y0.j_2.g;
             // C.j_2.t runs when O_3 is set or the value at K() no longer equals rowKey.
-            if (composer.O_3 || !G2.k_2.a(composer.K(), Integer.valueOf(rowKey))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKey))) {
                 C.j_2.t(rowKey, composer, rowKey, setCompositeKey);
             }
             N.d_2.U(y0.j_2.d, composer, rowModifier);
@@ -62,7 +64,7 @@ public final class PriceItemCard implements F2.e_2 {
             }
             N.d_2.U(y0.j_2.f, composer, columnPolicy);
             N.d_2.U(y0.j_2.e, composer, columnLocals);
-            if (composer.O_3 || !G2.k_2.a(composer.K(), Integer.valueOf(columnKey))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
                 C.j_2.t(columnKey, composer, columnKey, setCompositeKey);
             }
             N.d_2.U(y0.j_2.d, composer, columnModifier);
@@ -110,6 +112,6 @@ public final class PriceItemCard implements F2.e_2 {
         } else {
             composer.P();
         }
-        return s2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

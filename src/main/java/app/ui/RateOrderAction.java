@@ -47,7 +47,7 @@ public final class RateOrderAction implements Function2 {
         Intrinsics.checkNotNullParameter(str, "comment");
         // For order id 42 rated 5 stars, the request goes to /orders/42/rate with the fields
         // stars=5 and the comment.
-        OrderScreensKt.sendOrderRequest((W2.c_2) this.client, (N.c0_2) this.onSent, (N.c0_2) this.onFailed, this.navigator, this.token, (N.c0_2) this.onBusy, (N.c0_2) this.onDone, (N.c0_2) this.onError, ComposeHelpers.concat(new StringBuilder("/orders/"), this.order.id, "/rate"), new s2.i_2[]{new s2.i_2("stars", Integer.valueOf(intValue)), new s2.i_2("comment", str)}, "\u0627\u0632 \u062b\u0628\u062a \u0646\u0638\u0631\u062a\u0627\u0646 \u0633\u067e\u0627\u0633\u06af\u0632\u0627\u0631\u06cc\u0645");
+        OrderScreensKt.sendOrderRequest((W2.c_2) this.client, (N.c0_2) this.onSent, (N.c0_2) this.onFailed, this.navigator, this.token, (N.c0_2) this.onBusy, (N.c0_2) this.onDone, (N.c0_2) this.onError, ComposeHelpers.concat(new StringBuilder("/orders/"), this.order.id, "/rate"), new kotlin.Pair[]{new kotlin.Pair("stars", Integer.valueOf(intValue)), new kotlin.Pair("comment", str)}, "\u0627\u0632 \u062b\u0628\u062a \u0646\u0638\u0631\u062a\u0627\u0646 \u0633\u067e\u0627\u0633\u06af\u0632\u0627\u0631\u06cc\u0645");
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import F2.e_2;
 import N.d_2;
 import N.p_2;
+import kotlin.Unit;
 
 /**
  * Redraw entry for showLabeledValue with the captured arguments. The incoming changed value is
@@ -33,6 +34,6 @@ public final class RequestCodeAction implements e_2 {
         int changed = d_2.X(this.flags | 1);
         long timeout = this.timeoutMillis;
         int modifier = this.modifier;
-        return s2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import G2.j_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -43,6 +44,6 @@ public final class RequestCodeSubmit extends G2.i_2 implements F2.a_2 {
         // All validation, loading and error handling belong to LoginScreen.requestCode. The same
         // scope and states captured at construction are passed through unchanged on every call.
         LoginScreen.requestCode(scope, this.nameState, this.errorState, this.loadingState, this.phoneState, this.codeState, timerState, requestState);
-        return s2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

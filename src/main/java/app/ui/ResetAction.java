@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ResetAction implements F2.a_2 {
     public final int kind;
     public final N.h0_2 counter;
@@ -19,11 +21,11 @@ public final class ResetAction implements F2.a_2 {
             case 0:
                 this.counter.i(0);
                 this.selection.setValue(null);
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             default:
                 this.counter.i(this.counter.h() - 1);
                 this.selection.setValue(null);
-                return s2.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

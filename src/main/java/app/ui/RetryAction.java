@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Draws the retry button. Its click action is stored in the composer and reused between passes.
  */
@@ -38,6 +40,6 @@ public final class RetryAction implements F2.e_2 {
             composer.p(false);
             AppComponents.showTintedButton("تلاش دوباره", (F2.a_2) action, null, null, 0L, false, composer, 6, 60);
         }
-        return s2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

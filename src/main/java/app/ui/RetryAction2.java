@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class RetryAction2 implements F2.a_2 {
     public final N.h0_2 counter;
@@ -54,6 +55,6 @@ public final class RetryAction2 implements F2.a_2 {
             this.flagState.setValue(Boolean.FALSE);
             R2.y_2.t(this.scope, null, null, new CreateOrder(this.session, this.items, this.client, this.pageState, this.retryState, this.resultState, this.errorState, this.messageState, this.flagState, this.loadingState, null), 3);
         }
-        return s2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 import G2.j_2;
 import R2.y_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -51,6 +52,6 @@ public final class SaveNameAction extends G2.i_2 implements F2.a_2 {
             LoadCurrentUser action = new LoadCurrentUser(onDone, nameState, codeState, errorState, loadingState, null);
             y_2.t(scope, null, null, action, 3);
         }
-        return s2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 // Function reference to ProfileEditor's save: marks the editor as saving, clears the
 // error and launches the save job in the given scope.
 public final class SaveProfileAction
@@ -77,9 +79,9 @@ public final class SaveProfileAction
             savingState,
             null
         );
-        // The return value of the launch call is dropped, and the action returns s2.y_2.a right
+        // The return value of the launch call is dropped, and the action returns Unit.INSTANCE right
         // after it.
         R2.y_2.t(scope, null, null, job, 3);
-        return s2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 // Composable content blocks; the index picks which block is emitted.
 public final class ScreenContent implements F2.f_2 {
     /**
@@ -39,7 +42,7 @@ public final class ScreenContent implements F2.f_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         Z.l_2 companion = Z.l_2.b;
-        kotlin.Unit unit = s2.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // In each case, (changed & 17) == 16 means nothing changed and the group can be skipped.
         switch (this.index) {
             // Emits nothing in either branch. The only work is the skip check, so this block is an
@@ -48,7 +51,7 @@ public final class ScreenContent implements F2.f_2 {
                 t.i0_2 ButtonsStd = (t.i0_2) obj;
                 N.p_2 composer = (N.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                G2.k_2.f(ButtonsStd, "<this>");
+                Intrinsics.checkNotNullParameter(ButtonsStd, "<this>");
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
                 }
@@ -58,7 +61,7 @@ public final class ScreenContent implements F2.f_2 {
                 t.i0_2 ButtonsStd = (t.i0_2) obj;
                 N.p_2 composer = (N.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                G2.k_2.f(ButtonsStd, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(ButtonsStd, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -72,7 +75,7 @@ public final class ScreenContent implements F2.f_2 {
                 u.c_2 LazyCard = (u.c_2) obj;
                 N.p_2 composer2 = (N.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                G2.k_2.f(LazyCard, "$this$item");
+                Intrinsics.checkNotNullParameter(LazyCard, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
@@ -99,7 +102,7 @@ public final class ScreenContent implements F2.f_2 {
                     // The key hash is written only on first insertion or when the stored value no
                     // longer equals compositeKeyHash, so a plain recomposition does not rewrite
                     // it.
-                    if (composer2.O_3 || !G2.k_2.a(composer2.K(), compositeKeyHash)) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), compositeKeyHash)) {
                         C.j_2.t(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
                     N.d_2.U(y0.j_2.d, composer2, materialized);
@@ -115,7 +118,7 @@ public final class ScreenContent implements F2.f_2 {
                 u.c_2 LazyCard2 = (u.c_2) obj;
                 N.p_2 composer3 = (N.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                G2.k_2.f(LazyCard2, "$this$item");
+                Intrinsics.checkNotNullParameter(LazyCard2, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.B()) {
                     composer3.P();
                 } else {
@@ -137,7 +140,7 @@ public final class ScreenContent implements F2.f_2 {
                     N.d_2.U(y0.j_2.f, composer3, boxMeasurePolicy);
                     N.d_2.U(y0.j_2.e, composer3, currentCompositionLocalMap2);
                     y0.h_2 setCompositeKeyHash = y0.j_2.g;
-                    if (composer3.O_3 || !G2.k_2.a(composer3.K(), compositeKeyHash2)) {
+                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.K(), compositeKeyHash2)) {
                         C.j_2.t(compositeKeyHash2, composer3, compositeKeyHash2, setCompositeKeyHash);
                     }
                     N.d_2.U(y0.j_2.d, composer3, materialized2);
@@ -149,7 +152,7 @@ public final class ScreenContent implements F2.f_2 {
                 t.z_2 InfoCard = (t.z_2) obj;
                 N.p_2 composer4 = (N.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                G2.k_2.f(InfoCard, "$this$KCard");
+                Intrinsics.checkNotNullParameter(InfoCard, "$this$KCard");
                 if ((intValue4 & 17) == 16 && composer4.B()) {
                     composer4.P();
                 } else {
@@ -178,7 +181,7 @@ public final class ScreenContent implements F2.f_2 {
                     y0.h_2 setCompositionLocalMap = y0.j_2.e;
                     N.d_2.U(setCompositionLocalMap, composer4, currentCompositionLocalMap3);
                     y0.h_2 setCompositeKeyHash = y0.j_2.g;
-                    if (composer4.O_3 || !G2.k_2.a(composer4.K(), compositeKeyHash3)) {
+                    if (composer4.O_3 || !Intrinsics.areEqual(composer4.K(), compositeKeyHash3)) {
                         C.j_2.t(compositeKeyHash3, composer4, compositeKeyHash3, setCompositeKeyHash);
                     }
                     y0.h_2 setModifier = y0.j_2.d;
@@ -196,7 +199,7 @@ public final class ScreenContent implements F2.f_2 {
                     }
                     N.d_2.U(setMeasurePolicy, composer4, columnMeasurePolicy2);
                     N.d_2.U(setCompositionLocalMap, composer4, currentCompositionLocalMap4);
-                    if (composer4.O_3 || !G2.k_2.a(composer4.K(), compositeKeyHash4)) {
+                    if (composer4.O_3 || !Intrinsics.areEqual(composer4.K(), compositeKeyHash4)) {
                         C.j_2.t(compositeKeyHash4, composer4, compositeKeyHash4, setCompositeKeyHash);
                     }
                     N.d_2.U(setModifier, composer4, materialized4);
@@ -229,7 +232,7 @@ public final class ScreenContent implements F2.f_2 {
                     }
                     N.d_2.U(setMeasurePolicy, composer4, boxMeasurePolicy);
                     N.d_2.U(setCompositionLocalMap, composer4, currentCompositionLocalMap5);
-                    if (composer4.O_3 || !G2.k_2.a(composer4.K(), compositeKeyHash5)) {
+                    if (composer4.O_3 || !Intrinsics.areEqual(composer4.K(), compositeKeyHash5)) {
                         C.j_2.t(compositeKeyHash5, composer4, compositeKeyHash5, setCompositeKeyHash);
                     }
                     N.d_2.U(setModifier, composer4, materialized5);
@@ -242,7 +245,7 @@ public final class ScreenContent implements F2.f_2 {
                 u.c_2 LazyCard3 = (u.c_2) obj;
                 N.p_2 composer5 = (N.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                G2.k_2.f(LazyCard3, "$this$item");
+                Intrinsics.checkNotNullParameter(LazyCard3, "$this$item");
                 if ((intValue5 & 17) == 16 && composer5.B()) {
                     composer5.P();
                 } else {
@@ -253,7 +256,7 @@ public final class ScreenContent implements F2.f_2 {
                 u.c_2 LazyCard4 = (u.c_2) obj;
                 N.p_2 composer6 = (N.p_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                G2.k_2.f(LazyCard4, "$this$item");
+                Intrinsics.checkNotNullParameter(LazyCard4, "$this$item");
                 if ((intValue6 & 17) == 16 && composer6.B()) {
                     composer6.P();
                 } else {
@@ -264,7 +267,7 @@ public final class ScreenContent implements F2.f_2 {
                 u.c_2 LazyCard5 = (u.c_2) obj;
                 N.p_2 composer7 = (N.p_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                G2.k_2.f(LazyCard5, "$this$item");
+                Intrinsics.checkNotNullParameter(LazyCard5, "$this$item");
                 if ((intValue7 & 17) == 16 && composer7.B()) {
                     composer7.P();
                 } else {
@@ -275,7 +278,7 @@ public final class ScreenContent implements F2.f_2 {
                 u.c_2 LazyCard6 = (u.c_2) obj;
                 N.p_2 composer8 = (N.p_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                G2.k_2.f(LazyCard6, "$this$item");
+                Intrinsics.checkNotNullParameter(LazyCard6, "$this$item");
                 if ((intValue8 & 17) == 16 && composer8.B()) {
                     composer8.P();
                 } else {
@@ -331,7 +334,7 @@ public final class ScreenContent implements F2.f_2 {
                 u.c_2 LazyCard7 = (u.c_2) obj;
                 N.p_2 composer9 = (N.p_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                G2.k_2.f(LazyCard7, "$this$item");
+                Intrinsics.checkNotNullParameter(LazyCard7, "$this$item");
                 if ((intValue9 & 17) == 16 && composer9.B()) {
                     composer9.P();
                 } else {
@@ -344,7 +347,7 @@ public final class ScreenContent implements F2.f_2 {
                 u.c_2 LazyCard8 = (u.c_2) obj;
                 N.p_2 composer10 = (N.p_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();
-                G2.k_2.f(LazyCard8, "$this$item");
+                Intrinsics.checkNotNullParameter(LazyCard8, "$this$item");
                 if ((intValue10 & 17) == 16 && composer10.B()) {
                     composer10.P();
                 } else {
@@ -355,7 +358,7 @@ public final class ScreenContent implements F2.f_2 {
                 u.c_2 LazyCard9 = (u.c_2) obj;
                 N.p_2 composer11 = (N.p_2) obj2;
                 int intValue11 = ((Number) obj3).intValue();
-                G2.k_2.f(LazyCard9, "$this$item");
+                Intrinsics.checkNotNullParameter(LazyCard9, "$this$item");
                 if ((intValue11 & 17) == 16 && composer11.B()) {
                     composer11.P();
                 } else {
@@ -366,7 +369,7 @@ public final class ScreenContent implements F2.f_2 {
                 u.c_2 LazyCard10 = (u.c_2) obj;
                 N.p_2 composer12 = (N.p_2) obj2;
                 int intValue12 = ((Number) obj3).intValue();
-                G2.k_2.f(LazyCard10, "$this$item");
+                Intrinsics.checkNotNullParameter(LazyCard10, "$this$item");
                 if ((intValue12 & 17) == 16 && composer12.B()) {
                     composer12.P();
                 } else {
@@ -379,7 +382,7 @@ public final class ScreenContent implements F2.f_2 {
                 t.i0_2 TextButtonBase = (t.i0_2) obj;
                 N.p_2 composer13 = (N.p_2) obj2;
                 int intValue13 = ((Number) obj3).intValue();
-                G2.k_2.f(TextButtonBase, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButtonBase, "$this$TextButton");
                 if ((intValue13 & 17) == 16 && composer13.B()) {
                     composer13.P();
                 } else {
@@ -391,7 +394,7 @@ public final class ScreenContent implements F2.f_2 {
                 t.i0_2 TextButtonBase2 = (t.i0_2) obj;
                 N.p_2 composer14 = (N.p_2) obj2;
                 int intValue14 = ((Number) obj3).intValue();
-                G2.k_2.f(TextButtonBase2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButtonBase2, "$this$TextButton");
                 if ((intValue14 & 17) == 16 && composer14.B()) {
                     composer14.P();
                 } else {

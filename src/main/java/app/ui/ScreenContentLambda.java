@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ScreenContentLambda implements F2.e_2 {
     public final int value;
     public final int limit;
@@ -23,6 +25,6 @@ public final class ScreenContentLambda implements F2.e_2 {
         F2.c_2 onChange = this.onChange;
         int defaults = this.defaults;
         app.orders.ui.OrderScreensKt.StarRating(this.value, this.limit, onChange, composer, updatedChanged, defaults);
-        return s2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One type serves two bodies chosen by kind. Kind 0 fills the card with the heading, the
@@ -25,7 +27,7 @@ public final class ScreenLambda implements F2.f_2 {
                 t.z_2 cardScope = (t.z_2) receiver;
                 N.p_2 composer = (N.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                G2.k_2.f(cardScope, "$this$KCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$KCard");
                 // For this mask the body is skipped only when changed has bit 16 set and bit 1
                 // clear, and composer.B() returns true. With changed = 16 drawing depends on B().
                 // Values such as 0 or 17 always draw.
@@ -66,13 +68,13 @@ public final class ScreenLambda implements F2.f_2 {
                 } else {
                     composer.P();
                 }
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 u.c_2 lazyItemScope = (u.c_2) receiver;
                 N.p_2 composer = (N.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                G2.k_2.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.B()) {
                     // The nested kind-0 instance gets this instance's context and privacy action
                     // unchanged.
@@ -80,7 +82,7 @@ public final class ScreenLambda implements F2.f_2 {
                 } else {
                     composer.P();
                 }
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Restart of AccountScreens.ordersSection (kind 1): the same orderId and onOrderOpened again. */
 public final class ScreenRecompose implements F2.e_2 {
     public final int flags;
@@ -18,6 +20,6 @@ public final class ScreenRecompose implements F2.e_2 {
     public final Object g(Object composer, Object changed) {
         ((Integer) changed).intValue();
         AccountScreens.ordersSection(this.orderId, this.onOrderOpened, (N.p_2) composer, N.d_2.X(this.flags | 1));
-        return s2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

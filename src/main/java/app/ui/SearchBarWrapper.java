@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Re-runs showSelectableTile with all stored arguments.
  */
@@ -36,6 +38,6 @@ public final class SearchBarWrapper implements F2.e_2 {
         g0.q_2 style = this.$style;
         int defaults = this.$$default;
         AppComponents.showGradientButton(str, this.$onClick, this.$modifier, this.$selected, this.$enabled, this.$icon, style, composer, updateChangedFlags, defaults);
-        return s2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

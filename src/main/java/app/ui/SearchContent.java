@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The restart of showClickableRow, which exists nowhere: only flags gets its lowest bit set before
  * N.d_2.X.
@@ -24,6 +26,6 @@ public final class SearchContent implements F2.e_2 {
         N.p_2 c = (N.p_2) composer;
         ((Integer) changed).intValue();
         int i = N.d_2.X(flags | 1);
-        return s2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class SectionLambda implements F2.e_2 {
     public final m0.f_2 text;
     public final String title;
@@ -34,6 +36,6 @@ public final class SectionLambda implements F2.e_2 {
         // All captured arguments are forwarded unchanged. The composer is the only value taken
         // from this call.
         AppComponents.showIconHeader(text, title, subtitle, modifier, content, composer, changedFlags, changedMask);
-        return s2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Does nothing when message reduces to an empty string through O2.i_2.J0; loading and error are
  * then left untouched.
@@ -34,6 +36,6 @@ public final class SendMessageAction implements F2.a_2 {
             F2.e_2 task = (s, cont) -> SendMessageTaskKt.runSendMessage(name, text, message, messagesState, replyState, error, loading, (kotlin.coroutines.Continuation) cont);
             R2.y_2.t(scope, null, null, task, 3);
         }
-        return s2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a LazyColumn for one section picked by mode: 0 is the service list, 1 the service details,
@@ -53,7 +55,7 @@ public final class ServiceListContent2 implements F2.c_2 {
     @Override
     public final Object i(Object scopeArg) {
         u.g_2 scope = (u.g_2) scopeArg;
-        G2.k_2.f(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // catalog is dereferenced in modes 0 and 1, so it must be non-null there.
         final Catalog catalog = this.catalog;
         final X.s_2 selection = this.selection;
@@ -161,7 +163,7 @@ public final class ServiceListContent2 implements F2.c_2 {
                 Address address = null;
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (G2.k_2.a(((Address) next).id, (String) selectedCode.getValue())) {
+                    if (Intrinsics.areEqual(((Address) next).id, (String) selectedCode.getValue())) {
                         address = (Address) next;
                         break;
                     }
@@ -178,6 +180,6 @@ public final class ServiceListContent2 implements F2.c_2 {
         // The footer is added for every mode, always as the last item.
         AccountScreenContent footer = new AccountScreenContent(controller, this.footerMessage, this.footerLoading, this.footerResult);
         u.g_2.a(scope, null, new V.a_2(652920678, footer, true), 3);
-        return s2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

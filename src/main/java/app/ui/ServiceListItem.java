@@ -4,6 +4,7 @@ import com.valtenix.app.core.Catalog;
 import com.valtenix.app.core.ServiceDef;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ServiceListItem extends G2.l_2 implements F2.g_2 {
     public final List services;
@@ -67,6 +68,6 @@ public final class ServiceListItem extends G2.l_2 implements F2.g_2 {
         } else {
             composer.P();
         }
-        return s2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An icon and tint pair. Two looks are equal when both the icon comparison and the tint comparison
  * hold. The hash is the icon hash times 31 plus the tint's long hash, so a null icon makes
@@ -24,7 +26,7 @@ public final class ServiceLook {
         if (serviceLook == null) {
             return false;
         }
-        if (!G2.k_2.a(this.icon, serviceLook.icon)) {
+        if (!Intrinsics.areEqual(this.icon, serviceLook.icon)) {
             return false;
         }
         if (!g0.v_2.c(this.tint, serviceLook.tint)) {

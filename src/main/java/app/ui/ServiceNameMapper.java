@@ -2,6 +2,7 @@ package app.ui;
 
 import com.valtenix.app.core.Catalog;
 import com.valtenix.app.core.ServiceDef;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both modes behave identically. The id is returned unchanged unless catalog is non-null,
@@ -22,7 +23,7 @@ public final class ServiceNameMapper implements F2.c_2 {
         String id = (String) value;
         switch (mode) {
             case 0: {
-                G2.k_2.f(id, "it");
+                Intrinsics.checkNotNullParameter(id, "it");
                 String result = id;
                 Catalog c = catalog;
                 // Example: a null catalog, an unknown id or a service without a label all return
@@ -39,7 +40,7 @@ public final class ServiceNameMapper implements F2.c_2 {
                 return result;
             }
             default: {
-                G2.k_2.f(id, "it");
+                Intrinsics.checkNotNullParameter(id, "it");
                 String result = id;
                 Catalog c = catalog;
                 if (c != null) {

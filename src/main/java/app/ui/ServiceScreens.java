@@ -8,6 +8,8 @@ import com.valtenix.app.core.ServiceGroup;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable screens for the service request wizard. Each function folds its arguments into a
@@ -112,7 +114,7 @@ public abstract class ServiceScreens {
             y0.h_2 setCompositeKey = y0.j_2.g;
             // The composite key is written on first insertion, or when the stored key differs from
             // composer.P.
-            if (composer.O_3 || !G2.k_2.a(composer.K(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 C.j_2.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             N.d_2.U(y0.j_2.d, composer, materialized);
@@ -242,7 +244,7 @@ public abstract class ServiceScreens {
             y0.h_2 setLocals = y0.j_2.e;
             N.d_2.U(setLocals, composer, columnLocals);
             y0.h_2 setCompositeKey = y0.j_2.g;
-            if (composer.O_3 || !G2.k_2.a(composer.K(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 C.j_2.t(columnKey, composer, columnKey, setCompositeKey);
             }
             y0.h_2 setModifier = y0.j_2.d;
@@ -260,7 +262,7 @@ public abstract class ServiceScreens {
             }
             N.d_2.U(setMeasurePolicy, composer, rowPolicy);
             N.d_2.U(setLocals, composer, rowLocals);
-            if (composer.O_3 || !G2.k_2.a(composer.K(), rowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 C.j_2.t(rowKey, composer, rowKey, setCompositeKey);
             }
             N.d_2.U(setModifier, composer, rowModifier);
@@ -405,7 +407,7 @@ public abstract class ServiceScreens {
             N.d_2.U(y0.j_2.f, composer, measurePolicy);
             N.d_2.U(y0.j_2.e, composer, locals);
             y0.h_2 setCompositeKey = y0.j_2.g;
-            if (composer.O_3 || !G2.k_2.a(composer.K(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 C.j_2.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             N.d_2.U(y0.j_2.d, composer, materialized);
@@ -517,7 +519,7 @@ public abstract class ServiceScreens {
             }
             N.c0_2 resultShown = (N.c0_2) shownHolder;
             composer.p(false);
-            kotlin.Unit unit = s2.y_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             composer.V(-1272549721);
             Object initEffect = composer.K();
             // This effect is keyed on a constant, so it is created once and never restarted by
@@ -601,7 +603,7 @@ public abstract class ServiceScreens {
                                     List groupItems = ((ServiceGroup) group).items;
                                     if (!groupItems.isEmpty()) {
                                         for (Object groupItem : groupItems) {
-                                            if (G2.k_2.a(((PriceItem) groupItem).id, itemId)) {
+                                            if (Intrinsics.areEqual(((PriceItem) groupItem).id, itemId)) {
                                                 pickedIds.add(element);
                                                 break search;
                                             }
@@ -703,7 +705,7 @@ public abstract class ServiceScreens {
             y0.h_2 setLocals = y0.j_2.e;
             N.d_2.U(setLocals, composer, rootLocals);
             y0.h_2 setCompositeKey = y0.j_2.g;
-            if (composer.O_3 || !G2.k_2.a(composer.K(), rootKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rootKey)) {
                 C.j_2.t(rootKey, composer, rootKey, setCompositeKey);
             }
             y0.h_2 setModifier = y0.j_2.d;
@@ -796,7 +798,7 @@ public abstract class ServiceScreens {
                 }
                 N.d_2.U(setMeasurePolicy, composer, barPolicy);
                 N.d_2.U(setLocals, composer, barLocals);
-                if (composer.O_3 || !G2.k_2.a(composer.K(), barKey)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), barKey)) {
                     C.j_2.t(barKey, composer, barKey, setCompositeKey);
                 }
                 N.d_2.U(setModifier, composer, barMaterialized);
@@ -813,7 +815,7 @@ public abstract class ServiceScreens {
                 }
                 N.d_2.U(setMeasurePolicy, composer, rowPolicy);
                 N.d_2.U(setLocals, composer, rowLocals);
-                if (composer.O_3 || !G2.k_2.a(composer.K(), rowKey)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey)) {
                     C.j_2.t(rowKey, composer, rowKey, setCompositeKey);
                 }
                 N.d_2.U(setModifier, composer, rowMaterialized);
@@ -830,7 +832,7 @@ public abstract class ServiceScreens {
                 }
                 N.d_2.U(setMeasurePolicy, composer, totalPolicy);
                 N.d_2.U(setLocals, composer, totalLocals);
-                if (composer.O_3 || !G2.k_2.a(composer.K(), totalKey)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), totalKey)) {
                     C.j_2.t(totalKey, composer, totalKey, setCompositeKey);
                 }
                 N.d_2.U(setModifier, composer, totalMaterialized);

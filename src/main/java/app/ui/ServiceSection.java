@@ -1,6 +1,8 @@
 package app.ui;
 
 import com.valtenix.app.core.ServiceDef;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one service row: the category icon, a column with the label and an optional hint, then the
@@ -47,7 +49,7 @@ public final class ServiceSection implements F2.e_2 {
             y0.h_2 setKeyHash = y0.j_2.g;
             // The key hash is written only under composer.O_3 or when the stored value differs
             // from rowKeyHash, so an unchanged row skips this write.
-            if (composer.O_3 || !G2.k_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 C.j_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             y0.h_2 setModifier = y0.j_2.d;
@@ -69,7 +71,7 @@ public final class ServiceSection implements F2.e_2 {
             }
             N.d_2.U(setMeasurePolicy, composer, columnPolicy);
             N.d_2.U(setLocals, composer, columnLocals);
-            if (composer.O_3 || !G2.k_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 C.j_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             N.d_2.U(setModifier, composer, columnModifier);
@@ -96,6 +98,6 @@ public final class ServiceSection implements F2.e_2 {
             ServiceScreens.drawCheckmark(enabled, false, composer, 48);
             composer.p(true);
         }
-        return s2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import com.valtenix.app.core.ServiceDef;
 import com.valtenix.app.core.ServiceGroup;
 import app.util.SwitchLambda;
 import X.s_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.orders.ui.l_2;
 import app.orders.ui.n_2;
@@ -69,6 +70,6 @@ public final class ServiceSelectionAction implements F2.a_2 {
         } else {
             selectedIds.add(id);
         }
-        return s2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

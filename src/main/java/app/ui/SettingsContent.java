@@ -1,6 +1,8 @@
 package app.ui;
 
 import com.valtenix.app.core.AppVersion;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two layouts share one class. The first constructor sets mode 0 and the second sets mode 1, and g
@@ -43,7 +45,7 @@ public final class SettingsContent implements F2.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = s2.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         N.W_2 empty = N.l_2.a;
         // Only 0 and 1 are ever assigned, and any mode other than 0 takes the default branch.
         switch (mode) {
@@ -98,7 +100,7 @@ public final class SettingsContent implements F2.e_2 {
                         N.d_2.U(y0.j_2.f, composer, boxPolicy);
                         N.d_2.U(y0.j_2.e, composer, locals);
                         y0.h_2 setKeyHash = y0.j_2.g;
-                        if (composer.O_3 || !G2.k_2.a(composer.K(), keyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             C.j_2.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         N.d_2.U(y0.j_2.d, composer, boxModifier);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Variants 0, 3, 5, 6 and 10 set false; 1, 2, 4, 7, 8 and 11 set true; 9 toggles; any other value
@@ -17,7 +18,7 @@ public final class StateSetter implements F2.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = s2.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         N.c0_2 mutableState = this.state;
         switch (this.variant) {
             case 0:

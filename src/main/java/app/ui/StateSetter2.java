@@ -1,7 +1,7 @@
 package app.ui;
 
-import base.VoidResult;
 import functions.ClickAction;
+import kotlin.Unit;
 import runtime.MutableState;
 
 import java.util.List;
@@ -23,7 +23,7 @@ public final class StateSetter2 implements ClickAction {
 
     @Override
     public final Object invoke() {
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         String str = this.value;
         MutableState mutableState = this.state;
         switch (this.kind) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class StepAction implements F2.a_2 {
     public final int direction;
     public final N.g0_2 value;
@@ -17,11 +19,11 @@ public final class StepAction implements F2.a_2 {
             case 0:
                 N.g0_2 floatState = this.value;
                 floatState.i(I1.H.P((float) java.lang.Math.floor(floatState.h()) + 1, 18.0f));
-                return s2.y_2.a;
+                return Unit.INSTANCE;
             default:
                 N.g0_2 floatState2 = this.value;
                 floatState2.i(I1.H.N((float) java.lang.Math.floor(floatState2.h()) - 1, 10.0f));
-                return s2.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

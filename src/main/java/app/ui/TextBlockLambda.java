@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Re-invocation wrapper for AppComponents.showServiceIcon. It replays the stored text and size.
  */
@@ -23,6 +25,6 @@ public final class TextBlockLambda implements F2.e_2 {
         // checked for null.
         int changed = N.d_2.X(this.changed | 1);
         AppComponents.showServiceIcon(text, size, composer, changed);
-        return s2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui;
 
-import base.VoidResult;
 import fonts.Weight;
 import functions.ComposableLambda3;
+import kotlin.Unit;
 import material.ColorLocals;
 import material.MaterialColors;
 import material.TextKt;
@@ -41,6 +41,6 @@ public final class TextButtonContent implements ComposableLambda3 {
             composer.end(false);
             TextKt.Text(this.text, null, j, 0L, null, Weight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * variant 0 uses style g from J.g1_2.a. Variant 1 uses the mute color of the theme, and any other
  * value draws the text with no style or color set.
@@ -18,7 +20,7 @@ public final class TextStyleContent implements F2.e_2 {
                     // is drawn. All variants share this early return.
                     if ((((Number) changedValue).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
-                        return s2.y_2.a;
+                        return Unit.INSTANCE;
                     }
                     H0.K_2 style = ((J.f1_2) composer.k(J.g1_2.a)).g;
                     J.Z0_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0,
@@ -30,7 +32,7 @@ public final class TextStyleContent implements F2.e_2 {
                     N.p_2 composer2 = (N.p_2) composerValue;
                     if ((((Number) changedValue).intValue() & 3) == 2 && composer2.B()) {
                         composer2.P();
-                        return s2.y_2.a;
+                        return Unit.INSTANCE;
                     }
                     long color = ((ColorScheme) composer2.k(AppTheme.localColors)).mute;
                     J.Z0_2.b(this.text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
@@ -42,14 +44,14 @@ public final class TextStyleContent implements F2.e_2 {
                     N.p_2 composer3 = (N.p_2) composerValue;
                     if ((((Number) changedValue).intValue() & 3) == 2 && composer3.B()) {
                         composer3.P();
-                        return s2.y_2.a;
+                        return Unit.INSTANCE;
                     }
                     J.Z0_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3,
                             0, 0, 131070);
                     break;
                 }
         }
-        return s2.y_2.a;
+        return Unit.INSTANCE;
     }
 
     public TextStyleContent(String text, int variant) {

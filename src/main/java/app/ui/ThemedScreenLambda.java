@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Built by AppTheme.ThemeContent. Despite its name, typography holds the J.w_2 that was picked
  * there from lightColors or darkColors.
@@ -32,6 +34,6 @@ public final class ThemedScreenLambda implements F2.e_2 {
             providers[2] = contentColor.a(new g0.v_2(typographyColor));
             N.d_2.b(providers, content, c, 8);
         }
-        return s2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

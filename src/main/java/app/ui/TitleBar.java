@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class TitleBar implements F2.e_2 {
     public final long id;
     public final String title;
@@ -17,6 +19,6 @@ public final class TitleBar implements F2.e_2 {
         // Bit 1 is always set before X runs; for example, stored flags of 6 become 7.
         int updatedFlags = N.d_2.X(this.changedFlags | 1);
         AppComponents.showTag(this.title, this.id, composer, updatedFlags);
-        return s2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ToggleAction implements F2.a_2 {
     public final F2.c_2 state;
     public final boolean inverted;
@@ -17,6 +19,6 @@ public final class ToggleAction implements F2.a_2 {
     public final Object a() {
         boolean negated = !inverted;
         this.state.i(Boolean.valueOf(negated));
-        return s2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

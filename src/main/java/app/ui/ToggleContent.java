@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.orders.ui.OrderScreensKt;
+import kotlin.Unit;
 
 /**
  * Passes enabled and body unchanged to FeedbackSheet. Only flags changes: its lowest bit is set
@@ -23,6 +24,6 @@ public final class ToggleContent implements F2.e_2 {
         ((Integer) changed).intValue();
         int i = N.d_2.X(flags | 1);
         OrderScreensKt.FeedbackSheet(enabled, body, c, i);
-        return s2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

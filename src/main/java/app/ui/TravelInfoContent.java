@@ -5,10 +5,11 @@ import com.valtenix.app.core.Catalog;
 import com.valtenix.app.core.PriceItem;
 import app.network.PersianFormatter;
 import androidx.compose.runtime.MutableState;
-import G2.k_2;
 import N.X0_2;
 import N.p_2;
 import I1.H;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import m0.f_2;
 import m0.e_2;
 import m0.G;
@@ -40,7 +41,7 @@ public final class TravelInfoContent implements F2.f_2 {
 
     @Override
     public final Object f(Object arg1, Object arg2, Object arg3) {
-        kotlin.Unit unit = s2.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableState timeState = this.timeState;
         Address address = this.address;
         Catalog catalog = this.catalog;
@@ -49,7 +50,7 @@ public final class TravelInfoContent implements F2.f_2 {
                 z_2 cardScope = (z_2) arg1;
                 p_2 composer = (p_2) arg2;
                 int intValue = ((Number) arg3).intValue();
-                k_2.f(cardScope, "$this$KCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$KCard");
                 // Change flags masked with 17 equal to 16 (bit 4 set, bit 0 clear) plus B()
                 // returning true: only P() runs and nothing is drawn this pass.
                 if ((intValue & 17) == 16 && composer.B()) {
@@ -61,7 +62,7 @@ public final class TravelInfoContent implements F2.f_2 {
                 composer.V(1380218792);
                 if (address != null) {
                     String zone = address.zone;
-                    k_2.f(zone, "zone");
+                    Intrinsics.checkNotNullParameter(zone, "zone");
                     // Default key. Both "tehran-outer" and any zone not matched below keep it.
                     String travelKey = "travel-tehran-outer";
                     // The hashCode switch only narrows the candidates. equals decides the key, so
@@ -167,7 +168,7 @@ public final class TravelInfoContent implements F2.f_2 {
                 c_2 lazyItemScope = (c_2) arg1;
                 p_2 itemComposer = (p_2) arg2;
                 int itemChanged = ((Number) arg3).intValue();
-                k_2.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((itemChanged & 17) == 16 && itemComposer.B()) {
                     itemComposer.P();
                     return unit;

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.location.Location;
 import app.address.ui.AddressScreenKt;
+import kotlin.Unit;
 
 /**
  * Both variants make the same onLocationResult call with the same captured states, so variant does
@@ -41,7 +42,7 @@ public final class UseLocationFixAction extends G2.i_2 implements kotlin.jvm.fun
                     // The states are passed in the order onLocationResult takes them: latitude,
                     // longitude, accuracy, then location.
                     AddressScreenKt.onLocationResult(this.$scope, this.$loadingState, this.$toaster, latState, lngState, this.$accuracyState, this.$locationState, location);
-                    return s2.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -49,7 +50,7 @@ public final class UseLocationFixAction extends G2.i_2 implements kotlin.jvm.fun
                     N.f0_2 latState2 = this.$latState;
                     N.f0_2 lngState2 = this.$lngState;
                     AddressScreenKt.onLocationResult(this.$scope, this.$loadingState, this.$toaster, latState2, lngState2, this.$accuracyState, this.$locationState, location2);
-                    return s2.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

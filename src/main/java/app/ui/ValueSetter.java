@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Stores a location fix. Latitude, longitude and accuracy go into their states, and only then is
  * the loading flag set to true. Nothing here ever sets it back to false.
@@ -26,6 +28,6 @@ public final class ValueSetter implements F2.f_2 {
         this.longitudeState.i(longitude);
         this.accuracyState.i(accuracy);
         this.loadingState.setValue(Boolean.TRUE);
-        return s2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

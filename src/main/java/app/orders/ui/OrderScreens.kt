@@ -372,7 +372,7 @@ fun OrderDetailScreen(nav: C_2, orderId: String, canManage: Boolean, composer: N
 
 // Marks the screen busy, clears the last action error and sends the action in the screen's scope.
 fun runOrderAction(scope: W2.c_2, busyState: c0_2, actionErrorState: c0_2, toast: ToastHost, orderId: String,
-        orderState: c0_2, servicesState: c0_2, loadErrorState: c0_2, endpoint: String, fields: Array<s2.i_2>,
+        orderState: c0_2, servicesState: c0_2, loadErrorState: c0_2, endpoint: String, fields: Array<Pair<Any?, Any?>>,
         successMessage: String) {
     // Busy is set and the previous error cleared before the launch, so the screen reflects the
     // pending action at once.
@@ -380,14 +380,14 @@ fun runOrderAction(scope: W2.c_2, busyState: c0_2, actionErrorState: c0_2, toast
     actionErrorState.value = null
     // The values go on as they are (stars an Int, a blank reason null): the array is only typed as runSubmitRequest's.
     @Suppress("UNCHECKED_CAST")
-    R2.y_2.t(scope, null, null, suspendBlock { app.ui.runSubmitRequest(endpoint, Array(fields.size) { Pair(fields[it].d, fields[it].e) } as Array<Pair<String, String>>,
+    R2.y_2.t(scope, null, null, suspendBlock { app.ui.runSubmitRequest(endpoint, fields as Array<Pair<String, String>>,
             { it?.let(toast::showMessage) }, successMessage, orderId, orderState as MutableState<Order?>, servicesState as MutableState<Boolean>,
             loadErrorState as MutableState<String?>, actionErrorState as MutableState<String?>, busyState as MutableState<Boolean>) }, 3)
 }
 
 // The name CancelOrderCallback, PermissionAction and RateOrderAction call runOrderAction by.
 fun sendOrderRequest(scope: W2.c_2, busyState: c0_2, actionErrorState: c0_2, toast: ToastHost, orderId: String, orderState: c0_2, servicesState: c0_2,
-        loadErrorState: c0_2, endpoint: String, fields: Array<s2.i_2>, successMessage: String) =
+        loadErrorState: c0_2, endpoint: String, fields: Array<Pair<Any?, Any?>>, successMessage: String) =
     runOrderAction(scope, busyState, actionErrorState, toast, orderId, orderState, servicesState, loadErrorState, endpoint, fields, successMessage)
 
 fun FeedbackSheet(submitting: Boolean, onSubmit: F2.e_2, composer: N.p_2, changed: Int) {
@@ -714,10 +714,10 @@ fun mapPlus(base: Map<*, *>, map: Map<*, *>): LinkedHashMap<Any?, Any?> {
     return result
 }
 
-fun putPairs(map: HashMap<Any?, Any?>, pairs: Array<s2.i_2>) {
+fun putPairs(map: HashMap<Any?, Any?>, pairs: Array<Pair<Any?, Any?>>) {
     // Pairs are applied in array order, so the last pair for a key wins.
     for (pair in pairs) {
-        map.put(pair.d, pair.e)
+        map.put(pair.first, pair.second)
     }
 }
 
@@ -744,7 +744,7 @@ fun socketSource(socket: Socket): v3.d_2 {
     return v3.d_2(timeout, source)
 }
 
-fun pairsToMap(pairs: ArrayList<s2.i_2>): Map<Any?, Any?> {
+fun pairsToMap(pairs: ArrayList<Pair<Any?, Any?>>): Map<Any?, Any?> {
     var result: Map<Any?, Any?> = emptyMap()
     val size = pairs.size
     // Zero or one pair returns a read-only empty or singleton map; only two or more pairs give a
@@ -756,12 +756,12 @@ fun pairsToMap(pairs: ArrayList<s2.i_2>): Map<Any?, Any?> {
             // insertion position.
             val map = LinkedHashMap<Any?, Any?>(mapCapacity(pairs.size))
             for (pair in pairs) {
-                map.put(pair.d, pair.e)
+                map.put(pair.first, pair.second)
             }
             result = map
         } else {
             val pair = pairs.get(0)
-            result = Collections.singletonMap(pair.d, pair.e)
+            result = Collections.singletonMap(pair.first, pair.second)
         }
     }
     return result
