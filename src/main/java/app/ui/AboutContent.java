@@ -8,9 +8,9 @@ import java.util.List;
 
 import app.content.PrivacyListContent;
 import app.network.PersianFormatter;
-import app.orders.ui.ListFactory;
 import kotlin.Pair;
 import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AboutContent {
@@ -44,7 +44,7 @@ public abstract class AboutContent {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // This list is built fresh on every pass through this branch. It is one of the inputs
             // to the rebuild condition below.
-            List licenses = ListFactory.createList(new Triple[]{new Triple("داده‌ی نقشه", "© مشارکت‌کنندگان OpenStreetMap — مجوز ODbL", "https://www.openstreetmap.org/copyright"), new Triple("فونت وزیرمتن", "آرش نمونه — مجوز SIL Open Font License 1.1", "https://fonts.example/vazirmatn"), new Triple("کتابخانه‌های اندروید", "Jetpack Compose و AndroidX (Google)، OkHttp (Square)، Coil، Kotlin — مجوز Apache 2.0", "https://www.apache.org/licenses/LICENSE-2.0"), new Triple("آیکون‌ها", "Material Icons (Google) — مجوز Apache 2.0", "https://github.com/google/material-design-icons")});
+            List licenses = CollectionsKt.listOf(new Triple[]{new Triple("داده‌ی نقشه", "© مشارکت‌کنندگان OpenStreetMap — مجوز ODbL", "https://www.openstreetmap.org/copyright"), new Triple("فونت وزیرمتن", "آرش نمونه — مجوز SIL Open Font License 1.1", "https://fonts.example/vazirmatn"), new Triple("کتابخانه‌های اندروید", "Jetpack Compose و AndroidX (Google)، OkHttp (Square)، Coil، Kotlin — مجوز Apache 2.0", "https://www.apache.org/licenses/LICENSE-2.0"), new Triple("آیکون‌ها", "Material Icons (Google) — مجوز Apache 2.0", "https://github.com/google/material-design-icons")});
             // Moves onBack's two state bits from the mask-6 slot up three places into the mask-112
             // slot the callees read for their second argument. For example, dirty 4 becomes 32 and
             // dirty 2 becomes 16.
@@ -200,22 +200,22 @@ public abstract class AboutContent {
         // The array size must equal the number of assignments below. A skipped index would leave a
         // null section in the list.
         Pair[] sectionArr = new Pair[7];
-        List<String> bullets = ListFactory.createList(new String[]{"شماره موبایل: برای ورود با کد پیامکی و هماهنگی تلفنی درخواست‌ها.", "نام، جنسیت و سال تولد، و در صورت تمایل کد ملی.", "آدرس و موقعیتی که روی نقشه مشخص می‌کنید: برای اعزام پرستار یا پزشک به محل شما.", "اطلاعات سلامتی که خودتان وارد می‌کنید، مانند سوابق پزشکی، حساسیت‌ها و توضیحات درخواست.", "نام و شماره‌ی همراه اضطراری، در صورت تمایل.", "سوابق درخواست‌ها، صورتحساب‌ها، امتیاز و نظر شما، و پیام‌های گفتگو با پرستار."});
+        List<String> bullets = CollectionsKt.listOf(new String[]{"شماره موبایل: برای ورود با کد پیامکی و هماهنگی تلفنی درخواست‌ها.", "نام، جنسیت و سال تولد، و در صورت تمایل کد ملی.", "آدرس و موقعیتی که روی نقشه مشخص می‌کنید: برای اعزام پرستار یا پزشک به محل شما.", "اطلاعات سلامتی که خودتان وارد می‌کنید، مانند سوابق پزشکی، حساسیت‌ها و توضیحات درخواست.", "نام و شماره‌ی همراه اضطراری، در صورت تمایل.", "سوابق درخواست‌ها، صورتحساب‌ها، امتیاز و نظر شما، و پیام‌های گفتگو با پرستار."});
         sectionArr[0] = new Pair("چه اطلاعاتی می‌گیریم", bullets);
-        List<String> bullets2 = ListFactory.createList(new String[]{"اینترنت: برای ارتباط با سرور آوا سلامت.", "موقعیت مکانی: فقط وقتی دکمه‌ی «موقعیت من» را هنگام ثبت آدرس می‌زنید، تا سنجاق نقشه روی محل شما قرار بگیرد. موقعیت در پس‌زمینه گرفته نمی‌شود و جز آدرسی که خودتان ذخیره می‌کنید، جایی ثبت نمی‌شود. بدون این اجازه هم می‌توانید محل را روی نقشه انتخاب کنید.", "اعلان‌ها: برای اطلاع از پذیرش درخواست، حرکت پرستار و آماده شدن صورتحساب.", "اپ به مخاطبین، پیامک‌ها، دوربین، میکروفون، فایل‌ها و فهرست برنامه‌های گوشی دسترسی ندارد. تماس با پرستار و پشتیبانی با باز شدن شماره‌گیر خود گوشی انجام می‌شود."});
+        List<String> bullets2 = CollectionsKt.listOf(new String[]{"اینترنت: برای ارتباط با سرور آوا سلامت.", "موقعیت مکانی: فقط وقتی دکمه‌ی «موقعیت من» را هنگام ثبت آدرس می‌زنید، تا سنجاق نقشه روی محل شما قرار بگیرد. موقعیت در پس‌زمینه گرفته نمی‌شود و جز آدرسی که خودتان ذخیره می‌کنید، جایی ثبت نمی‌شود. بدون این اجازه هم می‌توانید محل را روی نقشه انتخاب کنید.", "اعلان‌ها: برای اطلاع از پذیرش درخواست، حرکت پرستار و آماده شدن صورتحساب.", "اپ به مخاطبین، پیامک‌ها، دوربین، میکروفون، فایل‌ها و فهرست برنامه‌های گوشی دسترسی ندارد. تماس با پرستار و پشتیبانی با باز شدن شماره‌گیر خود گوشی انجام می‌شود."});
         sectionArr[1] = new Pair("دسترسی‌های اپ اندروید", bullets2);
-        List<String> bullets3 = ListFactory.createList(new String[]{"سایت در صورت رضایت شما در پنجره‌ی کوکی، از Google Analytics برای آمار بازدید استفاده می‌کند. با «فقط ضروری» کوکی تحلیلی ذخیره نمی‌شود.", "فرم‌های سایت با reCAPTCHA گوگل در برابر ربات‌ها محافظت می‌شوند."});
+        List<String> bullets3 = CollectionsKt.listOf(new String[]{"سایت در صورت رضایت شما در پنجره‌ی کوکی، از Google Analytics برای آمار بازدید استفاده می‌کند. با «فقط ضروری» کوکی تحلیلی ذخیره نمی‌شود.", "فرم‌های سایت با reCAPTCHA گوگل در برابر ربات‌ها محافظت می‌شوند."});
         sectionArr[2] = new Pair("سایت avasalamat.example", bullets3);
-        List<String> bullets4 = ListFactory.createList(new String[]{"فقط برای ارائه‌ی همان خدمتی که درخواست می‌دهید: هماهنگی، اعزام، انجام خدمت، صورتحساب و پشتیبانی.", "اطلاعات شما فروخته نمی‌شود و برای تبلیغات به کار نمی‌رود. اپ اندروید هیچ ابزار تبلیغاتی یا ردیابی ندارد."});
+        List<String> bullets4 = CollectionsKt.listOf(new String[]{"فقط برای ارائه‌ی همان خدمتی که درخواست می‌دهید: هماهنگی، اعزام، انجام خدمت، صورتحساب و پشتیبانی.", "اطلاعات شما فروخته نمی‌شود و برای تبلیغات به کار نمی‌رود. اپ اندروید هیچ ابزار تبلیغاتی یا ردیابی ندارد."});
         sectionArr[3] = new Pair("اطلاعات را برای چه استفاده می‌کنیم", bullets4);
-        List<String> bullets5 = ListFactory.createList(new String[]{"پرستار یا پزشکی که درخواست شما به او سپرده می‌شود: نام، شماره، آدرس، سوابق پزشکی و توضیحاتی که وارد کرده‌اید.", "کارکنان هماهنگی و پشتیبانی آوا سلامت.", "سرویس ارسال پیامک: فقط شماره‌ی شما و کد ورود.", "پیام‌رسان بله: اطلاع درخواست‌های تازه به گروه داخلی تیم هماهنگی (نام، شماره، آدرس و خدمات درخواستی).", "سرور نقشه‌ی OpenStreetMap: فقط درخواست تصاویر نقشه؛ اطلاعات شخصی برای آن فرستاده نمی‌شود.", "مراجع قانونی، فقط در صورت الزام قانونی."});
+        List<String> bullets5 = CollectionsKt.listOf(new String[]{"پرستار یا پزشکی که درخواست شما به او سپرده می‌شود: نام، شماره، آدرس، سوابق پزشکی و توضیحاتی که وارد کرده‌اید.", "کارکنان هماهنگی و پشتیبانی آوا سلامت.", "سرویس ارسال پیامک: فقط شماره‌ی شما و کد ورود.", "پیام‌رسان بله: اطلاع درخواست‌های تازه به گروه داخلی تیم هماهنگی (نام، شماره، آدرس و خدمات درخواستی).", "سرور نقشه‌ی OpenStreetMap: فقط درخواست تصاویر نقشه؛ اطلاعات شخصی برای آن فرستاده نمی‌شود.", "مراجع قانونی، فقط در صورت الزام قانونی."});
         sectionArr[4] = new Pair("چه کسانی اطلاعات را می‌بینند", bullets5);
-        List<String> bullets6 = ListFactory.createList(new String[]{"اطلاعات روی سرورهای آوا سلامت نگهداری می‌شود و ارتباط اپ و سایت با سرور با HTTPS رمزنگاری شده است.", "نشست ورود شما در فضای خصوصی اپ روی گوشی ذخیره می‌شود و با «خروج از حساب» پاک می‌شود."});
+        List<String> bullets6 = CollectionsKt.listOf(new String[]{"اطلاعات روی سرورهای آوا سلامت نگهداری می‌شود و ارتباط اپ و سایت با سرور با HTTPS رمزنگاری شده است.", "نشست ورود شما در فضای خصوصی اپ روی گوشی ذخیره می‌شود و با «خروج از حساب» پاک می‌شود."});
         sectionArr[5] = new Pair("نگهداری و امنیت", bullets6);
-        List<String> bullets7 = ListFactory.createList(new String[]{"مشخصات و آدرس‌های خود را هر زمان در پنل یا اپ ببینید، ویرایش یا حذف کنید.", "برای حذف کامل حساب و اطلاعات با پشتیبانی تماس بگیرید. برخی سوابق درخواست و صورتحساب ممکن است برای پیگیری و الزامات قانونی نگه داشته شوند.", "پرسش یا شکایت درباره‌ی حریم خصوصی: ۰۹۱۲۳۴۵۶۷۸۹"});
+        List<String> bullets7 = CollectionsKt.listOf(new String[]{"مشخصات و آدرس‌های خود را هر زمان در پنل یا اپ ببینید، ویرایش یا حذف کنید.", "برای حذف کامل حساب و اطلاعات با پشتیبانی تماس بگیرید. برخی سوابق درخواست و صورتحساب ممکن است برای پیگیری و الزامات قانونی نگه داشته شوند.", "پرسش یا شکایت درباره‌ی حریم خصوصی: ۰۹۱۲۳۴۵۶۷۸۹"});
         sectionArr[6] = new Pair("اختیارات شما", bullets7);
         // Sections keep the order of their indices, which is the order the privacy screen shows
         // them in.
-        sections = ListFactory.createList(sectionArr);
+        sections = CollectionsKt.listOf(sectionArr);
     }
 }

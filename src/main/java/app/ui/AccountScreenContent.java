@@ -12,7 +12,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content blocks shared by several screens; {@code kind} selects which block runs.
@@ -99,9 +101,9 @@ public final class AccountScreenContent implements F2.f_2 {
                         // matching none gets I1.H.h0().
                         String title = address.title;
                         // Titles naming a home or a workplace get their own icon
-                        m0.f_2 titleIcon = !O2.i_2.f0(title, "خانه", false)
-                                && !O2.i_2.f0(title, "منزل", false)
-                                ? O2.i_2.f0(title, "کار", false) ? R1.f_2.p() : I1.H.h0() : f2.g_2.C();
+                        m0.f_2 titleIcon = !StringsKt.contains(title, "خانه", false)
+                                && !StringsKt.contains(title, "منزل", false)
+                                ? StringsKt.contains(title, "کار", false) ? R1.f_2.p() : I1.H.h0() : f2.g_2.C();
                         J.w_2 colorScheme = (J.w_2) composer.k(J.y_2.a);
                         N.Y0_2 catalogState = state;
                         AppComponents.showIconBadge(titleIcon, colorScheme.f, 46, composer, 384, 0);
@@ -154,16 +156,16 @@ public final class AccountScreenContent implements F2.f_2 {
                         }
                         composer.p(false);
                         composer.p(true);
-                        // Only city and area make up the location line. Parts for which O2.i_2.o0
+                        // Only city and area make up the location line. Parts for which isBlank
                         // returns true are left out before joining with "، ".
-                        Iterable parts = t2.m_2.p(new String[]{address.city, address.area});
+                        Iterable parts = CollectionsKt.listOf(new String[]{address.city, address.area});
                         ArrayList list = new ArrayList<>();
                         for (Object part : parts) {
-                            if (!O2.i_2.o0((String) part)) {
+                            if (!StringsKt.isBlank((String) part)) {
                                 list.add(part);
                             }
                         }
-                        String location = t2.l_2.I(list, "، ", null, null, null, 62);
+                        String location = CollectionsKt.joinToString(list, "، ", "", "", -1, "...", null);
                         N.Z0_2 typographyLocal = J.g1_2.a;
                         H0.K_2 locationStyle = ((J.f1_2) composer.k(typographyLocal)).l;
                         N.Z0_2 colorsLocal = AppTheme.localColors;

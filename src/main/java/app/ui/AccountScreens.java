@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import updates.VersionDialogAction;
 
@@ -27,7 +28,7 @@ public abstract class AccountScreens {
      * its right. Each route must be distinct, because a tab counts as selected when its route
      * equals the current one, and the bar shows only on these routes.
      */
-    public static final List<Tab> tabs = t2.m_2.p(new Tab[]{
+    public static final List<Tab> tabs = CollectionsKt.listOf(new Tab[]{
             new Tab("home", "خانه", f2.g_2.C()),
             new Tab("orders", "درخواست\u200cها", J1.x_2.H()),
             new Tab("addresses", "آدرس\u200cها", I1.H.h0()),
@@ -222,7 +223,7 @@ public abstract class AccountScreens {
             composer.V(-1872168300);
             List allTabs = AccountScreens.tabs;
             // The first two tabs sit left of the centre button, the rest to its right.
-            Iterator iterator = t2.l_2.R(allTabs, 2).iterator();
+            Iterator iterator = CollectionsKt.take(allTabs, 2).iterator();
             N.W_2 empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -254,7 +255,7 @@ public abstract class AccountScreens {
             composer.V(-1872164140);
             // The remaining tabs, from index 2 on. With four tabs each side gets two, and a fifth
             // tab would go on the right.
-            for (Tab tab : (List<Tab>) t2.l_2.A(2, allTabs)) {
+            for (Tab tab : (List<Tab>) CollectionsKt.drop(allTabs, 2)) {
                 boolean selected = Intrinsics.areEqual(currentRoute, tab.route);
                 composer.V(1558606792);
                 boolean invalid = composer.h(navController) | composer.f(tab);
@@ -281,7 +282,7 @@ public abstract class AccountScreens {
             gradientColors[0] = new g0.v_2(startColor);
             long endColor = g0.M_2.d(4279715394L);
             gradientColors[1] = new g0.v_2(endColor);
-            List colorList = t2.m_2.p(gradientColors);
+            List colorList = CollectionsKt.listOf(gradientColors);
             Z.o_2 buttonModifier = J1.x_2.m(androidx.compose.foundation.a_2.a(buttonShadow, new g0.F(colorList, 0L, 9187343241974906880L, 0)), 4,
                     colors.card, circle);
             composer.V(1409098284);
@@ -403,12 +404,12 @@ public abstract class AccountScreens {
             }
             Iterable allTabs;
             // Rebuilt on every pass from the tab list, one route per tab in tab order.
-            ArrayList routes = new ArrayList<>(t2.n_2.t(allTabs = AccountScreens.tabs, 10));
+            ArrayList routes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allTabs = AccountScreens.tabs, 10));
             for (Tab tab : (Iterable<Tab>) allTabs) {
                 routes.add(tab.route);
             }
             // The bottom bar is shown only on the tab destinations.
-            boolean showBottomBar = t2.l_2.z(routes, route);
+            boolean showBottomBar = CollectionsKt.contains(routes, route);
             g.a_2 resultContract = new g.a_2(1);
             composer.V(755105014);
             Object callbackValue = composer.K();

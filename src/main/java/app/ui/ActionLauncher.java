@@ -5,6 +5,7 @@ import android.content.Context;
 import com.valtenix.app.core.PriceItem;
 import com.valtenix.app.core.ServiceGroup;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 // Click actions; the mode picks which action runs.
 public final class ActionLauncher implements F2.a_2 {
@@ -43,7 +44,7 @@ public final class ActionLauncher implements F2.a_2 {
             case 1:
                 Integer num = ((N.h0_2) third).h();
                 F2.e_2 function2 = (F2.e_2) first;
-                String obj = O2.i_2.J0((String) ((N.c0_2) second).getValue()).toString();
+                String obj = StringsKt.trim((String) ((N.c0_2) second).getValue()).toString();
                 function2.g(num, obj);
                 return Unit.INSTANCE;
             case 2:

@@ -4,7 +4,9 @@ import com.valtenix.app.core.Address;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * variant 0 expects an m0.f_2 icon, variant 1 an N.c0_2 holding a String, and any other value an
@@ -143,17 +145,17 @@ public final class AddressDetailsContent implements F2.e_2 {
                     // This p(true) follows the title row. The two at the end follow the column and
                     // the outer row, so keep the three in this order.
                     composer.p(true);
-                    // Parts for which O2.i_2.o0 holds are dropped. City "A" and street "B" give "A
+                    // Parts for which isBlank holds are dropped. City "A" and street "B" give "A
                     // — B". If one is dropped, the other appears alone with no separator. If both
                     // are dropped, the text is empty.
-                    Iterable parts = t2.m_2.p(new String[]{address.city, address.fullAddress});
+                    Iterable parts = CollectionsKt.listOf(new String[]{address.city, address.fullAddress});
                     ArrayList arrayList = new ArrayList<>();
                     for (Object part : parts) {
-                        if (!O2.i_2.o0((String) part)) {
+                        if (!StringsKt.isBlank((String) part)) {
                             arrayList.add(part);
                         }
                     }
-                    String details = t2.l_2.I(arrayList, " \u2014 ", null, null, null, 62);
+                    String details = CollectionsKt.joinToString(arrayList, " \u2014 ", "", "", -1, "...", null);
                     H0.K_2 detailsStyle = ((J.f1_2) composer.k(J.g1_2.a)).l;
                     J.Z0_2.b(details, null, ((ColorScheme) composer.k(AppTheme.localColors)).mute, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                             2, 0, null, detailsStyle, composer, 0, 3120, 55290);

@@ -2,6 +2,7 @@ package app.ui;
 
 import com.valtenix.app.core.Address;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Checks the form before starting SaveAddressJob. The first failing check sets its message and
@@ -50,7 +51,7 @@ public final class AddressSaveAction extends G2.i_2 implements F2.a_2 {
         // This check runs first. While the value is false, the street text is not checked at all.
         if (!((Boolean) this.$savingState.getValue())) {
             this.$errorState.setValue("\u0646\u0642\u0634\u0647 \u0631\u0627 \u062c\u0627\u0628\u0647\u200c\u062c\u0627 \u06a9\u0646\u06cc\u062f \u062a\u0627 \u0633\u0646\u062c\u0627\u0642 \u062f\u0642\u06cc\u0642\u0627\u064b \u0631\u0648\u06cc \u0645\u062d\u0644 \u0634\u0645\u0627 \u0642\u0631\u0627\u0631 \u0628\u06af\u06cc\u0631\u062f.");
-        } else if (O2.i_2.J0((String) this.$streetState.getValue()).toString().length() < 8) {
+        } else if (StringsKt.trim((String) this.$streetState.getValue()).toString().length() < 8) {
             this.$errorState.setValue("\u0646\u0634\u0627\u0646\u06cc \u0631\u0627 \u06a9\u0627\u0645\u0644\u200c\u062a\u0631 \u0628\u0646\u0648\u06cc\u0633\u06cc\u062f (\u062d\u062f\u0627\u0642\u0644 \u06f8 \u0646\u0648\u06cc\u0633\u0647).");
         } else {
             // The saved flag is set and the old error is cleared before the job starts. The job

@@ -2,6 +2,7 @@ package app.ui;
 
 import com.valtenix.app.core.Address;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Variant 0 saves an address and variant 1 submits a report. payload, source and handler hold
@@ -44,7 +45,7 @@ public final class AddressSubmitHandler implements F2.a_2 {
                 if (!((Boolean) busy.getValue()).booleanValue()) {
                     // Length is measured on the J0 result of the input. For example, "ab" gives 2
                     // and is rejected.
-                    int length = O2.i_2.J0((String) this.inputState.getValue()).toString().length();
+                    int length = StringsKt.trim((String) this.inputState.getValue()).toString().length();
                     N.c0_2 errorState = (N.c0_2) this.payload;
                     // the description must have at least three characters
                     if (length < 3) {

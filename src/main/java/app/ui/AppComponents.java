@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.network.OrderStatus;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -1279,7 +1280,7 @@ public abstract class AppComponents {
             gradientColors[0] = new g0.v_2(startColor);
             long endColor = g0.M_2.d(4279715394L);
             gradientColors[1] = new g0.v_2(endColor);
-            List colorList = t2.m_2.p(gradientColors);
+            List colorList = CollectionsKt.listOf(gradientColors);
             long gradientStart = f2.g_2.i(0.0F, 0.0F);
             // Both ends sit at y 0 and the end x is Float.POSITIVE_INFINITY, so the two colours
             // change only along x.

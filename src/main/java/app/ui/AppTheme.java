@@ -3,6 +3,9 @@ package app.ui;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the static light and dark J.w_2 palettes and the font families. ThemeContent picks one
@@ -26,7 +29,7 @@ public abstract class AppTheme {
             a.a_2.e(2131099648, M0.z_2.j),
             a.a_2.e(2131099649, M0.z_2.k)
         };
-        fontFamilies = new M0.r_2(t2.k_2.j(fonts));
+        fontFamilies = new M0.r_2(ArraysKt.asList(fonts));
 
         long ink = ColorPalette.teal;
         long white = g0.v_2.e;
@@ -140,7 +143,7 @@ public abstract class AppTheme {
                             g0.M_2.d(4294098530L),
                             g0.M_2.d(4286492405L),
                             g0.M_2.d(4289631733L),
-                            new g0.F(t2.m_2.p(
+                            new g0.F(CollectionsKt.listOf(
                                     new g0.v_2[]{
                                         new g0.v_2(g0.M_2.d(4278657053L)),
                                         new g0.v_2(g0.M_2.d(4279384629L)),
@@ -157,7 +160,7 @@ public abstract class AppTheme {
                             g0.M_2.d(4291396123L),
                             ColorPalette.blue,
                             ColorPalette.purple,
-                            new g0.F(t2.m_2.p(
+                            new g0.F(CollectionsKt.listOf(
                                     new g0.v_2[]{
                                         new g0.v_2(ColorPalette.deepTeal),
                                         new g0.v_2(ColorPalette.teal),
@@ -177,18 +180,18 @@ public abstract class AppTheme {
             // Twelve entries. 12.5 is the only fractional value, so it goes through D instead of
             // E. The mask is 4 higher (16646141) exactly where the M0.z_2 argument is null.
             J.f1_2 typography = new J.f1_2(
-                    H0.K_2.a(style, 0L, I2.b_2.E(30), M0.z_2.k, null, 0L, 0, I2.b_2.E(42), null, null, 16646137),
-                    H0.K_2.a(style, 0L, I2.b_2.E(25), M0.z_2.k, null, 0L, 0, I2.b_2.E(36), null, null, 16646137),
-                    H0.K_2.a(style, 0L, I2.b_2.E(21), M0.z_2.j, null, 0L, 0, I2.b_2.E(32), null, null, 16646137),
-                    H0.K_2.a(style, 0L, I2.b_2.E(18), M0.z_2.j, null, 0L, 0, I2.b_2.E(28), null, null, 16646137),
-                    H0.K_2.a(style, 0L, I2.b_2.E(16), M0.z_2.j, null, 0L, 0, I2.b_2.E(25), null, null, 16646137),
-                    H0.K_2.a(style, 0L, I2.b_2.E(14), M0.z_2.j, null, 0L, 0, I2.b_2.E(22), null, null, 16646137),
-                    H0.K_2.a(style, 0L, I2.b_2.E(15), null, null, 0L, 0, I2.b_2.E(26), null, null, 16646141),
-                    H0.K_2.a(style, 0L, I2.b_2.E(14), null, null, 0L, 0, I2.b_2.E(24), null, null, 16646141),
-                    H0.K_2.a(style, 0L, I2.b_2.D(12.5), null, null, 0L, 0, I2.b_2.E(21), null, null, 16646141),
-                    H0.K_2.a(style, 0L, I2.b_2.E(14), M0.z_2.j, null, 0L, 0, I2.b_2.E(22), null, null, 16646137),
-                    H0.K_2.a(style, 0L, I2.b_2.E(12), M0.z_2.i, null, 0L, 0, I2.b_2.E(18), null, null, 16646137),
-                    H0.K_2.a(style, 0L, I2.b_2.E(11), M0.z_2.i, null, 0L, 0, I2.b_2.E(16), null, null, 16646137),
+                    H0.K_2.a(style, 0L, TextUnitKt.getSp(30), M0.z_2.k, null, 0L, 0, TextUnitKt.getSp(42), null, null, 16646137),
+                    H0.K_2.a(style, 0L, TextUnitKt.getSp(25), M0.z_2.k, null, 0L, 0, TextUnitKt.getSp(36), null, null, 16646137),
+                    H0.K_2.a(style, 0L, TextUnitKt.getSp(21), M0.z_2.j, null, 0L, 0, TextUnitKt.getSp(32), null, null, 16646137),
+                    H0.K_2.a(style, 0L, TextUnitKt.getSp(18), M0.z_2.j, null, 0L, 0, TextUnitKt.getSp(28), null, null, 16646137),
+                    H0.K_2.a(style, 0L, TextUnitKt.getSp(16), M0.z_2.j, null, 0L, 0, TextUnitKt.getSp(25), null, null, 16646137),
+                    H0.K_2.a(style, 0L, TextUnitKt.getSp(14), M0.z_2.j, null, 0L, 0, TextUnitKt.getSp(22), null, null, 16646137),
+                    H0.K_2.a(style, 0L, TextUnitKt.getSp(15), null, null, 0L, 0, TextUnitKt.getSp(26), null, null, 16646141),
+                    H0.K_2.a(style, 0L, TextUnitKt.getSp(14), null, null, 0L, 0, TextUnitKt.getSp(24), null, null, 16646141),
+                    H0.K_2.a(style, 0L, TextUnitKt.getSp(12.5), null, null, 0L, 0, TextUnitKt.getSp(21), null, null, 16646141),
+                    H0.K_2.a(style, 0L, TextUnitKt.getSp(14), M0.z_2.j, null, 0L, 0, TextUnitKt.getSp(22), null, null, 16646137),
+                    H0.K_2.a(style, 0L, TextUnitKt.getSp(12), M0.z_2.i, null, 0L, 0, TextUnitKt.getSp(18), null, null, 16646137),
+                    H0.K_2.a(style, 0L, TextUnitKt.getSp(11), M0.z_2.i, null, 0L, 0, TextUnitKt.getSp(16), null, null, 16646137),
                     11
             );
 

@@ -5,6 +5,7 @@ import app.network.PersianFormatter;
 import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Content for one step of an animated auth flow. targetState picks the step. The field names do
@@ -339,9 +340,9 @@ public final class AuthScreenContent implements F2.g_2 {
             AppComponents.showAnimatedVisibility((String) this.$userMessage.getValue(), (N.p_2) composer, 0);
             t.e_2.b((N.p_2) composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 16));
             boolean isLoadingValue = (Boolean) this.$userName.getValue();
-            // The name counts as valid when the text returned by O2.i_2.J0 has at least 2
+            // The name counts as valid when the text returned by trim has at least 2
             // characters. One character, or an empty field, keeps the button disabled.
-            boolean nameValid = O2.i_2.J0((String) this.$fullName.getValue()).toString().length() >= 2;
+            boolean nameValid = StringsKt.trim((String) this.$fullName.getValue()).toString().length() >= 2;
             ((N.p_2) composer).V(-1132025924);
             // Same rule as the code step: the saved action captures both the scope and
             // $renderContent, so a change in either must rebuild it.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -33,14 +34,14 @@ public final class CacheWarmer extends y2.i_2 implements F2.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        s2.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         R2.w_2 coroutineScope = (R2.w_2) this.scope;
         e0.o_2 target = this.target;
         // failures are captured and ignored
         try {
             target.b();
         } catch (Throwable th) {
-            s2.a_2.b(th);
+            ResultKt.createFailure(th);
         }
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.orders.ui.OrderScreensKt;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /** Колбэк подтверждения отмены заказа. */
 public final class CancelOrderCallback implements F2.a_2 {
@@ -38,9 +39,9 @@ public final class CancelOrderCallback implements F2.a_2 {
         this.cancelling.setValue(Boolean.FALSE);
         // The id is inserted as is: orderId "42" gives "/orders/42/cancel".
         String path = "/orders/" + this.orderId + "/cancel";
-        String trimmed = O2.i_2.J0((String) this.reasonState.getValue()).toString();
+        String trimmed = StringsKt.trim((String) this.reasonState.getValue()).toString();
         // A blank reason is sent as null
-        String reason = O2.i_2.o0(trimmed) ? null : trimmed;
+        String reason = StringsKt.isBlank(trimmed) ? null : trimmed;
         // The reason key is always sent. Only its value becomes null when the reason is blank or
         // whitespace-only.
         kotlin.Pair[] p = {new kotlin.Pair("reason", reason)};

@@ -3,6 +3,7 @@ package app.ui;
 import com.valtenix.app.core.Catalog;
 
 import java.util.List;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class CatalogLookupContinuation extends y2.i_2 implements F2.e_2 {
@@ -38,7 +39,7 @@ public final class CatalogLookupContinuation extends y2.i_2 implements F2.e_2 {
 
     @Override
     public final Object l(Object result) {
-        s2.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         String str = this.code;
         // Acts only when a code is present and nothing has been collected yet. The code is added,
         // and counter set to 1, only if the catalog holds a matching service. A null catalog adds

@@ -11,8 +11,13 @@ import com.valtenix.app.core.PriceItem;
 import com.valtenix.app.core.User;
 
 import java.time.Instant;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Compose content for list items and cards; the kind selects which content is drawn.
 public final class ComposeCardLambda implements F2.f_2 {
@@ -209,8 +214,8 @@ public final class ComposeCardLambda implements F2.f_2 {
                     c.p(false);
                     c.p(true);
                     c.V(793581633);
-                    // The body text is emitted only when O2.i_2.o0(notice.body) is false.
-                    if (!O2.i_2.o0(notice.body)) {
+                    // The body text is emitted only when StringsKt.isBlank(notice.body) is false.
+                    if (!StringsKt.isBlank(notice.body)) {
                         H0.K_2 style = ((J.f1_2) c.k(typography)).k;
                         long color = ((ColorScheme) c.k(AppTheme.localColors)).mute;
                         J.Z0_2.b(notice.body, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 0, 0, 65530);
@@ -228,11 +233,11 @@ public final class ComposeCardLambda implements F2.f_2 {
                             // composition.
                             result = Instant.parse(createdAt);
                         } catch (Throwable error) {
-                            result = s2.a_2.b(error);
+                            result = ResultKt.createFailure(error);
                         }
-                        // The parse result is used only when it is not an s2.k_2. Otherwise the
+                        // The parse result is used only when it is not a Result.Failure. Otherwise the
                         // instant is null and the label stays empty.
-                        Instant instant = (Instant) (result instanceof s2.k_2 ? null : result);
+                        Instant instant = (Instant) (result instanceof Result.Failure ? null : result);
                         if (instant != null) {
                             // Seconds between now and createdAt, passed through I1.H.O together
                             // with 0L.
@@ -501,19 +506,19 @@ public final class ComposeCardLambda implements F2.f_2 {
                     String emergencyName = user.emergencyName;
                     String emergencyPhone = user.emergencyPhone;
                     // phoneText is null when no phone is set. The name and the formatted phone are
-                    // joined with a separator, and if O2.i_2.o0 is true for the result, the
+                    // joined with a separator, and if isBlank is true for the result, the
                     // placeholder replaces it.
                     String phoneText = emergencyPhone != null ? PersianFormatter.formatPhone(emergencyPhone) : null;
-                    String emergencyValue = t2.l_2.I(t2.k_2.y(new String[]{emergencyName, phoneText}), " \u2014 ", null, null, null, 62);
-                    if (O2.i_2.o0(emergencyValue)) emergencyValue = "\u2014";
+                    String emergencyValue = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{emergencyName, phoneText}), " \u2014 ", "", "", -1, "...", null);
+                    if (StringsKt.isBlank(emergencyValue)) emergencyValue = "\u2014";
                     ProfileScreens.InfoHeader(contactIcon.real, "\u0647\u0645\u0631\u0627\u0647 \u0627\u0636\u0637\u0631\u0627\u0631\u06cc", emergencyValue, c.real, 48);
                     m0.f_2 medicalIcon = I2.b_2.z();
                     String condition = user.medicalNote;
                     String conditionValue = "\u2014";
                     // A null condition keeps the placeholder. A non-null one is also replaced by
-                    // the placeholder when O2.i_2.o0 is true, and otherwise shown as given.
+                    // the placeholder when isBlank is true, and otherwise shown as given.
                     if (condition != null) {
-                        if (O2.i_2.o0(condition)) condition = "\u2014";
+                        if (StringsKt.isBlank(condition)) condition = "\u2014";
                         conditionValue = condition;
                     }
                     ProfileScreens.InfoHeader(medicalIcon.real, "\u0633\u0648\u0627\u0628\u0642 \u067e\u0632\u0634\u06a9\u06cc", conditionValue, c.real, 48);

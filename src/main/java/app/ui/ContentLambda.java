@@ -14,6 +14,7 @@ import functions.ComposableLambda3;
 import graphics.BasicShapes;
 import graphics.ColorUtils;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
@@ -44,7 +45,6 @@ import runtime.LocalMap;
 import runtime.MutableState;
 import runtime.Slots;
 import shape.RoundedShapes;
-import app.orders.ui.ListFactory;
 import app.orders.ui.OrderScreensKt;
 import text.TextAppearance;
 import ui.Alignments;
@@ -125,7 +125,7 @@ public final class ContentLambda implements ComposableLambda3 {
                         // The index can only turn negative after wrapping past Integer.MAX_VALUE
                         // items. In that case this throws before any rendering with a bad index.
                         if (i2 < 0) {
-                            ListFactory.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         kotlin.Pair pair = (kotlin.Pair) next;
@@ -208,7 +208,7 @@ public final class ContentLambda implements ComposableLambda3 {
                         // is drawn. With three items, connectors follow indices 0 and 1 only.
                         composer2.startReplaceGroup(1053232680);
                         // Connector line between consecutive steps
-                        if (i2 < ListFactory.lastIndex(list)) {
+                        if (i2 < CollectionsKt.getLastIndex(list)) {
                             BoxLayout.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.k(2), 22), ((ColorScheme) this.second).line, BasicShapes.RECTANGLE), composer2, 0);
                         }
                         composer2.end(false);
@@ -356,7 +356,7 @@ public final class ContentLambda implements ComposableLambda3 {
                         OrderScreensKt.NurseSection(order2, openAction, (N.p_2) composer5, 0);
                         composer5.end(false);
                     } else {
-                        if (ListFactory.listOf(new String[]{"pending", "awaiting_nurse"}).contains(order2.status)) {
+                        if (CollectionsKt.listOf(new String[]{"pending", "awaiting_nurse"}).contains(order2.status)) {
                             composer5.startReplaceGroup(1798194744);
                             OrderScreensKt.PulsingIcon(0, (N.p_2) composer5);
                         } else {

@@ -4,7 +4,10 @@ import com.valtenix.app.core.Address;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,13 +39,13 @@ public final class DefaultAddressSelector extends y2.i_2 implements F2.e_2 {
 
     @Override
     public final Object l(Object result) {
-        s2.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         List stepTitles = ServiceScreens.stepTitles;
         List value = (List) this.addresses.getValue();
-        // A list that is still null is replaced with t2.t_2.d, so the loops below never iterate
+        // A list that is still null is replaced with EmptyList.INSTANCE, so the loops below never iterate
         // null.
         if (value == null) {
-            value = t2.t_2.d;
+            value = EmptyList.INSTANCE;
         }
         N.c0_2 mutableState = this.selectedCode;
         // Keep the current selection while it still names a listed address
@@ -64,9 +67,9 @@ public final class DefaultAddressSelector extends y2.i_2 implements F2.e_2 {
                 break;
             }
         }
-        // When no address is marked default, t2.l_2.D picks the replacement.
+        // When no address is marked default, firstOrNull picks the replacement.
         if (address == null) {
-            address = (Address) t2.l_2.D(value);
+            address = (Address) CollectionsKt.firstOrNull(value);
         }
         // If no address is found, the selection becomes null. A selection that no longer matches
         // any listed id is always overwritten here.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 // Suspend lambda that tells the user no location was found and asks to turn on
@@ -32,7 +33,7 @@ public final class LocationHintAction
 
     @Override
     public final Object l(Object p1) {
-        s2.a_2.e(p1);
+        ResultKt.throwOnFailure(p1);
         // The message is sent every time the body runs. Nothing suppresses repeats.
         viewModel.showMessage("\u0645\u0648\u0642\u0639\u06cc\u062a \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f\u061b \u0645\u06a9\u0627\u0646\u200c\u06cc\u0627\u0628 \u06af\u0648\u0634\u06cc \u0631\u0627 \u0631\u0648\u0634\u0646 \u06a9\u0646\u06cc\u062f \u06cc\u0627 \u0631\u0648\u06cc \u0646\u0642\u0634\u0647 \u062c\u0627\u0628\u0647\u200c\u062c\u0627 \u06a9\u0646\u06cc\u062f.");
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.math.MathKt;
 
 /**
  * Turns a gesture into a new center and zoom for the map. The rotation argument is read and then
@@ -27,7 +28,7 @@ public final class MapTileCalculator implements F2.g_2 {
         double lat = ((Number) center.getFirst()).doubleValue();
         double lng = ((Number) center.getSecond()).doubleValue();
         // zoom after the gesture, clamped to 10..18
-        float zoom = I1.H.R(((Number) center.getThird()).floatValue() + (float) (Math.log(zoomChange) / I2.a_2.a), 10.0F, 18.0F);
+        float zoom = I1.H.R(((Number) center.getThird()).floatValue() + (float) MathKt.log2((double) zoomChange), 10.0F, 18.0F);
         kotlin.Pair<Integer, Double> tile = MapUtilsKt.zoomLevelAndScale(zoom, this.initialZoom);
         int tileZoom = tile.getFirst();
         double scale = tile.getSecond();

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.content.res.Resources;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class MapUtilsKt {
 
@@ -162,7 +163,7 @@ public abstract class MapUtilsKt {
         }
         // Only one outer pair is removed. "((x))" matches "(x)" but not "x".
         String inner = current.substring(1, current.length() - 1);
-        return Intrinsics.areEqual(O2.i_2.J0(inner).toString(), str);
+        return Intrinsics.areEqual(StringsKt.trim(inner).toString(), str);
     }
 
     // Ids up to 0xFFFFFF are not resource ids and are shown as numbers.

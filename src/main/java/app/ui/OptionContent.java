@@ -4,6 +4,7 @@ import F2.Function0;
 import F2.Function3;
 import app.network.DayPeriodLabels;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import t.FlowRowScope;
@@ -162,7 +163,7 @@ public final class OptionContent implements Function3 {
                     }
                     // List order is the order in which the chips are emitted. apartmentIcon is
                     // non-null by this point because of the block above.
-                    for (Pair option : (List<Pair>) t2.m_2.p(new Pair[]{homeOption, workOption,
+                    for (Pair option : (List<Pair>) CollectionsKt.listOf(new Pair[]{homeOption, workOption,
                             new Pair("\u0645\u0646\u0632\u0644 \u0648\u0627\u0644\u062f\u06cc\u0646", apartmentIcon)})) {
                         String label = (String) option.getFirst();
                         m0.f_2 icon = (m0.f_2) option.getSecond();
@@ -249,7 +250,7 @@ public final class OptionContent implements Function3 {
                         // Integer.MAX_VALUE. This branch never continues, because throw null
                         // follows the call.
                         if (index < 0) {
-                            t2.m_2.s();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String period = (String) periodObject;
@@ -467,7 +468,7 @@ public final class OptionContent implements Function3 {
                         // mode and 3 to dark mode. The four-element array is built again for every
                         // label.
                         AppComponents.showSelectableChip(period, selected2, onClick2, null,
-                                (m0.f_2) t2.m_2.p(new m0.f_2[]{boltIcon, twilightIcon, lightModeIcon, darkModeIcon}).get(index),
+                                (m0.f_2) CollectionsKt.listOf(new m0.f_2[]{boltIcon, twilightIcon, lightModeIcon, darkModeIcon}).get(index),
                                 composer4, 0, 8);
                         index = nextIndex;
                     }
@@ -498,7 +499,7 @@ public final class OptionContent implements Function3 {
                 } else {
                     // The stored values are the codes "female", "male" and "unspecified", not the
                     // text shown. Selection compares the state with the code.
-                    for (String gender : (List<String>) t2.m_2.p(new String[]{"female", "male", "unspecified"})) {
+                    for (String gender : (List<String>) CollectionsKt.listOf(new String[]{"female", "male", "unspecified"})) {
                         // Any code other than "male" or "female" gets the third label. With this
                         // fixed list, that code is only "unspecified".
                         String genderLabel = Intrinsics.areEqual(gender, "male") ? "\u0622\u0642\u0627"

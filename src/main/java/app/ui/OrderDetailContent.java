@@ -13,6 +13,7 @@ import com.valtenix.app.core.User;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content lambdas (top bars, list items, cards), the body being chosen by {@code caseIndex}.
@@ -351,9 +352,9 @@ public final class OrderDetailContent implements F2.f_2 {
                     AppComponents.showInfoRow("جمع کل", app.network.PersianFormatter.formatToman(finalInvoice.total), true, ((J.w_2) composer9.k(J.y_2.a)).a, composer9, 390, 0);
                     composer9.V(-1851213240);
                     String str4 = finalInvoice.note;
-                    // The nurse note is shown only when it is non-null and O2.i_2.o0(note) is
+                    // The nurse note is shown only when it is non-null and StringsKt.isBlank(note) is
                     // false.
-                    if (str4 != null && !O2.i_2.o0(str4)) {
+                    if (str4 != null && !StringsKt.isBlank(str4)) {
                         J.Z0_2.b("یادداشت پرستار: ".concat(str4), null, colors.mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) composer9.k(J.g1_2.a)).l, composer9, 0, 0, 65530);
                     }
                     composer7.p(false);

@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -111,11 +112,11 @@ public final class OrderDetailLambda implements F2.f_2 {
                         Iterator groups = def.groups.iterator();
                         while (groups.hasNext()) {
                             Iterable items = ((ServiceGroup) groups.next()).items;
-                            ArrayList codes = new ArrayList<>(t2.n_2.t(items, 10));
+                            ArrayList codes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                             for (PriceItem item : (Iterable<PriceItem>) items) {
                                 codes.add(item.id);
                             }
-                            t2.r_2.v(codes, allowed);
+                            CollectionsKt.addAll(allowed, codes);
                         }
                         // This keeps the allowed order, not the selection order. Selected codes
                         // that belong to none of this service's groups are dropped here.
@@ -130,7 +131,7 @@ public final class OrderDetailLambda implements F2.f_2 {
                         // service's base codes and the filtered selection.
                         ArrayList chosen = t2.l_2.N(def.autoItemIds, selected);
                         composer.V(1380204853);
-                        ArrayList chosenItems = new ArrayList<>(t2.n_2.t(chosen, 10));
+                        ArrayList chosenItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chosen, 10));
                         for (String code : (ArrayList<String>) chosen) {
                             PriceItem item = ((Catalog) model).findPriceItem(code);
                             // A code the catalog cannot resolve still gets a row, built from the
@@ -258,7 +259,7 @@ public final class OrderDetailLambda implements F2.f_2 {
                     }
                     N.d_2.U(setModifier, composer, iconsModifier);
                     composer.V(-865327658);
-                    for (String icon : (List<String>) t2.l_2.R(order.serviceIds, 3)) {
+                    for (String icon : (List<String>) CollectionsKt.take(order.serviceIds, 3)) {
                         y.d_2 chipShape = y.e_2.a(14);
                         Z.o_2 chipBorder = J1.x_2.m(modifier, 2, palette.line, chipShape);
                         w0.H boxPolicy = t.q_2.e(Z.b_2.d, false);
@@ -286,7 +287,7 @@ public final class OrderDetailLambda implements F2.f_2 {
                     composer.p(false);
                     composer.p(true);
                     composer.p(true);
-                    String text = t2.l_2.I((List) serviceList, "، ", null, null, null, 62);
+                    String text = CollectionsKt.joinToString((List) serviceList, "، ", "", "", -1, "...", null);
                     H0.K_2 textStyle = ((J.f1_2) composer.k(J.g1_2.a)).k;
                     J.Z0_2.b(text, null, palette.mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                             0, 0, 65530);
@@ -324,7 +325,7 @@ public final class OrderDetailLambda implements F2.f_2 {
                             // index only counts up from 0. This branch is reached only if it
                             // wrapped past Integer.MAX_VALUE.
                             if (index < 0) {
-                                t2.m_2.s();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String step = (String) next;
@@ -449,7 +450,7 @@ public final class OrderDetailLambda implements F2.f_2 {
                             composer.V(-57784727);
                             // A connector is drawn under a step only while index is below this
                             // bound. Its height equals indicatorWidth, 26.
-                            if (index < t2.m_2.o(OrderStatus.statuses)) {
+                            if (index < CollectionsKt.getLastIndex(OrderStatus.statuses)) {
                                 Z.o_2 lineSize = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.k(2),
                                         indicatorWidth);
                                 composer.V(-57782032);

@@ -7,6 +7,7 @@ import com.valtenix.app.core.Rating;
 import app.orders.ui.OrderScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * List items and card bodies for order details, picked by variant. 0 is the success banner, 1 the
@@ -65,9 +66,9 @@ public final class OrderDetailsContent implements F2.f_2 {
                     // order.rating is dereferenced with no check, so this variant must only be
                     // used for orders that have a rating.
                     OrderScreensKt.StarRating(rating.stars, 26, null, composer3, 48, 4);
-                    // The comment line appears only when it is non-null and O2.i_2.o0 returns
+                    // The comment line appears only when it is non-null and isBlank returns
                     // false for it.
-                    if (rating.comment != null && !O2.i_2.o0(rating.comment)) {
+                    if (rating.comment != null && !StringsKt.isBlank(rating.comment)) {
                         J.Z0_2.b(rating.comment, androidx.compose.foundation.layout.a_2.l(Z.l_2.b, 0.0f, 6, 0.0f, 0.0f, 13), ((ColorScheme) composer3.k(AppTheme.localColors)).mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) composer3.k(J.g1_2.a)).k, composer3, 48, 0, 65528);
                     }
                 }
@@ -108,9 +109,9 @@ public final class OrderDetailsContent implements F2.f_2 {
                     // plaque.
                     AppComponents.showIconCaption(f2.g_2.D(), "زمان درخواستی: " + this.order.preferredTime, null, composer4, 0);
                     String note = this.order.note;
-                    // Notes pass the same O2.i_2.o0 check as the rating comment before a row is
+                    // Notes pass the same isBlank check as the rating comment before a row is
                     // added.
-                    if (note != null && !O2.i_2.o0(note)) {
+                    if (note != null && !StringsKt.isBlank(note)) {
                         AppComponents.showIconCaption(R1.f_2.n(), note, null, composer4, 0);
                     }
                 }

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /** Composable-лямбды экрана заказов: списки с pull-to-refresh, карточка медсестры и кнопка верхней панели. */
 public final class OrderLambda implements F2.f_2 {
@@ -220,7 +221,7 @@ public final class OrderLambda implements F2.f_2 {
                         // Context and callbacks holds the chat click handler.
                         NursePublic nursePublic = (NursePublic) nurseRef;
                         // First letter of the name as the avatar
-                        String initial = O2.i_2.I0(O2.i_2.J0(nursePublic.name).toString(), 1);
+                        String initial = StringsKt.take(StringsKt.trim(nursePublic.name).toString(), 1);
                         H0.K_2 initialStyle = ((J.f1_2) composer.k(localTypography)).f;
                         J.Z0_2.b(initial, null, g0.v_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, initialStyle,
                                 composer, 384, 0, 65530);

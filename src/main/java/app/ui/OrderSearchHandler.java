@@ -13,6 +13,7 @@ import java.util.Map;
 import app.address.ui.AddressScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves three callbacks. The constructor fixes `variant`, which picks the branch of i,
@@ -113,7 +114,7 @@ public final class OrderSearchHandler implements F2.c_2 {
                 boolean listEmpty = false;
                 // A null user never counts as too short. Otherwise a name whose J0 result has
                 // fewer than two characters, e.g. one letter, triggers the message.
-                boolean nameTooShort = user != null && O2.i_2.J0(((User) this.loadingState$delegate.getValue()).name).toString().length() < 2;
+                boolean nameTooShort = user != null && StringsKt.trim(((User) this.loadingState$delegate.getValue()).name).toString().length() < 2;
                 // A null list sets no flag. Only a non-null empty list counts as empty.
                 if (((List) this.listState$delegate.getValue()) != null && ((List) this.listState$delegate.getValue()).isEmpty()) {
                     listEmpty = true;

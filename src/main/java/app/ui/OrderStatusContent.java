@@ -2,6 +2,7 @@ package app.ui;
 
 import com.valtenix.app.core.Order;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -94,7 +95,7 @@ public final class OrderStatusContent implements F2.c_2 {
         OrderDetailsContent lastIndex = new OrderDetailsContent(order, 4);
         u.g_2.a($this$LazyColumn, null, new V.a_2(1406467806, lastIndex, true), 3);
         // Only these five statuses get the second payment item, always last in the list.
-        if (t2.m_2.p(new String[]{"pending", "awaiting_nurse", "accepted", "en_route", "arrived"}).contains(status)) {
+        if (CollectionsKt.listOf(new String[]{"pending", "awaiting_nurse", "accepted", "en_route", "arrived"}).contains(status)) {
             N.c0_2 state8 = this.state8;
             PaymentConfirmationItem maximumSize = new PaymentConfirmationItem(state8, state3, 1);
             u.g_2.a($this$LazyColumn, null, new V.a_2(207277316, maximumSize, true), 3);

@@ -6,6 +6,7 @@ import com.valtenix.app.core.NursePublic;
 import com.valtenix.app.core.Order;
 import app.network.PersianFormatter;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -188,8 +189,8 @@ public final class OrderStatusContent2 implements F2.f_2 {
                     }
                     y0.h_2 setModifier2 = y0.j_2.d;
                     N.d_2.U(setModifier2, composer2, rowModifier2);
-                    String firstService = (String) t2.l_2.D(this.order.serviceIds);
-                    // A null from t2.l_2.D becomes an empty string, so showServiceIcon never
+                    String firstService = (String) CollectionsKt.firstOrNull(this.order.serviceIds);
+                    // A null from firstOrNull becomes an empty string, so showServiceIcon never
                     // receives null.
                     AppComponents.showServiceIcon(firstService == null ? "" : firstService, 48, composer2, 48);
                     t.e_2.b(composer2, androidx.compose.foundation.layout.d_2.k(12));

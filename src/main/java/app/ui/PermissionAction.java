@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import androidx.core.content.ContextCompat;
 import app.address.ui.AddressScreenKt;
 import app.orders.ui.OrderScreensKt;
 import kotlin.Unit;
@@ -59,9 +60,9 @@ public final class PermissionAction implements F2.a_2 {
         switch (this.kind) {
             case 0:
                 Context context = (Context) this.primary;
-                int fineState = I2.b_2.i(context, "android.permission.ACCESS_FINE_LOCATION");
+                int fineState = ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION");
                 // Either location permission is enough to fetch the current position
-                if (fineState == 0 || I2.b_2.i(context, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+                if (fineState == 0 || ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
                     // Busy goes true before the location request, whose result comes back through
                     // UseLocationFixAction.
                     this.busyState.setValue(Boolean.TRUE);

@@ -3,6 +3,7 @@ package app.ui;
 import com.valtenix.app.core.PriceItem;
 import com.valtenix.app.core.ServiceGroup;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import order.ItemFilter;
 
@@ -38,8 +39,8 @@ public final class PickToggleAction extends G2.i_2 implements kotlin.jvm.functio
             selected.remove(id);
         } else {
             if (p1.single) {
-                // In a single-choice group, t2.r_2.w with ItemFilter(8, p1) runs before the add.
-                t2.r_2.w(selected, new ItemFilter(8, p1));
+                // In a single-choice group, removeAll with ItemFilter(8, p1) runs before the add.
+                CollectionsKt.removeAll(selected, new ItemFilter(8, p1));
             }
             // The contains check above means an id is never added twice.
             selected.add(id);

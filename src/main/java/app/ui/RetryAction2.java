@@ -3,6 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class RetryAction2 implements F2.a_2 {
     public final N.h0_2 counter;
@@ -38,7 +39,7 @@ public final class RetryAction2 implements F2.a_2 {
         N.h0_2 counter = this.counter;
         int current = counter.h();
         List steps = ServiceScreens.stepTitles;
-        int lastStep = t2.m_2.o(steps);
+        int lastStep = CollectionsKt.getLastIndex(steps);
         N.c0_2 errorState = this.errorState;
         if (current < lastStep) {
             counter.i(counter.h() + 1);

@@ -5,6 +5,7 @@ import G2.j_2;
 import R2.y_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -36,7 +37,7 @@ public final class SaveNameAction extends G2.i_2 implements F2.a_2 {
     public final Object a() {
         MutableState nameState = this.nameState;
         // Only the J0 result is checked and passed on. nameState itself is left as typed.
-        String value = O2.i_2.J0((String) nameState.getValue()).toString();
+        String value = StringsKt.trim((String) nameState.getValue()).toString();
         MutableState errorState = this.errorState;
         // Under 2 characters: only the error is set, loading is untouched and no job starts.
         if (value.length() < 2) {

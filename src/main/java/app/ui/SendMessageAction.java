@@ -1,9 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
- * Does nothing when message reduces to an empty string through O2.i_2.J0; loading and error are
+ * Does nothing when message reduces to an empty string through trim; loading and error are
  * then left untouched.
  */
 public final class SendMessageAction implements F2.a_2 {
@@ -27,7 +28,7 @@ public final class SendMessageAction implements F2.a_2 {
 
     @Override
     public final Object a() {
-        String text = O2.i_2.J0((String) message.getValue()).toString();
+        String text = StringsKt.trim((String) message.getValue()).toString();
         if (text.length() != 0) {
             Boolean b = Boolean.TRUE;
             // loading is set to true and error to null before the task is handed to R2.y_2.t.

@@ -11,6 +11,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -77,11 +79,11 @@ public final class ServiceListContent2 implements F2.c_2 {
                 // The ids of this.services become a set, so duplicates collapse. Headers check
                 // against it, while the loop below walks items.
                 ArrayList services = this.services;
-                ArrayList<String> serviceIds = new ArrayList<>(t2.n_2.t(services, 10));
+                ArrayList<String> serviceIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(services, 10));
                 for (ServiceDef def : (ArrayList<ServiceDef>) services) {
                     serviceIds.add(def.id);
                 }
-                Set selectedServiceIds = t2.l_2.X(serviceIds);
+                Set selectedServiceIds = CollectionsKt.toSet(serviceIds);
                 PickToggleAction toggle = new PickToggleAction(selection);
                 List stepTitles = ServiceScreens.stepTitles;
                 u.g_2.a(scope, null, ScreenContent.PRICE_HINT, 3);
@@ -96,7 +98,7 @@ public final class ServiceListContent2 implements F2.c_2 {
                     Iterable codes = def.autoItemIds;
                     // One row per price code, in the service's own order, even for codes the
                     // catalog lacks.
-                    ArrayList<PriceItem> priceItems = new ArrayList<>(t2.n_2.t(codes, 10));
+                    ArrayList<PriceItem> priceItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(codes, 10));
                     for (String code : (Iterable<String>) codes) {
                         PriceItem item = catalog.findPriceItem(code);
                         // Codes missing from the catalog still get a row
@@ -120,7 +122,7 @@ public final class ServiceListContent2 implements F2.c_2 {
                 break;
             }
             case 2: {
-                List addressList = t2.t_2.d;
+                List addressList = EmptyList.INSTANCE;
                 N.Y0_2 addresses = this.addresses;
                 N.c0_2 optionState = this.optionState;
                 N.Y0_2 selectedCode = this.selectedCode;
@@ -159,7 +161,7 @@ public final class ServiceListContent2 implements F2.c_2 {
                 List value = (List) addresses.getValue();
                 // Finds the address whose id equals selectedCode. If none matches, address stays
                 // null and is passed as null to AddressSummaryContent.
-                Iterator iterator = (value != null ? value : t2.t_2.d).iterator();
+                Iterator iterator = (value != null ? value : EmptyList.INSTANCE).iterator();
                 Address address = null;
                 while (iterator.hasNext()) {
                     Object next = iterator.next();

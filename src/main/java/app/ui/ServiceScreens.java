@@ -9,7 +9,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable screens for the service request wizard. Each function folds its arguments into a
@@ -20,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class ServiceScreens {
 
     // Titles of the request wizard steps, in order.
-    public static final List stepTitles = t2.m_2.p(new String[]{"انتخاب خدمات", "جزئیات و هزینه", "زمان و آدرس", "مرور و ثبت"});
+    public static final List stepTitles = CollectionsKt.listOf(new String[]{"انتخاب خدمات", "جزئیات و هزینه", "زمان و آدرس", "مرور و ثبت"});
 
     /**
      * Card for one service, drawn by SelectableCard. Padding is left to its default, 16.
@@ -315,9 +318,9 @@ public abstract class ServiceScreens {
             ArrayList filtered = new ArrayList<>();
             for (Object element : items) {
                 PriceItem priceItem = (PriceItem) element;
-                if (!O2.i_2.o0((String) query.getValue()) && !O2.i_2.f0(priceItem.label, (String) query.getValue(), true)) {
+                if (!StringsKt.isBlank((String) query.getValue()) && !StringsKt.contains(priceItem.label, (String) query.getValue(), true)) {
                     String itemDescription = priceItem.note;
-                    if (itemDescription == null || !O2.i_2.f0(itemDescription, (String) query.getValue(), true)) {
+                    if (itemDescription == null || !StringsKt.contains(itemDescription, (String) query.getValue(), true)) {
                         continue;
                     }
                 }
@@ -575,14 +578,14 @@ public abstract class ServiceScreens {
             }
             List chosenServices;
             if (chosen == null) {
-                chosenServices = t2.t_2.d;
+                chosenServices = EmptyList.INSTANCE;
             } else {
                 chosenServices = chosen;
             }
             // Items that come with the chosen services themselves.
             ArrayList directIds = new ArrayList<>();
             for (Object element : chosenServices) {
-                t2.r_2.v(((ServiceDef) element).autoItemIds, directIds);
+                CollectionsKt.addAll(directIds, ((ServiceDef) element).autoItemIds);
             }
             // Picked items that still belong to a group of a chosen service.
             ArrayList pickedIds = new ArrayList<>();
@@ -854,9 +857,9 @@ public abstract class ServiceScreens {
                 composer.p(false);
                 composer.p(true);
                 t.e_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, 10));
-                // The label switches to the final-submit text once step reaches t2.m_2.o(titles).
+                // The label switches to the final-submit text once step reaches CollectionsKt.getLastIndex(titles).
                 // The icon appears only when step equals that value.
-                String buttonText = step.h() < t2.m_2.o(titles) ? "ادامه" : "ثبت نهایی درخواست";
+                String buttonText = step.h() < CollectionsKt.getLastIndex(titles) ? "ادامه" : "ثبت نهایی درخواست";
                 composer.V(970054251);
                 // The next handler captures allIds and the current states. It is rebuilt when the
                 // coroutine scope, allIds or nav changes, so submission sees the ids computed in
@@ -871,7 +874,7 @@ public abstract class ServiceScreens {
                 composer.p(false);
                 // The button is enabled by canContinue. The submitting flag is passed as its own
                 // argument next to it.
-                AppComponents.showGradientButton(buttonText, onNext, null, canContinue, (Boolean) submitting.getValue(), step.h() == t2.m_2.o(titles) ? I2.b_2.y() : null,
+                AppComponents.showGradientButton(buttonText, onNext, null, canContinue, (Boolean) submitting.getValue(), step.h() == CollectionsKt.getLastIndex(titles) ? I2.b_2.y() : null,
                         null, composer, 0, 68);
                 composer.p(true);
                 composer.p(false);

@@ -7,11 +7,9 @@ import com.valtenix.app.core.ServiceGroup;
 import app.util.SwitchLambda;
 import X.s_2;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
-import app.orders.ui.l_2;
-import app.orders.ui.n_2;
-import app.orders.ui.r_2;
-import app.orders.ui.t_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -55,18 +53,18 @@ public final class ServiceSelectionAction implements F2.a_2 {
                     Iterable groupItems = serviceGroup.items;
                     // Item ids from every group are collected into one list. Duplicates across
                     // groups fold into the set below.
-                    ArrayList itemIds = new ArrayList(n_2.t(groupItems, 10));
+                    ArrayList itemIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(groupItems, 10));
                     Iterator it = groupItems.iterator();
                     while (it.hasNext()) {
                         itemIds.add(((PriceItem) it.next()).id);
                     }
-                    r_2.v(itemIds, arrayList);
+                    CollectionsKt.addAll(arrayList, itemIds);
                 }
             }
-            final Set removedIds = l_2.X(arrayList != null ? arrayList : t_2.d);
+            final Set removedIds = CollectionsKt.toSet(arrayList != null ? arrayList : EmptyList.INSTANCE);
             // SwitchLambda mode 7 with the collected ids is the filter applied to resultState.
             SwitchLambda filter = new SwitchLambda(7, removedIds);
-            r_2.w(this.resultState, filter);
+            CollectionsKt.removeAll(this.resultState, filter);
         } else {
             selectedIds.add(id);
         }
