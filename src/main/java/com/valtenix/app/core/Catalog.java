@@ -252,7 +252,6 @@ public final class Catalog {
       Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor descriptor = $serializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
-      CatalogCompanion companion = Catalog.Companion;
       KSerializer[] fieldSerializers = Catalog.serializers;
       output.encodeSerializableElement(descriptor, 0, fieldSerializers[0], value.services);
       output.encodeSerializableElement(descriptor, 1, fieldSerializers[1], value.autoItems);

@@ -43,7 +43,7 @@ public final class ChatMessage {
 			throw null;
 		}
 		this.messageId = messageId;
-		if (((seen & '\u0002') == 0)) {
+		if (((seen & 2) == 0)) {
 			this.orderId = "";
 		} else {
 			this.orderId = orderId;

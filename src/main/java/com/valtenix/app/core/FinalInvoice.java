@@ -55,7 +55,7 @@ public final class FinalInvoice {
 		} else {
 			this.performed = performed;
 		}
-		if (((seen & '\u0002') == 0)) {
+		if (((seen & 2) == 0)) {
 			this.extras = empty;
 		} else {
 			this.extras = extras;
@@ -89,13 +89,13 @@ public final class FinalInvoice {
 
 	@Override
 	public final int hashCode() {
-		int hashCode = this.performed.hashCode() * 31;
+		int performedHash = this.performed.hashCode() * 31;
 		List extras = this.extras;
-		int hashCode2 = (hashCode + extras.hashCode()) * 31;
+		int extrasHash = (performedHash + extras.hashCode()) * 31;
 		InvoiceLine travel = this.travel;
 		long servicesTotal = this.servicesTotal;
 		String note = this.note;
-		int result = Hashing.mixLong(Hashing.mixLong((hashCode2 + (travel == null ? 0 : travel.hashCode())) * 31, 31, servicesTotal), 31, this.total);
+		int result = Hashing.mixLong(Hashing.mixLong((extrasHash + (travel == null ? 0 : travel.hashCode())) * 31, 31, servicesTotal), 31, this.total);
 		return ((note == null ? 0 : note.hashCode()) + result) * 31 + this.submittedAt.hashCode();
 	}
 
@@ -185,7 +185,7 @@ public final class FinalInvoice {
 			int seen = 0;
 			List performed = null;
 			List extras = null;
-			InvoiceLine list = null;
+			InvoiceLine travel = null;
 			long servicesTotal = 0;
 			long total = 0;
 			String note = null;
@@ -205,7 +205,7 @@ public final class FinalInvoice {
 						seen |= 2;
 						break;
 					case 2:
-						list = (InvoiceLine) input.decodeNullableSerializableElement(desc, 2, InvoiceLine.$serializer.INSTANCE, list);
+						travel = (InvoiceLine) input.decodeNullableSerializableElement(desc, 2, InvoiceLine.$serializer.INSTANCE, travel);
 						seen |= 4;
 						break;
 					case 3:
@@ -229,23 +229,22 @@ public final class FinalInvoice {
 				}
 			}
 			input.endStructure(desc);
-			return new FinalInvoice(seen, performed, extras, list, servicesTotal, total, note, submittedAt);
+			return new FinalInvoice(seen, performed, extras, travel, servicesTotal, total, note, submittedAt);
 		}
 
-		public final void serialize(Encoder encoder, FinalInvoice receiptItem) {
+		public final void serialize(Encoder encoder, FinalInvoice value) {
 			Intrinsics.checkNotNullParameter(encoder, "encoder");
-			Intrinsics.checkNotNullParameter(receiptItem, "value");
+			Intrinsics.checkNotNullParameter(value, "value");
 			kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
 			CompositeEncoder output = encoder.beginStructure(desc);
-			FinalInvoiceCompanion finalInvoiceCompanion = FinalInvoice.Companion;
 			KSerializer[] children = FinalInvoice.serializers;
-			output.encodeSerializableElement(desc, 0, children[0], receiptItem.performed);
-			output.encodeSerializableElement(desc, 1, children[1], receiptItem.extras);
-			output.encodeNullableSerializableElement(desc, 2, InvoiceLine.$serializer.INSTANCE, receiptItem.travel);
-			output.encodeLongElement(desc, 3, receiptItem.servicesTotal);
-			output.encodeLongElement(desc, 4, receiptItem.total);
-			output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, receiptItem.note);
-			output.encodeStringElement(desc, 6, receiptItem.submittedAt);
+			output.encodeSerializableElement(desc, 0, children[0], value.performed);
+			output.encodeSerializableElement(desc, 1, children[1], value.extras);
+			output.encodeNullableSerializableElement(desc, 2, InvoiceLine.$serializer.INSTANCE, value.travel);
+			output.encodeLongElement(desc, 3, value.servicesTotal);
+			output.encodeLongElement(desc, 4, value.total);
+			output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.note);
+			output.encodeStringElement(desc, 6, value.submittedAt);
 			output.endStructure(desc);
 		}
 

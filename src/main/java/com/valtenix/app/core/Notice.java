@@ -42,7 +42,7 @@ public final class Notice {
 			throw null;
 		}
 		this.id = id;
-		if (((seen & '\u0002') == 0)) {
+		if (((seen & 2) == 0)) {
 			this.orderId = null;
 		} else {
 			this.orderId = orderId;
