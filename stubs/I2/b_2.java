@@ -29,11 +29,6 @@ public final class b_2 {
     /** icon of the "doctor-visit" service (unidentified getter; Icons.Rounded.LocalHospital) */
     public static m0.f_2 A() { return new m0.f_2(androidx.compose.material.icons.rounded.LocalHospitalKt.getLocalHospital(androidx.compose.material.icons.Icons.Rounded.INSTANCE)); }
 
-    /** kotlin.io.CloseableKt.closeFinally (the end of use {}), merged here by R8 */
-    public static void j(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
-
     /** encodeStringElement */
     public void w(SerialDescriptor descriptor, int index, String value) { real.encodeStringElement(descriptor, index, value); }
     /** encodeNullableSerializableElement */

@@ -4,13 +4,14 @@ package app.lifecycle;
 import N.Z0_2;
 import N.q0_2;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
-import s2.c_2;
 
 public abstract class LifecycleOwnerLocalHolder {
     public static final q0_2 LocalLifecycleOwner;
@@ -19,7 +20,7 @@ public abstract class LifecycleOwnerLocalHolder {
         Object result;
         q0_2 local;
         try {
-            ClassLoader classLoader = t_2.class.getClassLoader();
+            ClassLoader classLoader = LifecycleOwner.class.getClassLoader();
             Intrinsics.checkNotNull(classLoader);
             // Looked up by reflection; any failure to load or invoke the getter is caught below
             // and leads to the fallback local.
@@ -36,7 +37,7 @@ public abstract class LifecycleOwnerLocalHolder {
                 }
                 Annotation annotation = annotations[i];
                 // An annotated getter is not used; fall back to the local below.
-                if (annotation instanceof c_2) {
+                if (annotation instanceof kotlin.Deprecated) {
                     result = null;
                     break;
                 } else {
@@ -44,10 +45,10 @@ public abstract class LifecycleOwnerLocalHolder {
                 }
             }
         } catch (Throwable th) {
-            result = s2.a_2.b(th);
+            result = ResultKt.createFailure(th);
         }
         // A captured failure is treated the same as not found.
-        if (result instanceof s2.k_2) {
+        if (result instanceof Result.Failure) {
             result = null;
         }
         q0_2 found = (q0_2) result;

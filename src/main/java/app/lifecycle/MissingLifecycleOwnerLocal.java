@@ -1,7 +1,5 @@
 package app.lifecycle;
 
-import G2.l_2;
-
 public final class MissingLifecycleOwnerLocal implements F2.a_2 {
     public static final MissingLifecycleOwnerLocal INSTANCE = new MissingLifecycleOwnerLocal(0);
 

@@ -11,9 +11,15 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
@@ -24,7 +30,7 @@ public final class ApiClient {
     public static final String baseUrl;
     public static final String host;
     public static final f3.p_2 json;
-    public static final s2.n_2 jsonLazy;
+    public static final Lazy jsonLazy;
     public static final i3.p_2 jsonMediaType;
     // Kotlin callers call get/post/patch/execute as suspend functions, which a Java method can't be: these
     // fields carry a suspend invoke that hands on to the methods of the same name below.
@@ -118,11 +124,11 @@ public final class ApiClient {
         f3.i_2 jsonConfiguration = new f3.i_2(encodeDefaults, true, isLenient, allowStructuredMapKeys, prettyPrint, false, prettyPrintIndent, true, useArrayPolymorphism, classDiscriminator, allowSpecialFloatingPointValues, useAlternativeNames, decodeEnumsCaseInsensitive, allowTrailingComma, allowComments, classDiscriminatorMode);
         kotlinx.serialization.modules.SerializersModule module = defaultJson.b;
         json = new f3.p_2(jsonConfiguration, module);
-        jsonLazy = s2.a_2.d(new x_2(13));
+        jsonLazy = LazyKt.lazy(new x_2(13));
     }
 
     public static i3.v_2 jsonBody(kotlin.Pair... pairs) {
-        int capacity = t2.y_2.q(pairs.length);
+        int capacity = MapsKt.mapCapacity(pairs.length);
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         int length = pairs.length;
         for (int i = 0; i < length; i++) {
@@ -132,7 +138,7 @@ public final class ApiClient {
             linkedHashMap.put((String) pair.getFirst(), toJsonElement(pair.getSecond()));
         }
         String text = t2.l_2.I((Iterable) linkedHashMap.entrySet(), ",", "{", "}", new R2.q_2(5), 24);
-        Charset charset = O2.a_2.a;
+        Charset charset = Charsets.UTF_8;
         i3.p_2 mediaType = jsonMediaType;
         // If the media type names no charset, "; charset=utf-8" is appended. If that re-parse
         // fails, the body is sent without a media type.
@@ -174,7 +180,7 @@ public final class ApiClient {
             element = JsonElementKt.JsonPrimitive(bool);
         } else if (obj instanceof Collection) {
             Iterable iterable = (Iterable) obj;
-            ArrayList arrayList = new ArrayList(t2.n_2.t(iterable, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 arrayList.add(toJsonElement(it.next()));

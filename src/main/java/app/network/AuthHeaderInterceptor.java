@@ -2,6 +2,7 @@ package app.network;
 
 import i3.x_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class AuthHeaderInterceptor implements i3.o_2 {
     @Override
@@ -20,7 +21,7 @@ public final class AuthHeaderInterceptor implements i3.o_2 {
         }
         x_2 response = chain.b(builder.g());
         // The API rejected the token: drop it.
-        if (response.g == 401 && token != null && O2.p_2.c0(request.a.b(), "/api/v1/", false)) {
+        if (response.g == 401 && token != null && StringsKt.startsWith(request.a.b(), "/api/v1/", false)) {
             AuthTokenStore.clearToken();
         }
         return response;

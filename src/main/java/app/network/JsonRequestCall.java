@@ -1,6 +1,10 @@
 package app.network;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.io.CloseableKt;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
@@ -36,7 +40,7 @@ public final class JsonRequestCall extends y2.i_2 implements F2.e_2 {
 
     @Override
     public final Object l(Object result) {
-        s2.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         try {
             i3.r_2 client = (i3.r_2) ApiClient.jsonLazy.getValue();
             x_2 response = new m3.h_2(client, this.request).e();
@@ -56,9 +60,9 @@ public final class JsonRequestCall extends y2.i_2 implements F2.e_2 {
                         throw null;
                     }
                 } catch (Throwable th) {
-                    parsed = s2.a_2.b(th);
+                    parsed = ResultKt.createFailure(th);
                 }
-                jsonObject = (JsonObject) (parsed instanceof s2.k_2 ? null : parsed);
+                jsonObject = (JsonObject) (parsed instanceof Result.Failure ? null : parsed);
                 int code = response.g;
                 boolean isSuccess = true;
                 // Only 200 to 299 count as success: 204 passes, while 300 and 199 fail.
@@ -80,15 +84,15 @@ public final class JsonRequestCall extends y2.i_2 implements F2.e_2 {
                 // A successful response without an object body yields an empty object, so callers
                 // never receive null.
                 if (jsonObject == null) {
-                    jsonObject = new JsonObject(t2.u_2.d);
+                    jsonObject = new JsonObject(MapsKt.emptyMap());
                 }
             } catch (Throwable th2) {
                 // The response is closed on both paths, here together with the failure, before
                 // rethrowing.
-                I2.b_2.j(response, th2);
+                CloseableKt.closeFinally(response, th2);
                 throw th2;
             }
-            I2.b_2.j(response, null);
+            CloseableKt.closeFinally(response, null);
             return jsonObject;
         } catch (Throwable th3) {
             // Any I/O failure of the call is reported as a network error.

@@ -1,20 +1,20 @@
 package app.network;
 
-import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 // Order status helpers.
 public abstract class OrderStatus {
-  public static final List<String> statuses = t2.m_2.p(new String[] {
+  public static final List<String> statuses = CollectionsKt.listOf(new String[] {
     "pending", "awaiting_nurse", "accepted", "en_route",
     "arrived", "in_progress", "awaiting_confirmation",
     "completed"});
-  public static final ArrayList<String> openStatuses = t2.l_2.M(statuses, "completed");
+  public static final List<String> openStatuses = CollectionsKt.minus(statuses, "completed");
 
   static {
     // Static initializers run in textual order, so openStatuses is already assigned when this
     // runs.
-    t2.l_2.M(openStatuses, "awaiting_confirmation");
+    CollectionsKt.minus(openStatuses, "awaiting_confirmation");
   }
 
   public static String statusLabel(final String status) {

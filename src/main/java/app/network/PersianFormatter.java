@@ -9,13 +9,15 @@ import java.time.ZonedDateTime;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class PersianFormatter {
 
     /**
      * Index 0 is the first Jalali month, so callers index with month - 1.
      */
     public static final List<String> persianMonthNames =
-            t2.m_2.p(new String[] {
+            CollectionsKt.listOf(new String[] {
                     "فروردین",
                     "اردیبهشت",
                     "خرداد",

@@ -480,7 +480,7 @@ fun StarRating(rating: Int, size: Int, onSelect: F2.c_2?, composer: N.p_2, chang
         composer.V(-1389793622)
         // The loop runs over stars 1 to 5, and every star up to rating is filled. A rating of 0 or
         // below shows all outlines, and 5 or more shows all filled.
-        val stars = L2.d_2(1, 5, 1).iterator()
+        val stars = IntProgression.fromClosedRange(1, 5, 1).iterator()
         while (stars.hasNext()) {
             val star = stars.nextInt()
             var icon: m0.f_2?
