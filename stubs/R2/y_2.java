@@ -1,6 +1,5 @@
 package R2;
 
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/** Library name: kotlinx.coroutines.BuildersKt (launch$default, withContext). */
+/** Library name: kotlinx.coroutines.BuildersKt (launch$default). */
 public final class y_2 {
     private y_2() {}
 
@@ -20,11 +19,5 @@ public final class y_2 {
                 (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start,
                 block);
-    }
-
-    /** withContext, its parameters in the real order */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Object C(CoroutineContext context, Function2 block, Continuation continuation) {
-        return BuildersKt.withContext(context, block, continuation);
     }
 }

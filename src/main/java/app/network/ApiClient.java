@@ -1,7 +1,5 @@
 package app.network;
 
-import R2.G;
-
 import W1.x_2;
 
 import java.nio.charset.Charset;
@@ -17,6 +15,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
@@ -199,8 +199,7 @@ public final class ApiClient {
     }
 
     public static Object execute(i3.t_2 request, Continuation continuation) {
-        Y2.e_2 dispatcher = G.a;
-        return R2.y_2.C(Y2.d_2.f, new JsonRequestCall(request, null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new JsonRequestCall(request, null), continuation);
     }
 
     public static Object get(String str, Continuation continuation) {

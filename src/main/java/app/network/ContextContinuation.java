@@ -2,10 +2,13 @@ package app.network;
 
 import android.content.Context;
 
-public final class ContextContinuation extends y2.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContextContinuation extends ContinuationImpl {
   public final NoticeNotifier owner;
 
-  public ContextContinuation(final NoticeNotifier owner, final y2.c_2 continuation) {
+  public ContextContinuation(final NoticeNotifier owner, final Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }
@@ -15,7 +18,7 @@ public final class ContextContinuation extends y2.c_2 {
   public int label;
 
   @Override
-  public final Object l(final Object $result) {
+  public final Object invokeSuspend(final Object $result) {
     this.result = $result;
     this.label |= Integer.MIN_VALUE;
     // Re-enters showNotices with a null first argument. The state it needs travels in this

@@ -4,7 +4,10 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
@@ -15,22 +18,22 @@ import i3.x_2;
 import java.io.IOException;
 
 
-public final class JsonRequestCall extends y2.i_2 implements F2.e_2 {
+public final class JsonRequestCall extends SuspendLambda implements F2.e_2 {
     public Object scope;
     public final i3.t_2 request;
 
-    public JsonRequestCall(i3.t_2 request, w2.d_2 continuation) {
+    public JsonRequestCall(i3.t_2 request, Continuation continuation) {
         super(2, continuation);
         this.request = request;
     }
 
     @Override
     public final Object g(Object first, Object second) {
-        return ((JsonRequestCall) j((R2.w_2) first, (w2.d_2) second)).l(Unit.INSTANCE);
+        return ((JsonRequestCall) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final w2.d_2 j(Object value, w2.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each invocation gets a fresh instance bound to its own continuation and sharing the same
         // request.
         JsonRequestCall jsonRequestCall = new JsonRequestCall(this.request, continuation);
@@ -39,7 +42,7 @@ public final class JsonRequestCall extends y2.i_2 implements F2.e_2 {
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         try {
             i3.r_2 client = (i3.r_2) ApiClient.jsonLazy.getValue();

@@ -2,10 +2,13 @@ package app.network;
 
 import com.valtenix.app.core.NoticeWorker;
 
-public final class NoticeWorkerContinuation extends y2.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class NoticeWorkerContinuation extends ContinuationImpl {
   public final NoticeWorker worker;
 
-  public NoticeWorkerContinuation(final NoticeWorker worker, final y2.c_2 continuation) {
+  public NoticeWorkerContinuation(final NoticeWorker worker, final Continuation continuation) {
     super(continuation);
     this.worker = worker;
   }
@@ -14,7 +17,7 @@ public final class NoticeWorkerContinuation extends y2.c_2 {
   public int label;
 
   @Override
-  public final Object l(final Object $result) {
+  public final Object invokeSuspend(final Object $result) {
     this.result = $result;
     // Sets the top bit of label before re-entering doWork with this object. result holds the
     // resumed value.

@@ -24,6 +24,7 @@ import java.io.IOException
 import java.io.InputStream
 import java.net.Socket
 import java.util.Collections
+import kotlinx.coroutines.CoroutineScope
 import u1.C_2
 import app.ui.ColorScheme
 import app.ui.AppComponents as Components
@@ -371,7 +372,7 @@ fun OrderDetailScreen(nav: C_2, orderId: String, canManage: Boolean, composer: N
 }
 
 // Marks the screen busy, clears the last action error and sends the action in the screen's scope.
-fun runOrderAction(scope: W2.c_2, busyState: c0_2, actionErrorState: c0_2, toast: ToastHost, orderId: String,
+fun runOrderAction(scope: CoroutineScope, busyState: c0_2, actionErrorState: c0_2, toast: ToastHost, orderId: String,
         orderState: c0_2, servicesState: c0_2, loadErrorState: c0_2, endpoint: String, fields: Array<Pair<Any?, Any?>>,
         successMessage: String) {
     // Busy is set and the previous error cleared before the launch, so the screen reflects the
@@ -386,7 +387,7 @@ fun runOrderAction(scope: W2.c_2, busyState: c0_2, actionErrorState: c0_2, toast
 }
 
 // The name CancelOrderCallback, PermissionAction and RateOrderAction call runOrderAction by.
-fun sendOrderRequest(scope: W2.c_2, busyState: c0_2, actionErrorState: c0_2, toast: ToastHost, orderId: String, orderState: c0_2, servicesState: c0_2,
+fun sendOrderRequest(scope: CoroutineScope, busyState: c0_2, actionErrorState: c0_2, toast: ToastHost, orderId: String, orderState: c0_2, servicesState: c0_2,
         loadErrorState: c0_2, endpoint: String, fields: Array<Pair<Any?, Any?>>, successMessage: String) =
     runOrderAction(scope, busyState, actionErrorState, toast, orderId, orderState, servicesState, loadErrorState, endpoint, fields, successMessage)
 
