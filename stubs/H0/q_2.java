@@ -3,24 +3,14 @@ package H0;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 
-/** Library name: okhttp3.Request.Builder: o url, n method, l header, g build. */
+/** Library name: okhttp3.Request.Builder: o url, n method, g build. */
 public final class q_2 {
-    private final Request.Builder real;
-
-    public q_2() {
-        this(new Request.Builder());
-    }
-
-    public q_2(Request.Builder real) {
-        this.real = real;
-    }
+    private final Request.Builder real = new Request.Builder();
 
     /** url(String) */
     public q_2 o(String url) { real.url(url); return this; }
     /** method(method, body) */
     public q_2 n(String method, RequestBody body) { real.method(method, body); return this; }
-    /** header(name, value) */
-    public q_2 l(String name, String value) { real.header(name, value); return this; }
     /** build */
-    public i3.t_2 g() { return new i3.t_2(real.build()); }
+    public Request g() { return real.build(); }
 }

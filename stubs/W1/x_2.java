@@ -13,7 +13,7 @@ public final class x_2 implements F2.a_2 {
         switch (kind) {
             case 13:
                 // ApiClient.jsonLazy: the OkHttp client of the API calls, the token added by its interceptor.
-                return new i3.r_2(new okhttp3.OkHttpClient.Builder().addInterceptor(new app.network.AuthHeaderInterceptor()).build());
+                return new okhttp3.OkHttpClient.Builder().addInterceptor(new app.network.AuthHeaderInterceptor()).build();
             case 15:
                 // the wizard's locked auto-item row (ComposeCardLambda 4): a click does nothing
                 return kotlin.Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package q3;
 
-/** Library name: a class R8 merged from several libraries' statics; here MediaType.get. */
+/** Library name: a class R8 merged from several libraries' statics (Compose's here). */
 public final class l_2 {
     private l_2() {}
 
@@ -33,11 +33,6 @@ public final class l_2 {
 
     /** Icons.Rounded.Star */
     public static m0.f_2 y() { return new m0.f_2(androidx.compose.material.icons.rounded.StarKt.getStar(androidx.compose.material.icons.Icons.Rounded.INSTANCE)); }
-
-    /** okhttp3.MediaType.get (String.toMediaType) */
-    public static i3.p_2 r(String mediaType) {
-        return new i3.p_2(okhttp3.MediaType.get(mediaType));
-    }
 
     // Compose's RememberSaveableKt (bridge helper)
 

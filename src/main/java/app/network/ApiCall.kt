@@ -2,6 +2,7 @@ package app.network
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.JsonObject
+import okhttp3.Request
 
 /**
  * ApiClient.get/post/patch/execute as Kotlin calls them: `ApiClient.post(path, "k" to v)` is a suspend
@@ -18,6 +19,6 @@ class ApiCall(private val method: String?) {
             }
         }
 
-    suspend operator fun invoke(request: i3.t_2): JsonObject =
+    suspend operator fun invoke(request: Request): JsonObject =
         suspendCoroutineUninterceptedOrReturn { continuation -> ApiClient.execute(request, continuation) }
 }

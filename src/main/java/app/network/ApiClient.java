@@ -24,6 +24,10 @@ import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonNull;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.internal.Util;
 
 public final class ApiClient {
     public static final ApiClient instance;
@@ -31,7 +35,7 @@ public final class ApiClient {
     public static final String host;
     public static final f3.p_2 json;
     public static final Lazy jsonLazy;
-    public static final i3.p_2 jsonMediaType;
+    public static final MediaType jsonMediaType;
     // Kotlin callers call get/post/patch/execute as suspend functions, which a Java method can't be: these
     // fields carry a suspend invoke that hands on to the methods of the same name below.
     public static final ApiCall get = new ApiCall("GET");
@@ -80,7 +84,7 @@ public final class ApiClient {
         String string = trimmed.toString();
         baseUrl = string;
         host = O2.i_2.G0(O2.i_2.G0(O2.i_2.E0(string, "://"), '/'), ':');
-        jsonMediaType = q3.l_2.r("application/json; charset=utf-8");
+        jsonMediaType = MediaType.get("application/json; charset=utf-8");
         // Json instance derived from the default configuration.
         f3.c_2 defaultJson = f3.c_2.d;
         f3.i_2 configuration = defaultJson.a;
@@ -127,7 +131,7 @@ public final class ApiClient {
         jsonLazy = LazyKt.lazy(new x_2(13));
     }
 
-    public static i3.v_2 jsonBody(kotlin.Pair... pairs) {
+    public static RequestBody jsonBody(kotlin.Pair... pairs) {
         int capacity = MapsKt.mapCapacity(pairs.length);
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         int length = pairs.length;
@@ -139,16 +143,16 @@ public final class ApiClient {
         }
         String text = t2.l_2.I((Iterable) linkedHashMap.entrySet(), ",", "{", "}", new R2.q_2(5), 24);
         Charset charset = Charsets.UTF_8;
-        i3.p_2 mediaType = jsonMediaType;
+        MediaType mediaType = jsonMediaType;
         // If the media type names no charset, "; charset=utf-8" is appended. If that re-parse
         // fails, the body is sent without a media type.
         if (mediaType != null) {
-            Charset mediaCharset = mediaType.a(null);
+            Charset mediaCharset = mediaType.charset(null);
             if (mediaCharset == null) {
                 String str = mediaType + "; charset=utf-8";
-                i3.p_2 parsedMediaType = null;
+                MediaType parsedMediaType = null;
                 try {
-                    parsedMediaType = q3.l_2.r(str);
+                    parsedMediaType = MediaType.get(str);
                 } catch (IllegalArgumentException unused) {
                 }
                 mediaType = parsedMediaType;
@@ -159,8 +163,8 @@ public final class ApiClient {
         // Encoded with the media type's charset whenever it names one.
         byte[] bytes = text.getBytes(charset);
         int length2 = bytes.length;
-        j3.b_2.c(bytes.length, 0, length2);
-        return new i3.v_2(mediaType, length2, bytes, 0);
+        Util.checkOffsetAndCount(bytes.length, 0, length2);
+        return RequestBody.create(bytes, mediaType, 0, length2);
     }
 
     public static JsonElement toJsonElement(Object obj) {
@@ -198,29 +202,29 @@ public final class ApiClient {
         return baseUrl + "/api/v1" + str;
     }
 
-    public static Object execute(i3.t_2 request, Continuation continuation) {
+    public static Object execute(Request request, Continuation continuation) {
         return BuildersKt.withContext(Dispatchers.getIO(), new JsonRequestCall(request, null), continuation);
     }
 
     public static Object get(String str, Continuation continuation) {
-        H0.q_2 builder = new H0.q_2();
-        builder.o(apiUrl(str));
-        builder.n("GET", null);
-        return execute(builder.g(), continuation);
+        Request.Builder builder = new Request.Builder();
+        builder.url(apiUrl(str));
+        builder.method("GET", null);
+        return execute(builder.build(), continuation);
     }
 
     public static Object patch(String str, kotlin.Pair[] pairs, Continuation continuation) {
-        H0.q_2 builder = new H0.q_2();
-        builder.o(apiUrl(str));
+        Request.Builder builder = new Request.Builder();
+        builder.url(apiUrl(str));
         // The body is built from a copy of the pairs array.
-        builder.n("PATCH", jsonBody(Arrays.copyOf(pairs, pairs.length)));
-        return execute(builder.g(), continuation);
+        builder.method("PATCH", jsonBody(Arrays.copyOf(pairs, pairs.length)));
+        return execute(builder.build(), continuation);
     }
 
     public static Object post(String str, kotlin.Pair[] pairs, Continuation continuation) {
-        H0.q_2 builder = new H0.q_2();
-        builder.o(apiUrl(str));
-        builder.n("POST", jsonBody(Arrays.copyOf(pairs, pairs.length)));
-        return execute(builder.g(), continuation);
+        Request.Builder builder = new Request.Builder();
+        builder.url(apiUrl(str));
+        builder.method("POST", jsonBody(Arrays.copyOf(pairs, pairs.length)));
+        return execute(builder.build(), continuation);
     }
 }

@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
+import okhttp3.Request
+import okhttp3.internal.EMPTY_REQUEST
 import app.ui.logoutJob
 import util.optLong
 
@@ -134,10 +136,10 @@ object AppRepository {
 
     /** Deletes an address, then refreshes the list; the failure is returned. */
     suspend fun deleteAddress(id: String): Result<List<Address>> = runCatching {
-        val request = H0.q_2()
-        request.o(ApiClient.apiUrl("/me/addresses/$id"))
-        request.n("DELETE", j3.b_2.d)
-        ApiClient.execute(request.g())
+        val request = Request.Builder()
+        request.url(ApiClient.apiUrl("/me/addresses/$id"))
+        request.method("DELETE", EMPTY_REQUEST)
+        ApiClient.execute(request.build())
         fetchAddresses()
     }
 

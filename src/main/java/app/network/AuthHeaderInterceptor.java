@@ -1,27 +1,31 @@
 package app.network;
 
-import i3.x_2;
+import java.io.IOException;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
-public final class AuthHeaderInterceptor implements i3.o_2 {
+public final class AuthHeaderInterceptor implements Interceptor {
     @Override
-    public final x_2 a(n3.f_2 chain) {
-        i3.t_2 request = chain.e;
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
+        Request request = chain.request();
         String token = (String) AuthTokenStore.tokenState.getValue();
         // Falls back to the saved token when the live state holds none.
         if (token == null) {
             token = AuthTokenStore.savedToken;
         }
-        H0.q_2 builder = request.a();
-        builder.l("User-Agent", "Acme-Android/1.1 (+https://app.example)");
+        Request.Builder builder = request.newBuilder();
+        builder.header("User-Agent", "Acme-Android/1.1 (+https://app.example)");
         // The token is attached only when the request targets the API host, never other hosts.
-        if (token != null && Intrinsics.areEqual(request.a.d, ApiClient.host)) {
-            builder.l("Authorization", "Bearer ".concat(token));
+        if (token != null && Intrinsics.areEqual(request.url().host(), ApiClient.host)) {
+            builder.header("Authorization", "Bearer ".concat(token));
         }
-        x_2 response = chain.b(builder.g());
+        Response response = chain.proceed(builder.build());
         // The API rejected the token: drop it.
-        if (response.g == 401 && token != null && StringsKt.startsWith(request.a.b(), "/api/v1/", false)) {
+        if (response.code() == 401 && token != null && StringsKt.startsWith(request.url().encodedPath(), "/api/v1/", false)) {
             AuthTokenStore.clearToken();
         }
         return response;

@@ -13,16 +13,19 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-import i3.x_2;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import java.io.IOException;
 
 
 public final class JsonRequestCall extends SuspendLambda implements F2.e_2 {
     public Object scope;
-    public final i3.t_2 request;
+    public final Request request;
 
-    public JsonRequestCall(i3.t_2 request, Continuation continuation) {
+    public JsonRequestCall(Request request, Continuation continuation) {
         super(2, continuation);
         this.request = request;
     }
@@ -45,12 +48,12 @@ public final class JsonRequestCall extends SuspendLambda implements F2.e_2 {
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         try {
-            i3.r_2 client = (i3.r_2) ApiClient.jsonLazy.getValue();
-            x_2 response = new m3.h_2(client, this.request).e();
+            OkHttpClient client = (OkHttpClient) ApiClient.jsonLazy.getValue();
+            Response response = client.newCall(this.request).execute();
             JsonObject jsonObject;
             try {
-                i3.y_2 body = response.j;
-                String bodyText = body != null ? body.b() : null;
+                ResponseBody body = response.body();
+                String bodyText = body != null ? body.string() : null;
                 Object parsed;
                 // A parse failure or a body that is not a JSON object is captured here and becomes
                 // null below, not an exception.
@@ -66,7 +69,7 @@ public final class JsonRequestCall extends SuspendLambda implements F2.e_2 {
                     parsed = ResultKt.createFailure(th);
                 }
                 jsonObject = (JsonObject) (parsed instanceof Result.Failure ? null : parsed);
-                int code = response.g;
+                int code = response.code();
                 boolean isSuccess = true;
                 // Only 200 to 299 count as success: 204 passes, while 300 and 199 fail.
                 if (code < 200 || code >= 300) {

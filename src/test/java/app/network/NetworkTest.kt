@@ -33,7 +33,7 @@ class NetworkTest {
 
     private suspend fun codeOf(call: suspend () -> Any): String? = try { call(); null } catch (e: ApiException) { e.code }
 
-    private fun request(url: String) = H0.q_2().o(url).n("GET", null).g()
+    private fun request(url: String) = okhttp3.Request.Builder().url(url).method("GET", null).build()
 
     @Test
     fun theTokenOfSignInGoesWithLaterCallsToTheApiHostOnly() = runBlocking {
