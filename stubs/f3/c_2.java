@@ -1,8 +1,6 @@
 package f3;
 
-import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.modules.SerializersModule;
 
 /** Library name: kotlinx.serialization.json.Json (sealed), wrapping a real Json: d is Json.Default, a its configuration, b its module. */
@@ -17,19 +15,5 @@ public class c_2 {
         this.real = real;
         this.a = new i_2(real.getConfiguration());
         this.b = real.getSerializersModule();
-    }
-
-    public <T> T decodeFromJsonElement(DeserializationStrategy<T> deserializer, JsonElement element) {
-        return real.decodeFromJsonElement(deserializer, element);
-    }
-
-    /** decodeFromJsonElement */
-    public <T> T a(DeserializationStrategy<T> deserializer, JsonElement element) {
-        return real.decodeFromJsonElement(deserializer, element);
-    }
-
-    /** decodeFromString, its parameters reordered */
-    public <T> T b(String text, DeserializationStrategy<T> deserializer) {
-        return real.decodeFromString(deserializer, text);
     }
 }

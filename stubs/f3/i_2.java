@@ -1,5 +1,6 @@
 package f3;
 
+import kotlinx.serialization.json.ClassDiscriminatorMode;
 import kotlinx.serialization.json.JsonConfiguration;
 
 /** Library name: kotlinx.serialization.json.JsonConfiguration, its settings as fields a..p in declaration order. */
@@ -9,13 +10,13 @@ public final class i_2 {
     public final boolean h, i;
     public final String j;
     public final boolean k, l, m, n, o;
-    public final a_2 p;
+    public final ClassDiscriminatorMode p;
 
     public i_2(boolean encodeDefaults, boolean ignoreUnknownKeys, boolean isLenient, boolean allowStructuredMapKeys,
                boolean prettyPrint, boolean explicitNulls, String prettyPrintIndent, boolean coerceInputValues,
                boolean useArrayPolymorphism, String classDiscriminator, boolean allowSpecialFloatingPointValues,
                boolean useAlternativeNames, boolean decodeEnumsCaseInsensitive, boolean allowTrailingComma,
-               boolean allowComments, a_2 classDiscriminatorMode) {
+               boolean allowComments, ClassDiscriminatorMode classDiscriminatorMode) {
         this.a = encodeDefaults;
         this.b = ignoreUnknownKeys;
         this.c = isLenient;
@@ -39,6 +40,6 @@ public final class i_2 {
                 real.getPrettyPrint(), real.getExplicitNulls(), real.getPrettyPrintIndent(), real.getCoerceInputValues(),
                 real.getUseArrayPolymorphism(), real.getClassDiscriminator(), real.getAllowSpecialFloatingPointValues(),
                 real.getUseAlternativeNames(), real.getDecodeEnumsCaseInsensitive(), real.getAllowTrailingComma(),
-                real.getAllowComments(), a_2.of(real.getClassDiscriminatorMode()));
+                real.getAllowComments(), real.getClassDiscriminatorMode());
     }
 }

@@ -29,7 +29,7 @@ public final class p_2 extends c_2 {
             builder.setDecodeEnumsCaseInsensitive(c.m);
             builder.setAllowTrailingComma(c.n);
             builder.setAllowComments(c.o);
-            builder.setClassDiscriminatorMode(c.p.real);
+            builder.setClassDiscriminatorMode(c.p);
             builder.setSerializersModule(module);
             return Unit.INSTANCE;
         });

@@ -20,6 +20,8 @@ import kotlinx.coroutines.Dispatchers;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
+import kotlinx.serialization.json.ClassDiscriminatorMode;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
@@ -33,7 +35,7 @@ public final class ApiClient {
     public static final ApiClient instance;
     public static final String baseUrl;
     public static final String host;
-    public static final f3.p_2 json;
+    public static final Json json;
     public static final Lazy jsonLazy;
     public static final MediaType jsonMediaType;
     // Kotlin callers call get/post/patch/execute as suspend functions, which a Java method can't be: these
@@ -88,7 +90,7 @@ public final class ApiClient {
         // Json instance derived from the default configuration.
         f3.c_2 defaultJson = f3.c_2.d;
         f3.i_2 configuration = defaultJson.a;
-        f3.a_2 classDiscriminatorMode = configuration.p;
+        ClassDiscriminatorMode classDiscriminatorMode = configuration.p;
         String classDiscriminator = configuration.j;
         boolean useArrayPolymorphism = configuration.i;
         // Rejects option combinations the copied settings must not hold before a new configuration
@@ -97,7 +99,7 @@ public final class ApiClient {
             if (!Intrinsics.areEqual(classDiscriminator, "type")) {
                 throw new IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified");
             }
-            if (classDiscriminatorMode != f3.a_2.POLYMORPHIC) {
+            if (classDiscriminatorMode != ClassDiscriminatorMode.POLYMORPHIC) {
                 throw new IllegalArgumentException("useArrayPolymorphism option can only be used if classDiscriminatorMode in a default POLYMORPHIC state.");
             }
         }
@@ -127,7 +129,7 @@ public final class ApiClient {
         // here: the second true, the sixth false, the eighth true.
         f3.i_2 jsonConfiguration = new f3.i_2(encodeDefaults, true, isLenient, allowStructuredMapKeys, prettyPrint, false, prettyPrintIndent, true, useArrayPolymorphism, classDiscriminator, allowSpecialFloatingPointValues, useAlternativeNames, decodeEnumsCaseInsensitive, allowTrailingComma, allowComments, classDiscriminatorMode);
         kotlinx.serialization.modules.SerializersModule module = defaultJson.b;
-        json = new f3.p_2(jsonConfiguration, module);
+        json = new f3.p_2(jsonConfiguration, module).real;
         jsonLazy = LazyKt.lazy(new x_2(13));
     }
 

@@ -10,6 +10,7 @@ import kotlin.io.CloseableKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonElementSerializer;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
@@ -59,7 +60,7 @@ public final class JsonRequestCall extends SuspendLambda implements F2.e_2 {
                 // null below, not an exception.
                 try {
                     String text = bodyText == null ? "" : bodyText;
-                    JsonElement element = ApiClient.json.b(text, f3.n_2.a);
+                    JsonElement element = ApiClient.json.decodeFromString(JsonElementSerializer.INSTANCE, text);
                     parsed = element instanceof JsonObject ? (JsonObject) element : null;
                     if (parsed == null) {
                         f3.m_2.a(element, "JsonObject");

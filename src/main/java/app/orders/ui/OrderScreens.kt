@@ -18,7 +18,9 @@ import app.network.ApiClient
 import app.network.ApiException
 import data.AppStore
 import app.network.PersianFormatter as Formats
-import e3.Z_2
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.Json
 import g0.U_2
 import java.io.IOException
 import java.io.InputStream
@@ -592,16 +594,16 @@ fun OrderServicesCard(order: Order, services: List<*>, composer: N.p_2, changed:
 // Loads the order and its service names; on failure the error is kept only while no order is shown.
 suspend fun loadOrder(orderId: String, orderState: c0_2, servicesState: c0_2, errorState: c0_2) {
     try {
-        val body = ApiClient.get("/orders/$orderId") as f3.w_2
-        val orderJson = body.get("order")!! as f3.l_2
-        val json: f3.c_2 = ApiClient.json
-        val order = json.a(Order.serializer(), orderJson) as Order
+        val body = ApiClient.get("/orders/$orderId")
+        val orderJson = body.get("order")!!
+        val json: Json = ApiClient.json
+        val order = json.decodeFromJsonElement(Order.serializer(), orderJson)
         // The order is published before the services are parsed. An exception after this line
         // therefore leaves the new order shown with the previous service list.
         orderState.value = order
-        val servicesJson = body.get("services") as f3.l_2?
+        val servicesJson = body.get("services")
         val services: List<*>? = if (servicesJson != null) {
-            json.a(e3.c_2(Z_2.a), servicesJson) as List<*>
+            json.decodeFromJsonElement(ListSerializer(String.serializer()), servicesJson)
         } else {
             null
         }
