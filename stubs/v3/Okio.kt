@@ -1,4 +1,4 @@
-// Library names: okio (Sink, Source, Timeout, the buffered and socket/stream adapters), handing on to the real okio.
+// Library names: okio (the buffered and socket/stream adapters, internal or private in okio), handing on to the real okio.
 package v3
 
 import java.io.InputStream
@@ -12,10 +12,6 @@ import okio.Source
 import okio.buffer
 import okio.sink
 import okio.source
-
-typealias F = Sink
-typealias H = Source
-typealias J_2 = okio.Timeout
 
 /** okio.RealBufferedSink (BufferedSink is sealed: real is the buffered sink). */
 class z_2 private constructor(val real: BufferedSink) : Sink by real {

@@ -33,8 +33,9 @@ import app.ui.AppComponents as Components
 import ui.ListLayout
 import app.ui.AppTheme
 import app.ui.HostMessenger as ToastHost
-import v3.F
-import v3.J_2
+import okio.Sink
+import okio.Source
+import okio.Timeout
 
 fun OrderNotesCard(order: Order, composer: N.p_2, changed: Int) {
     composer.X(-1562580274)
@@ -625,11 +626,11 @@ suspend fun loadOrder(orderId: String, orderState: c0_2, servicesState: c0_2, er
 @Suppress("UNCHECKED_CAST")
 fun suspendBlock(block: suspend (Any?) -> Unit): F2.e_2 = F2.e_2 { scope, cont -> (block as (Any?, Any?) -> Any?)(scope, cont) }
 
-fun buffer(sink: F): v3.z_2 {
+fun buffer(sink: Sink): v3.z_2 {
     return v3.z_2(sink)
 }
 
-fun buffer(source: v3.H): v3.B_2 {
+fun buffer(source: Source): v3.B_2 {
     return v3.B_2(source)
 }
 
@@ -735,7 +736,7 @@ fun socketSink(socket: Socket): v3.c_2 {
 }
 
 fun streamSource(stream: InputStream): v3.d_2 {
-    return v3.d_2(stream, J_2())
+    return v3.d_2(stream, Timeout())
 }
 
 @Throws(IOException::class)
