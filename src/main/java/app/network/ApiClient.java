@@ -46,7 +46,7 @@ public final class ApiClient {
     public static final ApiCall execute = new ApiCall(null);
 
     static {
-        int i;
+        int matchIndex;
         ApiClient apiClient = new ApiClient();
         instance = apiClient;
         // Strip trailing '/' characters from the base URL: the setting app.apiBaseUrl when set, else the literal.
@@ -62,30 +62,30 @@ public final class ApiClient {
                 break;
             }
             char ch = base.charAt(index);
-            int i2 = 0;
+            int trimCharIndex = 0;
             while (true) {
-                // With a single trim character this loop runs at most once; i ends as its index or
+                // With a single trim character this loop runs at most once; matchIndex ends as its index or
                 // -1.
-                if (i2 < 1) {
-                    if (ch == trimChars[i2]) {
-                        i = i2;
+                if (trimCharIndex < 1) {
+                    if (ch == trimChars[trimCharIndex]) {
+                        matchIndex = trimCharIndex;
                         break;
                     }
-                    i2++;
+                    trimCharIndex++;
                 } else {
-                    i = -1;
+                    matchIndex = -1;
                     break;
                 }
             }
-            if (i < 0) {
+            if (matchIndex < 0) {
                 trimmed = base.subSequence(0, index + 1);
                 break;
             }
             index--;
         }
-        String string = trimmed.toString();
-        baseUrl = string;
-        host = O2.i_2.G0(O2.i_2.G0(O2.i_2.E0(string, "://"), '/'), ':');
+        String trimmedBase = trimmed.toString();
+        baseUrl = trimmedBase;
+        host = O2.i_2.G0(O2.i_2.G0(O2.i_2.E0(trimmedBase, "://"), '/'), ':');
         jsonMediaType = MediaType.get("application/json; charset=utf-8");
         // Json instance derived from the default configuration.
         f3.c_2 defaultJson = f3.c_2.d;
@@ -151,10 +151,10 @@ public final class ApiClient {
         if (mediaType != null) {
             Charset mediaCharset = mediaType.charset(null);
             if (mediaCharset == null) {
-                String str = mediaType + "; charset=utf-8";
+                String charsetMediaType = mediaType + "; charset=utf-8";
                 MediaType parsedMediaType = null;
                 try {
-                    parsedMediaType = MediaType.get(str);
+                    parsedMediaType = MediaType.get(charsetMediaType);
                 } catch (IllegalArgumentException unused) {
                 }
                 mediaType = parsedMediaType;
@@ -164,9 +164,9 @@ public final class ApiClient {
         }
         // Encoded with the media type's charset whenever it names one.
         byte[] bytes = text.getBytes(charset);
-        int length2 = bytes.length;
-        Util.checkOffsetAndCount(bytes.length, 0, length2);
-        return RequestBody.create(bytes, mediaType, 0, length2);
+        int byteCount = bytes.length;
+        Util.checkOffsetAndCount(bytes.length, 0, byteCount);
+        return RequestBody.create(bytes, mediaType, 0, byteCount);
     }
 
     public static JsonElement toJsonElement(Object obj) {
@@ -199,33 +199,33 @@ public final class ApiClient {
         return element;
     }
 
-    public static String apiUrl(String str) {
+    public static String apiUrl(String path) {
         // The path must begin with '/': "/me" gives baseUrl + "/api/v1/me".
-        return baseUrl + "/api/v1" + str;
+        return baseUrl + "/api/v1" + path;
     }
 
     public static Object execute(Request request, Continuation continuation) {
         return BuildersKt.withContext(Dispatchers.getIO(), new JsonRequestCall(request, null), continuation);
     }
 
-    public static Object get(String str, Continuation continuation) {
+    public static Object get(String path, Continuation continuation) {
         Request.Builder builder = new Request.Builder();
-        builder.url(apiUrl(str));
+        builder.url(apiUrl(path));
         builder.method("GET", null);
         return execute(builder.build(), continuation);
     }
 
-    public static Object patch(String str, kotlin.Pair[] pairs, Continuation continuation) {
+    public static Object patch(String path, kotlin.Pair[] pairs, Continuation continuation) {
         Request.Builder builder = new Request.Builder();
-        builder.url(apiUrl(str));
+        builder.url(apiUrl(path));
         // The body is built from a copy of the pairs array.
         builder.method("PATCH", jsonBody(Arrays.copyOf(pairs, pairs.length)));
         return execute(builder.build(), continuation);
     }
 
-    public static Object post(String str, kotlin.Pair[] pairs, Continuation continuation) {
+    public static Object post(String path, kotlin.Pair[] pairs, Continuation continuation) {
         Request.Builder builder = new Request.Builder();
-        builder.url(apiUrl(str));
+        builder.url(apiUrl(path));
         builder.method("POST", jsonBody(Arrays.copyOf(pairs, pairs.length)));
         return execute(builder.build(), continuation);
     }

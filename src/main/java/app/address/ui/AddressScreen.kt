@@ -799,7 +799,7 @@ fun AddressEditScreen(
 @Composable
 fun AddressListScreen(nav: AddressViewModel) {
     val addresses = AppRepository.addresses.collectAsState()
-    val unreadCount = AppRepository.catalog.collectAsState()
+    val catalog = AppRepository.catalog.collectAsState()
     val scope = rememberCoroutineScope()
     val messenger = LocalHostMessenger.current
     val refreshing = remember { mutableStateOf(false) }
@@ -845,7 +845,7 @@ fun AddressListScreen(nav: AddressViewModel) {
         ) {
             AddressListContent(
                 nav = nav,
-                unreadCount = unreadCount,
+                unreadCount = catalog,
                 scope = scope,
                 messenger = messenger,
                 addresses = addresses,
