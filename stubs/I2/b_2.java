@@ -1,6 +1,6 @@
 package I2;
 
-/** Library names merged by R8: Compose icon getters and caches, and kotlin.io.CloseableKt.closeFinally. */
+/** Library names merged by R8: Compose icon getters and caches. */
 public final class b_2 {
     private b_2() {}
 
@@ -9,11 +9,6 @@ public final class b_2 {
 
     /** icon of the "doctor-visit" service (unidentified getter; Icons.Rounded.LocalHospital) */
     public static m0.f_2 A() { return new m0.f_2(androidx.compose.material.icons.rounded.LocalHospitalKt.getLocalHospital(androidx.compose.material.icons.Icons.Rounded.INSTANCE)); }
-
-    /** kotlin.io.CloseableKt.closeFinally (the end of use {}), merged here by R8 */
-    public static void j(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
 
     /** badge icon (unidentified getter; Icons.Rounded.Verified) */
     public static m0.f_2 F() { return new m0.f_2(androidx.compose.material.icons.rounded.VerifiedKt.getVerified(androidx.compose.material.icons.Icons.Rounded.INSTANCE)); }

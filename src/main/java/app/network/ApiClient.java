@@ -1,7 +1,5 @@
 package app.network;
 
-import R2.G;
-
 import W1.x_2;
 
 import java.nio.charset.Charset;
@@ -11,21 +9,35 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlinx.serialization.json.ClassDiscriminatorMode;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonNull;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.internal.Util;
 
 public final class ApiClient {
     public static final ApiClient instance;
     public static final String baseUrl;
     public static final String host;
-    public static final f3.p_2 json;
-    public static final s2.n_2 jsonLazy;
-    public static final i3.p_2 jsonMediaType;
+    public static final Json json;
+    public static final Lazy jsonLazy;
+    public static final MediaType jsonMediaType;
     // Kotlin callers call get/post/patch/execute as suspend functions, which a Java method can't be: these
     // fields carry a suspend invoke that hands on to the methods of the same name below.
     public static final ApiCall get = new ApiCall("GET");
@@ -34,7 +46,7 @@ public final class ApiClient {
     public static final ApiCall execute = new ApiCall(null);
 
     static {
-        int i;
+        int matchIndex;
         ApiClient apiClient = new ApiClient();
         instance = apiClient;
         // Strip trailing '/' characters from the base URL: the setting app.apiBaseUrl when set, else the literal.
@@ -50,35 +62,35 @@ public final class ApiClient {
                 break;
             }
             char ch = base.charAt(index);
-            int i2 = 0;
+            int trimCharIndex = 0;
             while (true) {
-                // With a single trim character this loop runs at most once; i ends as its index or
+                // With a single trim character this loop runs at most once; matchIndex ends as its index or
                 // -1.
-                if (i2 < 1) {
-                    if (ch == trimChars[i2]) {
-                        i = i2;
+                if (trimCharIndex < 1) {
+                    if (ch == trimChars[trimCharIndex]) {
+                        matchIndex = trimCharIndex;
                         break;
                     }
-                    i2++;
+                    trimCharIndex++;
                 } else {
-                    i = -1;
+                    matchIndex = -1;
                     break;
                 }
             }
-            if (i < 0) {
+            if (matchIndex < 0) {
                 trimmed = base.subSequence(0, index + 1);
                 break;
             }
             index--;
         }
-        String string = trimmed.toString();
-        baseUrl = string;
-        host = O2.i_2.G0(O2.i_2.G0(O2.i_2.E0(string, "://"), '/'), ':');
-        jsonMediaType = q3.l_2.r("application/json; charset=utf-8");
+        String trimmedBase = trimmed.toString();
+        baseUrl = trimmedBase;
+        host = O2.i_2.G0(O2.i_2.G0(O2.i_2.E0(trimmedBase, "://"), '/'), ':');
+        jsonMediaType = MediaType.get("application/json; charset=utf-8");
         // Json instance derived from the default configuration.
         f3.c_2 defaultJson = f3.c_2.d;
         f3.i_2 configuration = defaultJson.a;
-        f3.a_2 classDiscriminatorMode = configuration.p;
+        ClassDiscriminatorMode classDiscriminatorMode = configuration.p;
         String classDiscriminator = configuration.j;
         boolean useArrayPolymorphism = configuration.i;
         // Rejects option combinations the copied settings must not hold before a new configuration
@@ -87,7 +99,7 @@ public final class ApiClient {
             if (!Intrinsics.areEqual(classDiscriminator, "type")) {
                 throw new IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified");
             }
-            if (classDiscriminatorMode != f3.a_2.POLYMORPHIC) {
+            if (classDiscriminatorMode != ClassDiscriminatorMode.POLYMORPHIC) {
                 throw new IllegalArgumentException("useArrayPolymorphism option can only be used if classDiscriminatorMode in a default POLYMORPHIC state.");
             }
         }
@@ -117,12 +129,12 @@ public final class ApiClient {
         // here: the second true, the sixth false, the eighth true.
         f3.i_2 jsonConfiguration = new f3.i_2(encodeDefaults, true, isLenient, allowStructuredMapKeys, prettyPrint, false, prettyPrintIndent, true, useArrayPolymorphism, classDiscriminator, allowSpecialFloatingPointValues, useAlternativeNames, decodeEnumsCaseInsensitive, allowTrailingComma, allowComments, classDiscriminatorMode);
         kotlinx.serialization.modules.SerializersModule module = defaultJson.b;
-        json = new f3.p_2(jsonConfiguration, module);
-        jsonLazy = s2.a_2.d(new x_2(13));
+        json = new f3.p_2(jsonConfiguration, module).real;
+        jsonLazy = LazyKt.lazy(new x_2(13));
     }
 
-    public static i3.v_2 jsonBody(kotlin.Pair... pairs) {
-        int capacity = t2.y_2.q(pairs.length);
+    public static RequestBody jsonBody(kotlin.Pair... pairs) {
+        int capacity = MapsKt.mapCapacity(pairs.length);
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         int length = pairs.length;
         for (int i = 0; i < length; i++) {
@@ -132,17 +144,17 @@ public final class ApiClient {
             linkedHashMap.put((String) pair.getFirst(), toJsonElement(pair.getSecond()));
         }
         String text = t2.l_2.I((Iterable) linkedHashMap.entrySet(), ",", "{", "}", new R2.q_2(5), 24);
-        Charset charset = O2.a_2.a;
-        i3.p_2 mediaType = jsonMediaType;
+        Charset charset = Charsets.UTF_8;
+        MediaType mediaType = jsonMediaType;
         // If the media type names no charset, "; charset=utf-8" is appended. If that re-parse
         // fails, the body is sent without a media type.
         if (mediaType != null) {
-            Charset mediaCharset = mediaType.a(null);
+            Charset mediaCharset = mediaType.charset(null);
             if (mediaCharset == null) {
-                String str = mediaType + "; charset=utf-8";
-                i3.p_2 parsedMediaType = null;
+                String charsetMediaType = mediaType + "; charset=utf-8";
+                MediaType parsedMediaType = null;
                 try {
-                    parsedMediaType = q3.l_2.r(str);
+                    parsedMediaType = MediaType.get(charsetMediaType);
                 } catch (IllegalArgumentException unused) {
                 }
                 mediaType = parsedMediaType;
@@ -152,9 +164,9 @@ public final class ApiClient {
         }
         // Encoded with the media type's charset whenever it names one.
         byte[] bytes = text.getBytes(charset);
-        int length2 = bytes.length;
-        j3.b_2.c(bytes.length, 0, length2);
-        return new i3.v_2(mediaType, length2, bytes, 0);
+        int byteCount = bytes.length;
+        Util.checkOffsetAndCount(bytes.length, 0, byteCount);
+        return RequestBody.create(bytes, mediaType, 0, byteCount);
     }
 
     public static JsonElement toJsonElement(Object obj) {
@@ -174,7 +186,7 @@ public final class ApiClient {
             element = JsonElementKt.JsonPrimitive(bool);
         } else if (obj instanceof Collection) {
             Iterable iterable = (Iterable) obj;
-            ArrayList arrayList = new ArrayList(t2.n_2.t(iterable, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 arrayList.add(toJsonElement(it.next()));
@@ -187,35 +199,34 @@ public final class ApiClient {
         return element;
     }
 
-    public static String apiUrl(String str) {
+    public static String apiUrl(String path) {
         // The path must begin with '/': "/me" gives baseUrl + "/api/v1/me".
-        return baseUrl + "/api/v1" + str;
+        return baseUrl + "/api/v1" + path;
     }
 
-    public static Object execute(i3.t_2 request, Continuation continuation) {
-        Y2.e_2 dispatcher = G.a;
-        return R2.y_2.C(Y2.d_2.f, new JsonRequestCall(request, null), continuation);
+    public static Object execute(Request request, Continuation continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(), new JsonRequestCall(request, null), continuation);
     }
 
-    public static Object get(String str, Continuation continuation) {
-        H0.q_2 builder = new H0.q_2();
-        builder.o(apiUrl(str));
-        builder.n("GET", null);
-        return execute(builder.g(), continuation);
+    public static Object get(String path, Continuation continuation) {
+        Request.Builder builder = new Request.Builder();
+        builder.url(apiUrl(path));
+        builder.method("GET", null);
+        return execute(builder.build(), continuation);
     }
 
-    public static Object patch(String str, kotlin.Pair[] pairs, Continuation continuation) {
-        H0.q_2 builder = new H0.q_2();
-        builder.o(apiUrl(str));
+    public static Object patch(String path, kotlin.Pair[] pairs, Continuation continuation) {
+        Request.Builder builder = new Request.Builder();
+        builder.url(apiUrl(path));
         // The body is built from a copy of the pairs array.
-        builder.n("PATCH", jsonBody(Arrays.copyOf(pairs, pairs.length)));
-        return execute(builder.g(), continuation);
+        builder.method("PATCH", jsonBody(Arrays.copyOf(pairs, pairs.length)));
+        return execute(builder.build(), continuation);
     }
 
-    public static Object post(String str, kotlin.Pair[] pairs, Continuation continuation) {
-        H0.q_2 builder = new H0.q_2();
-        builder.o(apiUrl(str));
-        builder.n("POST", jsonBody(Arrays.copyOf(pairs, pairs.length)));
-        return execute(builder.g(), continuation);
+    public static Object post(String path, kotlin.Pair[] pairs, Continuation continuation) {
+        Request.Builder builder = new Request.Builder();
+        builder.url(apiUrl(path));
+        builder.method("POST", jsonBody(Arrays.copyOf(pairs, pairs.length)));
+        return execute(builder.build(), continuation);
     }
 }

@@ -1,32 +1,43 @@
 package app.network;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonElementSerializer;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-import i3.x_2;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import java.io.IOException;
 
 
-public final class JsonRequestCall extends y2.i_2 implements F2.e_2 {
+public final class JsonRequestCall extends SuspendLambda implements F2.e_2 {
     public Object scope;
-    public final i3.t_2 request;
+    public final Request request;
 
-    public JsonRequestCall(i3.t_2 request, w2.d_2 continuation) {
+    public JsonRequestCall(Request request, Continuation continuation) {
         super(2, continuation);
         this.request = request;
     }
 
     @Override
     public final Object g(Object first, Object second) {
-        return ((JsonRequestCall) j((R2.w_2) first, (w2.d_2) second)).l(Unit.INSTANCE);
+        return ((JsonRequestCall) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final w2.d_2 j(Object value, w2.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each invocation gets a fresh instance bound to its own continuation and sharing the same
         // request.
         JsonRequestCall jsonRequestCall = new JsonRequestCall(this.request, continuation);
@@ -35,31 +46,31 @@ public final class JsonRequestCall extends y2.i_2 implements F2.e_2 {
     }
 
     @Override
-    public final Object l(Object result) {
-        s2.a_2.e(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         try {
-            i3.r_2 client = (i3.r_2) ApiClient.jsonLazy.getValue();
-            x_2 response = new m3.h_2(client, this.request).e();
+            OkHttpClient client = (OkHttpClient) ApiClient.jsonLazy.getValue();
+            Response response = client.newCall(this.request).execute();
             JsonObject jsonObject;
             try {
-                i3.y_2 body = response.j;
-                String bodyText = body != null ? body.b() : null;
+                ResponseBody body = response.body();
+                String bodyText = body != null ? body.string() : null;
                 Object parsed;
                 // A parse failure or a body that is not a JSON object is captured here and becomes
                 // null below, not an exception.
                 try {
                     String text = bodyText == null ? "" : bodyText;
-                    JsonElement element = ApiClient.json.b(text, f3.n_2.a);
+                    JsonElement element = ApiClient.json.decodeFromString(JsonElementSerializer.INSTANCE, text);
                     parsed = element instanceof JsonObject ? (JsonObject) element : null;
                     if (parsed == null) {
                         f3.m_2.a(element, "JsonObject");
                         throw null;
                     }
                 } catch (Throwable th) {
-                    parsed = s2.a_2.b(th);
+                    parsed = ResultKt.createFailure(th);
                 }
-                jsonObject = (JsonObject) (parsed instanceof s2.k_2 ? null : parsed);
-                int code = response.g;
+                jsonObject = (JsonObject) (parsed instanceof Result.Failure ? null : parsed);
+                int code = response.code();
                 boolean isSuccess = true;
                 // Only 200 to 299 count as success: 204 passes, while 300 and 199 fail.
                 if (code < 200 || code >= 300) {
@@ -80,15 +91,15 @@ public final class JsonRequestCall extends y2.i_2 implements F2.e_2 {
                 // A successful response without an object body yields an empty object, so callers
                 // never receive null.
                 if (jsonObject == null) {
-                    jsonObject = new JsonObject(t2.u_2.d);
+                    jsonObject = new JsonObject(MapsKt.emptyMap());
                 }
             } catch (Throwable th2) {
                 // The response is closed on both paths, here together with the failure, before
                 // rethrowing.
-                I2.b_2.j(response, th2);
+                CloseableKt.closeFinally(response, th2);
                 throw th2;
             }
-            I2.b_2.j(response, null);
+            CloseableKt.closeFinally(response, null);
             return jsonObject;
         } catch (Throwable th3) {
             // Any I/O failure of the call is reported as a network error.

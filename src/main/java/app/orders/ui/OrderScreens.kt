@@ -18,20 +18,24 @@ import app.network.ApiClient
 import app.network.ApiException
 import data.AppStore
 import app.network.PersianFormatter as Formats
-import e3.Z_2
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.Json
 import g0.U_2
 import java.io.IOException
 import java.io.InputStream
 import java.net.Socket
 import java.util.Collections
+import kotlinx.coroutines.CoroutineScope
 import u1.C_2
 import app.ui.ColorScheme
 import app.ui.AppComponents as Components
 import ui.ListLayout
 import app.ui.AppTheme
 import app.ui.HostMessenger as ToastHost
-import v3.F
-import v3.J_2
+import okio.Sink
+import okio.Source
+import okio.Timeout
 
 fun OrderNotesCard(order: Order, composer: N.p_2, changed: Int) {
     composer.X(-1562580274)
@@ -371,7 +375,7 @@ fun OrderDetailScreen(nav: C_2, orderId: String, canManage: Boolean, composer: N
 }
 
 // Marks the screen busy, clears the last action error and sends the action in the screen's scope.
-fun runOrderAction(scope: W2.c_2, busyState: c0_2, actionErrorState: c0_2, toast: ToastHost, orderId: String,
+fun runOrderAction(scope: CoroutineScope, busyState: c0_2, actionErrorState: c0_2, toast: ToastHost, orderId: String,
         orderState: c0_2, servicesState: c0_2, loadErrorState: c0_2, endpoint: String, fields: Array<Pair<Any?, Any?>>,
         successMessage: String) {
     // Busy is set and the previous error cleared before the launch, so the screen reflects the
@@ -386,7 +390,7 @@ fun runOrderAction(scope: W2.c_2, busyState: c0_2, actionErrorState: c0_2, toast
 }
 
 // The name CancelOrderCallback, PermissionAction and RateOrderAction call runOrderAction by.
-fun sendOrderRequest(scope: W2.c_2, busyState: c0_2, actionErrorState: c0_2, toast: ToastHost, orderId: String, orderState: c0_2, servicesState: c0_2,
+fun sendOrderRequest(scope: CoroutineScope, busyState: c0_2, actionErrorState: c0_2, toast: ToastHost, orderId: String, orderState: c0_2, servicesState: c0_2,
         loadErrorState: c0_2, endpoint: String, fields: Array<Pair<Any?, Any?>>, successMessage: String) =
     runOrderAction(scope, busyState, actionErrorState, toast, orderId, orderState, servicesState, loadErrorState, endpoint, fields, successMessage)
 
@@ -480,7 +484,7 @@ fun StarRating(rating: Int, size: Int, onSelect: F2.c_2?, composer: N.p_2, chang
         composer.V(-1389793622)
         // The loop runs over stars 1 to 5, and every star up to rating is filled. A rating of 0 or
         // below shows all outlines, and 5 or more shows all filled.
-        val stars = L2.d_2(1, 5, 1).iterator()
+        val stars = IntProgression.fromClosedRange(1, 5, 1).iterator()
         while (stars.hasNext()) {
             val star = stars.nextInt()
             var icon: m0.f_2?
@@ -591,16 +595,16 @@ fun OrderServicesCard(order: Order, services: List<*>, composer: N.p_2, changed:
 // Loads the order and its service names; on failure the error is kept only while no order is shown.
 suspend fun loadOrder(orderId: String, orderState: c0_2, servicesState: c0_2, errorState: c0_2) {
     try {
-        val body = ApiClient.get("/orders/$orderId") as f3.w_2
-        val orderJson = body.get("order")!! as f3.l_2
-        val json: f3.c_2 = ApiClient.json
-        val order = json.a(Order.serializer(), orderJson) as Order
+        val body = ApiClient.get("/orders/$orderId")
+        val orderJson = body.get("order")!!
+        val json: Json = ApiClient.json
+        val order = json.decodeFromJsonElement(Order.serializer(), orderJson)
         // The order is published before the services are parsed. An exception after this line
         // therefore leaves the new order shown with the previous service list.
         orderState.value = order
-        val servicesJson = body.get("services") as f3.l_2?
+        val servicesJson = body.get("services")
         val services: List<*>? = if (servicesJson != null) {
-            json.a(e3.c_2(Z_2.a), servicesJson) as List<*>
+            json.decodeFromJsonElement(ListSerializer(String.serializer()), servicesJson)
         } else {
             null
         }
@@ -622,11 +626,11 @@ suspend fun loadOrder(orderId: String, orderState: c0_2, servicesState: c0_2, er
 @Suppress("UNCHECKED_CAST")
 fun suspendBlock(block: suspend (Any?) -> Unit): F2.e_2 = F2.e_2 { scope, cont -> (block as (Any?, Any?) -> Any?)(scope, cont) }
 
-fun buffer(sink: F): v3.z_2 {
+fun buffer(sink: Sink): v3.z_2 {
     return v3.z_2(sink)
 }
 
-fun buffer(source: v3.H): v3.B_2 {
+fun buffer(source: Source): v3.B_2 {
     return v3.B_2(source)
 }
 
@@ -732,7 +736,7 @@ fun socketSink(socket: Socket): v3.c_2 {
 }
 
 fun streamSource(stream: InputStream): v3.d_2 {
-    return v3.d_2(stream, J_2())
+    return v3.d_2(stream, Timeout())
 }
 
 @Throws(IOException::class)
