@@ -42,7 +42,7 @@ public final class AddressMapComposable implements Function2 {
 
             F2.a_2 onClick = (F2.a_2) action;
             composer.p(false);
-            AppComponents.showGradientButton("ثبت آدرس روی نقشه", onClick, null, false, false, new m0.f_2(AddressScreenKt.getCachedIconD()), null, composer, 6, 92);
+            AppComponents.showGradientButton("ثبت آدرس روی نقشه", onClick, null, false, false, new m0.f_2(AddressScreenKt.getAddIcon()), null, composer, 6, 92);
          }
 
          return Unit.INSTANCE;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LazyColumn builder. Kind 0 casts context to a Context and extra to a Function0. Any other kind
- * casts them to an AddressViewModel and an N.c0_2.
+ * casts them to a NavHostController and an N.c0_2.
  */
 public final class ListContent implements Function1 {
     public final int kind;

@@ -125,7 +125,7 @@ public final class MultiContent implements Function2 {
                         }
                         F2.a_2 clickAction = (F2.a_2) cached;
                         composer2.p(false);
-                        AppComponents.showTintedButton("\u062b\u0628\u062a \u0627\u0648\u0644\u06cc\u0646 \u062f\u0631\u062e\u0648\u0627\u0633\u062a", clickAction, null, new m0.f_2(AddressScreenKt.getCachedIconD()), 0L, false, composer2, 6, 52);
+                        AppComponents.showTintedButton("\u062b\u0628\u062a \u0627\u0648\u0644\u06cc\u0646 \u062f\u0631\u062e\u0648\u0627\u0633\u062a", clickAction, null, new m0.f_2(AddressScreenKt.getAddIcon()), 0L, false, composer2, 6, 52);
                     }
                 } else {
                     composer2.P();

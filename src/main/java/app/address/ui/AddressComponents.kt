@@ -12,7 +12,6 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.navigation.NavHostController
-import app.navigation.AddressViewModel
 import app.ui.HostMessenger
 import app.ui.MapUtilsKt
 import app.ui.OptionContent
@@ -112,12 +111,12 @@ fun FlowRowScope.AddressTitleChips(selected: String, onSelect: (String) -> Unit)
 /** The list of saved addresses in the refresh box (OrderLambda kind 0): skeleton, the empty state, or one card a row. */
 @Composable
 fun BoxScope.AddressListContent(
-    nav: AddressViewModel,
-    unreadCount: State<Catalog?>,
+    nav: NavHostController,
+    catalog: State<Catalog?>,
     scope: CoroutineScope,
     messenger: HostMessenger,
     addresses: State<List<Address>?>,
-) = app.ui.OrderLambda(nav as u1.C_2, N.c0_2(unreadCount), W2.c_2(scope), messenger, N.c0_2(addresses))
+) = app.ui.OrderLambda(nav as u1.C_2, N.c0_2(catalog), W2.c_2(scope), messenger, N.c0_2(addresses))
     .f(t.u_2(this), N.p_2.of(currentComposer), 0)
 
 /** Opens the address editor: a new address when [id] is null. */

@@ -109,8 +109,8 @@ import androidx.compose.ui.unit.TextUnitType
 import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
 import androidx.core.util.Consumer
+import androidx.navigation.NavHostController
 import app.geo.distanceKm
-import app.navigation.AddressViewModel
 import app.network.AppRepository
 import app.network.PersianFormatter
 import app.ui.HostMessenger
@@ -454,7 +454,7 @@ fun <K, V> Map<K, V>.toImmutableMap(): Map<K, V> =
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun AddressEditScreen(
-    nav: AddressViewModel,
+    nav: NavHostController,
     addressId: String?,
 ) {
     // The address is looked up once per addressId in the cached list. It is null when the list is
@@ -560,7 +560,7 @@ fun AddressEditScreen(
                         .padding(10.dp),
                     verticalArrangement = Arrangement.spacedBy(8.dp),
                 ) {
-                    MapControlButton(cachedIconD, "بزرگ\u200cنمایی") {
+                    MapControlButton(addIcon, "بزرگ\u200cنمایی") {
                         zoom.floatValue += 1f
                     }
                     MapControlButton(Icons.Rounded.Remove, "کوچک\u200cنمایی") {
@@ -797,7 +797,7 @@ fun AddressEditScreen(
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun AddressListScreen(nav: AddressViewModel) {
+fun AddressListScreen(nav: NavHostController) {
     val addresses = AppRepository.addresses.collectAsState()
     val catalog = AppRepository.catalog.collectAsState()
     val scope = rememberCoroutineScope()
@@ -826,7 +826,7 @@ fun AddressListScreen(nav: AddressViewModel) {
                         nav.openAddressEditor(null)
                     },
                 ) {
-                    Icon(cachedIconD, contentDescription = null)
+                    Icon(addIcon, contentDescription = null)
                 }
             },
         )
@@ -845,7 +845,7 @@ fun AddressListScreen(nav: AddressViewModel) {
         ) {
             AddressListContent(
                 nav = nav,
-                unreadCount = catalog,
+                catalog = catalog,
                 scope = scope,
                 messenger = messenger,
                 addresses = addresses,
@@ -969,7 +969,7 @@ fun intEquals(first: Int, second: Int): Boolean = first == second
 fun cannotBeSavedMessage(value: Any?): String =
     "$value cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to rememberSaveable()."
 
-val cachedIconD: ImageVector
+val addIcon: ImageVector
     get() {
         // The icon is built on first access and kept in addIconCache, so later reads return that
         // instance.
