@@ -14,7 +14,7 @@ public final class j_2 {
     /** end the replace group, start the next one with key, and return its remembered value */
     public static Object g(N.p_2 composer, boolean isNode, int key) {
         composer.p(isNode);
-        composer.V(key);
+        composer.startReplaceGroup(key);
         return composer.K();
     }
 

@@ -26,18 +26,7 @@ public final class p_2 extends runtime.Composer {
         O_3 = inserting = real.getInserting();
     }
 
-    public p_2 X(int key) { real.startRestartGroup(key); sync(); return this; }
-
-    public t0_2 t() {
-        androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();
-        sync();
-        return scope == null ? null : new t0_2(scope);
-    }
-
-    public void V(int key) { real.startReplaceGroup(key); sync(); }
     public void p(boolean isNode) { if (isNode) real.endNode(); else real.endReplaceGroup(); sync(); }
-    public void P() { real.skipToGroupEnd(); sync(); }
-    public boolean B() { return real.getSkipping(); }
     public Object K() { Object v = real.rememberedValue(); return v == Composer.Companion.getEmpty() ? l_2.a : v; }
     public void f0(Object value) { real.updateRememberedValue(value); }
     public Object D() { return K(); }
@@ -50,15 +39,8 @@ public final class p_2 extends runtime.Composer {
     public boolean c(float value) { return real.changed(value); }
     public boolean e(long value) { return real.changed(value); }
     public o0_2 m() { return new o0_2(real.getCurrentCompositionLocalMap()); }
-    public void Z() { real.startReusableNode(); sync(); }
-    public void l(kotlin.jvm.functions.Function0 factory) { real.createNode(factory); sync(); }
-    public void i0() { real.useNode(); sync(); }
-    public void R() { real.startDefaults(); sync(); }
-    public boolean z() { return real.getDefaultsInvalid(); }
-    public void q() { real.endDefaults(); sync(); }
 
     // runtime.Composer (the invented names of the same members)
-    @Override public boolean skipping() { return B(); }
     @Override public void end(boolean isNode) { p(isNode); }
     @Override public void endGroup(boolean isNode) { p(isNode); }
     @Override public o0_2 getCurrentLocalMap() { return m(); }
@@ -83,7 +65,7 @@ public final class p_2 extends runtime.Composer {
     @Override public void startDefaults() { real.startDefaults(); sync(); }
     @Override public void endDefaults() { real.endDefaults(); sync(); }
     @Override public androidx.compose.runtime.Composer startRestartGroup(int a0) { androidx.compose.runtime.Composer c = real.startRestartGroup(a0); sync(); return c; }
-    @Override public androidx.compose.runtime.ScopeUpdateScope endRestartGroup() { androidx.compose.runtime.ScopeUpdateScope s = real.endRestartGroup(); sync(); return s; }
+    @Override public t0_2 endRestartGroup() { androidx.compose.runtime.ScopeUpdateScope s = real.endRestartGroup(); sync(); return s == null ? null : new t0_2(s); }
     @Override public void insertMovableContent(androidx.compose.runtime.MovableContent a0, java.lang.Object a1) { real.insertMovableContent(a0, a1); sync(); }
     @Override public void insertMovableContentReferences(java.util.List a0) { real.insertMovableContentReferences(a0); sync(); }
     @Override public void sourceInformation(java.lang.String a0) { real.sourceInformation(a0); }

@@ -7,7 +7,6 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     /** getCompoundKeyHash(), kept current by N.p_2 */
     public int compoundKeyHash;
 
-    public abstract boolean skipping();
     public abstract void end(boolean isNode);
     public abstract void endGroup(boolean isNode);
     public abstract N.o0_2 getCurrentLocalMap();

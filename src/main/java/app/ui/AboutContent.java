@@ -26,7 +26,7 @@ public abstract class AboutContent {
     public static final void AboutScreen(F2.a_2 onBack, F2.a_2 onPrivacy, N.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onPrivacy, "onPrivacy");
-        composer.X(-1684718618);
+        composer.startRestartGroup(-1684718618);
         int dirty = changed;
         // The state of onBack is worked out here only when the caller left its two bits, mask 6,
         // at zero. It then records 4 or 2 depending on the check.
@@ -38,8 +38,8 @@ public abstract class AboutContent {
             dirty |= composer.h(onPrivacy) ? 32 : 16;
         }
         // Nothing changed and the composer may skip this group
-        if ((dirty & 19) == 18 && composer.B()) {
-            composer.P();
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // This list is built fresh on every pass through this branch. It is one of the inputs
@@ -58,11 +58,11 @@ public abstract class AboutContent {
             y0.k_2.c.getClass();
             y0.i_2 nodeConstructor = y0.j_2.b;
             // Column layout node
-            composer.Z();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(nodeConstructor);
+                composer.createNode(nodeConstructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             N.d_2.U(y0.j_2.f, composer, columnMeasurePolicy);
             N.d_2.U(y0.j_2.e, composer, localMap);
@@ -76,7 +76,7 @@ public abstract class AboutContent {
             AppComponents.showTopBar("درباره‌ی اپ", onBack, "نسخه‌ی " + PersianFormatter.toPersianDigits("1.1"), null, composer, backChanged | 6, 8);
             float horizontalPadding = 18;
             t.c0_2 listContentPadding = new t.c0_2(horizontalPadding, 6, horizontalPadding, 40);
-            composer.V(-1668267509);
+            composer.startReplaceGroup(-1668267509);
             // (dirty & 112) == 32 holds only when onPrivacy took the 32 branch above. Any true
             // term rebuilds the list content so it captures the current licences, context and
             // onPrivacy.
@@ -92,7 +92,7 @@ public abstract class AboutContent {
             composer.p(true);
         }
         // Lets the runtime recompose this screen with the same arguments
-        N.t0_2 endRestartGroup = composer.t();
+        N.t0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart gets the caller's original changed value, not dirty, so recomputed bits
             // are never handed back in as caller state.
@@ -105,14 +105,14 @@ public abstract class AboutContent {
      */
     public static final void PrivacyScreen(F2.a_2 onBack, N.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
-        composer.X(-758754347);
+        composer.startRestartGroup(-758754347);
         int dirty = changed;
         if ((changed & 6) == 0) {
             dirty |= composer.h(onBack) ? 4 : 2;
         }
         // Nothing changed and the composer may skip this group
-        if ((dirty & 3) == 2 && composer.B()) {
-            composer.P();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int backChanged = dirty << 3 & 112;
             a.a_2.a(false, onBack, composer, backChanged, 1);
@@ -124,11 +124,11 @@ public abstract class AboutContent {
             y0.k_2.c.getClass();
             y0.i_2 nodeConstructor = y0.j_2.b;
             // Column layout node
-            composer.Z();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(nodeConstructor);
+                composer.createNode(nodeConstructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             N.d_2.U(y0.j_2.f, composer, columnMeasurePolicy);
             N.d_2.U(y0.j_2.e, composer, localMap);
@@ -141,7 +141,7 @@ public abstract class AboutContent {
             // Same padding as AboutScreen: 18 at each side, 6 above and 40 below.
             float f1 = 18;
             t.c0_2 listContentPadding = new t.c0_2(f1, 6, f1, 40);
-            composer.V(-230353211);
+            composer.startReplaceGroup(-230353211);
             Object value = composer.K();
             // The content takes no inputs, so it is built once and reused for as long as the slot
             // keeps it.
@@ -155,7 +155,7 @@ public abstract class AboutContent {
             composer.p(true);
         }
         // Lets the runtime recompose this screen with the same arguments
-        N.t0_2 endRestartGroup = composer.t();
+        N.t0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The caller's original changed value is kept here too, for the same reason.
             endRestartGroup.d = new ActionContent(onBack, changed, 1);
@@ -168,7 +168,7 @@ public abstract class AboutContent {
      */
     public static final void ClickableText(String str, F2.a_2 onClick, N.p_2 composer, int changed) {
         int i;
-        composer.X(1671971164);
+        composer.startRestartGroup(1671971164);
         if ((changed & 6) == 0) {
             i = changed | (composer.f(str) ? 4 : 2);
         } else {
@@ -180,8 +180,8 @@ public abstract class AboutContent {
             i |= i2;
         }
         // Nothing changed and the composer may skip this group
-        if ((i & 19) == 18 && composer.B()) {
-            composer.P();
+        if ((i & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             H0.K_2 linkStyle = ((J.f1_2) composer.k(J.g1_2.a)).m;
             long linkColor = ((J.w_2) composer.k(J.y_2.a)).f;
@@ -190,7 +190,7 @@ public abstract class AboutContent {
             J.Z0_2.b(str, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(q3.d_2.f(Z.l_2.b, y.e_2.a(8)), false, null, onClick, 7), 0.0F, 6, 1), linkColor, 0L, null, null, null, 0L, decoration, null, 0L, 0, false, 0, 0, null, linkStyle, composer, i & 14 | 0x6000000, 0, 65272);
         }
         // Lets the runtime recompose this text with the same arguments
-        N.t0_2 endRestartGroup = composer.t();
+        N.t0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ActionWrapper(changed, 0, onClick, str);
         }

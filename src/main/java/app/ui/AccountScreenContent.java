@@ -55,11 +55,11 @@ public final class AccountScreenContent implements F2.f_2 {
                     N.p_2 composer = (N.p_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$KCard");
-                    // The block is skipped through P() only when the flags masked with 0x11 are
-                    // exactly 16 and B() returns true. For example, flags 18 give 18 & 17 = 16 and
+                    // The block is skipped through skipToGroupEnd() only when the flags masked with 0x11 are
+                    // exactly 16 and getSkipping() returns true. For example, flags 18 give 18 & 17 = 16 and
                     // may skip, while flags 17 or 19 give 17 and always draw.
-                    if ((intValue & 0x11) == 16 && composer.B()) {
-                        composer.P();
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Z.f_2 verticalAlignment = Z.b_2.n;
                         Z.l_2 modifier = Z.l_2.b;
@@ -70,14 +70,14 @@ public final class AccountScreenContent implements F2.f_2 {
                         Z.o_2 rowModifier = Z.a_2.d(composer, modifier);
                         y0.k_2.c.getClass();
                         y0.i_2 nodeFactory = y0.j_2.b;
-                        composer.Z();
-                        // With O_3 true, the node is created from nodeFactory; otherwise i0()
+                        composer.startReusableNode();
+                        // With O_3 true, the node is created from nodeFactory; otherwise useNode()
                         // runs. The same pair of branches recurs for every row, column and box
                         // below, each with its own policy, locals, hash and modifier.
                         if (composer.O_3) {
-                            composer.l(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         y0.h_2 setPolicy = y0.j_2.f;
                         N.d_2.U(setPolicy, composer, rowPolicy);
@@ -111,11 +111,11 @@ public final class AccountScreenContent implements F2.f_2 {
                         int columnHash = composer.P;
                         N.o0_2 columnLocals = composer.m();
                         Z.o_2 columnModifier = Z.a_2.d(composer, weightModifier);
-                        composer.Z();
+                        composer.startReusableNode();
                         if (composer.O_3) {
-                            composer.l(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         N.d_2.U(setPolicy, composer, columnPolicy);
                         N.d_2.U(setLocals, composer, columnLocals);
@@ -127,11 +127,11 @@ public final class AccountScreenContent implements F2.f_2 {
                         int titleRowHash = composer.P;
                         N.o0_2 titleRowLocals = composer.m();
                         Z.o_2 titleRowModifier = Z.a_2.d(composer, modifier);
-                        composer.Z();
+                        composer.startReusableNode();
                         if (composer.O_3) {
-                            composer.l(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         N.d_2.U(setPolicy, composer, titleRowPolicy);
                         N.d_2.U(setLocals, composer, titleRowLocals);
@@ -142,7 +142,7 @@ public final class AccountScreenContent implements F2.f_2 {
                         H0.K_2 titleStyle = ((J.f1_2) composer.k(J.g1_2.a)).i;
                         J.Z0_2.b(address.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 0, 0, 65534);
-                        composer.V(1321829153);
+                        composer.startReplaceGroup(1321829153);
                         // isDefault decides two things. The badge shows only when it is true, and
                         // the make-default action shows only when it is false, so a card always
                         // shows exactly one of them.
@@ -191,11 +191,11 @@ public final class AccountScreenContent implements F2.f_2 {
                         Z.o_2 footerModifier = Z.a_2.d(composer, footerPadding);
                         y0.k_2.c.getClass();
                         y0.i_2 footerFactory = y0.j_2.b;
-                        composer.Z();
+                        composer.startReusableNode();
                         if (composer.O_3) {
-                            composer.l(footerFactory);
+                            composer.createNode(footerFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         N.d_2.U(y0.j_2.f, composer, footerPolicy);
                         N.d_2.U(y0.j_2.e, composer, footerLocals);
@@ -219,12 +219,12 @@ public final class AccountScreenContent implements F2.f_2 {
                         long zoneColor = ((ColorScheme) composer.k(colorsLocal)).mute;
                         J.Z0_2.b(cityName, t.i0_2.a(1.0F), zoneColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, zoneStyle, composer, 0, 0, 65528);
-                        composer.V(1463506149);
+                        composer.startReplaceGroup(1463506149);
                         if (!isDefault) {
                             H0.K_2 actionStyle = ((J.f1_2) composer.k(typographyLocal)).n;
                             long actionColor = ((J.w_2) composer.k(J.y_2.a)).f;
                             Z.o_2 clipped = q3.d_2.f(modifier, y.e_2.a(spacing));
-                            composer.V(1463514625);
+                            composer.startReplaceGroup(1463514625);
                             W2.c_2 scope = (W2.c_2) second;
                             boolean changed = composer.h(scope) | composer.f(address);
                             HostMessenger screenState = (HostMessenger) third;
@@ -258,8 +258,8 @@ public final class AccountScreenContent implements F2.f_2 {
                     int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // This uses the same skip test on the flags as the address card.
-                    if ((intValue & 0x11) == 16 && composer.B()) {
-                        composer.P();
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Z.o_2 boxPadding = androidx.compose.foundation.layout.a_2.j(
                                 androidx.compose.foundation.layout.a_2.f(Z.l_2.b, -54), 18, 0.0F, 2);
@@ -269,11 +269,11 @@ public final class AccountScreenContent implements F2.f_2 {
                         Z.o_2 boxModifier = Z.a_2.d(composer, boxPadding);
                         y0.k_2.c.getClass();
                         y0.i_2 nodeFactory = y0.j_2.b;
-                        composer.Z();
+                        composer.startReusableNode();
                         if (composer.O_3) {
-                            composer.l(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         N.d_2.U(y0.j_2.f, composer, boxPolicy);
                         N.d_2.U(y0.j_2.e, composer, boxLocals);
@@ -285,7 +285,7 @@ public final class AccountScreenContent implements F2.f_2 {
                         // The list check comes before the order check. While the list state is
                         // null, the loading indicator shows even if an order was supplied.
                         if ((List) state.getValue() == null) {
-                            composer.V(-2134685467);
+                            composer.startReplaceGroup(-2134685467);
                             AppComponents.showSkeletonBlock(null, 170, composer, 48, 1);
                             composer.p(false);
                         } else {
@@ -294,9 +294,9 @@ public final class AccountScreenContent implements F2.f_2 {
                             // With the list present, a non-null order gets its order card. A null
                             // order gets the empty card, whose action only captures navigator.
                             if (order != null) {
-                                composer.V(-2134683245);
+                                composer.startReplaceGroup(-2134683245);
                                 Catalog catalog = (Catalog) ((N.c0_2) third).getValue();
-                                composer.V(-2134682222);
+                                composer.startReplaceGroup(-2134682222);
                                 // OpenOrderAction is rebuilt when navigator or order reports a
                                 // change, or on the empty marker. The catalog is not tested
                                 // because it goes straight to orderCard and is not captured.
@@ -311,8 +311,8 @@ public final class AccountScreenContent implements F2.f_2 {
                                 OrderCards.orderCard(order, catalog, onOpenOrder, composer, 0);
                                 composer.p(false);
                             } else {
-                                composer.V(-2134679955);
-                                composer.V(-2134679645);
+                                composer.startReplaceGroup(-2134679955);
+                                composer.startReplaceGroup(-2134679645);
                                 boolean changed = composer.h(navigator);
                                 Object remembered = composer.K();
                                 if (changed || remembered == empty) {
@@ -337,12 +337,12 @@ public final class AccountScreenContent implements F2.f_2 {
                     int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // This uses the same skip test on the flags as the address card.
-                    if ((intValue & 0x11) == 16 && composer.B()) {
-                        composer.P();
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         List stepTitles = ServiceScreens.stepTitles;
                         AppComponents.showAnimatedVisibility((String) state.getValue(), composer, 0);
-                        composer.V(-1497841089);
+                        composer.startReplaceGroup(-1497841089);
                         N.Y0_2 requestState = (N.c0_2) second;
                         String activeRequest = (String) requestState.getValue();
                         u1.C_2 navigator = (u1.C_2) first;
@@ -350,7 +350,7 @@ public final class AccountScreenContent implements F2.f_2 {
                         // String. requestState itself is passed to DismissMessageAction along with
                         // navigator.
                         if (activeRequest != null) {
-                            composer.V(-1497839224);
+                            composer.startReplaceGroup(-1497839224);
                             boolean changed = composer.h(navigator);
                             Object remembered = composer.K();
                             if (changed || remembered == empty) {
@@ -367,7 +367,7 @@ public final class AccountScreenContent implements F2.f_2 {
                         // NullPointerException. The complete-profile button is added only when the
                         // value is true.
                         if ((Boolean) ((N.c0_2) third).getValue()) {
-                            composer.V(-1497835070);
+                            composer.startReplaceGroup(-1497835070);
                             boolean changed = composer.h(navigator);
                             Object remembered = composer.K();
                             if (changed || remembered == empty) {
@@ -390,11 +390,11 @@ public final class AccountScreenContent implements F2.f_2 {
                     int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$KCard");
                     // This uses the same skip test on the flags as the address card.
-                    if ((intValue & 0x11) == 16 && composer.B()) {
-                        composer.P();
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         m0.f_2 notificationsIcon = a.a_2.H();
-                        composer.V(2093233269);
+                        composer.startReplaceGroup(2093233269);
                         u1.C_2 navigator = (u1.C_2) first;
                         // Each settings row follows one pattern. Its action is built only when its
                         // captured input reports a change or K() gives the empty marker, and it is
@@ -410,7 +410,7 @@ public final class AccountScreenContent implements F2.f_2 {
                         composer.p(false);
                         ProfileScreens.settingsRow(notificationsIcon, "اعلان‌ها", 0L, onNotifications, composer.real, 48, 4);
                         m0.f_2 supportIcon = R1.f_2.l();
-                        composer.V(2093236646);
+                        composer.startReplaceGroup(2093236646);
                         Context context = (Context) second;
                         boolean supportChanged = composer.h(context);
                         Object supportAction = composer.K();
@@ -453,7 +453,7 @@ public final class AccountScreenContent implements F2.f_2 {
                             shareIcon = builder.b();
                             q3.d_2.g = shareIcon;
                         }
-                        composer.V(2093241682);
+                        composer.startReplaceGroup(2093241682);
                         boolean shareChanged = composer.h(context);
                         Object shareAction = composer.K();
                         if (shareChanged || shareAction == empty) {
@@ -533,7 +533,7 @@ public final class AccountScreenContent implements F2.f_2 {
                             languageIcon = builder.b();
                             q3.d_2.e = languageIcon;
                         }
-                        composer.V(2093253882);
+                        composer.startReplaceGroup(2093253882);
                         boolean websiteChanged = composer.h(context);
                         Object websiteAction = composer.K();
                         if (websiteChanged || websiteAction == empty) {
@@ -580,7 +580,7 @@ public final class AccountScreenContent implements F2.f_2 {
                             policyIcon = builder.b();
                             I2.b_2.f = policyIcon;
                         }
-                        composer.V(2093258031);
+                        composer.startReplaceGroup(2093258031);
                         boolean privacyChanged = composer.h(navigator);
                         Object privacyAction = composer.K();
                         if (privacyChanged || privacyAction == empty) {
@@ -591,7 +591,7 @@ public final class AccountScreenContent implements F2.f_2 {
                         composer.p(false);
                         ProfileScreens.settingsRow(policyIcon, "حریم خصوصی", 0L, onPrivacy, composer.real, 48, 4);
                         m0.f_2 aboutIcon = q0.c_2.t();
-                        composer.V(2093261069);
+                        composer.startReplaceGroup(2093261069);
                         boolean aboutChanged = composer.h(navigator);
                         Object aboutAction = composer.K();
                         if (aboutChanged || aboutAction == empty) {
@@ -649,7 +649,7 @@ public final class AccountScreenContent implements F2.f_2 {
                             a.a_2.a = logoutIcon;
                         }
                         ColorScheme colors = (ColorScheme) third;
-                        composer.V(2093264744);
+                        composer.startReplaceGroup(2093264744);
                         Object logoutAction = composer.K();
                         // Only the empty marker is tested here, with no change test on any input.
                         // The StateSetter built on the first pass is therefore kept on later

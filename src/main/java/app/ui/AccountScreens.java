@@ -42,7 +42,7 @@ public abstract class AccountScreens {
      */
     public static final void accountTab(Tab tab, boolean selected, F2.a_2 onClick, N.p_2 composer, int changed) {
         t.j0_2 rowScope = t.j0_2.a;
-        composer.X(-1239427681);
+        composer.startRestartGroup(-1239427681);
         int dirty;
         // For each group the caller left at zero, the value is compared with what is stored. The
         // higher bit (4, 32, 256, 2048) marks it changed and the lower bit (2, 16, 128, 1024)
@@ -61,13 +61,13 @@ public abstract class AccountScreens {
         // 0x493 picks the four "unchanged" bits plus bit 0. A result of 2 + 16 + 128 + 1024 = 1170
         // means every argument is unchanged and bit 0 is clear, and only then can the body be
         // skipped. The onClick bit is folded in only here.
-        if ((((changed & 0xc00) == 0 ? dirty | (composer.h(onClick) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.B()) {
-            composer.P();
+        if ((((changed & 0xc00) == 0 ? dirty | (composer.h(onClick) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             J.w_2 colorScheme = (J.w_2) composer.k(J.y_2.a);
             Z.l_2 modifier = Z.l_2.b;
             Z.o_2 clipped = q3.d_2.f(t.i0_2.a(1.0F), y.e_2.a(18));
-            composer.V(99158459);
+            composer.startReplaceGroup(99158459);
             Object remembered = composer.K();
             // Created on the first pass while the slot still holds the empty marker, then reused,
             // so the same interaction source stays with this tab.
@@ -86,13 +86,13 @@ public abstract class AccountScreens {
             Z.o_2 columnModifier = Z.a_2.d(composer, clickable);
             y0.k_2.c.getClass();
             y0.i_2 constructor = y0.j_2.b;
-            composer.Z();
+            composer.startReusableNode();
             // Each container below follows the same fixed order: open, then measure policy,
             // locals, key hash and modifier. Each one is closed by a matching p(true).
             if (composer.O_3) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             y0.h_2 setMeasurePolicy = y0.j_2.f;
             N.d_2.U(setMeasurePolicy, composer, columnPolicy);
@@ -119,11 +119,11 @@ public abstract class AccountScreens {
             int boxKey = composer.P;
             N.o0_2 boxLocals = composer.m();
             Z.o_2 boxModifier = Z.a_2.d(composer, iconModifier);
-            composer.Z();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             N.d_2.U(setMeasurePolicy, composer, boxPolicy);
             N.d_2.U(setLocals, composer, boxLocals);
@@ -132,7 +132,7 @@ public abstract class AccountScreens {
             }
             N.d_2.U(setModifier, composer, boxModifier);
             m0.f_2 icon = tab.icon;
-            composer.V(903080070);
+            composer.startReplaceGroup(903080070);
             // The unselected icon and label both read the theme's content colour, so they always
             // match.
             long iconTint = selected ? colorScheme.a : ((ColorScheme) composer.k(AppTheme.localColors)).mute;
@@ -142,7 +142,7 @@ public abstract class AccountScreens {
             J.O_2.a(icon, label, iconSize, iconTint, composer, 384, 0);
             composer.p(true);
             H0.K_2 textStyle = ((J.f1_2) composer.k(J.g1_2.a)).o;
-            composer.V(1949249735);
+            composer.startReplaceGroup(1949249735);
             long textColor = selected ? colorScheme.a : ((ColorScheme) composer.k(AppTheme.localColors)).mute;
             composer.p(false);
             J.Z0_2.b(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
@@ -150,7 +150,7 @@ public abstract class AccountScreens {
         }
         // Stores a lambda with the same arguments, including the original changed, so this tab can
         // run again on its own. Nothing is stored when no scope comes back.
-        N.t0_2 restartScope = composer.t();
+        N.t0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new ActionContinuation2(tab, selected, onClick, changed, 4);
         }
@@ -161,7 +161,7 @@ public abstract class AccountScreens {
      * plus a circular gradient button whose click runs a NavigateLambda.
      */
     public static final void accountContent(u1.C_2 navController, String currentRoute, N.p_2 composer, int changed) {
-        composer.X(1723175376);
+        composer.startRestartGroup(1723175376);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.h(navController) ? 4 : 2) | changed;
@@ -169,8 +169,8 @@ public abstract class AccountScreens {
             dirty = changed;
         }
         // 0x13 checks bit 0 and the two "unchanged" bits, and 18 = 2 + 16. The body runs unless
-        // both arguments are unchanged and B() is true.
-        if ((((changed & 0x30) == 0 ? dirty | (composer.f(currentRoute) ? 32 : 16) : dirty) & 0x13) != 18 || !composer.B()) {
+        // both arguments are unchanged and getSkipping() is true.
+        if ((((changed & 0x30) == 0 ? dirty | (composer.f(currentRoute) ? 32 : 16) : dirty) & 0x13) != 18 || !composer.getSkipping()) {
             ColorScheme colors = (ColorScheme) composer.k(AppTheme.localColors);
             Z.o_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             Z.o_2 outerModifier = androidx.compose.foundation.layout.a_2.i(t.e_2.j(fillMaxWidth), 14, 10);
@@ -180,11 +180,11 @@ public abstract class AccountScreens {
             Z.o_2 outerMaterialized = Z.a_2.d(composer, outerModifier);
             y0.k_2.c.getClass();
             y0.i_2 constructor = y0.j_2.b;
-            composer.Z();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             y0.h_2 setMeasurePolicy = y0.j_2.f;
             N.d_2.U(setMeasurePolicy, composer, outerPolicy);
@@ -207,11 +207,11 @@ public abstract class AccountScreens {
             int rowKey = composer.P;
             N.o0_2 rowLocals = composer.m();
             Z.o_2 rowModifier = Z.a_2.d(composer, barModifier);
-            composer.Z();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             N.d_2.U(setMeasurePolicy, composer, rowPolicy);
             N.d_2.U(setLocals, composer, rowLocals);
@@ -219,7 +219,7 @@ public abstract class AccountScreens {
                 C.j_2.t(rowKey, composer, rowKey, setKeyHash);
             }
             N.d_2.U(setModifier, composer, rowModifier);
-            composer.V(-1872168300);
+            composer.startReplaceGroup(-1872168300);
             List allTabs = AccountScreens.tabs;
             // The first two tabs sit left of the centre button, the rest to its right.
             Iterator iterator = t2.l_2.R(allTabs, 2).iterator();
@@ -234,7 +234,7 @@ public abstract class AccountScreens {
                 }
                 Tab tab = (Tab) iterator.next();
                 boolean selected = Intrinsics.areEqual(currentRoute, tab.route);
-                composer.V(1558602632);
+                composer.startReplaceGroup(1558602632);
                 // The non-short-circuit | runs both checks on every pass. The click handler is
                 // rebuilt only when navController or the tab changes.
                 boolean invalid = composer.h(navController) | composer.f(tab);
@@ -251,12 +251,12 @@ public abstract class AccountScreens {
             }
             composer.p(false);
             t.e_2.b(composer, t.i0_2.a(1.0F));
-            composer.V(-1872164140);
+            composer.startReplaceGroup(-1872164140);
             // The remaining tabs, from index 2 on. With four tabs each side gets two, and a fifth
             // tab would go on the right.
             for (Tab tab : (List<Tab>) t2.l_2.A(2, allTabs)) {
                 boolean selected = Intrinsics.areEqual(currentRoute, tab.route);
-                composer.V(1558606792);
+                composer.startReplaceGroup(1558606792);
                 boolean invalid = composer.h(navController) | composer.f(tab);
                 Object remembered = composer.K();
                 if (invalid || remembered == empty) {
@@ -284,7 +284,7 @@ public abstract class AccountScreens {
             List colorList = t2.m_2.p(gradientColors);
             Z.o_2 buttonModifier = J1.x_2.m(androidx.compose.foundation.a_2.a(buttonShadow, new g0.F(colorList, 0L, 9187343241974906880L, 0)), 4,
                     colors.card, circle);
-            composer.V(1409098284);
+            composer.startReplaceGroup(1409098284);
             boolean navChanged = composer.h(navController);
             Object remembered = composer.K();
             // The new-order handler depends only on navController.
@@ -301,11 +301,11 @@ public abstract class AccountScreens {
             Z.o_2 buttonMaterialized = Z.a_2.d(composer, clickableButton);
             y0.k_2.c.getClass();
             y0.i_2 buttonConstructor = y0.j_2.b;
-            composer.Z();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(buttonConstructor);
+                composer.createNode(buttonConstructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             N.d_2.U(y0.j_2.f, composer, buttonPolicy);
             N.d_2.U(y0.j_2.e, composer, buttonLocals);
@@ -323,9 +323,9 @@ public abstract class AccountScreens {
             // leaves a container open.
             composer.p(true);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
-        N.t0_2 restartScope = composer.t();
+        N.t0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new ComposeWrapperC(navController, currentRoute, changed, 3);
         }
@@ -338,7 +338,7 @@ public abstract class AccountScreens {
      */
     public static final void ordersSection(String orderId, F2.a_2 onOrderOpened, N.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onOrderOpened, "onOrderOpened");
-        composer.X(1256634495);
+        composer.startRestartGroup(1256634495);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.f(orderId) ? 4 : 2) | changed;
@@ -346,8 +346,8 @@ public abstract class AccountScreens {
             dirty = changed;
         }
         int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.h(onOrderOpened) ? 32 : 16) : dirty;
-        if ((dirtyAll & 0x13) == 18 && composer.B()) {
-            composer.P();
+        if ((dirtyAll & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             u1.S_2[] navigators = new u1.S_2[0];
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -364,7 +364,7 @@ public abstract class AccountScreens {
                 composer.f0(remembered);
             }
             u1.C_2 navController = (u1.C_2) q3.l_2.D(navigatorArgs, saver, (F2.a_2) remembered, composer, 0, 4);
-            composer.V(755092756);
+            composer.startReplaceGroup(755092756);
             // Snackbar state, scope and messenger are each created only when their slot is empty
             // and are never rebuilt. The messenger therefore always holds the same state and scope
             // as this screen.
@@ -383,7 +383,7 @@ public abstract class AccountScreens {
                 scopeValue = scopeHolder;
             }
             W2.c_2 coroutineScope = ((N.y_2) scopeValue).d;
-            composer.V(755095834);
+            composer.startReplaceGroup(755095834);
             Object messengerValue = composer.K();
             if (messengerValue == empty) {
                 messengerValue = new HostMessenger(snackbarHostState, coroutineScope);
@@ -410,7 +410,7 @@ public abstract class AccountScreens {
             // The bottom bar is shown only on the tab destinations.
             boolean showBottomBar = t2.l_2.z(routes, route);
             g.a_2 resultContract = new g.a_2(1);
-            composer.V(755105014);
+            composer.startReplaceGroup(755105014);
             Object callbackValue = composer.K();
             if (callbackValue == empty) {
                 callbackValue = new CallbackLambda(22);
@@ -420,7 +420,7 @@ public abstract class AccountScreens {
             composer.p(false);
             d.i_2 launcher = R1.f_2.y(resultContract, onResult, composer, 48);
             kotlin.Unit unit = Unit.INSTANCE;
-            composer.V(755106183);
+            composer.startReplaceGroup(755106183);
             boolean launcherChanged = composer.h(launcher);
             Object launchValue = composer.K();
             if (launcherChanged || launchValue == empty) {
@@ -432,7 +432,7 @@ public abstract class AccountScreens {
             // The key is the constant unit value; only the stored block is rebuilt, when the
             // launcher changes.
             N.d_2.e(launchBlock, composer, unit);
-            composer.V(755115362);
+            composer.startReplaceGroup(755115362);
             Object stateValue = composer.K();
             if (stateValue == empty) {
                 // Starts as null and is created once. The load effect and the scaffold content
@@ -449,7 +449,7 @@ public abstract class AccountScreens {
             F2.e_2 loadBlock = (F2.e_2) loadValue;
             composer.p(false);
             N.d_2.e(loadBlock, composer, unit);
-            composer.V(755119600);
+            composer.startReplaceGroup(755119600);
             // (dirtyAll & 0xe) == 4 means orderId changed and (dirtyAll & 0x70) == 32 means
             // onOrderOpened changed. Using | instead of || keeps the navController check running
             // on every pass.
@@ -466,7 +466,7 @@ public abstract class AccountScreens {
             N.d_2.a(AppComponents.LocalDefaults.a(messenger), V.f_2.b(1062673343,
                     new SettingsContent(navController, showBottomBar, snackbarHostState, route, sharedState), composer), composer, 56);
         }
-        N.t0_2 restartScope = composer.t();
+        N.t0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new ScreenRecompose(changed, 1, onOrderOpened, orderId);
         }
@@ -477,7 +477,7 @@ public abstract class AccountScreens {
      * button; 3 or more removes both.
      */
     public static final void updateNotice(AppVersion version, F2.a_2 onDismiss, N.p_2 composer, int changed) {
-        composer.X(1431997352);
+        composer.startRestartGroup(1431997352);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.h(version) ? 4 : 2) | changed;
@@ -487,19 +487,19 @@ public abstract class AccountScreens {
         if ((changed & 0x30) == 0) {
             dirty |= composer.h(onDismiss) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             int priority;
             // Above level 2 the dialog cannot be dismissed and has no dismiss button.
             W0.v_2 dialogProperties = new W0.v_2(4, !((priority = version.minVersionCode) > 2), !(priority > 2));
-            composer.V(1747433300);
+            composer.startReplaceGroup(1747433300);
             V.a_2 dismissButton = priority > 2 ? null : V.f_2.b(-1436242149, new ButtonContentLambda(onDismiss, 1), composer);
             composer.p(false);
             long containerColor = ((ColorScheme) composer.k(AppTheme.localColors)).card;
             y.d_2 shape = y.e_2.a(26);
-            composer.V(1747401443);
+            composer.startReplaceGroup(1747401443);
             // Rebuilt when version or onDismiss changed; (dirty & 0x70) == 32 is the onDismiss
             // group marked as changed.
             boolean invalid = composer.h(version) | (dirty & 0x70) == 32;
@@ -515,7 +515,7 @@ public abstract class AccountScreens {
                     V.f_2.b(-925213195, new AppVersionComposable(version, 1), composer), shape, containerColor,
                     0L, 0L, 0L, 0.0F, dialogProperties, composer, 1769520, 0, 7700);
         }
-        N.t0_2 restartScope = composer.t();
+        N.t0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new DispatchContent(changed, 4, version, onDismiss);
         }

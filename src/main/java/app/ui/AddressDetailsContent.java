@@ -20,8 +20,8 @@ public final class AddressDetailsContent implements F2.e_2 {
             case 0:
                 {
                     N.p_2 composer = (N.p_2) composerValue;
-                    if ((((Number) changedValue).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
+                    if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                     long tint = ((J.w_2) composer.k(J.y_2.a)).f;
@@ -32,14 +32,14 @@ public final class AddressDetailsContent implements F2.e_2 {
             case 1:
                 {
                     N.p_2 composer = (N.p_2) composerValue;
-                    if ((((Number) changedValue).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
+                    if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                     t.e_2.b(composer, androidx.compose.foundation.layout.d_2.d(Z.l_2.b, 12));
                     N.c0_2 mutableState = (N.c0_2) this.value;
                     String str = (String) mutableState.getValue();
-                    composer.V(126192389);
+                    composer.startReplaceGroup(126192389);
                     Object remembered = composer.K();
                     // The updater is built only while the slot holds N.l_2.a. After that the
                     // stored instance is reused.
@@ -57,8 +57,8 @@ public final class AddressDetailsContent implements F2.e_2 {
             default:
                 {
                     N.p_2 composer = (N.p_2) composerValue;
-                    if ((((Number) changedValue).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
+                    if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                     Z.f_2 verticalAlignment = Z.b_2.n;
@@ -72,11 +72,11 @@ public final class AddressDetailsContent implements F2.e_2 {
                     y0.k_2.c.getClass();
                     // The same constructor and setters are used for all three blocks.
                     y0.i_2 constructor = y0.j_2.b;
-                    composer.Z();
+                    composer.startReusableNode();
                     if (composer.O_3) {
-                        composer.l(constructor);
+                        composer.createNode(constructor);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     y0.h_2 setMeasurePolicy = y0.j_2.f;
                     N.d_2.U(setMeasurePolicy, composer, rowPolicy);
@@ -100,11 +100,11 @@ public final class AddressDetailsContent implements F2.e_2 {
                     int columnKey = composer.P;
                     N.o0_2 columnLocals = composer.m();
                     Z.o_2 columnModifier = Z.a_2.d(composer, columnModifierSource);
-                    composer.Z();
+                    composer.startReusableNode();
                     if (composer.O_3) {
-                        composer.l(constructor);
+                        composer.createNode(constructor);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     N.d_2.U(setMeasurePolicy, composer, columnPolicy);
                     N.d_2.U(setLocals, composer, columnLocals);
@@ -117,11 +117,11 @@ public final class AddressDetailsContent implements F2.e_2 {
                     int titleKey = composer.P;
                     N.o0_2 titleLocals = composer.m();
                     Z.o_2 titleModifier = Z.a_2.d(composer, modifierCompanion);
-                    composer.Z();
+                    composer.startReusableNode();
                     if (composer.O_3) {
-                        composer.l(constructor);
+                        composer.createNode(constructor);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     N.d_2.U(setMeasurePolicy, composer, titlePolicy);
                     N.d_2.U(setLocals, composer, titleLocals);
@@ -133,7 +133,7 @@ public final class AddressDetailsContent implements F2.e_2 {
                     H0.K_2 titleStyle = ((J.f1_2) composer.k(J.g1_2.a)).i;
                     J.Z0_2.b(address.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                             0, 0, 65534);
-                    composer.V(1133921944);
+                    composer.startReplaceGroup(1133921944);
                     // The tag and the 6 spacer before it appear only for the default address.
                     if (address.isDefault) {
                         t.e_2.b(composer, androidx.compose.foundation.layout.d_2.k(6));

@@ -47,9 +47,9 @@ public final class AddressLambdas
 
         static Object newAddressLambda(Object p1, Object p2) {
             N.p_2 it = (N.p_2) p1;
-            // Skip rule shared by every body: when the low two bits of p2 are 2 and it.B() returns
-            // true, nothing is drawn and it.P() is called instead. Any other value draws.
-            if ((((Number) p2).intValue() & 3) != 2 || !it.B()) {
+            // Skip rule shared by every body: when the low two bits of p2 are 2 and it.getSkipping() returns
+            // true, nothing is drawn and it.skipToGroupEnd() is called instead. Any other value draws.
+            if ((((Number) p2).intValue() & 3) != 2 || !it.getSkipping()) {
                 J.O_2.a(
                     I1.H.a0(),
                     "\u0622\u062f\u0631\u0633 \u062c\u062f\u06cc\u062f",
@@ -60,14 +60,14 @@ public final class AddressLambdas
                     4
                 );
             } else {
-                it.P();
+                it.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }
 
         static Object deleteAddressLambda(Object p1, Object p2) {
             N.p_2 it = (N.p_2) p1;
-            if ((((Number) p2).intValue() & 3) != 2 || !it.B()) {
+            if ((((Number) p2).intValue() & 3) != 2 || !it.getSkipping()) {
                 // The built icon is cached in a static field. The path is built only while the
                 // field is null, and later calls reuse the stored instance.
                 m0.f_2 icon = q0.c_2.d;
@@ -120,14 +120,14 @@ public final class AddressLambdas
                     4
                 );
             } else {
-                it.P();
+                it.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }
 
         static Object reportLambda(Object p1, Object p2) {
             N.p_2 it = (N.p_2) p1;
-            if ((((Number) p2).intValue() & 3) != 2 || !it.B()) {
+            if ((((Number) p2).intValue() & 3) != 2 || !it.getSkipping()) {
                 // Each icon has its own static cache field. Sharing one field between two icons
                 // would make whichever is built first show for both.
                 m0.f_2 icon = J1.x_2.e;
@@ -168,14 +168,14 @@ public final class AddressLambdas
                     4
                 );
             } else {
-                it.P();
+                it.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }
 
         static Object contactLambda(Object p1, Object p2) {
             N.p_2 it = (N.p_2) p1;
-            if ((((Number) p2).intValue() & 3) != 2 || !it.B()) {
+            if ((((Number) p2).intValue() & 3) != 2 || !it.getSkipping()) {
                 J.O_2.a(
                     f2.g_2.A(),
                     "\u062a\u0645\u0627\u0633",
@@ -186,14 +186,14 @@ public final class AddressLambdas
                     4
                 );
             } else {
-                it.P();
+                it.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }
 
         static Object writeMessageLambda(Object p1, Object p2) {
             N.p_2 it = (N.p_2) p1;
-            if ((((Number) p2).intValue() & 3) != 2 || !it.B()) {
+            if ((((Number) p2).intValue() & 3) != 2 || !it.getSkipping()) {
                 // This body draws text rather than an icon. The trailing numbers are passed
                 // through unchanged.
                 J.Z0_2.b(
@@ -220,14 +220,14 @@ public final class AddressLambdas
                     131070
                 );
             } else {
-                it.P();
+                it.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }
 
         static Object backLambda(Object p1, Object p2) {
             N.p_2 it = (N.p_2) p1;
-            if ((((Number) p2).intValue() & 3) != 2 || !it.B()) {
+            if ((((Number) p2).intValue() & 3) != 2 || !it.getSkipping()) {
                 m0.f_2 icon = R1.f_2.d_3;
                 // Cached in R1.f_2.d_3, which is separate from refreshLambda's R1.f_2.n in the
                 // same class. The two must stay distinct.
@@ -279,14 +279,14 @@ public final class AddressLambdas
                     12
                 );
             } else {
-                it.P();
+                it.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }
 
         static Object markAsReadLambda(Object p1, Object p2) {
             N.p_2 it = (N.p_2) p1;
-            if ((((Number) p2).intValue() & 3) != 2 || !it.B()) {
+            if ((((Number) p2).intValue() & 3) != 2 || !it.getSkipping()) {
                 J.O_2.a(
                     q3.d_2.r(),
                     "\u0647\u0645\u0647 \u062e\u0648\u0627\u0646\u062f\u0647 \u0634\u062f",
@@ -297,14 +297,14 @@ public final class AddressLambdas
                     12
                 );
             } else {
-                it.P();
+                it.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }
 
         static Object refreshLambda(Object p1, Object p2) {
             N.p_2 it = (N.p_2) p1;
-            if ((((Number) p2).intValue() & 3) != 2 || !it.B()) {
+            if ((((Number) p2).intValue() & 3) != 2 || !it.getSkipping()) {
                 // The cache field is read once into a local. A null field means the path is built
                 // on this call.
                 m0.f_2 icon = R1.f_2.n;
@@ -357,7 +357,7 @@ public final class AddressLambdas
                     12
                 );
             } else {
-                it.P();
+                it.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }

@@ -40,12 +40,12 @@ public final class AddressListContent extends G2.l_2 implements F2.g_2 {
         } else {
             dirty = changed;
         }
-        // 147 = 128 + 16 + 2 + 1. The row is skipped only when the masked value is 146 and B() is
+        // 147 = 128 + 16 + 2 + 1. The row is skipped only when the masked value is 146 and getSkipping() is
         // true, meaning bit 0 is clear and all three "unchanged" bits are set.
-        if ((((changed & 48) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 147) != 146 || !composer.B()) {
+        if ((((changed & 48) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 147) != 146 || !composer.getSkipping()) {
             Address address = (Address) this.listState.get(index);
-            composer.V(-1326812263);
-            composer.V(1758313046);
+            composer.startReplaceGroup(-1326812263);
+            composer.startReplaceGroup(1758313046);
             u1.C_2 navController = this.navController;
             // The click action is rebuilt only when navController or this row's address changes; |
             // keeps both checks running.
@@ -61,7 +61,7 @@ public final class AddressListContent extends G2.l_2 implements F2.g_2 {
                     new AccountScreenContent(address, this.coroutineScope, this.viewModel, this.selectionState, 0), composer), composer, 24576, 13);
             composer.p(false);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -24,12 +24,12 @@ public final class AddressMapComposable implements Function2 {
       switch (this.variant) {
       case 0: {
          N.p_2 composer = (N.p_2) composerArg;
-         // When the low two bits of changedArg equal 2 and composer.B() is true, no tile is
-         // emitted and only composer.P() runs.
-         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-            composer.P();
+         // When the low two bits of changedArg equal 2 and composer.getSkipping() is true, no tile is
+         // emitted and only composer.skipToGroupEnd() runs.
+         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
-            composer.V(665225098);
+            composer.startReplaceGroup(665225098);
             u1.C_2 navController = this.navController;
             boolean changed = composer.h(navController);
             Object action = composer.K();
@@ -49,10 +49,10 @@ public final class AddressMapComposable implements Function2 {
       }
       default: {
          N.p_2 composer = (N.p_2) composerArg;
-         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-            composer.P();
+         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
-            composer.V(-1941054560);
+            composer.startReplaceGroup(-1941054560);
             u1.C_2 navController = this.navController;
             boolean changed = composer.h(navController);
             Object action = composer.K();

@@ -25,10 +25,10 @@ public final class AddressScreenLambda implements Function3 {
 				int i = ((Number) o3).intValue();
 				Intrinsics.checkNotNullParameter(topBarScope, "$this$TopBar");
 				// Skip when nothing changed and the composer allows skipping.
-				if ((i & 0x11) == 16 && composer.B()) {
-					composer.P();
+				if ((i & 0x11) == 16 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
-					composer.V(-1289169202);
+					composer.startReplaceGroup(-1289169202);
 					u1.C_2 viewModel = this.viewModel;
 					boolean changed = composer.h(viewModel);
 					Object remembered = composer.K();
@@ -50,8 +50,8 @@ public final class AddressScreenLambda implements Function3 {
 				N.p_2 composer2 = (N.p_2) o2;
 				int i2 = ((Number) o3).intValue();
 				Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-				if ((i2 & 0x11) == 16 && composer2.B()) {
-					composer2.P();
+				if ((i2 & 0x11) == 16 && composer2.getSkipping()) {
+					composer2.skipToGroupEnd();
 				} else {
 					// Kinds 1 and 3 show the same title, but their descriptions differ. This
 					// branch uses AddressMapComposable variant 0, and kind 3 uses variant 1.
@@ -67,10 +67,10 @@ public final class AddressScreenLambda implements Function3 {
 				N.p_2 composer3 = (N.p_2) o2;
 				int i3 = ((Number) o3).intValue();
 				Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
-				if ((i3 & 0x11) == 16 && composer3.B()) {
-					composer3.P();
+				if ((i3 & 0x11) == 16 && composer3.getSkipping()) {
+					composer3.skipToGroupEnd();
 				} else {
-					composer3.V(-1497987422);
+					composer3.startReplaceGroup(-1497987422);
 					u1.C_2 viewModel = this.viewModel;
 					boolean changed = composer3.h(viewModel);
 					Object remembered = composer3.K();
@@ -90,8 +90,8 @@ public final class AddressScreenLambda implements Function3 {
 				N.p_2 composer4 = (N.p_2) o2;
 				int i4 = ((Number) o3).intValue();
 				Intrinsics.checkNotNullParameter(cardScope, "$this$KCard");
-				if ((i4 & 0x11) == 16 && composer4.B()) {
-					composer4.P();
+				if ((i4 & 0x11) == 16 && composer4.getSkipping()) {
+					composer4.skipToGroupEnd();
 				} else {
 					AppComponents.showIconHeader(I1.H.a0(),
 							"\u0647\u0646\u0648\u0632 \u0622\u062f\u0631\u0633\u06cc \u062b\u0628\u062a \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u062f",
@@ -107,8 +107,8 @@ public final class AddressScreenLambda implements Function3 {
 				N.p_2 composer5 = (N.p_2) o2;
 				int i5 = ((Number) o3).intValue();
 				Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
-				if ((i5 & 0x11) == 16 && composer5.B()) {
-					composer5.P();
+				if ((i5 & 0x11) == 16 && composer5.getSkipping()) {
+					composer5.skipToGroupEnd();
 				} else {
 					// The nested instance must use kind 3, since that branch casts its receiver to
 					// the card scope type. The other branches cast to different receiver types.

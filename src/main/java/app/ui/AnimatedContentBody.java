@@ -57,7 +57,7 @@ public final class AnimatedContentBody implements F2.g_2 {
         t.c0_2 padding = new t.c0_2(horizontal, 16, horizontal, 24);
         t.d_2 arrangement = t.l_2.a;
         t.i_2 spacing = new t.i_2(12);
-        composer.V(969831867);
+        composer.startReplaceGroup(969831867);
         // rebuild the remembered content only when one of its inputs changed
         boolean changed = (intValue2 & 0x70 ^ 0x30) > 32 && composer.d(intValue) || (intValue2 & 0x30) == 32;
         // Plain `|` rather than `||` makes every composer check run each time, even once a change

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shared UI pieces. Each function takes composer, a changed mask and, where it has optional
  * parameters, a defaults mask in which bit n marks parameter n as omitted. For example, in
  * showStatusBanner kind is parameter 1 (bit 2) and modifier is parameter 2 (bit 4). Each function
- * ends by storing a restart object in the scope returned by composer.t().
+ * ends by storing a restart object in the scope returned by composer.endRestartGroup().
  */
 public abstract class AppComponents {
     public static final N.Z0_2 LocalDefaults;
@@ -26,7 +26,7 @@ public abstract class AppComponents {
     public static final void showStatusBanner(String text, String kind, Z.o_2 modifier, F2.e_2 content,
             N.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
-        composer.X(-389175588);
+        composer.startRestartGroup(-389175588);
         int dirty;
         // changed holds three bits per parameter in declaration order, starting at bit 1: text at
         // 6, kind at 0x30, modifier at 0x180, content at 0xc00. An empty slot is filled here. It
@@ -66,10 +66,10 @@ public abstract class AppComponents {
         F2.e_2 contentValue;
         // 0x493 is bit 0 plus the lower flag of each of the four slots (1 + 2 + 16 + 128 + 1024).
         // 1170 is the same set without bit 0. The body is passed over only when all four lower
-        // flags are set, bit 0 is clear and composer.B() holds. Adding a parameter means adding
+        // flags are set, bit 0 is clear and composer.getSkipping() holds. Adding a parameter means adding
         // its slot to both constants.
-        if ((dirtyAll & 0x493) == 1170 && composer.B()) {
-            composer.P();
+        if ((dirtyAll & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             contentValue = content;
         } else {
             // Defaults are applied only on the drawing path. On the other path, kindValue and
@@ -119,15 +119,15 @@ public abstract class AppComponents {
             Z.o_2 rowModifier = Z.a_2.d(composer, bannerModifier);
             y0.k_2.c.getClass();
             y0.i_2 factory = y0.j_2.b;
-            // This node setup recurs throughout the file. composer.Z() comes first. Then
-            // composer.l(factory) runs when composer.O_3 is set, or composer.i0() otherwise. After
+            // This node setup recurs throughout the file. composer.startReusableNode() comes first. Then
+            // composer.createNode(factory) runs when composer.O_3 is set, or composer.useNode() otherwise. After
             // that the measure policy, locals, key and modifier are set in that order. Every
-            // composer.Z() in this file is closed by a later composer.p(true) on the same path.
-            composer.Z();
+            // composer.startReusableNode() in this file is closed by a later composer.p(true) on the same path.
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             y0.h_2 setMeasurePolicy = y0.j_2.f;
             N.d_2.U(setMeasurePolicy, composer, rowPolicy);
@@ -194,11 +194,11 @@ public abstract class AppComponents {
             int columnKey = composer.P;
             N.o0_2 columnLocals = composer.m();
             Z.o_2 columnModifier = Z.a_2.d(composer, columnWeight);
-            composer.Z();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             N.d_2.U(setMeasurePolicy, composer, columnPolicy);
             N.d_2.U(setLocals, composer, columnLocals);
@@ -211,17 +211,17 @@ public abstract class AppComponents {
             // parameter on both sides.
             J.Z0_2.b(text, null, ((J.w_2) composer.k(J.y_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, textStyle, composer, dirtyAll & 0xe, 0, 65530);
-            // This composer.V(1552095972) is closed at once by composer.p(false). The two
+            // This composer.startReplaceGroup(1552095972) is closed at once by composer.p(false). The two
             // composer.p(true) calls that follow close the column and then the row, in that order.
-            composer.V(1552095972);
+            composer.startReplaceGroup(1552095972);
             composer.p(false);
             composer.p(true);
             composer.p(true);
             contentValue = null;
         }
-        // composer.t() may return null. Only a non-null scope gets a restart object, and that
+        // composer.endRestartGroup() may return null. Only a non-null scope gets a restart object, and that
         // object holds the resolved values together with the original changed and defaults.
-        N.t0_2 scope = composer.t();
+        N.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposeWrapperB(text, kindValue, modifierValue, contentValue, changed, defaults);
         }
@@ -229,12 +229,12 @@ public abstract class AppComponents {
 
     /**
      * Fills the available space with a centred progress indicator in scheme colour f. With no
-     * parameters, the only skip test is changed == 0 together with composer.B().
+     * parameters, the only skip test is changed == 0 together with composer.getSkipping().
      */
     public static final void showLoadingIndicator(int changed, N.p_2 composer) {
-        composer.X(-851342319);
-        if (changed == 0 && composer.B()) {
-            composer.P();
+        composer.startRestartGroup(-851342319);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Z.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.b;
             w0.H boxPolicy = t.q_2.e(Z.b_2.h, false);
@@ -243,11 +243,11 @@ public abstract class AppComponents {
             Z.o_2 boxModifier = Z.a_2.d(composer, fillMaxSize);
             y0.k_2.c.getClass();
             y0.i_2 factory = y0.j_2.b;
-            composer.Z();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             N.d_2.U(y0.j_2.f, composer, boxPolicy);
             N.d_2.U(y0.j_2.e, composer, boxLocals);
@@ -259,7 +259,7 @@ public abstract class AppComponents {
             J.n0_2.a(null, ((J.w_2) composer.k(J.y_2.a)).f, 0.0F, 0L, 0, composer, 0, 29);
             composer.p(true);
         }
-        N.t0_2 scope = composer.t();
+        N.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DispatchContinuation(changed, 0);
         }
@@ -274,7 +274,7 @@ public abstract class AppComponents {
             m0.f_2 leadingIcon, N.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.X(1027696082);
+        composer.startRestartGroup(1027696082);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.f(text) ? 4 : 2) | changed;
@@ -305,8 +305,8 @@ public abstract class AppComponents {
         Z.o_2 modifierValue;
         // 0x2493 covers bit 0 and five slots, and 9362 (0x2492) needs the lower flag in each of
         // them.
-        if ((dirtyAll & 0x2493) == 9362 && composer.B()) {
-            composer.P();
+        if ((dirtyAll & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifierValue = modifier;
         } else {
             Z.l_2 empty = Z.l_2.b;
@@ -317,14 +317,14 @@ public abstract class AppComponents {
             float radius = 14;
             y.d_2 shape = y.e_2.a(radius);
             Z.o_2 clipped = q3.d_2.f(empty, shape);
-            // The palette read sits inside its own V/p(false) pair because it happens on only one
+            // The palette read sits inside its own startReplaceGroup/p(false) pair because it happens on only one
             // side of selected. The border colour at 270 is bracketed the same way.
-            composer.V(319229682);
+            composer.startReplaceGroup(319229682);
             long background = selected ? chip.a : ((ColorScheme) composer.k(AppTheme.localColors)).card;
             composer.p(false);
             Z.o_2 filled = androidx.compose.foundation.a_2.b(clipped, background, g0.M_2.a);
             float borderWidth = 1;
-            composer.V(319232242);
+            composer.startReplaceGroup(319232242);
             long borderColor;
             if (selected) {
                 borderColor = chip.a;
@@ -344,11 +344,11 @@ public abstract class AppComponents {
             Z.o_2 rowModifier = Z.a_2.d(composer, chipModifier);
             y0.k_2.c.getClass();
             y0.i_2 factory = y0.j_2.b;
-            composer.Z();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             N.d_2.U(y0.j_2.f, composer, rowPolicy);
             N.d_2.U(y0.j_2.e, composer, rowLocals);
@@ -357,7 +357,7 @@ public abstract class AppComponents {
                 C.j_2.t(rowKey, composer, rowKey, setKey);
             }
             N.d_2.U(y0.j_2.d, composer, rowModifier);
-            composer.V(-977273942);
+            composer.startReplaceGroup(-977273942);
             if (icon != null) {
                 // dirtyAll >> 12 & 0xe moves the icon slot (0xe000) into the callee's first slot.
                 // The 6 spacer is drawn only together with the icon.
@@ -372,7 +372,7 @@ public abstract class AppComponents {
             composer.p(true);
             modifierValue = empty;
         }
-        N.t0_2 scope = composer.t();
+        N.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ButtonLambda(text, selected, onClick, modifierValue, icon, changed, defaults);
         }
@@ -389,7 +389,7 @@ public abstract class AppComponents {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        composer.X(1007026254);
+        composer.startRestartGroup(1007026254);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.f(title) ? 4 : 2) | changed;
@@ -427,8 +427,8 @@ public abstract class AppComponents {
         }
         // 0x92493 covers bit 0 and seven slots, and 599186 (0x92492) needs the lower flag in each
         // of them.
-        if ((0x92493 & dirty) == 599186 && composer.B()) {
-            composer.P();
+        if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (showIconDefault != 0) {
                 showIcon = false;
@@ -445,7 +445,7 @@ public abstract class AppComponents {
                     V.f_2.b(1928911713, new MultiContent(text, 1, iconContentValue), composer), shape,
                     containerColor, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 12 & 0xe | 0x1b0c30, 0, 15892);
         }
-        N.t0_2 scope = composer.t();
+        N.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ChoiceLambda(title, text, confirmText, onConfirm, onDismiss, showIcon,
                     iconContentValue, changed, defaults);
@@ -454,18 +454,18 @@ public abstract class AppComponents {
 
     /**
      * Draws a 1-high, full-width line in the palette border colour, with padding 8. changed | 6
-     * forces modifier's slot, so the skip test comes down to bit 0 being clear and composer.B().
+     * forces modifier's slot, so the skip test comes down to bit 0 being clear and composer.getSkipping().
      */
     public static final void showDivider(Z.o_2 modifier, N.p_2 composer, int changed) {
-        composer.X(1543039660);
-        if (((changed | 6) & 3) == 2 && composer.B()) {
-            composer.P();
+        composer.startRestartGroup(1543039660);
+        if (((changed | 6) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             modifier = Z.l_2.b;
             t.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.a,
                     0.0F, 8, 1), 1), ((ColorScheme) composer.k(AppTheme.localColors)).line, g0.M_2.a), composer, 0);
         }
-        N.t0_2 scope = composer.t();
+        N.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new MessageContent(changed, 1, modifier);
         }
@@ -478,7 +478,7 @@ public abstract class AppComponents {
      */
     public static final void showIconHeader(m0.f_2 icon, String title, String subtitle, Z.o_2 modifier,
             F2.e_2 content, N.p_2 composer, int changed, int defaults) {
-        composer.X(295008550);
+        composer.startRestartGroup(295008550);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.f(icon) ? 4 : 2) | changed;
@@ -507,8 +507,8 @@ public abstract class AppComponents {
         }
         Z.o_2 modifierValue;
         // This is the same five-slot test as in showSelectableChip: 0x2493 must read 9362.
-        if ((dirtyAll & 0x2493) == 9362 && composer.B()) {
-            composer.P();
+        if ((dirtyAll & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifierValue = modifier;
         } else {
             Z.l_2 empty = Z.l_2.b;
@@ -521,11 +521,11 @@ public abstract class AppComponents {
             Z.o_2 columnModifier = Z.a_2.d(composer, headerModifier);
             y0.k_2.c.getClass();
             y0.i_2 factory = y0.j_2.b;
-            composer.Z();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             y0.h_2 setMeasurePolicy = y0.j_2.f;
             N.d_2.U(setMeasurePolicy, composer, columnPolicy);
@@ -544,11 +544,11 @@ public abstract class AppComponents {
             int boxKey = composer.P;
             N.o0_2 boxLocals = composer.m();
             Z.o_2 boxModifier = Z.a_2.d(composer, circleBackground);
-            composer.Z();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             N.d_2.U(setMeasurePolicy, composer, boxPolicy);
             N.d_2.U(setLocals, composer, boxLocals);
@@ -576,7 +576,7 @@ public abstract class AppComponents {
                     65018);
             // The 18 spacer appears only when content is present, so a header without content ends
             // directly under the subtitle.
-            composer.V(1133530709);
+            composer.startReplaceGroup(1133530709);
             if (contentValue != null) {
                 t.e_2.b(composer, androidx.compose.foundation.layout.d_2.d(empty, 18));
                 // dirtyAll >> 12 & 0xe passes content's slot (0xe000) as the first slot of the
@@ -587,7 +587,7 @@ public abstract class AppComponents {
             composer.p(true);
             modifierValue = empty;
         }
-        N.t0_2 scope = composer.t();
+        N.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SectionLambda(icon, title, subtitle, modifierValue, contentValue, changed, defaults);
         }
@@ -599,11 +599,11 @@ public abstract class AppComponents {
      * o.e_2.n(400.0F, ...). AnimatedTextContent receives text as it was passed.
      */
     public static final void showAnimatedVisibility(String text, N.p_2 composer, int changed) {
-        composer.X(384518574);
+        composer.startRestartGroup(384518574);
         // With only one parameter, after text is compared the test looks only at bit 0 and its
         // lower flag (& 3 == 2).
-        if ((((changed & 6) == 0 ? (composer.f(text) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
-            composer.P();
+        if ((((changed & 6) == 0 ? (composer.f(text) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean visible = text != null;
             n.K_2 fadeIn = n.F.a(null, 3);
@@ -633,7 +633,7 @@ public abstract class AppComponents {
                     true), null, false, null, 59))),
                     null, V.f_2.b(-157984634, new ErrorMessageItem(text, 1), composer), composer, 200064, 18);
         }
-        N.t0_2 scope = composer.t();
+        N.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposeWrapperA(changed, 0, text);
         }
@@ -645,7 +645,7 @@ public abstract class AppComponents {
      */
     public static final void showIconBadge(m0.f_2 icon, long color, float size, N.p_2 composer, int changed,
             int defaults) {
-        composer.X(-1130683576);
+        composer.startRestartGroup(-1130683576);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.f(icon) ? 4 : 2) | changed;
@@ -662,8 +662,8 @@ public abstract class AppComponents {
             dirty |= composer.c(size) ? 256 : 128;
         }
         // 0x93 is bit 0 plus three slots, and 146 (0x92) needs each lower flag.
-        if ((dirty & 0x93) == 146 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (sizeDefault != 0) {
                 size = 42;
@@ -677,11 +677,11 @@ public abstract class AppComponents {
             Z.o_2 boxModifier = Z.a_2.d(composer, badgeModifier);
             y0.k_2.c.getClass();
             y0.i_2 factory = y0.j_2.b;
-            composer.Z();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             N.d_2.U(y0.j_2.f, composer, boxPolicy);
             N.d_2.U(y0.j_2.e, composer, boxLocals);
@@ -696,7 +696,7 @@ public abstract class AppComponents {
                     dirty & 0xe | 0x30 | dirty << 6 & 0x1c00, 0);
             composer.p(true);
         }
-        N.t0_2 scope = composer.t();
+        N.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposeWrapperD(icon, color, size, changed, defaults);
         }
@@ -708,7 +708,7 @@ public abstract class AppComponents {
      */
     public static final void showIconCaption(m0.f_2 icon, String text, Z.o_2 modifier, N.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(text, "text");
-        composer.X(-824397196);
+        composer.startRestartGroup(-824397196);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = changed | (composer.f(icon) ? 4 : 2);
@@ -719,8 +719,8 @@ public abstract class AppComponents {
         // 146, as in showIconBadge.
         int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.f(text) ? 32 : 16) : dirty) | 0x180;
         Z.o_2 modifierValue;
-        if ((dirtyAll & 0x93) == 146 && composer.B()) {
-            composer.P();
+        if ((dirtyAll & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifierValue = modifier;
         } else {
             Z.l_2 empty = Z.l_2.b;
@@ -732,11 +732,11 @@ public abstract class AppComponents {
             Z.o_2 rowModifier = Z.a_2.d(composer, captionModifier);
             y0.k_2.c.getClass();
             y0.i_2 factory = y0.j_2.b;
-            composer.Z();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             N.d_2.U(y0.j_2.f, composer, rowPolicy);
             N.d_2.U(y0.j_2.e, composer, rowLocals);
@@ -755,7 +755,7 @@ public abstract class AppComponents {
             composer.p(true);
             modifierValue = empty;
         }
-        N.t0_2 scope = composer.t();
+        N.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ContentWrapper(icon, text, modifierValue, changed, 1);
         }
@@ -768,7 +768,7 @@ public abstract class AppComponents {
      */
     public static final void showCard(Z.o_2 modifier, F2.a_2 onClick, float padding, g0.v_2 borderColor,
             V.a_2 content, N.p_2 composer, int changed, int defaults) {
-        composer.X(-1460068145);
+        composer.startRestartGroup(-1460068145);
         int modifierDefault = defaults & 1;
         int dirty;
         Z.o_2 modifierValue;
@@ -815,8 +815,8 @@ public abstract class AppComponents {
         }
         // content has no default bit, so it is always compared. Five slots give 0x2493 against
         // 9362.
-        if ((dirty & 0x2493) == 9362 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Z.o_2 empty = Z.l_2.b;
             if (modifierDefault != 0) {
@@ -850,11 +850,11 @@ public abstract class AppComponents {
             Z.o_2 columnModifier = Z.a_2.d(composer, cardModifier);
             y0.k_2.c.getClass();
             y0.i_2 factory = y0.j_2.b;
-            composer.Z();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             N.d_2.U(y0.j_2.f, composer, columnPolicy);
             N.d_2.U(y0.j_2.e, composer, columnLocals);
@@ -866,7 +866,7 @@ public abstract class AppComponents {
             content.f(t.z_2.a, composer, contentBits >> 6 & 0x70 | 6);
             composer.p(true);
         }
-        N.t0_2 scope = composer.t();
+        N.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new CardLambda(modifierValue, onClickValue, padding, borderValue, content, changed, defaults);
         }
@@ -886,7 +886,7 @@ public abstract class AppComponents {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onChange, "onChange");
         Intrinsics.checkNotNullParameter(label, "label");
-        composer.X(-829028997);
+        composer.startRestartGroup(-829028997);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.f(value) ? 4 : 2) | changed;
@@ -964,9 +964,9 @@ public abstract class AppComponents {
         String supportTextValue;
         // 0x12492493 covers bit 0 and ten slots, and 306783378 (0x12492492) needs every lower
         // flag. dirty1 & 0x13 == 18 adds the lower flags for readOnly and ltr. All three
-        // conditions must hold before composer.B() is asked.
-        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x13) == 18 && composer.B()) {
-            composer.P();
+        // conditions must hold before composer.getSkipping() is asked.
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             leadingIconValue = leadingIcon;
             supportTextValue = supportText;
         } else {
@@ -999,17 +999,17 @@ public abstract class AppComponents {
             if (ltrDefault != 0) {
                 ltr = false;
             }
-            // Each optional slot is built inside its own V/p(false) pair because it exists only
+            // Each optional slot is built inside its own startReplaceGroup/p(false) pair because it exists only
             // when its value is non-null.
-            composer.V(-1855582410);
+            composer.startReplaceGroup(-1855582410);
             V.a_2 placeholderSlot = placeholderValue == null ? null
                     : V.f_2.b(-1586487018, new TextStyleContent(placeholderValue, 1), composer);
             composer.p(false);
-            composer.V(-1855579641);
+            composer.startReplaceGroup(-1855579641);
             V.a_2 leadingIconSlot = leadingIconValue == null ? null
                     : V.f_2.b(585973553, new AddressDetailsContent(0, leadingIconValue), composer);
             composer.p(false);
-            composer.V(-1855576203);
+            composer.startReplaceGroup(-1855576203);
             V.a_2 supportSlot = supportTextValue != null
                     ? V.f_2.b(-1619970520, new TextStyleContent(supportTextValue, 2), composer) : noSlot;
             composer.p(false);
@@ -1036,7 +1036,7 @@ public abstract class AppComponents {
                     dirty1 << 9 & 0x1c00 | dirty << 3 & 0x1c00000 | 0x70000000 & dirty << 6, 0, 1396248);
             readOnly = false;
         }
-        N.t0_2 scope = composer.t();
+        N.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new FormFieldsAction(value, onChange, label, modifierValue, placeholderValue, keyboardType,
                     singleLine, maxLines, leadingIconValue, supportTextValue, readOnly, ltr, changed, changed1, defaults);
@@ -1048,11 +1048,11 @@ public abstract class AppComponents {
      * 1 of defaults. A count of zero or less draws no blocks.
      */
     public static final void showSkeletonList(int count, N.p_2 composer, int changed, int defaults) {
-        composer.X(364359277);
+        composer.startRestartGroup(364359277);
         int countDefault = defaults & 1;
         if (((countDefault != 0 ? changed | 6 : (changed & 6) == 0 ? (composer.d(count) ? 4 : 2) | changed : changed)
-                & 3) == 2 && composer.B()) {
-            composer.P();
+                & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (countDefault != 0) {
                 count = 3;
@@ -1065,11 +1065,11 @@ public abstract class AppComponents {
             Z.o_2 columnModifier = Z.a_2.d(composer, listModifier);
             y0.k_2.c.getClass();
             y0.i_2 factory = y0.j_2.b;
-            composer.Z();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             N.d_2.U(y0.j_2.f, composer, columnPolicy);
             N.d_2.U(y0.j_2.e, composer, columnLocals);
@@ -1078,7 +1078,7 @@ public abstract class AppComponents {
                 C.j_2.t(columnKey, composer, columnKey, setKey);
             }
             N.d_2.U(y0.j_2.d, composer, columnModifier);
-            composer.V(-1184187133);
+            composer.startReplaceGroup(-1184187133);
             for (int index = 0; index < count; index++) {
                 // defaults 3 sets both default bits in showSkeletonBlock, so the null modifier and
                 // 0.0F height are replaced by Z.l_2.b and 96. Every block is therefore 96 high.
@@ -1087,7 +1087,7 @@ public abstract class AppComponents {
             composer.p(false);
             composer.p(true);
         }
-        N.t0_2 scope = composer.t();
+        N.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ParamInvoker(count, changed, defaults);
         }
@@ -1102,7 +1102,7 @@ public abstract class AppComponents {
             N.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(value, "value");
-        composer.X(-807366495);
+        composer.startRestartGroup(-807366495);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.f(label) ? 4 : 2) | changed;
@@ -1124,8 +1124,8 @@ public abstract class AppComponents {
         } else if ((changed & 0xc00) == 0) {
             dirty |= composer.e(color) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (highlightedDefault != 0) {
                 highlighted = false;
@@ -1141,11 +1141,11 @@ public abstract class AppComponents {
             Z.o_2 rowModifier = Z.a_2.d(composer, rowWidth);
             y0.k_2.c.getClass();
             y0.i_2 factory = y0.j_2.b;
-            composer.Z();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             N.d_2.U(y0.j_2.f, composer, rowPolicy);
             N.d_2.U(y0.j_2.e, composer, rowLocals);
@@ -1155,13 +1155,13 @@ public abstract class AppComponents {
             }
             N.d_2.U(y0.j_2.d, composer, rowModifier);
             H0.K_2 labelStyle;
-            // Each style read is bracketed by its own V key per branch, and both branches close at
+            // Each style read is bracketed by its own startReplaceGroup key per branch, and both branches close at
             // the shared composer.p(false) that follows.
             if (highlighted) {
-                composer.V(-630807051);
+                composer.startReplaceGroup(-630807051);
                 labelStyle = ((J.f1_2) composer.k(J.g1_2.a)).i;
             } else {
-                composer.V(-630805739);
+                composer.startReplaceGroup(-630805739);
                 labelStyle = ((J.f1_2) composer.k(J.g1_2.a)).k;
             }
             composer.p(false);
@@ -1174,10 +1174,10 @@ public abstract class AppComponents {
             t.e_2.b(composer, androidx.compose.foundation.layout.d_2.k(10));
             H0.K_2 valueStyle;
             if (highlighted) {
-                composer.V(-630800554);
+                composer.startReplaceGroup(-630800554);
                 valueStyle = ((J.f1_2) composer.k(J.g1_2.a)).h;
             } else {
-                composer.V(-630799211);
+                composer.startReplaceGroup(-630799211);
                 valueStyle = ((J.f1_2) composer.k(J.g1_2.a)).k;
             }
             composer.p(false);
@@ -1185,7 +1185,7 @@ public abstract class AppComponents {
                     false, 0, 0, null, valueStyle, composer, shifted & 0x38e, 0, 65498);
             composer.p(true);
         }
-        N.t0_2 scope = composer.t();
+        N.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new InfoRowRestart(label, value, highlighted, color, changed, defaults);
         }
@@ -1200,7 +1200,7 @@ public abstract class AppComponents {
     public static final void showGradientButton(String text, F2.a_2 onClick, Z.o_2 modifier, boolean enabled,
             boolean loading, m0.f_2 icon, g0.q_2 background, N.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.X(-1336249948);
+        composer.startRestartGroup(-1336249948);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.f(text) ? 4 : 2) | changed;
@@ -1248,8 +1248,8 @@ public abstract class AppComponents {
         int dirtyAll = 0x180000 | dirty;
         g0.q_2 backgroundValue;
         // This is the seven-slot test, as in showConfirmDialog: 0x92493 must read 599186.
-        if ((0x92493 & dirtyAll) == 599186 && composer.B()) {
-            composer.P();
+        if ((0x92493 & dirtyAll) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             backgroundValue = background;
         } else {
             Z.o_2 empty = Z.l_2.b;
@@ -1297,11 +1297,11 @@ public abstract class AppComponents {
             Z.o_2 boxModifier = Z.a_2.d(composer, buttonModifier);
             y0.k_2.c.getClass();
             y0.i_2 factory = y0.j_2.b;
-            composer.Z();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             y0.h_2 setMeasurePolicy = y0.j_2.f;
             N.d_2.U(setMeasurePolicy, composer, boxPolicy);
@@ -1314,24 +1314,24 @@ public abstract class AppComponents {
             y0.h_2 setModifier = y0.j_2.d;
             N.d_2.U(setModifier, composer, boxModifier);
             if (loading) {
-                composer.V(521431163);
+                composer.startReplaceGroup(521431163);
                 J.n0_2.a(androidx.compose.foundation.layout.d_2.h(empty, 24), g0.v_2.e, (float) 2.5, 0L, 0, composer,
                         438, 24);
                 composer.p(false);
             } else {
                 // The non-loading branch opens a row node of its own. Its composer.p(true) at 1177
                 // must come before this branch's composer.p(false).
-                composer.V(-1015392521);
+                composer.startReplaceGroup(-1015392521);
                 Z.f_2 rowAlignment = Z.b_2.n;
                 t.h0_2 rowPolicy = t.g0_2.b(t.l_2.d, rowAlignment, composer, 54);
                 int rowKey = composer.P;
                 N.o0_2 rowLocals = composer.m();
                 Z.o_2 rowModifier = Z.a_2.d(composer, empty);
-                composer.Z();
+                composer.startReusableNode();
                 if (composer.O_3) {
-                    composer.l(factory);
+                    composer.createNode(factory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 N.d_2.U(setMeasurePolicy, composer, rowPolicy);
                 N.d_2.U(setLocals, composer, rowLocals);
@@ -1339,7 +1339,7 @@ public abstract class AppComponents {
                     C.j_2.t(rowKey, composer, rowKey, setKey);
                 }
                 N.d_2.U(setModifier, composer, rowModifier);
-                composer.V(-1630589991);
+                composer.startReplaceGroup(-1630589991);
                 if (iconValue != null) {
                     long iconTint = g0.v_2.e;
                     J.O_2.a(iconValue, null, androidx.compose.foundation.layout.d_2.h(empty, 20), iconTint, composer,
@@ -1355,7 +1355,7 @@ public abstract class AppComponents {
             composer.p(true);
             backgroundValue = null;
         }
-        N.t0_2 scope = composer.t();
+        N.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SearchBarWrapper(text, onClick, modifierValue, enabled, loading, iconValue,
                     backgroundValue, changed, defaults);
@@ -1369,7 +1369,7 @@ public abstract class AppComponents {
      */
     public static final void showSectionHeader(String title, Z.o_2 modifier, String actionText, F2.a_2 onAction,
             N.p_2 composer, int changed, int defaults) {
-        composer.X(-1741550526);
+        composer.startRestartGroup(-1741550526);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.f(title) ? 4 : 2) | changed;
@@ -1409,8 +1409,8 @@ public abstract class AppComponents {
         } else {
             onActionValue = onAction;
         }
-        if ((dirty & 0x493) == 1170 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Z.o_2 empty = Z.l_2.b;
             if (modifierDefault != 0) {
@@ -1432,11 +1432,11 @@ public abstract class AppComponents {
             Z.o_2 rowModifier = Z.a_2.d(composer, headerModifier);
             y0.k_2.c.getClass();
             y0.i_2 factory = y0.j_2.b;
-            composer.Z();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             N.d_2.U(y0.j_2.f, composer, rowPolicy);
             N.d_2.U(y0.j_2.e, composer, rowLocals);
@@ -1449,7 +1449,7 @@ public abstract class AppComponents {
             H0.K_2 titleStyle = ((J.f1_2) composer.k(localTypography)).h;
             J.Z0_2.b(title, t.i0_2.a(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, dirty & 0xe, 0, 65532);
-            composer.V(-2031087272);
+            composer.startReplaceGroup(-2031087272);
             // The action is drawn only when both actionTextValue and onActionValue are non-null.
             // Giving just one of them draws nothing extra.
             if (actionTextValue != null && onActionValue != null) {
@@ -1466,7 +1466,7 @@ public abstract class AppComponents {
             composer.p(false);
             composer.p(true);
         }
-        N.t0_2 scope = composer.t();
+        N.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposeWrapperB(title, modifierValue, actionTextValue, onActionValue, changed, defaults);
         }
@@ -1479,7 +1479,7 @@ public abstract class AppComponents {
      */
     public static final void showServiceIcon(String id, float size, N.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(id, "id");
-        composer.X(502760741);
+        composer.startRestartGroup(502760741);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.f(id) ? 4 : 2) | changed;
@@ -1487,8 +1487,8 @@ public abstract class AppComponents {
             dirty = changed;
         }
         // This is the two-slot skip test: bit 0 clear and the lower flags of id (2) and size (16).
-        if ((((changed & 0x30) == 0 ? dirty | (composer.c(size) ? 32 : 16) : dirty) & 0x13) == 18 && composer.B()) {
-            composer.P();
+        if ((((changed & 0x30) == 0 ? dirty | (composer.c(size) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ServiceLook style;
             // A switch on a String matches with equals, and a null id would throw
@@ -1962,11 +1962,11 @@ public abstract class AppComponents {
             Z.o_2 boxModifier = Z.a_2.d(composer, badgeModifier);
             y0.k_2.c.getClass();
             y0.i_2 factory = y0.j_2.b;
-            composer.Z();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             N.d_2.U(y0.j_2.f, composer, boxPolicy);
             N.d_2.U(y0.j_2.e, composer, boxLocals);
@@ -1979,7 +1979,7 @@ public abstract class AppComponents {
             J.O_2.a(style.icon, null, iconSize, style.tint, composer, 48, 0);
             composer.p(true);
         }
-        N.t0_2 scope = composer.t();
+        N.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TextBlockLambda(id, size, changed);
         }
@@ -1992,7 +1992,7 @@ public abstract class AppComponents {
      */
     public static final void showSkeletonBlock(Z.o_2 modifier, float height, N.p_2 composer, int changed,
             int defaults) {
-        composer.X(1295775404);
+        composer.startRestartGroup(1295775404);
         int modifierDefault = defaults & 1;
         int dirty;
         Z.o_2 modifierValue;
@@ -2013,8 +2013,8 @@ public abstract class AppComponents {
             dirty |= composer.c(height) ? 32 : 16;
         }
         // This is the two-slot skip test for modifier and height.
-        if ((dirty & 0x13) == 18 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifierValue = Z.l_2.b;
@@ -2034,7 +2034,7 @@ public abstract class AppComponents {
             t.q_2.a(androidx.compose.foundation.a_2.b(blockModifier, g0.v_2.b(((Number) alpha.g.getValue()).floatValue(),
                     baseColor), g0.M_2.a), composer, 0);
         }
-        N.t0_2 scope = composer.t();
+        N.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ModifierWrapper(modifierValue, height, changed, defaults);
         }
@@ -2048,7 +2048,7 @@ public abstract class AppComponents {
     public static final void showTintedButton(String text, F2.a_2 onClick, Z.o_2 modifier, m0.f_2 icon, long color,
             boolean enabled, N.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.X(230588275);
+        composer.startRestartGroup(230588275);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.f(text) ? 4 : 2) | changed;
@@ -2098,18 +2098,18 @@ public abstract class AppComponents {
             dirty |= composer.g(enabled) ? 131072 : 65536;
         }
         // 0x12493 covers bit 0 and six slots, and 74898 (0x12492) needs every lower flag.
-        if ((0x12493 & dirty) == 74898 && composer.B()) {
-            composer.P();
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            // composer.R() and composer.q() bracket the resolution of defaults, so keep every
+            // composer.startDefaults() and composer.endDefaults() bracket the resolution of defaults, so keep every
             // default assignment between them.
-            composer.R();
+            composer.startDefaults();
             Z.l_2 empty = Z.l_2.b;
-            // When bit 0 of changed is set and composer.z() is false, no default is applied and
+            // When bit 0 of changed is set and composer.getDefaultsInvalid() is false, no default is applied and
             // the caller's values are used as given. Even then, the color slot is cleared if color
             // is defaulted.
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.P();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 0x10) != 0) {
                     dirty &= ~0xe000;
                 }
@@ -2130,7 +2130,7 @@ public abstract class AppComponents {
                     enabled = true;
                 }
             }
-            composer.q();
+            composer.endDefaults();
             float radius = 16;
             y.d_2 shape = y.e_2.a(radius);
             Z.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(q3.d_2.f(q0.c_2.g(androidx.compose.foundation.layout.d_2.d(modifierValue,
@@ -2143,11 +2143,11 @@ public abstract class AppComponents {
             Z.o_2 rowModifier = Z.a_2.d(composer, buttonModifier);
             y0.k_2.c.getClass();
             y0.i_2 factory = y0.j_2.b;
-            composer.Z();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             N.d_2.U(y0.j_2.f, composer, rowPolicy);
             N.d_2.U(y0.j_2.e, composer, rowLocals);
@@ -2156,7 +2156,7 @@ public abstract class AppComponents {
                 C.j_2.t(rowKey, composer, rowKey, setKey);
             }
             N.d_2.U(y0.j_2.d, composer, rowModifier);
-            composer.V(-1457358209);
+            composer.startReplaceGroup(-1457358209);
             if (iconValue != null) {
                 // dirty >> 9 & 0xe moves icon (0x1c00) to the callee's slot 0, and dirty >> 3 &
                 // 0x1c00 moves color (0xe000) to slot 3. The text call below takes color with
@@ -2170,7 +2170,7 @@ public abstract class AppComponents {
                     ((J.f1_2) composer.k(J.g1_2.a)).m, composer, dirty & 0xe | dirty >> 6 & 0x380, 0, 65530);
             composer.p(true);
         }
-        N.t0_2 scope = composer.t();
+        N.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new CacheEntryInvoker(text, onClick, modifierValue, iconValue, color, enabled, changed, defaults);
         }
@@ -2183,11 +2183,11 @@ public abstract class AppComponents {
      */
     public static final void showStatusChip(String status, Z.o_2 modifier, N.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(status, "status");
-        composer.X(-411557942);
+        composer.startRestartGroup(-411557942);
         Z.o_2 modifierValue;
         if (((((changed & 6) == 0 ? (composer.f(status) ? 4 : 2) | changed : changed) | 0x30) & 0x13) == 18
-                && composer.B()) {
-            composer.P();
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifierValue = modifier;
         } else {
             Z.l_2 empty = Z.l_2.b;
@@ -2206,11 +2206,11 @@ public abstract class AppComponents {
             Z.o_2 rowModifier = Z.a_2.d(composer, chipModifier);
             y0.k_2.c.getClass();
             y0.i_2 factory = y0.j_2.b;
-            composer.Z();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             N.d_2.U(y0.j_2.f, composer, rowPolicy);
             N.d_2.U(y0.j_2.e, composer, rowLocals);
@@ -2227,7 +2227,7 @@ public abstract class AppComponents {
             composer.p(true);
             modifierValue = empty;
         }
-        N.t0_2 scope = composer.t();
+        N.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DispatchContent(changed, 1, status, modifierValue);
         }
@@ -2239,7 +2239,7 @@ public abstract class AppComponents {
      */
     public static final void showTag(String text, long color, N.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(text, "text");
-        composer.X(-200949764);
+        composer.startRestartGroup(-200949764);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.f(text) ? 4 : 2) | changed;
@@ -2247,8 +2247,8 @@ public abstract class AppComponents {
             dirty = changed;
         }
         // This is the two-slot skip test for text and color.
-        if ((((changed & 0x30) == 0 ? dirty | (composer.e(color) ? 32 : 16) : dirty) & 0x13) == 18 && composer.B()) {
-            composer.P();
+        if ((((changed & 0x30) == 0 ? dirty | (composer.e(color) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             y.d_2 shape = y.e_2.a(8);
             long background = g0.v_2.b(0.12F, color);
@@ -2256,7 +2256,7 @@ public abstract class AppComponents {
             J.R0_2.a(null, shape, background, 0L, 0.0F, 0.0F, new p.u_2(0, new g0.U_2(borderColor)),
                     V.f_2.b(824266583, new CaptionText(text, color), composer), composer, 14155776, 57);
         }
-        N.t0_2 scope = composer.t();
+        N.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TitleBar(text, color, changed);
         }
@@ -2269,7 +2269,7 @@ public abstract class AppComponents {
      */
     public static final void showTopBar(String title, F2.a_2 onBack, String subtitle, F2.f_2 actions,
             N.p_2 composer, int changed, int defaults) {
-        composer.X(-967327300);
+        composer.startRestartGroup(-967327300);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.f(title) ? 4 : 2) | changed;
@@ -2301,8 +2301,8 @@ public abstract class AppComponents {
         } else {
             actionsValue = actions;
         }
-        if ((dirty & 0x493) == 1170 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (subtitleDefault != 0) {
                 subtitleValue = null;
@@ -2319,11 +2319,11 @@ public abstract class AppComponents {
             Z.o_2 rowModifier = Z.a_2.d(composer, barModifier);
             y0.k_2.c.getClass();
             y0.i_2 factory = y0.j_2.b;
-            composer.Z();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             y0.h_2 setMeasurePolicy = y0.j_2.f;
             N.d_2.U(setMeasurePolicy, composer, rowPolicy);
@@ -2337,12 +2337,12 @@ public abstract class AppComponents {
             N.d_2.U(setModifier, composer, rowModifier);
             t.j0_2 rowScope = t.j0_2.a;
             if (onBack != null) {
-                composer.V(764043523);
+                composer.startReplaceGroup(764043523);
                 // dirty >> 3 & 0xe moves onBack (0x70) to the callee's first slot.
                 J.p0_2.d(onBack, null, false, null, null, AddressLambdas.backLambda, composer, dirty >> 3 & 0xe | 0x30000);
                 composer.p(false);
             } else {
-                composer.V(1964312908);
+                composer.startReplaceGroup(1964312908);
                 t.e_2.b(composer, androidx.compose.foundation.layout.d_2.k(12));
                 composer.p(false);
             }
@@ -2351,11 +2351,11 @@ public abstract class AppComponents {
             int columnKey = composer.P;
             N.o0_2 columnLocals = composer.m();
             Z.o_2 columnModifier = Z.a_2.d(composer, columnWeight);
-            composer.Z();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             N.d_2.U(setMeasurePolicy, composer, columnPolicy);
             N.d_2.U(setLocals, composer, columnLocals);
@@ -2366,7 +2366,7 @@ public abstract class AppComponents {
             N.Z0_2 localTypography = J.g1_2.a;
             J.Z0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     ((J.f1_2) composer.k(localTypography)).g, composer, dirty & 0xe, 3072, 57342);
-            composer.V(955883917);
+            composer.startReplaceGroup(955883917);
             if (subtitleValue != null) {
                 H0.K_2 subtitleStyle = ((J.f1_2) composer.k(localTypography)).l;
                 // dirty >> 6 & 0xe moves subtitle (0x380) to the callee's first slot. Title and
@@ -2383,7 +2383,7 @@ public abstract class AppComponents {
             actionsValue.f(rowScope, composer, dirty >> 6 & 0x70 | 6);
             composer.p(true);
         }
-        N.t0_2 scope = composer.t();
+        N.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposeWrapperB(title, onBack, subtitleValue, actionsValue, changed, defaults);
         }
@@ -2392,9 +2392,9 @@ public abstract class AppComponents {
     // Maps a request status to its accent color from the app palette.
     public static final long statusColor(String status, N.p_2 composer) {
         Intrinsics.checkNotNullParameter(status, "status");
-        // The palette read is bracketed by composer.V(1098121443) and the composer.p(false) before
+        // The palette read is bracketed by composer.startReplaceGroup(1098121443) and the composer.p(false) before
         // the return, and both must stay on the single path through this method.
-        composer.V(1098121443);
+        composer.startReplaceGroup(1098121443);
         ColorScheme colors = (ColorScheme) composer.k(AppTheme.localColors);
         long color;
         // Matching is exact. Any other status, including one that differs only in case, gets

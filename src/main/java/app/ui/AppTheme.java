@@ -105,7 +105,7 @@ public abstract class AppTheme {
     }
 
     public static final void ThemeContent(V.a_2 content, N.p_2 composer, int $changed) {
-        composer.X(-1400965564);
+        composer.startRestartGroup(-1400965564);
 
         // Bits 1 and 2 of $changed are filled in only when both are clear: composer.h(content)
         // being true gives 4, false gives 2. Example: $changed 0 with h false gives flags 2.
@@ -115,10 +115,10 @@ public abstract class AppTheme {
                     : 2) | $changed
                 : $changed;
 
-        // With flags 2 and composer.B() true, the whole theme setup is skipped. Flags 4 always
+        // With flags 2 and composer.getSkipping() true, the whole theme setup is skipped. Flags 4 always
         // rebuilds it, since 4 & 3 is 0.
-        if ((flags & 3) == 2 && composer.B()) {
-            composer.P();
+        if ((flags & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Configuration config = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
             // night mode bits of uiMode
@@ -209,7 +209,7 @@ public abstract class AppTheme {
         }
 
         // re-invokes this composable when its scope is recomposed
-        N.t0_2 endGroup = composer.t();
+        N.t0_2 endGroup = composer.endRestartGroup();
         if (endGroup != null) {
             // Mode 3 lands in MessageContent's default branch. That branch calls ThemeContent
             // again with the original $changed and content, not with the computed flags.

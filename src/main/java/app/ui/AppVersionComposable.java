@@ -26,8 +26,8 @@ public final class AppVersionComposable implements Function2 {
       switch (this.variant) {
       case 0: {
          N.p_2 composer = (N.p_2) composerArg;
-         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-            composer.P();
+         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             StringBuilder title = new StringBuilder();
             title.append("\u0646\u0633\u062e\u0647\u200c\u06cc \u062c\u062f\u06cc\u062f \u0627\u067e (");
@@ -43,8 +43,8 @@ public final class AppVersionComposable implements Function2 {
       }
       default: {
          N.p_2 composer = (N.p_2) composerArg;
-         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-            composer.P();
+         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             Z.l_2 modifier = Z.l_2.b;
             t.y_2 measurePolicy = t.w_2.a(t.l_2.c, Z.b_2.p, composer, 0);
@@ -53,13 +53,13 @@ public final class AppVersionComposable implements Function2 {
             Z.o_2 materialized = Z.a_2.d(composer, modifier);
             y0.k_2.c.getClass();
             y0.i_2 nodeFactory = y0.j_2.b;
-            composer.Z();
-            // composer.O_3 selects composer.l(nodeFactory) over composer.i0(). The same flag
+            composer.startReusableNode();
+            // composer.O_3 selects composer.createNode(nodeFactory) over composer.useNode(). The same flag
             // forces keyHash to be stored below.
             if (composer.O_3) {
-               composer.l(nodeFactory);
+               composer.createNode(nodeFactory);
             } else {
-               composer.i0();
+               composer.useNode();
             }
 
             N.d_2.U(y0.j_2.f, composer, measurePolicy);
@@ -80,7 +80,7 @@ public final class AppVersionComposable implements Function2 {
                   : "\u0646\u0633\u062e\u0647\u200c\u06cc \u062a\u0627\u0632\u0647\u200c\u0627\u06cc \u0627\u0632 \u0627\u067e \u0646\u0645\u0648\u0646\u0647 \u0622\u0645\u0627\u062f\u0647 \u0627\u0633\u062a.",
                   null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                   ((J.f1_2) composer.k(J.g1_2.a)).k, composer, 0, 0, 65534);
-            composer.V(1853515216);
+            composer.startReplaceGroup(1853515216);
             Iterator iterator = version.notes.iterator();
 
             // One bullet line per release note.
@@ -96,7 +96,7 @@ public final class AppVersionComposable implements Function2 {
                      null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
             }
 
-            // Closes the group opened by composer.V(1853515216) before composer.p(true).
+            // Closes the group opened by composer.startReplaceGroup(1853515216) before composer.p(true).
             composer.p(false);
             composer.p(true);
          }

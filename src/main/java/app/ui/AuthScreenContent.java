@@ -62,11 +62,11 @@ public final class AuthScreenContent implements F2.g_2 {
         Z.o_2 materializedModifier = Z.a_2.d((N.p_2) composer, modifierCompanion);
         y0.k_2.c.getClass();
         y0.i_2 constructor = y0.j_2.b;
-        ((N.p_2) composer).Z();
+        ((N.p_2) composer).startReusableNode();
         if (((N.p_2) composer).O_3) {
-            ((N.p_2) composer).l(constructor);
+            ((N.p_2) composer).createNode(constructor);
         } else {
-            ((N.p_2) composer).i0();
+            ((N.p_2) composer).useNode();
         }
         y0.h_2 setMeasurePolicy = y0.j_2.f;
         N.d_2.U(setMeasurePolicy, (N.p_2) composer, columnMeasurePolicy);
@@ -83,13 +83,13 @@ public final class AuthScreenContent implements F2.g_2 {
         N.W_2 empty = N.l_2.a;
         // Step 0 asks for the phone number, step 1 for the sent code, any other step for the user's name.
         if (((Number) targetState).intValue() == 0) {
-            ((N.p_2) composer).V(-737532932);
+            ((N.p_2) composer).startReplaceGroup(-737532932);
             J.Z0_2.b("\u0648\u0631\u0648\u062f \u06cc\u0627 \u062b\u0628\u062a\u200c\u0646\u0627\u0645", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) ((N.p_2) composer).k(J.g1_2.a)).f, (N.p_2) composer, 6, 0, 65534);
             t.e_2.b((N.p_2) composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 4));
             J.Z0_2.b("\u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644 \u062e\u0648\u062f \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f \u062a\u0627 \u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f \u0628\u0631\u0627\u06cc\u062a\u0627\u0646 \u067e\u06cc\u0627\u0645\u06a9 \u0634\u0648\u062f.", null, this.$palette.mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) ((N.p_2) composer).k(J.g1_2.a)).k, (N.p_2) composer, 6, 0, 65530);
             t.e_2.b((N.p_2) composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 20));
             String phoneToDisplay = (String) this.$userCode.getValue();
-            ((N.p_2) composer).V(-1132156065);
+            ((N.p_2) composer).startReplaceGroup(-1132156065);
             Object it = ((N.p_2) composer).K();
             // This callback captures only a fixed state holder, so it is created once and then
             // read back from the slot on every later call.
@@ -140,7 +140,7 @@ public final class AuthScreenContent implements F2.g_2 {
             // The checkbox writes $sendDebugCode through TextStateUpdater, and the send button at
             // 143 requires that value to be true.
             boolean sendDebugCodeValue = (Boolean) this.$sendDebugCode.getValue();
-            ((N.p_2) composer).V(-1132142397);
+            ((N.p_2) composer).startReplaceGroup(-1132142397);
             Object it2 = ((N.p_2) composer).K();
             if (it2 == empty) {
                 it2 = new TextStateUpdater(this.$sendDebugCode, 10);
@@ -164,7 +164,7 @@ public final class AuthScreenContent implements F2.g_2 {
             // the checkbox state is true. For example, nine digits keeps it disabled even with the
             // box ticked.
             boolean z = ((String) this.$userCode.getValue()).length() >= 10 && (Boolean) this.$sendDebugCode.getValue();
-            ((N.p_2) composer).V(-1132135393);
+            ((N.p_2) composer).startReplaceGroup(-1132135393);
             boolean zH = ((N.p_2) composer).h(this.$coroutineScope);
             Object it3 = ((N.p_2) composer).K();
             // The send action is rebuilt when h(...) returns true for the coroutine scope, or when
@@ -181,18 +181,18 @@ public final class AuthScreenContent implements F2.g_2 {
             AuthWidgets.authFooter((N.p_2) composer, 0);
             ((N.p_2) composer).p(false);
         } else if (((Number) targetState).intValue() == 1) {
-            ((N.p_2) composer).V(-736143109);
+            ((N.p_2) composer).startReplaceGroup(-736143109);
             J.Z0_2.b("\u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) ((N.p_2) composer).k(J.g1_2.a)).f, (N.p_2) composer, 6, 0, 65534);
             t.e_2.b((N.p_2) composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 4));
             t.h0_2 rowMeasurePolicy = t.g0_2.b(t.l_2.a, Z.b_2.n, (N.p_2) composer, 48);
             int mt2 = ((N.p_2) composer).P;
             N.o0_2 currentCompositionLocalScope2 = ((N.p_2) composer).m();
             Z.o_2 materializedModifier2 = Z.a_2.d((N.p_2) composer, modifierCompanion);
-            ((N.p_2) composer).Z();
+            ((N.p_2) composer).startReusableNode();
             if (((N.p_2) composer).O_3) {
-                ((N.p_2) composer).l(constructor);
+                ((N.p_2) composer).createNode(constructor);
             } else {
-                ((N.p_2) composer).i0();
+                ((N.p_2) composer).useNode();
             }
             N.d_2.U(setMeasurePolicy, (N.p_2) composer, rowMeasurePolicy);
             N.d_2.U(setResolvedCompositionLocals, (N.p_2) composer, currentCompositionLocalScope2);
@@ -211,7 +211,7 @@ public final class AuthScreenContent implements F2.g_2 {
             m0.f_2 editIcon = I1.H.d0();
             long j = ((J.w_2) ((N.p_2) composer).k(J.y_2.a)).f;
             Z.o_2 clippedIconModifier = q3.d_2.f(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 30), y.e_2.a);
-            ((N.p_2) composer).V(-738530165);
+            ((N.p_2) composer).startReplaceGroup(-738530165);
             Object it4 = ((N.p_2) composer).K();
             // The edit action captures only $waitingSeconds and $userMessage, so one instance is
             // created and reused.
@@ -228,7 +228,7 @@ public final class AuthScreenContent implements F2.g_2 {
             // The code field is editable only while $userName holds false. The resend text at 263
             // and the button states use the same value.
             boolean zBooleanValue3 = !(Boolean) this.$userName.getValue();
-            ((N.p_2) composer).V(-1132097690);
+            ((N.p_2) composer).startReplaceGroup(-1132097690);
             boolean zH2 = ((N.p_2) composer).h(this.$coroutineScope) | ((N.p_2) composer).f(this.$renderContent);
             Object it5 = ((N.p_2) composer).K();
             // $renderContent is checked as well because the submit callback captures it. Without
@@ -240,7 +240,7 @@ public final class AuthScreenContent implements F2.g_2 {
             F2.c_2 onCodeChange = (F2.c_2) it5;
             ((N.p_2) composer).p(false);
             AuthWidgets.codeInput(enteredCode, zBooleanValue3, onCodeChange, (N.p_2) composer, 0);
-            ((N.p_2) composer).V(-1132091798);
+            ((N.p_2) composer).startReplaceGroup(-1132091798);
             // The extra line appears only when $debugCode is non-null. A null value leaves only
             // the empty group.
             if ((String) this.$debugCode.getValue() != null) {
@@ -257,7 +257,7 @@ public final class AuthScreenContent implements F2.g_2 {
             // Login is enabled only when the entered code is exactly 5 characters long. Four or
             // six characters both keep it disabled.
             boolean z2 = ((String) this.$userPhone.getValue()).length() == 5;
-            ((N.p_2) composer).V(-1132078750);
+            ((N.p_2) composer).startReplaceGroup(-1132078750);
             boolean zH3 = ((N.p_2) composer).h(this.$coroutineScope) | ((N.p_2) composer).f(this.$renderContent);
             Object it6 = ((N.p_2) composer).K();
             if (zH3 || it6 == empty) {
@@ -273,11 +273,11 @@ public final class AuthScreenContent implements F2.g_2 {
             int currentCompositeKeyHash = ((N.p_2) composer).P;
             N.o0_2 currentCompositionLocalScope3 = ((N.p_2) composer).m();
             Z.o_2 materializedModifier3 = Z.a_2.d((N.p_2) composer, fillMaxWidth);
-            ((N.p_2) composer).Z();
+            ((N.p_2) composer).startReusableNode();
             if (((N.p_2) composer).O_3) {
-                ((N.p_2) composer).l(constructor);
+                ((N.p_2) composer).createNode(constructor);
             } else {
-                ((N.p_2) composer).i0();
+                ((N.p_2) composer).useNode();
             }
             N.d_2.U(setMeasurePolicy, (N.p_2) composer, boxMeasurePolicy);
             N.d_2.U(setResolvedCompositionLocals, (N.p_2) composer, currentCompositionLocalScope3);
@@ -288,7 +288,7 @@ public final class AuthScreenContent implements F2.g_2 {
             // The countdown text shows while the value is above 0. At 0 or below, the clickable
             // resend text replaces it.
             if (this.$timeoutToken.h() > 0) {
-                ((N.p_2) composer).V(-1418523088);
+                ((N.p_2) composer).startReplaceGroup(-1418523088);
                 // Splits $timeoutToken.h() into minutes and zero-padded seconds. For example, 75
                 // gives 1 and 15, 65 gives 1 and 05, and 9 gives 0 and 09.
                 String codeText2 = "\u0627\u0631\u0633\u0627\u0644 \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0627 " + PersianFormatter.formatNumber(this.$timeoutToken.h() / 60) + ":" + PersianFormatter.toPersianDigits(String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(this.$timeoutToken.h() % 60)}, 1)));
@@ -296,12 +296,12 @@ public final class AuthScreenContent implements F2.g_2 {
                 J.Z0_2.b(codeText2, null, this.$palette.mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countdownStyle, (N.p_2) composer, 0, 0, 65530);
                 ((N.p_2) composer).p(false);
             } else {
-                ((N.p_2) composer).V(-1418290030);
+                ((N.p_2) composer).startReplaceGroup(-1418290030);
                 H0.K_2 resendStyle = ((J.f1_2) ((N.p_2) composer).k(J.g1_2.a)).m;
                 long resendColor = ((J.w_2) ((N.p_2) composer).k(J.y_2.a)).f;
                 Z.o_2 clippedResendModifier = q3.d_2.f(modifierCompanion, y.e_2.a(10));
                 boolean resendEnabled = !(Boolean) this.$userName.getValue();
-                ((N.p_2) composer).V(-738479294);
+                ((N.p_2) composer).startReplaceGroup(-738479294);
                 boolean zH4 = ((N.p_2) composer).h(this.$coroutineScope);
                 Object it7 = ((N.p_2) composer).K();
                 if (zH4 || it7 == empty) {
@@ -318,7 +318,7 @@ public final class AuthScreenContent implements F2.g_2 {
             ((N.p_2) composer).p(true);
             ((N.p_2) composer).p(false);
         } else {
-            ((N.p_2) composer).V(-733724861);
+            ((N.p_2) composer).startReplaceGroup(-733724861);
             H0.K_2 titleStyle = ((J.f1_2) ((N.p_2) composer).k(J.g1_2.a)).f;
             J.Z0_2.b("\u062e\u0648\u0634 \u0622\u0645\u062f\u06cc\u062f!", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, (N.p_2) composer, 6, 0, 65534);
             t.e_2.b((N.p_2) composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 4));
@@ -326,7 +326,7 @@ public final class AuthScreenContent implements F2.g_2 {
             J.Z0_2.b("\u0646\u0627\u0645 \u0634\u0645\u0627 \u0628\u0647 \u067e\u0631\u0633\u062a\u0627\u0631 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f \u062a\u0627 \u0647\u0646\u06af\u0627\u0645 \u0645\u0631\u0627\u062c\u0639\u0647 \u0634\u0645\u0627 \u0631\u0627 \u0628\u0634\u0646\u0627\u0633\u062f.", null, this.$palette.mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, (N.p_2) composer, 6, 0, 65530);
             t.e_2.b((N.p_2) composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 20));
             String nameToDisplay = (String) this.$fullName.getValue();
-            ((N.p_2) composer).V(-1132033912);
+            ((N.p_2) composer).startReplaceGroup(-1132033912);
             Object it = ((N.p_2) composer).K();
             if (it == empty) {
                 it = new TextStateUpdater(this.$fullName, 11);
@@ -342,7 +342,7 @@ public final class AuthScreenContent implements F2.g_2 {
             // The name counts as valid when the text returned by O2.i_2.J0 has at least 2
             // characters. One character, or an empty field, keeps the button disabled.
             boolean nameValid = O2.i_2.J0((String) this.$fullName.getValue()).toString().length() >= 2;
-            ((N.p_2) composer).V(-1132025924);
+            ((N.p_2) composer).startReplaceGroup(-1132025924);
             // Same rule as the code step: the saved action captures both the scope and
             // $renderContent, so a change in either must rebuild it.
             boolean zH = ((N.p_2) composer).h(this.$coroutineScope) | ((N.p_2) composer).f(this.$renderContent);

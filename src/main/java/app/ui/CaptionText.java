@@ -13,8 +13,8 @@ public final class CaptionText implements F2.e_2 {
     public final Object g(Object composerValue, Object changedValue) {
         N.p_2 composer = (N.p_2) composerValue;
         // As in the other content classes, nothing is drawn in this case.
-        if ((((Number) changedValue).intValue() & 3) == 2 && composer.B()) {
-            composer.P();
+        if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         String str = this.text;

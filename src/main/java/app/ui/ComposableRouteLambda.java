@@ -73,7 +73,7 @@ public final class ComposableRouteLambda implements Function4 {
       case 4: {
          Intrinsics.checkNotNullParameter(scope, "$this$composable");
          Intrinsics.checkNotNullParameter(entry, "it");
-         composer.V(-389377595);
+         composer.startReplaceGroup(-389377595);
          u1.C_2 navController = this.navController;
          boolean changed = composer.h(navController);
          Object action = composer.K();
@@ -92,7 +92,7 @@ public final class ComposableRouteLambda implements Function4 {
       case 5: {
          Intrinsics.checkNotNullParameter(scope, "$this$composable");
          Intrinsics.checkNotNullParameter(entry, "it");
-         composer.V(-389374875);
+         composer.startReplaceGroup(-389374875);
          u1.C_2 navController = this.navController;
          boolean changed = composer.h(navController);
          Object firstAction = composer.K();
@@ -106,7 +106,7 @@ public final class ComposableRouteLambda implements Function4 {
 
          F2.a_2 firstCallback = (F2.a_2) firstAction;
          composer.p(false);
-         composer.V(-389373718);
+         composer.startReplaceGroup(-389373718);
          boolean changedAgain = composer.h(navController);
          Object secondAction = composer.K();
          if (changedAgain || secondAction == empty) {

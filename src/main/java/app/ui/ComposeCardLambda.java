@@ -43,9 +43,9 @@ public final class ComposeCardLambda implements F2.f_2 {
                 N.p_2 c = (N.p_2) composer;
                 int flags = ((Number) changed).intValue();
                 // (flags & 0x11) == 0x10 holds when bit 0x10 is set and bit 0x01 is clear: 0x10
-                // and 0x12 pass, 0x11 and 0x00 do not. Only then is c.B() asked, and if it returns
-                // true, c.P() runs instead of drawing. Every branch opens with this same test.
-                if ((flags & 0x11) == 0x10 && c.B()) { c.P(); } else { ChatScreens.ChatMessageBubble(message, c.real, 0); }
+                // and 0x12 pass, 0x11 and 0x00 do not. Only then is c.getSkipping() asked, and if it returns
+                // true, c.skipToGroupEnd() runs instead of drawing. Every branch opens with this same test.
+                if ((flags & 0x11) == 0x10 && c.getSkipping()) { c.skipToGroupEnd(); } else { ChatScreens.ChatMessageBubble(message, c.real, 0); }
                 return unit;
             }
 
@@ -53,23 +53,23 @@ public final class ComposeCardLambda implements F2.f_2 {
                 Context context = (Context) payload;
                 N.p_2 c = (N.p_2) composer;
                 int flags = ((Number) changed).intValue();
-                if ((flags & 0x11) == 0x10 && c.B()) { c.P(); } else {
+                if ((flags & 0x11) == 0x10 && c.getSkipping()) { c.skipToGroupEnd(); } else {
                     Z.f_2 centerVertically = Z.b_2.n;
                     Z.l_2 base = Z.l_2.b;
                     // Row node
                     t.h0_2 measure = t.g0_2.b(t.l_2.a, centerVertically, c, 48);
-                    // Every c.Z() is closed by a later c.p(true), innermost first. Here the
+                    // Every c.startReusableNode() is closed by a later c.p(true), innermost first. Here the
                     // column's close comes right after the two texts, and this row's close is the
                     // last call. Adding or removing a node must keep that pairing.
                     int key = c.P;
                     N.o0_2 locals = c.m();
                     Z.o_2 resolved = Z.a_2.d(c, base);
                     y0.i_2 createNode = y0.j_2.b;
-                    // c.O_3 chooses c.l(createNode) over c.i0(). The same flag also forces the key
+                    // c.O_3 chooses c.createNode(createNode) over c.useNode(). The same flag also forces the key
                     // write below, which otherwise runs only when Intrinsics.areEqual(c.K(), key) is false.
-                    c.Z();
-                    if (c.O_3) c.l(createNode);
-                    else c.i0();
+                    c.startReusableNode();
+                    if (c.O_3) c.createNode(createNode);
+                    else c.useNode();
                     y0.h_2 setMeasurePolicy = y0.j_2.f;
                     N.d_2.U(setMeasurePolicy, c, measure);
                     y0.h_2 setLocals = y0.j_2.e;
@@ -86,9 +86,9 @@ public final class ComposeCardLambda implements F2.f_2 {
                     int textKey = c.P;
                     N.o0_2 textLocals = c.m();
                     Z.o_2 textModifier = Z.a_2.d(c, textWeight);
-                    c.Z();
-                    if (c.O_3) c.l(createNode);
-                    else c.i0();
+                    c.startReusableNode();
+                    if (c.O_3) c.createNode(createNode);
+                    else c.useNode();
                     N.d_2.U(setMeasurePolicy, c, textMeasure);
                     N.d_2.U(setLocals, c, textLocals);
                     if (c.O_3 || !Intrinsics.areEqual(c.K(), textKey)) C.j_2.t(textKey, c, textKey, setKey);
@@ -104,9 +104,9 @@ public final class ComposeCardLambda implements F2.f_2 {
                     long muted = ((ColorScheme) c.k(AppTheme.localColors)).mute;
                     J.Z0_2.b("\u06a9\u0627\u0631\u0634\u0646\u0627\u0633\u0627\u0646 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u067e\u0627\u0633\u062e\u06af\u0648\u06cc \u0634\u0645\u0627 \u0647\u0633\u062a\u0646\u062f.", null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, c, 6, 0, 65530);
                     c.p(true);
-                    // c.V and the following c.p(false) bracket only the cached click handler and
+                    // c.startReplaceGroup and the following c.p(false) bracket only the cached click handler and
                     // must stay paired.
-                    c.V(-64095555);
+                    c.startReplaceGroup(-64095555);
                     boolean changedContext = c.h(context);
                     Object onClick = c.K();
                     // The handler is rebuilt when c.h(context) is true or the slot holds the
@@ -127,7 +127,7 @@ public final class ComposeCardLambda implements F2.f_2 {
                 Notice notice = (Notice) payload;
                 N.p_2 c = (N.p_2) composer;
                 int flags = ((Number) changed).intValue();
-                if ((flags & 0x11) == 0x10 && c.B()) { c.P(); } else {
+                if ((flags & 0x11) == 0x10 && c.getSkipping()) { c.skipToGroupEnd(); } else {
                     Z.f_2 rowAlignment = Z.b_2.m;
                     Z.l_2 base = Z.l_2.b;
                     t.d_2 start = t.l_2.a;
@@ -137,8 +137,8 @@ public final class ComposeCardLambda implements F2.f_2 {
                     N.o0_2 locals = c.m();
                     Z.o_2 resolved = Z.a_2.d(c, base);
                     y0.i_2 createNode = y0.j_2.b;
-                    c.Z();
-                    if (c.O_3) { c.l(createNode); } else { c.i0(); }
+                    c.startReusableNode();
+                    if (c.O_3) { c.createNode(createNode); } else { c.useNode(); }
                     y0.h_2 setMeasurePolicy = y0.j_2.f;
                     N.d_2.U(setMeasurePolicy, c, measure);
                     y0.h_2 setLocals = y0.j_2.e;
@@ -154,12 +154,12 @@ public final class ComposeCardLambda implements F2.f_2 {
                     boolean read = notice.read;
                     long tint;
                     if (read) {
-                        // Each tint branch opens its own c.V group with a distinct constant. The
+                        // Each tint branch opens its own c.startReplaceGroup group with a distinct constant. The
                         // single c.p(false) after the if closes whichever one was opened.
-                        c.V(1497827123);
+                        c.startReplaceGroup(1497827123);
                         tint = ((ColorScheme) c.k(AppTheme.localColors)).mute;
                     } else {
-                        c.V(1497828280);
+                        c.startReplaceGroup(1497828280);
                         tint = ((J.w_2) c.k(J.y_2.a)).f;
                     }
                     c.p(false);
@@ -171,9 +171,9 @@ public final class ComposeCardLambda implements F2.f_2 {
                     int bodyKey = c.P;
                     N.o0_2 bodyLocals = c.m();
                     Z.o_2 wrappedBody = Z.a_2.d(c, body);
-                    c.Z();
-                    if (c.O_3) c.l(createNode);
-                    else c.i0();
+                    c.startReusableNode();
+                    if (c.O_3) c.createNode(createNode);
+                    else c.useNode();
                     N.d_2.U(setMeasurePolicy, c, wrapPolicy);
                     N.d_2.U(setLocals, c, bodyLocals);
                     if (c.O_3 || !Intrinsics.areEqual(c.K(), bodyKey)) C.j_2.t(bodyKey, c, bodyKey, setKey);
@@ -185,9 +185,9 @@ public final class ComposeCardLambda implements F2.f_2 {
                     int noteKey = c.P;
                     N.o0_2 noteLocals = c.m();
                     Z.o_2 noteModifier = Z.a_2.d(c, base);
-                    c.Z();
-                    if (c.O_3) c.l(createNode);
-                    else c.i0();
+                    c.startReusableNode();
+                    if (c.O_3) c.createNode(createNode);
+                    else c.useNode();
                     N.d_2.U(setMeasurePolicy, c, noteMeasure);
                     N.d_2.U(setLocals, c, noteLocals);
                     if (c.O_3 || !Intrinsics.areEqual(c.K(), noteKey)) C.j_2.t(noteKey, c, noteKey, setKey);
@@ -200,7 +200,7 @@ public final class ComposeCardLambda implements F2.f_2 {
                     J.Z0_2.b(notice.title, labelFill, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, c, 0, 0, 65532);
                     // The group wraps only the conditional dot and is closed whether or not the
                     // dot is drawn.
-                    c.V(1187413748);
+                    c.startReplaceGroup(1187413748);
                     if (!read) {
                         // The dot is an 8 square clipped to y.e_2.a, the same shape used as the
                         // circle in the pulse branch, and filled with the theme's f color.
@@ -208,7 +208,7 @@ public final class ComposeCardLambda implements F2.f_2 {
                     }
                     c.p(false);
                     c.p(true);
-                    c.V(793581633);
+                    c.startReplaceGroup(793581633);
                     // The body text is emitted only when O2.i_2.o0(notice.body) is false.
                     if (!O2.i_2.o0(notice.body)) {
                         H0.K_2 style = ((J.f1_2) c.k(typography)).k;
@@ -261,7 +261,7 @@ public final class ComposeCardLambda implements F2.f_2 {
                 o.I_2 pulse = (o.I_2) payload;
                 N.p_2 c = (N.p_2) composer;
                 int flags = ((Number) changed).intValue();
-                if ((flags & 0x11) == 0x10 && c.B()) { c.P(); } else {
+                if ((flags & 0x11) == 0x10 && c.getSkipping()) { c.skipToGroupEnd(); } else {
                     Z.l_2 base = Z.l_2.b;
                     Z.o_2 fillSize = androidx.compose.foundation.layout.d_2.a;
                     Z.e_2 centerHorizontally = Z.b_2.q;
@@ -271,9 +271,9 @@ public final class ComposeCardLambda implements F2.f_2 {
                     N.o0_2 locals = c.m();
                     Z.o_2 resolved = Z.a_2.d(c, fillSize);
                     y0.i_2 createNode = y0.j_2.b;
-                    c.Z();
-                    if (c.O_3) c.l(createNode);
-                    else c.i0();
+                    c.startReusableNode();
+                    if (c.O_3) c.createNode(createNode);
+                    else c.useNode();
                     y0.h_2 setMeasurePolicy = y0.j_2.f;
                     N.d_2.U(setMeasurePolicy, c, measure);
                     y0.h_2 setLocals = y0.j_2.e;
@@ -303,9 +303,9 @@ public final class ComposeCardLambda implements F2.f_2 {
                     int haloKey = c.P;
                     N.o0_2 haloLocals = c.m();
                     Z.o_2 haloResolved = Z.a_2.d(c, haloModifier);
-                    c.Z();
-                    if (c.O_3) c.l(createNode);
-                    else c.i0();
+                    c.startReusableNode();
+                    if (c.O_3) c.createNode(createNode);
+                    else c.useNode();
                     N.d_2.U(setMeasurePolicy, c, haloMeasure);
                     N.d_2.U(setLocals, c, haloLocals);
                     if (c.O_3 || !Intrinsics.areEqual(c.K(), haloKey)) C.j_2.t(haloKey, c, haloKey, setKey);
@@ -319,9 +319,9 @@ public final class ComposeCardLambda implements F2.f_2 {
                     int innerKey = c.P;
                     N.o0_2 innerLocals = c.m();
                     Z.o_2 innerResolved = Z.a_2.d(c, inner);
-                    c.Z();
-                    if (c.O_3) c.l(createNode);
-                    else c.i0();
+                    c.startReusableNode();
+                    if (c.O_3) c.createNode(createNode);
+                    else c.useNode();
                     N.d_2.U(setMeasurePolicy, c, innerMeasure);
                     N.d_2.U(setLocals, c, innerLocals);
                     if (c.O_3 || !Intrinsics.areEqual(c.K(), innerKey)) C.j_2.t(innerKey, c, innerKey, setKey);
@@ -350,8 +350,8 @@ public final class ComposeCardLambda implements F2.f_2 {
                 PriceItem price = (PriceItem) payload;
                 N.p_2 c = (N.p_2) composer;
                 int flags = ((Number) changed).intValue();
-                if ((flags & 0x11) == 0x10 && c.B()) { c.P(); } else {
-                    c.V(1572086235);
+                if ((flags & 0x11) == 0x10 && c.getSkipping()) { c.skipToGroupEnd(); } else {
+                    c.startReplaceGroup(1572086235);
                     Object onClick = c.K();
                     // No dependency is checked, so W1.x_2(15) is created once and kept for as long
                     // as the slot exists.
@@ -367,7 +367,7 @@ public final class ComposeCardLambda implements F2.f_2 {
                 User user = (User) payload;
                 N.p_2 c = (N.p_2) composer;
                 int flags = ((Number) changed).intValue();
-                if ((flags & 0x11) == 0x10 && c.B()) { c.P(); } else {
+                if ((flags & 0x11) == 0x10 && c.getSkipping()) { c.skipToGroupEnd(); } else {
                     m0.f_2 genderIcon = J1.x_2.A();
                     String gender = user.gender;
                     // The match on "male" and "female" is exact and case-sensitive. Any other

@@ -58,7 +58,7 @@ public final class ErrorMessageItem implements ComposableLambda3 {
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Recompose unless the inputs are unchanged and skipping is allowed
-                if ((intValue & 17) != 16 || !composer.skipping()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // The box fills the width and aligns its text center-start.
                     Modifier fillWidth = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.a, 0.0f, 6, 1);
                     MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.CenterStart, false);

@@ -10,8 +10,8 @@ public final class LazyItemBlocks implements F2.f_2 {
     @Override
     public final Object f(Object scope, Object composerArg, Object changedArg) {
         N.p_2 composer = (N.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
-            composer.P();
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             AppComponents.showSkeletonList(2, composer, 0, 0);
         }

@@ -45,16 +45,16 @@ public final class ListItemLambda extends G2.l_2 implements F2.g_2 {
                     changed |= composer.d(index) ? 32 : 16;
                 }
                 // Mask 147 covers bits 1, 2, 16 and 128. Drawing is skipped only for exactly 146
-                // (2 + 16 + 128) together with composer.B() returning true.
-                if ((changed & 147) != 146 || !composer.B()) {
+                // (2 + 16 + 128) together with composer.getSkipping() returning true.
+                if ((changed & 147) != 146 || !composer.getSkipping()) {
                     // index must be inside items, or List.get throws IndexOutOfBoundsException.
                     kotlin.Triple licenseItem = (kotlin.Triple) this.items.get(index);
-                    composer.V(219801290);
+                    composer.startReplaceGroup(219801290);
                     String title = (String) licenseItem.getFirst();
                     String packageName = (String) licenseItem.getSecond();
                     String url = (String) licenseItem.getThird();
                     Z.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(Z.l_2.b, 0.0f, 0.0f, 0.0f, 10, 7);
-                    composer.V(976922896);
+                    composer.startReplaceGroup(976922896);
                     Context context = (Context) this.context;
                     // The non-short-circuit | calls both composer.h and composer.f every time. The
                     // action is rebuilt when either the context or the url differs.
@@ -69,7 +69,7 @@ public final class ListItemLambda extends G2.l_2 implements F2.g_2 {
                     AppComponents.showCard(paddedModifier, clickAction, 14, null, V.f_2.b(2024039172, new OrderDetailContent(title, packageName, url, 3), composer), composer, 24966, 8);
                     composer.p(false);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -84,18 +84,18 @@ public final class ListItemLambda extends G2.l_2 implements F2.g_2 {
                 if ((changed & 48) == 0) {
                     changed |= composer.d(index) ? 32 : 16;
                 }
-                if ((changed & 147) != 146 || !composer.B()) {
+                if ((changed & 147) != 146 || !composer.getSkipping()) {
                     final Notice notice = (Notice) this.items.get(index);
-                    composer.V(-2108599439);
+                    composer.startReplaceGroup(-2108599439);
                     String orderId = notice.orderId;
-                    composer.V(-1314945770);
+                    composer.startReplaceGroup(-1314945770);
                     F2.a_2 onClick;
                     // A notice without an orderId gets a null onClick, so its card has no click
                     // action.
                     if (orderId == null) {
                         onClick = null;
                     } else {
-                        composer.V(1432294989);
+                        composer.startReplaceGroup(1432294989);
                         u1.C_2 addressViewModel = (u1.C_2) this.context;
                         boolean keysChanged = composer.h(addressViewModel) | composer.f(orderId);
                         Object remembered = composer.K();
@@ -107,7 +107,7 @@ public final class ListItemLambda extends G2.l_2 implements F2.g_2 {
                         composer.p(false);
                     }
                     composer.p(false);
-                    composer.V(-1314943650);
+                    composer.startReplaceGroup(-1314943650);
                     // Unread notices get a 0.5f border in the color read from J.y_2.a. Read
                     // notices pass null.
                     g0.v_2 cardBorder = !notice.read ? new g0.v_2(g0.v_2.b(0.5f, ((J.w_2) composer.k(J.y_2.a)).f)) : null;
@@ -115,7 +115,7 @@ public final class ListItemLambda extends G2.l_2 implements F2.g_2 {
                     AppComponents.showCard(null, onClick, 14, cardBorder, V.f_2.b(32427574, new ComposeCardLambda(2, notice), composer), composer, 24960, 1);
                     composer.p(false);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -130,16 +130,16 @@ public final class ListItemLambda extends G2.l_2 implements F2.g_2 {
                 if ((changed & 48) == 0) {
                     changed |= composer.d(index) ? 32 : 16;
                 }
-                if ((changed & 147) != 146 || !composer.B()) {
+                if ((changed & 147) != 146 || !composer.getSkipping()) {
                     Address address = (Address) this.items.get(index);
-                    composer.V(807798574);
+                    composer.startReplaceGroup(807798574);
                     String id = address.id;
                     List stepTitles = ServiceScreens.stepTitles;
                     N.Y0_2 selectedState = (N.c0_2) this.context;
                     // Selection is decided by Intrinsics.areEqual on the address id and the id currently held
                     // in the state.
                     boolean selected = Intrinsics.areEqual(id, (String) selectedState.getValue());
-                    composer.V(-1497962762);
+                    composer.startReplaceGroup(-1497962762);
                     // Only the address is checked here. The state captured when the action was
                     // first built is kept while the address stays the same.
                     boolean addressChanged = composer.f(address);
@@ -154,7 +154,7 @@ public final class ListItemLambda extends G2.l_2 implements F2.g_2 {
                     ServiceScreens.SelectableCard(selected, clickAction, 0.0f, content, composer, 3072, 4);
                     composer.p(false);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -42,7 +42,7 @@ public final class MapOverlayContent
     @Override
     public final Object g(Object it, Object p2) {
         N.p_2 composer = (N.p_2) it;
-        if ((((Number) p2).intValue() & 3) != 2 || !composer.B()) {
+        if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
             long backgroundColor = g0.M_2.d(4293782243L);
 
             C1.i_2 shape = g0.M_2.a;
@@ -56,7 +56,7 @@ public final class MapOverlayContent
             // The block is rebuilt only on the first composition (slot holds N.l_2.a) or when
             // centerState, zoomStep or markerState reports a change. Otherwise the remembered
             // instance is reused, so the block given to s0.v_2.a keeps its identity.
-            composer.V(2136764102);
+            composer.startReplaceGroup(2136764102);
             boolean invalid = composer.f(centerState);
             boolean zoomChanged = composer.c(zoomStep);
             invalid |= zoomChanged;
@@ -74,7 +74,7 @@ public final class MapOverlayContent
             }
 
             F2.e_2 block = (F2.e_2) remembered;
-            // Closes the group opened by V above. Each V needs this matching p(false), or later
+            // Closes the group opened by startReplaceGroup above. Each startReplaceGroup needs this matching p(false), or later
             // slots are read from the wrong place.
             composer.p(false);
 
@@ -86,7 +86,7 @@ public final class MapOverlayContent
 
             // Unlike the first handler, this one is not keyed on zoomStep. A zoom change alone
             // keeps the existing ObserveAddressJob.
-            composer.V(2136780732);
+            composer.startReplaceGroup(2136780732);
             boolean invalid2 = composer.f(centerState);
             boolean markerChanged2 = composer.f(markerState);
             invalid2 |= markerChanged2;
@@ -126,7 +126,7 @@ public final class MapOverlayContent
                 3072
             );
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ public abstract class MapUtilsKt {
 
     public static void LocationPicker(final double latitude, final double longitude, final float zoom, F2.f_2 block, Z.o_2 modifier, N.p_2 composer, final int n) {
         Intrinsics.checkNotNullParameter(block, "onChange");
-        composer.X(-2064545714);
+        composer.startRestartGroup(-2064545714);
 
         int dirty = n;
         if ((n & 6) == 0) {
@@ -50,8 +50,8 @@ public abstract class MapUtilsKt {
 
         // 9362 is 0x2492, the five "unchanged" bits. Masking with 9363 also requires bit 0 to be
         // clear.
-        if ((dirty & 9363) == 9362 && composer.B()) {
-            composer.P();
+        if ((dirty & 9363) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             final float density = ((androidx.compose.ui.unit.Density) composer.k(z0.g0_2.f)).getDensity();
             // Latitude, longitude and zoom travel together in one state, so a change to any of
@@ -72,7 +72,7 @@ public abstract class MapUtilsKt {
                 composer), composer, 56);
 
         }
-        final N.t0_2 endRestartGroup = composer.t();
+        final N.t0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ParamsWrapper(latitude, longitude, zoom, block, modifier, n);
         }

@@ -35,12 +35,12 @@ public final class MultiContent implements Function2 {
             case 0: {
                 N.p_2 composer = (N.p_2) composerArg;
                 // These bodies mask the flags with 3 and compare to 2. The body is skipped only
-                // when that holds and B() returns true.
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
+                // when that holds and getSkipping() returns true.
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     t.e_2.b(composer, androidx.compose.foundation.layout.d_2.h(Z.l_2.b, 12));
                     N.c0_2 mutableState = (N.c0_2) this.payload;
                     String value = (String) mutableState.getValue();
-                    composer.V(1692421926);
+                    composer.startReplaceGroup(1692421926);
                     Object cached = composer.K();
                     // The updater is built once per slot and keeps the first payload state.
                     if (cached == N.l_2.a) {
@@ -61,13 +61,13 @@ public final class MultiContent implements Function2 {
                                 0, false, 0, 0, null, ((J.f1_2) composer.k(J.g1_2.a)).l, composer, 0, 0, 65530);
                     }
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 N.p_2 composer2 = (N.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.B()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     Z.l_2 modifierCompanion = Z.l_2.b;
                     t.y_2 columnPolicy = t.w_2.a(t.l_2.c, Z.b_2.p, composer2, 0);
                     int keyHash = composer2.P;
@@ -75,13 +75,13 @@ public final class MultiContent implements Function2 {
                     Z.o_2 columnModifier = Z.a_2.d(composer2, modifierCompanion);
                     y0.k_2.c.getClass();
                     y0.i_2 factory = y0.j_2.b;
-                    // This Z() is closed by the p(true) at 557, after the title and the optional
+                    // This startReusableNode() is closed by the p(true) at 557, after the title and the optional
                     // slot.
-                    composer2.Z();
+                    composer2.startReusableNode();
                     if (composer2.O_3) {
-                        composer2.l(factory);
+                        composer2.createNode(factory);
                     } else {
-                        composer2.i0();
+                        composer2.useNode();
                     }
                     N.d_2.U(y0.j_2.f, composer2, columnPolicy);
                     N.d_2.U(y0.j_2.e, composer2, locals);
@@ -93,9 +93,9 @@ public final class MultiContent implements Function2 {
                     H0.K_2 style = ((J.f1_2) composer2.k(J.g1_2.a)).k;
                     J.Z0_2.b((String) this.payload, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             style, composer2, 0, 0, 65534);
-                    composer2.V(-135017124);
+                    composer2.startReplaceGroup(-135017124);
                     Function2 function2 = (Function2) extra;
-                    // A null extra leaves only the title in the column. The V/p(false) pair around
+                    // A null extra leaves only the title in the column. The startReplaceGroup/p(false) pair around
                     // it runs either way.
                     if (function2 != null) {
                         function2.invoke(composer2, 0);
@@ -103,17 +103,17 @@ public final class MultiContent implements Function2 {
                     composer2.p(false);
                     composer2.p(true);
                 } else {
-                    composer2.P();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
                 N.p_2 composer2 = (N.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.B()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // The button is drawn only while extra's h() returns exactly 0; any other
                     // value leaves this slot empty.
                     if (((N.h0_2) extra).h() == 0) {
-                        composer2.V(-286912184);
+                        composer2.startReplaceGroup(-286912184);
                         u1.C_2 addressViewModel = (u1.C_2) this.payload;
                         boolean viewModelChanged = composer2.h(addressViewModel);
                         Object cached = composer2.K();
@@ -128,15 +128,15 @@ public final class MultiContent implements Function2 {
                         AppComponents.showTintedButton("\u062b\u0628\u062a \u0627\u0648\u0644\u06cc\u0646 \u062f\u0631\u062e\u0648\u0627\u0633\u062a", clickAction, null, new m0.f_2(AddressScreenKt.getCachedIconD()), 0L, false, composer2, 6, 52);
                     }
                 } else {
-                    composer2.P();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 // Any kind other than 0, 1 or 2, including negatives, runs this body.
                 N.p_2 composer3 = (N.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.B()) {
-                    composer3.V(-1983073531);
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.getSkipping()) {
+                    composer3.startReplaceGroup(-1983073531);
                     Context context = (Context) this.payload;
                     boolean contextChanged = composer3.h(context);
                     AppVersion appVersion = (AppVersion) extra;
@@ -151,7 +151,7 @@ public final class MultiContent implements Function2 {
                     composer3.p(false);
                     J.p0_2.f(clickAction2, null, false, null, null, null, null, null, null, AccountComposables.bodySlot, composer3, 805306368, 510);
                 } else {
-                    composer3.P();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -48,10 +48,10 @@ public final class OptionContent implements Function3 {
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // Mask 17 tests bits 0 and 4 together. With flags 16 (bit 4 set, bit 0 clear) and
-                // B() true, the body is skipped through P(). Flags 0, 1 or 17 always run it. Every
+                // getSkipping() true, the body is skipped through skipToGroupEnd(). Flags 0, 1 or 17 always run it. Every
                 // case opens with the same test.
-                if ((flags & 17) == 16 && composer.B()) {
-                    composer.P();
+                if ((flags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // In this group the stored value is the label string itself, so the same
                     // literal is both shown and compared.
@@ -169,9 +169,9 @@ public final class OptionContent implements Function3 {
                         // An option is selected only when the state equals its label exactly. A
                         // null or any other value selects none of the three.
                         boolean selected = Intrinsics.areEqual((String) mutableState.getValue(), label);
-                        // V and p(false) enclose the lookup and store of the click callback. Keep
+                        // startReplaceGroup and p(false) enclose the lookup and store of the click callback. Keep
                         // them paired around it.
-                        composer.V(-1259025097);
+                        composer.startReplaceGroup(-1259025097);
                         // The callback is rebuilt when label differs from the one recorded last
                         // time, or when the slot is still empty. Otherwise the earlier
                         // StateSetter2 instance is reused.
@@ -194,8 +194,8 @@ public final class OptionContent implements Function3 {
                 N.p_2 composer2 = (N.p_2) composerArg;
                 int flags2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((flags2 & 17) == 16 && composer2.B()) {
-                    composer2.P();
+                if ((flags2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // The state is read on each run, so a new value reaches showAnimatedVisibility
                     // the next time this body runs.
@@ -207,11 +207,11 @@ public final class OptionContent implements Function3 {
                 N.p_2 composer3 = (N.p_2) composerArg;
                 int flags3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
-                if ((flags3 & 17) == 16 && composer3.B()) {
-                    composer3.P();
+                if ((flags3 & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     String value = (String) mutableState.getValue();
-                    composer3.V(-1497852039);
+                    composer3.startReplaceGroup(-1497852039);
                     // No key is checked here, unlike the chip callbacks. The TextStateUpdater is
                     // created once for the slot and then reused while it stays stored.
                     Object remembered2 = composer3.K();
@@ -235,8 +235,8 @@ public final class OptionContent implements Function3 {
                 N.p_2 composer4 = (N.p_2) composerArg;
                 int flags4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope2, "$this$FlowRow");
-                if ((flags4 & 17) == 16 && composer4.B()) {
-                    composer4.P();
+                if ((flags4 & 17) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     // A label's position in dayPeriodLabels selects its icon below. This list and
                     // the four-icon array must therefore keep matching order, and the list must
@@ -256,7 +256,7 @@ public final class OptionContent implements Function3 {
                         // The label text itself is compared with the state, so selecting a period
                         // stores that exact string.
                         boolean selected2 = Intrinsics.areEqual(period, (String) mutableState.getValue());
-                        composer4.V(-1941079988);
+                        composer4.startReplaceGroup(-1941079988);
                         // Keyed on period, so if the label at a position changes, that chip gets a
                         // fresh StateSetter2 bound to the new text.
                         boolean keyChanged2 = composer4.f(period);
@@ -478,8 +478,8 @@ public final class OptionContent implements Function3 {
                 N.p_2 composer5 = (N.p_2) composerArg;
                 int flags5 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
-                if ((flags5 & 17) == 16 && composer5.B()) {
-                    composer5.P();
+                if ((flags5 & 17) == 16 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     t.d_2 layoutDefault = t.l_2.a;
                     // Both spacing arguments below get this same value of 8.
@@ -493,8 +493,8 @@ public final class OptionContent implements Function3 {
                 N.p_2 composer6 = (N.p_2) composerArg;
                 int flags6 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope3, "$this$FlowRow");
-                if ((flags6 & 17) == 16 && composer6.B()) {
-                    composer6.P();
+                if ((flags6 & 17) == 16 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
                     // The stored values are the codes "female", "male" and "unspecified", not the
                     // text shown. Selection compares the state with the code.
@@ -505,7 +505,7 @@ public final class OptionContent implements Function3 {
                                 : Intrinsics.areEqual(gender, "female") ? "\u062e\u0627\u0646\u0645"
                                 : "\u062a\u0631\u062c\u06cc\u062d \u0645\u06cc\u200c\u062f\u0647\u0645 \u0646\u06af\u0648\u06cc\u0645";
                         boolean selected3 = Intrinsics.areEqual((String) mutableState.getValue(), gender);
-                        composer6.V(273090126);
+                        composer6.startReplaceGroup(273090126);
                         boolean keyChanged3 = composer6.f(gender);
                         Object remembered4 = composer6.K();
                         if (keyChanged3 || remembered4 == empty) {

@@ -51,13 +51,13 @@ public final class OrderDetailContent implements F2.f_2 {
                 N.p_2 composer = (N.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TopBar, "$this$TopBar");
-                // When the low bit of the flags is clear, bit 16 is set and B() holds, P() is
+                // When the low bit of the flags is clear, bit 16 is set and getSkipping() holds, skipToGroupEnd() is
                 // called and the body is skipped.
-                if ((intValue & 17) == 16 && composer.B()) {
-                    composer.P();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                composer.V(1007774664);
+                composer.startReplaceGroup(1007774664);
                 Object rememberedValue = composer.K();
                 N.W_2 emptyValue = N.l_2.a;
                 // This action only reads stateA, which never changes for this instance, so it is
@@ -73,7 +73,7 @@ public final class OrderDetailContent implements F2.f_2 {
                 // The second icon is shown only when a nurse is present; with a null payload the
                 // bar has just the first icon.
                 if (nursePublic != null) {
-                    composer.V(1007779334);
+                    composer.startReplaceGroup(1007779334);
                     Context context = (Context) this.stateB;
                     boolean zH = composer.h(context) | composer.f(nursePublic);
                     Object rememberedValue2 = composer.K();
@@ -93,15 +93,15 @@ public final class OrderDetailContent implements F2.f_2 {
                 N.p_2 composer2 = (N.p_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((iIntValue & 17) == 16 && composer2.B()) {
-                    composer2.P();
+                if ((iIntValue & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // A null user gives a null name to UserHeader rather than failing here.
                 User user = (User) ((N.c0_2) this.stateA).getValue();
                 String str = user != null ? user.name : null;
                 int iIntValue2 = ((Number) ((N.c0_2) this.stateB).getValue()).intValue();
-                composer2.V(-1273288562);
+                composer2.startReplaceGroup(-1273288562);
                 u1.C_2 navController = (u1.C_2) this.payload;
                 boolean zH2 = composer2.h(navController);
                 Object rememberedValue3 = composer2.K();
@@ -119,8 +119,8 @@ public final class OrderDetailContent implements F2.f_2 {
                 N.p_2 composer3 = (N.p_2) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
-                if ((iIntValue3 & 17) == 16 && composer3.B()) {
-                    composer3.P();
+                if ((iIntValue3 & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 u1.C_2 navController2 = (u1.C_2) this.payload;
@@ -136,11 +136,11 @@ public final class OrderDetailContent implements F2.f_2 {
                 Z.o_2 materializedModifier = Z.a_2.d(composer3, columnModifier);
                 y0.k_2.c.getClass();
                 y0.i_2 nodeFactory = y0.j_2.b;
-                composer3.Z();
+                composer3.startReusableNode();
                 if (composer3.O_3) {
-                    composer3.l(nodeFactory);
+                    composer3.createNode(nodeFactory);
                 } else {
-                    composer3.i0();
+                    composer3.useNode();
                 }
                 N.d_2.U(y0.j_2.f, composer3, columnPolicy);
                 N.d_2.U(y0.j_2.e, composer3, localMap);
@@ -151,7 +151,7 @@ public final class OrderDetailContent implements F2.f_2 {
                     C.j_2.t(keyHash, composer3, keyHash, setKeyHash);
                 }
                 N.d_2.U(y0.j_2.d, composer3, materializedModifier);
-                composer3.V(-2134627903);
+                composer3.startReplaceGroup(-2134627903);
                 boolean zH3 = composer3.h(navController2);
                 Object rememberedValue4 = composer3.K();
                 N.W_2 emptyMarker = N.l_2.a;
@@ -169,11 +169,11 @@ public final class OrderDetailContent implements F2.f_2 {
                 int keyHash2 = composer3.P;
                 N.o0_2 localMap2 = composer3.m();
                 Z.o_2 materializedModifier2 = Z.a_2.d(composer3, Z.l_2.b);
-                composer3.Z();
+                composer3.startReusableNode();
                 if (composer3.O_3) {
-                    composer3.l(nodeFactory);
+                    composer3.createNode(nodeFactory);
                 } else {
-                    composer3.i0();
+                    composer3.useNode();
                 }
                 N.d_2.U(y0.j_2.f, composer3, columnPolicy2);
                 N.d_2.U(y0.j_2.e, composer3, localMap2);
@@ -181,14 +181,14 @@ public final class OrderDetailContent implements F2.f_2 {
                     C.j_2.t(keyHash2, composer3, keyHash2, setKeyHash);
                 }
                 N.d_2.U(y0.j_2.d, composer3, materializedModifier2);
-                composer3.V(-158106958);
+                composer3.startReplaceGroup(-158106958);
                 // stateB is the order list and is walked in full. An empty list gives a header
                 // with no cards.
                 for (Order order : (List<Order>) this.stateB) {
                     // The catalog is read on each pass through the loop, so each card sees its
                     // current value.
                     Catalog catalog = (Catalog) ((N.c0_2) this.stateA).getValue();
-                    composer3.V(16758923);
+                    composer3.startReplaceGroup(16758923);
                     // Keyed on both navigator and order, so each card's click opens its own order
                     // even when the list is reordered.
                     boolean changed = composer3.h(navController2) | composer3.h(order);
@@ -201,8 +201,8 @@ public final class OrderDetailContent implements F2.f_2 {
                     composer3.p(false);
                     OrderScreens.showOrderCard(order, catalog, openOrder, composer3, 0);
                 }
-                // p(false) here matches the V() before the loop. The two p(true) calls match the
-                // two Z() calls, inner column first. A nested block added here must keep these
+                // p(false) here matches the startReplaceGroup() before the loop. The two p(true) calls match the
+                // two startReusableNode() calls, inner column first. A nested block added here must keep these
                 // pairs balanced.
                 composer3.p(false);
                 composer3.p(true);
@@ -213,8 +213,8 @@ public final class OrderDetailContent implements F2.f_2 {
                 N.p_2 composer4 = (N.p_2) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(KCard, "$this$KCard");
-                if ((iIntValue4 & 17) == 16 && composer4.B()) {
-                    composer4.P();
+                if ((iIntValue4 & 17) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 N.Z0_2 localKey = J.g1_2.a;
@@ -232,12 +232,12 @@ public final class OrderDetailContent implements F2.f_2 {
                 N.p_2 composer6 = (N.p_2) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TopBar2, "$this$TopBar");
-                if ((iIntValue5 & 17) == 16 && composer6.B()) {
-                    composer6.P();
+                if ((iIntValue5 & 17) == 16 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 W2.c_2 coroutineScope = (W2.c_2) this.payload;
-                composer6.V(-1135071852);
+                composer6.startReplaceGroup(-1135071852);
                 boolean zH4 = composer6.h(coroutineScope);
                 Object rememberedValue5 = composer6.K();
                 if (zH4 || rememberedValue5 == N.l_2.a) {
@@ -255,8 +255,8 @@ public final class OrderDetailContent implements F2.f_2 {
                 N.p_2 composer7 = (N.p_2) obj2;
                 int iIntValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(KCard2, "$this$KCard");
-                if ((iIntValue6 & 17) == 16 && composer7.B()) {
-                    composer7.P();
+                if ((iIntValue6 & 17) == 16 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 Order order = (Order) this.stateA;
@@ -266,11 +266,11 @@ public final class OrderDetailContent implements F2.f_2 {
                 // Without a final invoice the card shows the order's estimate. Once an invoice
                 // exists, only the invoice is shown.
                 if (finalInvoice == null) {
-                    composer7.V(-1552680609);
+                    composer7.startReplaceGroup(-1552680609);
                     J.Z0_2.b("برآورد اولیه", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) composer7.k(J.g1_2.a)).h, composer7, 6, 0, 65534);
                     float f = 6;
                     t.e_2.b(composer7, androidx.compose.foundation.layout.d_2.d(modifier, f));
-                    composer7.V(-1851197799);
+                    composer7.startReplaceGroup(-1851197799);
                     for (InvoiceLine line : (List<InvoiceLine>) order.items) {
                         AppComponents.showInfoRow(line.label, app.network.PersianFormatter.formatToman(line.price), false, 0L, composer7, 0, 12);
                     }
@@ -284,7 +284,7 @@ public final class OrderDetailContent implements F2.f_2 {
                     J.Z0_2.b("ایاب‌وذهاب در این مبلغ نیست. مبلغ قطعی پس از پایان کار، بر اساس خدماتی که واقعاً انجام شده، برای تأیید شما نمایش داده می‌شود.", androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, f, 0.0f, 0.0f, 13), colors.mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) composer7.k(J.g1_2.a)).l, composer7, 54, 0, 65528);
                     composer7.p(false);
                 } else {
-                    composer7.V(-1553866111);
+                    composer7.startReplaceGroup(-1553866111);
                     Z.f_2 verticalAlignment = Z.b_2.n;
                     N.p_2 composer8 = composer7;
                     // Row that holds the title and, on completed orders, a status chip.
@@ -293,11 +293,11 @@ public final class OrderDetailContent implements F2.f_2 {
                     N.o0_2 localMap3 = composer8.m();
                     Z.o_2 rowModifier = Z.a_2.d(composer8, modifier);
                     y0.k_2.c.getClass();
-                    composer8.Z();
+                    composer8.startReusableNode();
                     if (composer8.O_3) {
-                        composer8.l(y0.j_2.b);
+                        composer8.createNode(y0.j_2.b);
                     } else {
-                        composer8.i0();
+                        composer8.useNode();
                     }
                     N.d_2.U(y0.j_2.f, composer8, rowPolicy);
                     N.d_2.U(y0.j_2.e, composer8, localMap3);
@@ -311,7 +311,7 @@ public final class OrderDetailContent implements F2.f_2 {
                     // row.
                     Z.o_2 weightModifier = t.i0_2.a(1.0f);
                     J.Z0_2.b("صورتحساب نهایی", weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle2, composer7, 6, 0, 65532);
-                    composer7.V(240298301);
+                    composer7.startReplaceGroup(240298301);
                     // The "confirmed" chip appears only when status is exactly "completed". Any
                     // other status shows no chip.
                     if (Intrinsics.areEqual(order.status, "completed")) {
@@ -322,12 +322,12 @@ public final class OrderDetailContent implements F2.f_2 {
                     composer9.p(true);
                     float f2 = 6;
                     t.e_2.b(composer7, androidx.compose.foundation.layout.d_2.d(modifier, f2));
-                    composer9.V(-1851230439);
+                    composer9.startReplaceGroup(-1851230439);
                     for (InvoiceLine line : (List<InvoiceLine>) finalInvoice.performed) {
                         AppComponents.showInfoRow(line.label, app.network.PersianFormatter.formatToman(line.price), false, 0L, composer7, 0, 12);
                     }
                     composer7.p(false);
-                    composer9.V(-1851228301);
+                    composer9.startReplaceGroup(-1851228301);
                     List list = finalInvoice.extras;
                     // The extra on-site services header and its rows are drawn only when
                     // extras is not empty.
@@ -338,7 +338,7 @@ public final class OrderDetailContent implements F2.f_2 {
                         }
                     }
                     composer9.p(false);
-                    composer9.V(-1851219243);
+                    composer9.startReplaceGroup(-1851219243);
                     InvoiceLine invoiceLine = finalInvoice.travel;
                     // The travel line is optional. When it is null, no travel row appears.
                     if (invoiceLine != null) {
@@ -349,7 +349,7 @@ public final class OrderDetailContent implements F2.f_2 {
                     // Shows finalInvoice.total as given. The rows above are not summed to check
                     // it.
                     AppComponents.showInfoRow("جمع کل", app.network.PersianFormatter.formatToman(finalInvoice.total), true, ((J.w_2) composer9.k(J.y_2.a)).a, composer9, 390, 0);
-                    composer9.V(-1851213240);
+                    composer9.startReplaceGroup(-1851213240);
                     String str4 = finalInvoice.note;
                     // The nurse note is shown only when it is non-null and O2.i_2.o0(note) is
                     // false.
@@ -371,8 +371,8 @@ public final class OrderDetailContent implements F2.f_2 {
                 N.p_2 composer10 = (N.p_2) obj2;
                 int iIntValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
-                if ((iIntValue7 & 17) == 16 && composer10.B()) {
-                    composer10.P();
+                if ((iIntValue7 & 17) == 16 && composer10.getSkipping()) {
+                    composer10.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 ServiceScreens.ServiceGroupSection((ServiceGroup) this.payload, (List) this.stateB, (PickToggleAction) this.stateA, composer10, 0);

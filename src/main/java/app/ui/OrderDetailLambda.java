@@ -60,17 +60,17 @@ public final class OrderDetailLambda implements F2.f_2 {
                 N.p_2 composer = (N.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$KCard");
-                // The content is emitted only when composer.B() is false or the changed bits
+                // The content is emitted only when composer.getSkipping() is false or the changed bits
                 // differ from the pattern (changed & 0x11) == 16, meaning bit 0x10 set and bit
-                // 0x01 clear. In that case composer.P() runs and nothing is drawn.
-                if ((changed & 0x11) == 16 && composer.B()) {
-                    composer.P();
+                // 0x01 clear. In that case composer.skipToGroupEnd() runs and nothing is drawn.
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     J.Z0_2.b("خلاصه\u200cی درخواست",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((J.f1_2) composer.k(J.g1_2.a)).h, composer, 6, 0, 65534);
                     t.e_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, 8));
-                    composer.V(1380185729);
+                    composer.startReplaceGroup(1380185729);
                     // One header row and one price list are drawn per ServiceDef, in the order the
                     // service list yields them. An empty list leaves only the heading, the divider
                     // and the total.
@@ -85,11 +85,11 @@ public final class OrderDetailLambda implements F2.f_2 {
                         Z.o_2 materialized = Z.a_2.d(composer, rowModifier);
                         y0.k_2.c.getClass();
                         y0.i_2 nodeFactory = y0.j_2.b;
-                        composer.Z();
+                        composer.startReusableNode();
                         if (composer.O_3) {
-                            composer.l(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         N.d_2.U(y0.j_2.f, composer, rowPolicy);
                         N.d_2.U(y0.j_2.e, composer, locals);
@@ -129,7 +129,7 @@ public final class OrderDetailLambda implements F2.f_2 {
                         // The result is read as a list of String codes. It is combined from the
                         // service's base codes and the filtered selection.
                         ArrayList chosen = t2.l_2.N(def.autoItemIds, selected);
-                        composer.V(1380204853);
+                        composer.startReplaceGroup(1380204853);
                         ArrayList chosenItems = new ArrayList<>(t2.n_2.t(chosen, 10));
                         for (String code : (ArrayList<String>) chosen) {
                             PriceItem item = ((Catalog) model).findPriceItem(code);
@@ -159,8 +159,8 @@ public final class OrderDetailLambda implements F2.f_2 {
                 N.p_2 composer = (N.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 0x11) == 16 && composer.B()) {
-                    composer.P();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The kind-0 instance receives the same service list, amount, selected codes
                     // and catalog. The summary therefore reflects exactly what this item was built
@@ -178,8 +178,8 @@ public final class OrderDetailLambda implements F2.f_2 {
                 N.p_2 composer = (N.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$KCard");
-                if ((changed & 0x11) == 16 && composer.B()) {
-                    composer.P();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Z.f_2 verticalAlignment = Z.b_2.n;
                     t.h0_2 rowPolicy = t.g0_2.b(t.l_2.a, verticalAlignment, composer, 48);
@@ -188,11 +188,11 @@ public final class OrderDetailLambda implements F2.f_2 {
                     Z.o_2 rowModifier = Z.a_2.d(composer, modifier);
                     y0.k_2.c.getClass();
                     y0.i_2 nodeFactory = y0.j_2.b;
-                    composer.Z();
+                    composer.startReusableNode();
                     if (composer.O_3) {
-                        composer.l(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     y0.h_2 setMeasurePolicy = y0.j_2.f;
                     N.d_2.U(setMeasurePolicy, composer, rowPolicy);
@@ -209,11 +209,11 @@ public final class OrderDetailLambda implements F2.f_2 {
                     int columnKeyHash = composer.P;
                     N.o0_2 columnLocals = composer.m();
                     Z.o_2 columnModifier = Z.a_2.d(composer, weighted);
-                    composer.Z();
+                    composer.startReusableNode();
                     if (composer.O_3) {
-                        composer.l(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     N.d_2.U(setMeasurePolicy, composer, columnPolicy);
                     N.d_2.U(setLocals, composer, columnLocals);
@@ -245,11 +245,11 @@ public final class OrderDetailLambda implements F2.f_2 {
                     int iconsKeyHash = composer.P;
                     N.o0_2 iconsLocals = composer.m();
                     Z.o_2 iconsModifier = Z.a_2.d(composer, modifier);
-                    composer.Z();
+                    composer.startReusableNode();
                     if (composer.O_3) {
-                        composer.l(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     N.d_2.U(setMeasurePolicy, composer, iconsPolicy);
                     N.d_2.U(setLocals, composer, iconsLocals);
@@ -257,7 +257,7 @@ public final class OrderDetailLambda implements F2.f_2 {
                         C.j_2.t(iconsKeyHash, composer, iconsKeyHash, setKeyHash);
                     }
                     N.d_2.U(setModifier, composer, iconsModifier);
-                    composer.V(-865327658);
+                    composer.startReplaceGroup(-865327658);
                     for (String icon : (List<String>) t2.l_2.R(order.serviceIds, 3)) {
                         y.d_2 chipShape = y.e_2.a(14);
                         Z.o_2 chipBorder = J1.x_2.m(modifier, 2, palette.line, chipShape);
@@ -267,11 +267,11 @@ public final class OrderDetailLambda implements F2.f_2 {
                         Z.o_2 boxModifier = Z.a_2.d(composer, chipBorder);
                         y0.k_2.c.getClass();
                         y0.i_2 boxFactory = y0.j_2.b;
-                        composer.Z();
+                        composer.startReusableNode();
                         if (composer.O_3) {
-                            composer.l(boxFactory);
+                            composer.createNode(boxFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         N.d_2.U(y0.j_2.f, composer, boxPolicy);
                         N.d_2.U(y0.j_2.e, composer, boxLocals);
@@ -292,7 +292,7 @@ public final class OrderDetailLambda implements F2.f_2 {
                             0, 0, 65530);
                     // Both arms of the cancel check below call composer.p(false) once. The call
                     // sequence therefore stays the same length whichever arm runs.
-                    composer.V(-1962725506);
+                    composer.startReplaceGroup(-1962725506);
                     // Only the exact status string "canceled" shows the banner, and it replaces
                     // the step timeline entirely. Any other status, including one not in statuses,
                     // draws the timeline.
@@ -356,11 +356,11 @@ public final class OrderDetailLambda implements F2.f_2 {
                             Z.o_2 stepModifier = Z.a_2.d(composer, modifier);
                             y0.k_2.c.getClass();
                             y0.i_2 stepFactory = y0.j_2.b;
-                            composer.Z();
+                            composer.startReusableNode();
                             if (composer.O_3) {
-                                composer.l(stepFactory);
+                                composer.createNode(stepFactory);
                             } else {
-                                composer.i0();
+                                composer.useNode();
                             }
                             y0.h_2 setStepPolicy = y0.j_2.f;
                             N.d_2.U(setStepPolicy, composer, stepPolicy);
@@ -380,11 +380,11 @@ public final class OrderDetailLambda implements F2.f_2 {
                             int indicatorKeyHash = composer.P;
                             N.o0_2 indicatorLocals = composer.m();
                             Z.o_2 indicatorModifier = Z.a_2.d(composer, indicatorWidthModifier);
-                            composer.Z();
+                            composer.startReusableNode();
                             if (composer.O_3) {
-                                composer.l(stepFactory);
+                                composer.createNode(stepFactory);
                             } else {
-                                composer.i0();
+                                composer.useNode();
                             }
                             N.d_2.U(setStepPolicy, composer, indicatorPolicy);
                             N.d_2.U(setStepLocals, composer, indicatorLocals);
@@ -396,7 +396,7 @@ public final class OrderDetailLambda implements F2.f_2 {
                             Z.o_2 dotSizeModifier = androidx.compose.foundation.layout.d_2.h(modifier, current ? 20 : dotSize);
                             y.d_2 circle = y.e_2.a;
                             Z.o_2 clipped = clip.ClipKt.clip(dotSizeModifier, circle);
-                            composer.V(-57798711);
+                            composer.startReplaceGroup(-57798711);
                             long dotColor = palette.line;
                             long lineColor;
                             // Reached dots take the scheme colour. lineColor starts as the track
@@ -411,7 +411,7 @@ public final class OrderDetailLambda implements F2.f_2 {
                             composer.p(false);
                             C1.i_2 rectangle = g0.M_2.a;
                             Z.o_2 dotBackground = androidx.compose.foundation.a_2.b(clipped, dotColor, rectangle);
-                            composer.V(-57795674);
+                            composer.startReplaceGroup(-57795674);
                             Z.o_2 dotBorder;
                             if (current) {
                                 dotBorder = J1.x_2.m(modifier, 4, g0.v_2.b(0.25F, ((J.w_2) composer.k(J.y_2.a)).f), circle);
@@ -424,11 +424,11 @@ public final class OrderDetailLambda implements F2.f_2 {
                             int dotKeyHash = composer.P;
                             N.o0_2 dotLocals = composer.m();
                             Z.o_2 dotMaterialized = Z.a_2.d(composer, dotModifier);
-                            composer.Z();
+                            composer.startReusableNode();
                             if (composer.O_3) {
-                                composer.l(stepFactory);
+                                composer.createNode(stepFactory);
                             } else {
-                                composer.i0();
+                                composer.useNode();
                             }
                             N.d_2.U(setStepPolicy, composer, dotPolicy);
                             N.d_2.U(setStepLocals, composer, dotLocals);
@@ -436,7 +436,7 @@ public final class OrderDetailLambda implements F2.f_2 {
                                 C.j_2.t(dotKeyHash, composer, dotKeyHash, setStepKeyHash);
                             }
                             N.d_2.U(setStepModifier, composer, dotMaterialized);
-                            composer.V(2023739231);
+                            composer.startReplaceGroup(2023739231);
                             // The check mark marks completed steps only. The current step gets the
                             // wider border instead.
                             if (reached && !current) {
@@ -446,13 +446,13 @@ public final class OrderDetailLambda implements F2.f_2 {
                             }
                             composer.p(false);
                             composer.p(true);
-                            composer.V(-57784727);
+                            composer.startReplaceGroup(-57784727);
                             // A connector is drawn under a step only while index is below this
                             // bound. Its height equals indicatorWidth, 26.
                             if (index < t2.m_2.o(OrderStatus.statuses)) {
                                 Z.o_2 lineSize = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.k(2),
                                         indicatorWidth);
-                                composer.V(-57782032);
+                                composer.startReplaceGroup(-57782032);
                                 // A connector is coloured only when the step after it is also
                                 // reached. With currentIndex 2, the lines under steps 0 and 1 are
                                 // coloured and the one under step 2 stays on the track colour.
@@ -472,11 +472,11 @@ public final class OrderDetailLambda implements F2.f_2 {
                             int labelKeyHash = composer.P;
                             N.o0_2 labelLocals = composer.m();
                             Z.o_2 labelModifier = Z.a_2.d(composer, labelWeighted);
-                            composer.Z();
+                            composer.startReusableNode();
                             if (composer.O_3) {
-                                composer.l(stepFactory);
+                                composer.createNode(stepFactory);
                             } else {
-                                composer.i0();
+                                composer.useNode();
                             }
                             N.d_2.U(setStepPolicy, composer, labelPolicy);
                             N.d_2.U(setStepLocals, composer, labelLocals);
@@ -490,7 +490,7 @@ public final class OrderDetailLambda implements F2.f_2 {
                             // The current step is set in a different font weight from the rest.
                             // Its reached/unreached colour is chosen independently below.
                             androidx.compose.ui.text.font.FontWeight weight = current ? M0.z_2.j : M0.z_2.h;
-                            composer.V(-57768183);
+                            composer.startReplaceGroup(-57768183);
                             long labelColor;
                             if (reached) {
                                 labelColor = ((J.w_2) composer.k(J.y_2.a)).q;
@@ -500,7 +500,7 @@ public final class OrderDetailLambda implements F2.f_2 {
                             composer.p(false);
                             J.Z0_2.b(stepLabel, t.i0_2.a(1.0F), labelColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, stepStyle, composer, 0, 0, 65496);
-                            composer.V(-57763859);
+                            composer.startReplaceGroup(-57763859);
                             // The time text appears only when some timeline entry matched this
                             // step's status.
                             if (entry != null) {

@@ -32,8 +32,8 @@ public final class OrderDetailsContent implements F2.f_2 {
                 int number = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Same bit test as in the other branches: 16 passes, 17 does not.
-                if ((number & 17) == 16 && composer.B()) {
-                    composer.P();
+                if ((number & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The order code, in Persian digits, sits between the two fixed halves of the
                     // message. "success" selects the banner kind.
@@ -45,8 +45,8 @@ public final class OrderDetailsContent implements F2.f_2 {
                 N.p_2 composer2 = (N.p_2) obj2;
                 int number2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
-                if ((number2 & 17) == 16 && composer2.B()) {
-                    composer2.P();
+                if ((number2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     OrderScreensKt.OrderNotesCard(this.order, composer2, 0);
                 }
@@ -56,8 +56,8 @@ public final class OrderDetailsContent implements F2.f_2 {
                 N.p_2 composer3 = (N.p_2) obj2;
                 int number3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(KCard, "$this$KCard");
-                if ((number3 & 17) == 16 && composer3.B()) {
-                    composer3.P();
+                if ((number3 & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     J.Z0_2.b("امتیاز شما", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) composer3.k(J.g1_2.a)).h, composer3, 6, 0, 65534);
                     t.e_2.b(composer3, androidx.compose.foundation.layout.d_2.d(Z.l_2.b, 6));
@@ -77,8 +77,8 @@ public final class OrderDetailsContent implements F2.f_2 {
                 N.p_2 composer4 = (N.p_2) obj2;
                 int number4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(KCard2, "$this$KCard");
-                if ((number4 & 17) == 16 && composer4.B()) {
-                    composer4.P();
+                if ((number4 & 17) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     J.Z0_2.b("جزئیات", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) composer4.k(J.g1_2.a)).h, composer4, 6, 0, 65534);
                     t.e_2.b(composer4, androidx.compose.foundation.layout.d_2.d(Z.l_2.b, 6));
@@ -120,8 +120,8 @@ public final class OrderDetailsContent implements F2.f_2 {
                 N.p_2 composer5 = (N.p_2) obj2;
                 int number5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
-                if ((number5 & 17) == 16 && composer5.B()) {
-                    composer5.P();
+                if ((number5 & 17) == 16 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     // This wraps a variant 3 instance, so the details body above is what this card
                     // shows.

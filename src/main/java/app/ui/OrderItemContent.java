@@ -42,17 +42,17 @@ public final class OrderItemContent implements Function3 {
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skip when the inputs are unchanged and the composer is skipping
-        if ((changed & 17) != 16 || !composer.B()) {
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
             if (this.order.rating != null) {
-                composer.V(1798222023);
+                composer.startReplaceGroup(1798222023);
                 AppComponents.showCard(null, null, 0.0F, null, V.f_2.b(-1192761435, new OrderDetailsContent(this.order, 2), composer), composer, 24576, 15);
                 composer.p(false);
             } else {
-                composer.V(1798216596);
+                composer.startReplaceGroup(1798216596);
                 boolean booleanValue = ((Boolean) this.visibleState.getValue()).booleanValue();
-                // This inner V is closed by the p(false) before FeedbackSheet. The outer V at 47
+                // This inner startReplaceGroup is closed by the p(false) before FeedbackSheet. The outer startReplaceGroup at 47
                 // is closed by the p(false) after it, so the two must stay paired.
-                composer.V(1798217061);
+                composer.startReplaceGroup(1798217061);
                 boolean scopeChanged = composer.h(this.orderState);
                 String title = this.title;
                 // Bitwise | keeps every comparison call running on each pass, even after one input
@@ -75,7 +75,7 @@ public final class OrderItemContent implements Function3 {
                 composer.p(false);
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -62,15 +62,15 @@ public final class OrderLambda implements F2.f_2 {
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(refreshScope, "$this$PullToRefreshBox");
                     // Nothing changed and the composer may skip this group
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.P();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // One value gives three states: null shows the skeleton loader, an empty
                         // list shows the empty-state content, and anything else shows the order
                         // cards.
                         List orderList = (List) ((N.c0_2) nurseRef).getValue();
                         if (orderList == null) {
-                            composer.V(-1289155709);
+                            composer.startReplaceGroup(-1289155709);
                             Z.o_2 modifier = androidx.compose.foundation.layout.a_2.l(Z.l_2.b, 0.0F, 10, 0.0F, 0.0F, 13);
                             w0.H boxPolicy = t.q_2.e(Z.b_2.d, false);
                             int compositeKey = composer.P;
@@ -83,11 +83,11 @@ public final class OrderLambda implements F2.f_2 {
                             // measure policy, locals, composite key and modifier. The composite
                             // key is rewritten only on insert or when the stored one differs. The
                             // other nodes in this method follow the same sequence.
-                            composer.Z();
+                            composer.startReusableNode();
                             if (composer.O_3) {
-                                composer.l(nodeFactory);
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.i0();
+                                composer.useNode();
                             }
                             N.d_2.U(y0.j_2.f, composer, boxPolicy);
                             N.d_2.U(y0.j_2.e, composer, localMap);
@@ -97,8 +97,8 @@ public final class OrderLambda implements F2.f_2 {
                             }
                             N.d_2.U(y0.j_2.d, composer, materialized);
                             AppComponents.showSkeletonList(2, composer, 6, 0);
-                            // p(true) closes the node started by Z() and p(false) closes the group
-                            // opened by V. Every V has exactly one matching p(false) on each path;
+                            // p(true) closes the node started by startReusableNode() and p(false) closes the group
+                            // opened by startReplaceGroup. Every startReplaceGroup has exactly one matching p(false) on each path;
                             // dropping one puts the groups out of step.
                             composer.p(true);
                             composer.p(false);
@@ -106,9 +106,9 @@ public final class OrderLambda implements F2.f_2 {
                             boolean isEmpty = orderList.isEmpty();
                             u1.C_2 navigator = (u1.C_2) themeRef;
                             if (isEmpty) {
-                                composer.V(-1289152532);
+                                composer.startReplaceGroup(-1289152532);
                                 Z.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.b;
-                                composer.V(-1289151447);
+                                composer.startReplaceGroup(-1289151447);
                                 // The empty-state lambda is rebuilt only when navigator changes.
                                 // Otherwise the remembered instance is reused across passes.
                                 boolean navigatorChanged = composer.h(navigator);
@@ -122,7 +122,7 @@ public final class OrderLambda implements F2.f_2 {
                                 ui.ListLayout.lazyColumn(fillMaxSize, null, null, false, null, null, null, false, content, composer, 6, 254);
                                 composer.p(false);
                             } else {
-                                composer.V(-1289136111);
+                                composer.startReplaceGroup(-1289136111);
                                 Z.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.b;
                                 float horizontal = 18;
                                 // Content padding is 18 left and right, 8 on top and 120 at the
@@ -130,7 +130,7 @@ public final class OrderLambda implements F2.f_2 {
                                 t.c0_2 padding = new t.c0_2(horizontal, 8, horizontal, 120);
                                 t.d_2 top = t.l_2.a;
                                 t.i_2 spacing = new t.i_2(12);
-                                composer.V(-1289128857);
+                                composer.startReplaceGroup(-1289128857);
                                 // Plain | rather than || makes every change check run on each
                                 // pass. With ||, the checks after the first reported change would
                                 // be skipped.
@@ -161,8 +161,8 @@ public final class OrderLambda implements F2.f_2 {
                     N.p_2 composer = (N.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$KCard");
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.P();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         N.Z0_2 localTypography = J.g1_2.a;
                         H0.K_2 titleStyle = ((J.f1_2) composer.k(localTypography)).n;
@@ -180,11 +180,11 @@ public final class OrderLambda implements F2.f_2 {
                         Z.o_2 rowModifier = Z.a_2.d(composer, modifier);
                         y0.k_2.c.getClass();
                         y0.i_2 nodeFactory = y0.j_2.b;
-                        composer.Z();
+                        composer.startReusableNode();
                         if (composer.O_3) {
-                            composer.l(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         y0.h_2 setMeasurePolicy = y0.j_2.f;
                         N.d_2.U(setMeasurePolicy, composer, rowPolicy);
@@ -204,11 +204,11 @@ public final class OrderLambda implements F2.f_2 {
                         int boxKey = composer.P;
                         N.o0_2 boxLocals = composer.m();
                         Z.o_2 boxModifier = Z.a_2.d(composer, avatarModifier);
-                        composer.Z();
+                        composer.startReusableNode();
                         if (composer.O_3) {
-                            composer.l(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         N.d_2.U(setMeasurePolicy, composer, boxPolicy);
                         N.d_2.U(setLocals, composer, boxLocals);
@@ -236,11 +236,11 @@ public final class OrderLambda implements F2.f_2 {
                         int columnKey = composer.P;
                         N.o0_2 columnLocals = composer.m();
                         Z.o_2 columnModifier = Z.a_2.d(composer, weighted);
-                        composer.Z();
+                        composer.startReusableNode();
                         if (composer.O_3) {
-                            composer.l(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         N.d_2.U(setMeasurePolicy, composer, columnPolicy);
                         N.d_2.U(setLocals, composer, columnLocals);
@@ -252,11 +252,11 @@ public final class OrderLambda implements F2.f_2 {
                         int nameRowKey = composer.P;
                         N.o0_2 nameRowLocals = composer.m();
                         Z.o_2 nameRowModifier = Z.a_2.d(composer, modifier);
-                        composer.Z();
+                        composer.startReusableNode();
                         if (composer.O_3) {
-                            composer.l(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         N.d_2.U(setMeasurePolicy, composer, nameRowPolicy);
                         N.d_2.U(setLocals, composer, nameRowLocals);
@@ -364,11 +364,11 @@ public final class OrderLambda implements F2.f_2 {
                         int buttonRowKey = composer.P;
                         N.o0_2 buttonRowLocals = composer.m();
                         Z.o_2 buttonRowModifier = Z.a_2.d(composer, modifier);
-                        composer.Z();
+                        composer.startReusableNode();
                         if (composer.O_3) {
-                            composer.l(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         N.d_2.U(setMeasurePolicy, composer, buttonRowPolicy);
                         N.d_2.U(setLocals, composer, buttonRowLocals);
@@ -376,7 +376,7 @@ public final class OrderLambda implements F2.f_2 {
                             C.j_2.t(buttonRowKey, composer, buttonRowKey, setCompositeKey);
                         }
                         N.d_2.U(setModifier, composer, buttonRowModifier);
-                        composer.V(1009192199);
+                        composer.startReplaceGroup(1009192199);
                         Context context = (Context) hostRef;
                         // The call action is rebuilt only when the context or the nurse changes.
                         boolean invalid = composer.h(context) | composer.f(nursePublic);
@@ -429,10 +429,10 @@ public final class OrderLambda implements F2.f_2 {
                     N.p_2 composer = (N.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TopBar");
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.P();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.V(431493830);
+                        composer.startReplaceGroup(431493830);
                         W2.c_2 coroutineScope = (W2.c_2) hostRef;
                         // The click lambda is rebuilt only when the scope or the text changes. The
                         // three state holders are captured but not part of the check.
@@ -456,10 +456,10 @@ public final class OrderLambda implements F2.f_2 {
                     N.p_2 composer = (N.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(refreshScope, "$this$PullToRefreshBox");
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.P();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else if ((List) ((N.c0_2) nurseRef).getValue() == null) {
-                        composer.V(-1547202967);
+                        composer.startReplaceGroup(-1547202967);
                         Z.o_2 modifier = androidx.compose.foundation.layout.a_2.l(Z.l_2.b, 0.0F, 10, 0.0F, 0.0F, 13);
                         w0.H boxPolicy = t.q_2.e(Z.b_2.d, false);
                         int compositeKey = composer.P;
@@ -467,11 +467,11 @@ public final class OrderLambda implements F2.f_2 {
                         Z.o_2 materialized = Z.a_2.d(composer, modifier);
                         y0.k_2.c.getClass();
                         y0.i_2 nodeFactory = y0.j_2.b;
-                        composer.Z();
+                        composer.startReusableNode();
                         if (composer.O_3) {
-                            composer.l(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         N.d_2.U(y0.j_2.f, composer, boxPolicy);
                         N.d_2.U(y0.j_2.e, composer, localMap);
@@ -488,9 +488,9 @@ public final class OrderLambda implements F2.f_2 {
                         boolean isEmpty = itemList.isEmpty();
                         u1.C_2 navigator = (u1.C_2) themeRef;
                         if (isEmpty) {
-                            composer.V(-1547199687);
+                            composer.startReplaceGroup(-1547199687);
                             Z.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.b;
-                            composer.V(-1547198602);
+                            composer.startReplaceGroup(-1547198602);
                             boolean navigatorChanged = composer.h(navigator);
                             Object remembered = composer.K();
                             if (navigatorChanged || remembered == emptySlot) {
@@ -504,14 +504,14 @@ public final class OrderLambda implements F2.f_2 {
                             ui.ListLayout.lazyColumn(fillMaxSize, null, null, false, null, null, null, false, content, composer, 6, 254);
                             composer.p(false);
                         } else {
-                            composer.V(-1547182503);
+                            composer.startReplaceGroup(-1547182503);
                             Z.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.b;
                             float horizontal = 18;
                             // Same layout as kind 0 except for a top padding of 10 instead of 8.
                             t.c0_2 padding = new t.c0_2(horizontal, 10, horizontal, 120);
                             t.d_2 top = t.l_2.a;
                             t.i_2 spacing = new t.i_2(12);
-                            composer.V(-1547174598);
+                            composer.startReplaceGroup(-1547174598);
                             boolean listChanged = composer.h(itemList);
                             N.c0_2 ordersState = (N.c0_2) ordersRef;
                             // Plain | again, so all three checks run on every pass.

@@ -33,15 +33,15 @@ public final class OrderListContent extends G2.l_2 implements F2.g_2 {
                     } else {
                         flags = changed;
                     }
-                    if ((((changed & 0x30) == 0 ? flags | (composer.d(index) ? 32 : 16) : flags) & 0x93) == 146 && composer.B()) {
-                        composer.P();
+                    if ((((changed & 0x30) == 0 ? flags | (composer.d(index) ? 32 : 16) : flags) & 0x93) == 146 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // index must be within the list, or List.get throws
                         // IndexOutOfBoundsException.
                         Order order = (Order) ((List) this.primary).get(index);
-                        composer.V(197568699);
+                        composer.startReplaceGroup(197568699);
                         Catalog catalog = (Catalog) this.state.getValue();
-                        composer.V(283468499);
+                        composer.startReplaceGroup(283468499);
                         u1.C_2 navController = (u1.C_2) this.secondary;
                         boolean keysChanged = composer.h(navController) | composer.h(order);
                         Object remembered = composer.K();

@@ -38,9 +38,9 @@ public final class OrderStatusContent2 implements F2.f_2 {
                 int number = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(KCard, "$this$KCard");
                 // Holds only when bit 0 of the int is clear and bit 4 is set. 16 passes, but 17
-                // and 0 do not. When it holds, composer.P() runs instead of the whole body.
-                if ((number & 17) == 16 && composer.B()) {
-                    composer.P();
+                // and 0 do not. When it holds, composer.skipToGroupEnd() runs instead of the whole body.
+                if ((number & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Z.f_2 verticalAlignment = Z.b_2.n;
                     Z.l_2 modifier = Z.l_2.b;
@@ -54,11 +54,11 @@ public final class OrderStatusContent2 implements F2.f_2 {
                     y0.k_2.c.getClass();
                     y0.i_2 nodeFactory = y0.j_2.b;
                     // Emit a layout node: create or reuse it, then set its policy, locals, key and modifier
-                    composer.Z();
+                    composer.startReusableNode();
                     if (composer.O_3) {
-                        composer.l(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     y0.h_2 setPolicy = y0.j_2.f;
                     N.d_2.U(setPolicy, composer, rowPolicy);
@@ -77,11 +77,11 @@ public final class OrderStatusContent2 implements F2.f_2 {
                     int columnKey = composer.P;
                     N.o0_2 columnLocals = composer.m();
                     Z.o_2 columnMaterialized = Z.a_2.d(composer, columnModifier);
-                    composer.Z();
+                    composer.startReusableNode();
                     if (composer.O_3) {
-                        composer.l(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     N.d_2.U(setPolicy, composer, columnPolicy);
                     N.d_2.U(setLocals, composer, columnLocals);
@@ -101,7 +101,7 @@ public final class OrderStatusContent2 implements F2.f_2 {
                     AppComponents.showStatusChip(this.order.status, null, composer, 0);
                     composer.p(true);
                     t.e_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, 4));
-                    composer.V(430868104);
+                    composer.startReplaceGroup(430868104);
                     // The mapper is kept in the composer. It is rebuilt only when
                     // composer.h(catalog) is true or the slot holds N.l_2.a; otherwise the earlier
                     // instance is reused. This branch passes 0 to ServiceNameMapper, the other
@@ -131,11 +131,11 @@ public final class OrderStatusContent2 implements F2.f_2 {
                     int bannerKey = composer.P;
                     N.o0_2 bannerLocals = composer.m();
                     Z.o_2 bannerMaterialized = Z.a_2.d(composer, bannerModifier);
-                    composer.Z();
+                    composer.startReusableNode();
                     if (composer.O_3) {
-                        composer.l(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     N.d_2.U(setPolicy, composer, bannerPolicy);
                     N.d_2.U(setLocals, composer, bannerLocals);
@@ -161,8 +161,8 @@ public final class OrderStatusContent2 implements F2.f_2 {
                 N.p_2 composer2 = (N.p_2) obj2;
                 int number2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(KCard2, "$this$KCard");
-                if ((number2 & 17) == 16 && composer2.B()) {
-                    composer2.P();
+                if ((number2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     Z.f_2 verticalAlignment2 = Z.b_2.n;
                     Z.l_2 modifier2 = Z.l_2.b;
@@ -172,11 +172,11 @@ public final class OrderStatusContent2 implements F2.f_2 {
                     Z.o_2 rowModifier2 = Z.a_2.d(composer2, modifier2);
                     y0.k_2.c.getClass();
                     y0.i_2 nodeFactory2 = y0.j_2.b;
-                    composer2.Z();
+                    composer2.startReusableNode();
                     if (composer2.O_3) {
-                        composer2.l(nodeFactory2);
+                        composer2.createNode(nodeFactory2);
                     } else {
-                        composer2.i0();
+                        composer2.useNode();
                     }
                     y0.h_2 setPolicy2 = y0.j_2.f;
                     N.d_2.U(setPolicy2, composer2, rowPolicy2);
@@ -199,11 +199,11 @@ public final class OrderStatusContent2 implements F2.f_2 {
                     int columnKey2 = composer2.P;
                     N.o0_2 columnLocals2 = composer2.m();
                     Z.o_2 columnMaterialized2 = Z.a_2.d(composer2, columnModifier2);
-                    composer2.Z();
+                    composer2.startReusableNode();
                     if (composer2.O_3) {
-                        composer2.l(nodeFactory2);
+                        composer2.createNode(nodeFactory2);
                     } else {
-                        composer2.i0();
+                        composer2.useNode();
                     }
                     N.d_2.U(setPolicy2, composer2, columnPolicy2);
                     N.d_2.U(setLocals2, composer2, columnLocals2);
@@ -211,7 +211,7 @@ public final class OrderStatusContent2 implements F2.f_2 {
                         C.j_2.t(columnKey2, composer2, columnKey2, setKey2);
                     }
                     N.d_2.U(setModifier2, composer2, columnMaterialized2);
-                    composer2.V(-1617195330);
+                    composer2.startReplaceGroup(-1617195330);
                     boolean catalogChanged2 = composer2.h(this.catalog);
                     Object mapper2 = composer2.K();
                     if (catalogChanged2 || mapper2 == N.l_2.a) {
@@ -238,11 +238,11 @@ public final class OrderStatusContent2 implements F2.f_2 {
                     int statusColumnKey = composer2.P;
                     N.o0_2 statusColumnLocals = composer2.m();
                     Z.o_2 statusColumnModifier = Z.a_2.d(composer2, modifier2);
-                    composer2.Z();
+                    composer2.startReusableNode();
                     if (composer2.O_3) {
-                        composer2.l(nodeFactory2);
+                        composer2.createNode(nodeFactory2);
                     } else {
-                        composer2.i0();
+                        composer2.useNode();
                     }
                     N.d_2.U(setPolicy2, composer2, statusColumnPolicy);
                     N.d_2.U(setLocals2, composer2, statusColumnLocals);

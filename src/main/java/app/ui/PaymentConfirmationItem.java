@@ -66,7 +66,7 @@ public final class PaymentConfirmationItem implements ComposableLambda3 {
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Recompose unless the inputs are unchanged and skipping is allowed
-                if ((intValue & 17) != 16 || !composer.skipping()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     VerticalArrangement center = Arrangement.Center;
                     SpacedArrangement spacedBy = new SpacedArrangement(10);
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -120,7 +120,7 @@ public final class PaymentConfirmationItem implements ComposableLambda3 {
                 N.p_2 composer2 = N.p_2.of((androidx.compose.runtime.Composer) obj2);
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
-                if ((intValue2 & 17) != 16 || !composer2.skipping()) {
+                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     composer2.startReplaceableGroup(1798260925);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (rememberedValue2 == composerEmpty) {

@@ -22,9 +22,9 @@ public final class PriceItemCard implements F2.e_2 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         N.p_2 composer = (N.p_2) composerArg;
-        // With mask 3, drawing is skipped only when the value is exactly 2 and composer.B()
+        // With mask 3, drawing is skipped only when the value is exactly 2 and composer.getSkipping()
         // returns true.
-        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             t.h0_2 rowPolicy = t.g0_2.b(t.l_2.a, Z.b_2.n, composer, 48);
             // The row and the column each read composer.P before their node starts. That key is
             // compared with K() afterwards to decide whether C.j_2.t must run.
@@ -33,13 +33,13 @@ public final class PriceItemCard implements F2.e_2 {
             Z.o_2 rowModifier = Z.a_2.d(composer, Z.l_2.b);
             y0.k_2.c.getClass();
             y0.i_2 nodeFactory = y0.j_2.b;
-            composer.Z();
-            // composer.O_3 decides between composer.l with nodeFactory and composer.i0. The same
+            composer.startReusableNode();
+            // composer.O_3 decides between composer.createNode with nodeFactory and composer.useNode. The same
             // factory and key setter serve both row and column.
             if (composer.O_3) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             N.d_2.U(y0.j_2.f, composer, rowPolicy);
             N.d_2.U(y0.j_2.e, composer, compositionLocals);
@@ -56,11 +56,11 @@ public final class PriceItemCard implements F2.e_2 {
             int columnKey = composer.P;
             N.o0_2 columnLocals = composer.m();
             Z.o_2 columnModifier = Z.a_2.d(composer, weightModifier);
-            composer.Z();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             N.d_2.U(y0.j_2.f, composer, columnPolicy);
             N.d_2.U(y0.j_2.e, composer, columnLocals);
@@ -70,7 +70,7 @@ public final class PriceItemCard implements F2.e_2 {
             N.d_2.U(y0.j_2.d, composer, columnModifier);
             PriceItem priceItem = this.item;
             J.Z0_2.b(priceItem.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) composer.k(J.g1_2.a)).j, composer, 0, 0, 65534);
-            composer.V(-1938083319);
+            composer.startReplaceGroup(-1938083319);
             String description = priceItem.note;
             if (description != null) {
                 J.f1_2 typography = (J.f1_2) composer.k(J.g1_2.a);
@@ -80,7 +80,7 @@ public final class PriceItemCard implements F2.e_2 {
                 // lines while it is true. The StateSetter attached through the click modifier
                 // changes that state.
                 int maxLines = ((Boolean) state.getValue()).booleanValue() ? Integer.MAX_VALUE : 1;
-                composer.V(-1938073502);
+                composer.startReplaceGroup(-1938073502);
                 Object remembered = composer.K();
                 // There are no keys here, so the StateSetter is created once for this slot and
                 // reused whatever the state later holds.
@@ -92,15 +92,15 @@ public final class PriceItemCard implements F2.e_2 {
                 J.Z0_2.b(description, androidx.compose.foundation.a_2.f(Z.l_2.b, false, null, (F2.a_2) remembered, 7), muteColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, maxLines, 0, null, typography.l, composer, 0, 48, 55288);
             }
             composer.p(false);
-            composer.V(-1938071014);
+            composer.startReplaceGroup(-1938071014);
             // The auto-add note appears only for items built with selected true.
             if (this.selected) {
                 H0.K_2 noteStyle = ((J.f1_2) composer.k(J.g1_2.a)).o;
                 J.Z0_2.b("با انتخاب این خدمت خودکار اضافه می\u200cشود", null, ((ColorScheme) composer.k(AppTheme.localColors)).good, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0, 65530);
             }
             composer.p(false);
-            // Each p(false) in this method follows a V call, and the two p(true) calls follow the
-            // two Z calls. Moving any of them breaks that pairing.
+            // Each p(false) in this method follows a startReplaceGroup call, and the two p(true) calls follow the
+            // two startReusableNode calls. Moving any of them breaks that pairing.
             composer.p(true);
             t.e_2.b(composer, androidx.compose.foundation.layout.d_2.k(8));
             // The price text comes from PersianFormatter.formatPriceItem applied to the whole
@@ -110,7 +110,7 @@ public final class PriceItemCard implements F2.e_2 {
             J.Z0_2.b(price, null, ((J.w_2) composer.k(J.y_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 0, 0, 65530);
             composer.p(true);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -55,7 +55,7 @@ public final class ProfileCardsContent implements ComposableLambda3 {
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$KCard");
                 // Recompose unless the inputs are unchanged and skipping is allowed
-                if ((intValue & 17) != 16 || !composer.skipping()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // The group opens before the showName check and closes after it. This keeps
                     // the slot layout the same whether or not the name row is shown.
                     composer.startReplaceableGroup(-158147053);
@@ -104,7 +104,7 @@ public final class ProfileCardsContent implements ComposableLambda3 {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((intValue2 & 17) != 16 || !composer2.skipping()) {
+                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     // The block is moved 38 up from its laid-out position and padded by 18
                     // horizontally.
                     Modifier offset = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.f(ModifierCompanion.INSTANCE, -38), 18, 0.0f, 2);

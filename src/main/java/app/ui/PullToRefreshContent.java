@@ -40,12 +40,12 @@ public final class PullToRefreshContent implements Function3 {
         N.p_2 composer = (N.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(box, "$this$PullToRefreshBox");
-        // composer.P() runs instead of the body only when the masked flags equal 16 and B()
+        // composer.skipToGroupEnd() runs instead of the body only when the masked flags equal 16 and getSkipping()
         // returns true.
-        if ((changed & 17) != 16 || !composer.B()) {
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
             Z.o_2 fillElement = androidx.compose.foundation.layout.d_2.b;
             t.c0_2 contentPadding = androidx.compose.foundation.layout.a_2.b(120);
-            composer.V(2064969869);
+            composer.startReplaceGroup(2064969869);
             // Every captured input is compared here, so a new handler is built whenever any state,
             // the order, the list or the view model changes. Bitwise | keeps all eight checks
             // running.
@@ -64,11 +64,11 @@ public final class PullToRefreshContent implements Function3 {
                 composer.f0(cached);
             }
             Function1 function1 = (Function1) cached;
-            // Closes the V opened before the comparisons; ModalSheet is called outside that pair.
+            // Closes the startReplaceGroup opened before the comparisons; ModalSheet is called outside that pair.
             composer.p(false);
             ui.ListLayout.lazyColumn(fillElement, null, contentPadding, false, null, null, null, false, function1, composer, 390, 250);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

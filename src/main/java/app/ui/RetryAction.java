@@ -25,10 +25,10 @@ public final class RetryAction implements F2.e_2 {
         N.p_2 composer = (N.p_2) obj;
         // Holds only when bit 1 is set and bit 0 clear in the low two bits, so 2 passes and 3 does
         // not.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-            composer.P();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.V(431502086);
+            composer.startReplaceGroup(431502086);
             // Only state and label feed the change check. A new onClick, onDismiss or onRetry
             // alone keeps the earlier LaunchAction.
             boolean changed = composer.h(this.state) | composer.f(this.label);

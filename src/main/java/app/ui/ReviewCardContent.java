@@ -33,7 +33,7 @@ public final class ReviewCardContent implements Function3 {
         N.p_2 composer = (N.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(card, "$this$KCard");
-        if ((changed & 17) != 16 || !composer.B()) {
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
             N.Z0_2 typography = J.g1_2.a;
             H0.K_2 titleStyle = ((J.f1_2) composer.k(typography)).h;
             J.Z0_2.b("\u062a\u062c\u0631\u0628\u0647\u200c\u06cc \u0634\u0645\u0627 \u0686\u0637\u0648\u0631 \u0628\u0648\u062f\u061f",
@@ -55,13 +55,13 @@ public final class ReviewCardContent implements Function3 {
             Z.o_2 boxModifier = Z.a_2.d(composer, fillMaxWidth);
             y0.k_2.c.getClass();
             y0.i_2 factory = y0.j_2.b;
-            // The Z() here is closed by the p(true) after RatingBar, so the rating bar is the
+            // The startReusableNode() here is closed by the p(true) after RatingBar, so the rating bar is the
             // box's only child.
-            composer.Z();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             N.d_2.U(y0.j_2.f, composer, measurePolicy);
             N.d_2.U(y0.j_2.e, composer, locals);
@@ -72,7 +72,7 @@ public final class ReviewCardContent implements Function3 {
             N.d_2.U(y0.j_2.d, composer, boxModifier);
             N.h0_2 rating = this.reviewCount;
             int selected = rating.h();
-            composer.V(818464622);
+            composer.startReplaceGroup(818464622);
             Object cachedSetter = composer.K();
             N.W_2 empty = N.l_2.a;
             // The setter is built only while the slot holds the N.l_2.a marker. Later passes reuse
@@ -88,7 +88,7 @@ public final class ReviewCardContent implements Function3 {
             t.e_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, spacing));
             N.c0_2 mutableState = this.reviewText;
             String value = (String) mutableState.getValue();
-            composer.V(1963727099);
+            composer.startReplaceGroup(1963727099);
             Object cachedUpdater = composer.K();
             // Like the rating setter, the text updater is created once and keeps the first
             // reviewText state.
@@ -101,7 +101,7 @@ public final class ReviewCardContent implements Function3 {
             AppComponents.showTextInput(value, onTextChange, "\u0646\u0638\u0631 \u0634\u0645\u0627 (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)",
                     null, null, 0, false, 2, null, null, false, false, composer, 14156208, 0, 3896);
             t.e_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, spacing));
-            composer.V(1963732162);
+            composer.startReplaceGroup(1963732162);
             Function2 function2 = this.callback;
             boolean callbackChanged = composer.f(function2);
             Object cachedAction = composer.K();
@@ -117,7 +117,7 @@ public final class ReviewCardContent implements Function3 {
             // tile reflects whether any rating above zero is set.
             AppComponents.showGradientButton("\u062b\u0628\u062a \u0627\u0645\u062a\u06cc\u0627\u0632", clickAction, null, rating.h() > 0, this.expanded, null, null, composer, 6, 100);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

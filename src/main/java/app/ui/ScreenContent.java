@@ -52,8 +52,8 @@ public final class ScreenContent implements F2.f_2 {
                 N.p_2 composer = (N.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ButtonsStd, "<this>");
-                if ((intValue & 17) == 16 && composer.B()) {
-                    composer.P();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -62,8 +62,8 @@ public final class ScreenContent implements F2.f_2 {
                 N.p_2 composer = (N.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ButtonsStd, "$this$TextButton");
-                if ((intValue & 17) == 16 && composer.B()) {
-                    composer.P();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The final 131070 has bit 0 clear because the text is passed, and bits 1 to
                     // 16 set for the optional arguments left at their defaults.
@@ -76,8 +76,8 @@ public final class ScreenContent implements F2.f_2 {
                 N.p_2 composer2 = (N.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(LazyCard, "$this$item");
-                if ((intValue2 & 17) == 16 && composer2.B()) {
-                    composer2.P();
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     Z.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.f(companion, -22), 18, 0.0f, 2);
                     t.y_2 columnMeasurePolicy = t.w_2.a(t.l_2.c, Z.b_2.p, composer2, 0);
@@ -90,11 +90,11 @@ public final class ScreenContent implements F2.f_2 {
                     // insertion or reused otherwise. The measure policy, locals and key hash are
                     // written next, and the modifier last. The p(true) below closes the node after
                     // its children.
-                    composer2.Z();
+                    composer2.startReusableNode();
                     if (composer2.O_3) {
-                        composer2.l(constructor);
+                        composer2.createNode(constructor);
                     } else {
-                        composer2.i0();
+                        composer2.useNode();
                     }
                     N.d_2.U(y0.j_2.f, composer2, columnMeasurePolicy);
                     N.d_2.U(y0.j_2.e, composer2, currentCompositionLocalMap);
@@ -119,8 +119,8 @@ public final class ScreenContent implements F2.f_2 {
                 N.p_2 composer3 = (N.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(LazyCard2, "$this$item");
-                if ((intValue3 & 17) == 16 && composer3.B()) {
-                    composer3.P();
+                if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // Same node sequence as the workflow section, but with a box policy around
                     // BoxedContent.
@@ -131,11 +131,11 @@ public final class ScreenContent implements F2.f_2 {
                     Z.o_2 materialized2 = Z.a_2.d(composer3, paddedModifier2);
                     y0.k_2.c.getClass();
                     y0.i_2 constructor2 = y0.j_2.b;
-                    composer3.Z();
+                    composer3.startReusableNode();
                     if (composer3.O_3) {
-                        composer3.l(constructor2);
+                        composer3.createNode(constructor2);
                     } else {
-                        composer3.i0();
+                        composer3.useNode();
                     }
                     N.d_2.U(y0.j_2.f, composer3, boxMeasurePolicy);
                     N.d_2.U(y0.j_2.e, composer3, currentCompositionLocalMap2);
@@ -153,13 +153,13 @@ public final class ScreenContent implements F2.f_2 {
                 N.p_2 composer4 = (N.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(InfoCard, "$this$KCard");
-                if ((intValue4 & 17) == 16 && composer4.B()) {
-                    composer4.P();
+                if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     Z.l_2 modifier = Z.l_2.b;
                     Z.f_2 vertical = Z.b_2.n;
                     // This case nests three nodes: a row, a column inside it, and an icon box
-                    // after the column. Each Z() is matched by one p(true). The first p(true)
+                    // after the column. Each startReusableNode() is matched by one p(true). The first p(true)
                     // after the body text closes the column, and the last two close the box and
                     // then the row. Keep the counts paired when adding children.
                     t.h0_2 rowMeasurePolicy = t.g0_2.b(t.l_2.a, vertical, composer4, 48);
@@ -170,11 +170,11 @@ public final class ScreenContent implements F2.f_2 {
                     // constructor3 and the setters hoisted below are reused for all three nodes in
                     // this case.
                     y0.i_2 constructor3 = y0.j_2.b;
-                    composer4.Z();
+                    composer4.startReusableNode();
                     if (composer4.O_3) {
-                        composer4.l(constructor3);
+                        composer4.createNode(constructor3);
                     } else {
-                        composer4.i0();
+                        composer4.useNode();
                     }
                     y0.h_2 setMeasurePolicy = y0.j_2.f;
                     N.d_2.U(setMeasurePolicy, composer4, rowMeasurePolicy);
@@ -191,11 +191,11 @@ public final class ScreenContent implements F2.f_2 {
                     int compositeKeyHash4 = composer4.P;
                     N.o0_2 currentCompositionLocalMap4 = composer4.m();
                     Z.o_2 materialized4 = Z.a_2.d(composer4, RowScriptStd);
-                    composer4.Z();
+                    composer4.startReusableNode();
                     if (composer4.O_3) {
-                        composer4.l(constructor3);
+                        composer4.createNode(constructor3);
                     } else {
-                        composer4.i0();
+                        composer4.useNode();
                     }
                     N.d_2.U(setMeasurePolicy, composer4, columnMeasurePolicy2);
                     N.d_2.U(setCompositionLocalMap, composer4, currentCompositionLocalMap4);
@@ -224,11 +224,11 @@ public final class ScreenContent implements F2.f_2 {
                     int compositeKeyHash5 = composer4.P;
                     N.o0_2 currentCompositionLocalMap5 = composer4.m();
                     Z.o_2 materialized5 = Z.a_2.d(composer4, background);
-                    composer4.Z();
+                    composer4.startReusableNode();
                     if (composer4.O_3) {
-                        composer4.l(constructor3);
+                        composer4.createNode(constructor3);
                     } else {
-                        composer4.i0();
+                        composer4.useNode();
                     }
                     N.d_2.U(setMeasurePolicy, composer4, boxMeasurePolicy);
                     N.d_2.U(setCompositionLocalMap, composer4, currentCompositionLocalMap5);
@@ -246,8 +246,8 @@ public final class ScreenContent implements F2.f_2 {
                 N.p_2 composer5 = (N.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(LazyCard3, "$this$item");
-                if ((intValue5 & 17) == 16 && composer5.B()) {
-                    composer5.P();
+                if ((intValue5 & 17) == 16 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     J.Z0_2.b("آوا سلامت (avasalamat.example) برای ارائه\u200cی خدمات پزشکی و پرستاری در منزل به برخی اطلاعات شما نیاز دارد. این متن توضیح می\u200cدهد در سایت، پنل کاربری و اپ اندروید آوا سلامت چه اطلاعاتی می\u200cگیریم، چرا، چه کسانی آن را می\u200cبینند و چه اختیاری دارید.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) composer5.k(J.g1_2.a)).j, composer5, 6, 0, 65534);
                 }
@@ -257,8 +257,8 @@ public final class ScreenContent implements F2.f_2 {
                 N.p_2 composer6 = (N.p_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(LazyCard4, "$this$item");
-                if ((intValue6 & 17) == 16 && composer6.B()) {
-                    composer6.P();
+                if ((intValue6 & 17) == 16 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
                     AppComponents.showSectionHeader("منابع و مجوزها", androidx.compose.foundation.layout.a_2.l(companion, 0.0f, 14, 0.0f, 0.0f, 13), null, null, composer6, 54, 12);
                 }
@@ -268,8 +268,8 @@ public final class ScreenContent implements F2.f_2 {
                 N.p_2 composer7 = (N.p_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(LazyCard5, "$this$item");
-                if ((intValue7 & 17) == 16 && composer7.B()) {
-                    composer7.P();
+                if ((intValue7 & 17) == 16 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 } else {
                     t.e_2.b(composer7, t.e_2.j(companion));
                 }
@@ -279,8 +279,8 @@ public final class ScreenContent implements F2.f_2 {
                 N.p_2 composer8 = (N.p_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(LazyCard6, "$this$item");
-                if ((intValue8 & 17) == 16 && composer8.B()) {
-                    composer8.P();
+                if ((intValue8 & 17) == 16 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
                 } else {
                     // The icon is held in a static field shared by every composition. After the
                     // first build the field is non-null, so later passes reuse the same object
@@ -335,8 +335,8 @@ public final class ScreenContent implements F2.f_2 {
                 N.p_2 composer9 = (N.p_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(LazyCard7, "$this$item");
-                if ((intValue9 & 17) == 16 && composer9.B()) {
-                    composer9.P();
+                if ((intValue9 & 17) == 16 && composer9.getSkipping()) {
+                    composer9.skipToGroupEnd();
                 } else {
                     H0.K_2 bodyStyle2 = ((J.f1_2) composer9.k(J.g1_2.a)).k;
                     ColorScheme colors2 = (ColorScheme) composer9.k(AppTheme.localColors);
@@ -348,8 +348,8 @@ public final class ScreenContent implements F2.f_2 {
                 N.p_2 composer10 = (N.p_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(LazyCard8, "$this$item");
-                if ((intValue10 & 17) == 16 && composer10.B()) {
-                    composer10.P();
+                if ((intValue10 & 17) == 16 && composer10.getSkipping()) {
+                    composer10.skipToGroupEnd();
                 } else {
                     AppComponents.showSectionHeader("زمان مراجعه", null, null, null, composer10, 6, 14);
                 }
@@ -359,8 +359,8 @@ public final class ScreenContent implements F2.f_2 {
                 N.p_2 composer11 = (N.p_2) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(LazyCard9, "$this$item");
-                if ((intValue11 & 17) == 16 && composer11.B()) {
-                    composer11.P();
+                if ((intValue11 & 17) == 16 && composer11.getSkipping()) {
+                    composer11.skipToGroupEnd();
                 } else {
                     AppComponents.showSkeletonBlock(null, 80, composer11, 48, 1);
                 }
@@ -370,8 +370,8 @@ public final class ScreenContent implements F2.f_2 {
                 N.p_2 composer12 = (N.p_2) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(LazyCard10, "$this$item");
-                if ((intValue12 & 17) == 16 && composer12.B()) {
-                    composer12.P();
+                if ((intValue12 & 17) == 16 && composer12.getSkipping()) {
+                    composer12.skipToGroupEnd();
                 } else {
                     H0.K_2 bodyStyle3 = ((J.f1_2) composer12.k(J.g1_2.a)).k;
                     ColorScheme colors3 = (ColorScheme) composer12.k(AppTheme.localColors);
@@ -383,8 +383,8 @@ public final class ScreenContent implements F2.f_2 {
                 N.p_2 composer13 = (N.p_2) obj2;
                 int intValue13 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButtonBase, "$this$TextButton");
-                if ((intValue13 & 17) == 16 && composer13.B()) {
-                    composer13.P();
+                if ((intValue13 & 17) == 16 && composer13.getSkipping()) {
+                    composer13.skipToGroupEnd();
                 } else {
                     J.Z0_2.b("بعدا\u064b", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
                 }
@@ -395,8 +395,8 @@ public final class ScreenContent implements F2.f_2 {
                 N.p_2 composer14 = (N.p_2) obj2;
                 int intValue14 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButtonBase2, "$this$TextButton");
-                if ((intValue14 & 17) == 16 && composer14.B()) {
-                    composer14.P();
+                if ((intValue14 & 17) == 16 && composer14.getSkipping()) {
+                    composer14.skipToGroupEnd();
                 } else {
                     J.w_2 colorScheme2 = (J.w_2) composer14.k(J.y_2.a);
                     // 131066 = 131070 - 4. Besides the text, only the colour at position 2 is

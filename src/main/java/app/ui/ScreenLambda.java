@@ -29,14 +29,14 @@ public final class ScreenLambda implements F2.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$KCard");
                 // For this mask the body is skipped only when changed has bit 16 set and bit 1
-                // clear, and composer.B() returns true. With changed = 16 drawing depends on B().
+                // clear, and composer.getSkipping() returns true. With changed = 16 drawing depends on getSkipping().
                 // Values such as 0 or 17 always draw.
-                if ((changed & 17) != 16 || !composer.B()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     J.Z0_2.b("آسا مهر", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) composer.k(J.g1_2.a)).g, composer, 6, 0, 65534);
                     t.e_2.b(composer, androidx.compose.foundation.layout.d_2.d(Z.l_2.b, 6));
                     J.Z0_2.b("این اپ متعلق به آسا مهر، ارائه\u200cدهنده\u200cی خدمات پزشکی و پرستاری در منزل در تهران است. همه\u200cی محتوا، خدمات، قیمت\u200cها و اطلاعات درون اپ را تیم آسا مهر تهیه کرده و از سایت رسمی آسا مهر خوانده می\u200cشود.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) composer.k(J.g1_2.a)).k, composer, 6, 0, 65534);
                     t.e_2.b(composer, androidx.compose.foundation.layout.d_2.d(Z.l_2.b, 8));
-                    composer.V(953943553);
+                    composer.startReplaceGroup(953943553);
                     Context context = this.context;
                     boolean siteChanged = composer.h(context);
                     Object siteAction = composer.K();
@@ -52,7 +52,7 @@ public final class ScreenLambda implements F2.f_2 {
                     F2.a_2 siteClick = (F2.a_2) siteAction;
                     composer.p(false);
                     AboutContent.ClickableText("asamehr.example", siteClick, composer, 6);
-                    composer.V(953946228);
+                    composer.startReplaceGroup(953946228);
                     boolean supportChanged = composer.h(context);
                     Object supportAction = composer.K();
                     if (supportChanged || supportAction == N.l_2.a) {
@@ -66,7 +66,7 @@ public final class ScreenLambda implements F2.f_2 {
                     // through the composer like the two above.
                     AboutContent.ClickableText("سیاست حریم خصوصی", this.onPrivacyClick, composer, 6);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -75,12 +75,12 @@ public final class ScreenLambda implements F2.f_2 {
                 N.p_2 composer = (N.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((changed & 17) != 16 || !composer.B()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The nested kind-0 instance gets this instance's context and privacy action
                     // unchanged.
                     AppComponents.showCard(null, null, 0.0f, null, V.f_2.b(1917601484, new ScreenLambda(this.context, this.onPrivacyClick, 0), composer), composer, 24576, 15);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -44,14 +44,14 @@ public final class ServiceListItem extends G2.l_2 implements F2.g_2 {
             i |= composer.d(intValue) ? 32 : 16;
         }
         // Work is skipped only when the masked flags equal 146 (0x80 | 0x10 | 0x02) and
-        // composer.B() is true. Any other mix redraws the item.
-        if ((i & 0x93) != 146 || !composer.B()) {
+        // composer.getSkipping() is true. Any other mix redraws the item.
+        if ((i & 0x93) != 146 || !composer.getSkipping()) {
             // The index comes from the lazy list and must lie within services.
             ServiceDef serviceDef = (ServiceDef) this.services.get(intValue);
-            composer.V(806159263);
+            composer.startReplaceGroup(806159263);
             String str = serviceDef.id;
             boolean selected = this.selectedIds.contains(str);
-            composer.V(-1498014245);
+            composer.startReplaceGroup(-1498014245);
             boolean argsChanged = composer.h(this.catalog) | composer.h(serviceDef);
             Object action = composer.K();
             // The click action is rebuilt only when catalog or service changed or nothing is
@@ -66,7 +66,7 @@ public final class ServiceListItem extends G2.l_2 implements F2.g_2 {
             ServiceScreens.ServiceItem(serviceDef, selected, onClick, composer, 0);
             composer.p(false);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

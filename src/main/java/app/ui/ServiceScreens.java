@@ -26,7 +26,7 @@ public abstract class ServiceScreens {
      * Card for one service, drawn by SelectableCard. Padding is left to its default, 16.
      */
     public static final void ServiceItem(ServiceDef service, boolean selected, F2.a_2 onClick, N.p_2 composer, int changed) {
-        composer.X(-391090105);
+        composer.startRestartGroup(-391090105);
         int dirty;
         // When the caller leaves a parameter's slot at zero, the slot is filled from the composer:
         // 4 or 2 for the first parameter, 32 or 16 for the second, 256 or 128 for the third.
@@ -44,8 +44,8 @@ public abstract class ServiceScreens {
         // 0x93 keeps bit 0 plus the "2" flag of each of the three slots, and 146 is 2 + 16 + 128.
         // The skip branch is taken only when all three slots hold the 2-valued flag and bit 0 is
         // clear.
-        if ((dirty & 0x93) == 146 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             V.a_2 content = V.f_2.b(-2138180853, new ServiceSection(service, selected), composer);
             // Shifting by 3 moves "selected" (0x30) into bits 1-2 and onClick (0x380) into 0x70.
@@ -54,7 +54,7 @@ public abstract class ServiceScreens {
             int shifted = dirty >> 3;
             SelectableCard(selected, onClick, 0.0F, content, composer, shifted & 0xe | 0xc00 | shifted & 0x70, 4);
         }
-        N.t0_2 scope = composer.t();
+        N.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ActionContinuation2(service, selected, onClick, changed, 3);
         }
@@ -66,7 +66,7 @@ public abstract class ServiceScreens {
      * picks the shape; otherwise the corner value is 7.
      */
     public static final void drawCheckmark(boolean checked, boolean round, N.p_2 composer, int changed) {
-        composer.X(256471682);
+        composer.startRestartGroup(256471682);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.g(checked) ? 4 : 2) | changed;
@@ -77,8 +77,8 @@ public abstract class ServiceScreens {
             dirty |= composer.g(round) ? 32 : 16;
         }
         // 0x13 with 18 (2 + 16) is the two-parameter form of the skip test used above.
-        if ((dirty & 0x13) == 18 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             J.w_2 colors = (J.w_2) composer.k(J.y_2.a);
             N.Y0_2 fillColor = n.P_2.a(checked ? colors.f : g0.v_2.h, null, "ck", composer, 384, 10);
@@ -92,7 +92,7 @@ public abstract class ServiceScreens {
             Z.o_2 background = androidx.compose.foundation.a_2.b(q3.d_2.f(androidx.compose.foundation.layout.d_2.h(modifier, 24), shape),
                     ((g0.v_2) fillColor.getValue()).a, g0.M_2.a);
             float borderWidth = 2;
-            composer.V(1627812947);
+            composer.startReplaceGroup(1627812947);
             // Checked draws the border in the fill color, so only the unchecked box shows a
             // separate outline.
             long borderColor = checked ? colors.f : ((ColorScheme) composer.k(AppTheme.localColors)).line;
@@ -103,11 +103,11 @@ public abstract class ServiceScreens {
             N.o0_2 locals = composer.m();
             Z.o_2 materialized = Z.a_2.d(composer, bordered);
             y0.i_2 factory = y0.j_2.b;
-            composer.Z();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             N.d_2.U(y0.j_2.f, composer, measurePolicy);
             N.d_2.U(y0.j_2.e, composer, locals);
@@ -118,7 +118,7 @@ public abstract class ServiceScreens {
                 C.j_2.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             N.d_2.U(y0.j_2.d, composer, materialized);
-            composer.V(1395812318);
+            composer.startReplaceGroup(1395812318);
             if (checked) {
                 m0.f_2 icon = I2.b_2.y();
                 long iconColor = g0.v_2.e;
@@ -127,7 +127,7 @@ public abstract class ServiceScreens {
             composer.p(false);
             composer.p(true);
         }
-        N.t0_2 scope = composer.t();
+        N.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new FlagLambda(changed, checked, round);
         }
@@ -139,7 +139,7 @@ public abstract class ServiceScreens {
      * so its rows are never locked.
      */
     public static final void PriceItemRow(PriceItem priceItem, boolean selected, boolean singleChoice, boolean locked, F2.a_2 onClick, N.p_2 composer, int changed, int defaults) {
-        composer.X(905677420);
+        composer.startRestartGroup(905677420);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.f(priceItem) ? 4 : 2) | changed;
@@ -164,13 +164,13 @@ public abstract class ServiceScreens {
             dirty |= composer.h(onClick) ? 16384 : 8192;
         }
         // 0x2493 covers five slots; 9362 is 2 + 16 + 128 + 1024 + 8192.
-        if ((dirty & 0x2493) == 9362 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (lockedDefault != 0) {
                 locked = false;
             }
-            composer.V(1432740887);
+            composer.startReplaceGroup(1432740887);
             // The expanded flag is remembered per row and starts false. It is handed to the row
             // content, not to the card.
             Object expandedHolder = composer.K();
@@ -188,7 +188,7 @@ public abstract class ServiceScreens {
             // clickHandler can differ from onClick.
             SelectableCard(selected, clickHandler, padding, V.f_2.b(1554916136, new PriceItemCard(selected, singleChoice, priceItem, locked, expanded), composer), composer, dirty >> 3 & 0xe | 0xd80, 0);
         }
-        N.t0_2 scope = composer.t();
+        N.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new PriceItemContent(priceItem, selected, singleChoice, locked, onClick, changed, defaults);
         }
@@ -200,7 +200,7 @@ public abstract class ServiceScreens {
      * selectedIds, and every change goes through onToggle.
      */
     public static final void ServiceGroupSection(ServiceGroup serviceGroup, List selectedIds, G2.i_2 onToggle, N.p_2 composer, int changed) {
-        composer.X(-2067130271);
+        composer.startRestartGroup(-2067130271);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.h(serviceGroup) ? 4 : 2) | changed;
@@ -213,10 +213,10 @@ public abstract class ServiceScreens {
         if ((changed & 0x180) == 0) {
             dirty |= composer.h(onToggle) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.V(2048727487);
+            composer.startReplaceGroup(2048727487);
             // The search query is remembered per section and starts as an empty string.
             Object queryHolder = composer.K();
             N.W_2 empty = N.l_2.a;
@@ -233,11 +233,11 @@ public abstract class ServiceScreens {
             N.o0_2 columnLocals = composer.m();
             Z.o_2 columnModifier = Z.a_2.d(composer, modifier);
             y0.i_2 factory = y0.j_2.b;
-            composer.Z();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             y0.h_2 setMeasurePolicy = y0.j_2.f;
             N.d_2.U(setMeasurePolicy, composer, columnPolicy);
@@ -254,11 +254,11 @@ public abstract class ServiceScreens {
             int rowKey = composer.P;
             N.o0_2 rowLocals = composer.m();
             Z.o_2 rowModifier = Z.a_2.d(composer, modifier);
-            composer.Z();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             N.d_2.U(setMeasurePolicy, composer, rowPolicy);
             N.d_2.U(setLocals, composer, rowLocals);
@@ -279,7 +279,7 @@ public abstract class ServiceScreens {
             J.Z0_2.b(mode, null, ((ColorScheme) composer.k(localExtraColors)).mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, modeStyle,
                     composer, 0, 0, 65530);
             composer.p(true);
-            composer.V(-858808212);
+            composer.startReplaceGroup(-858808212);
             String description = serviceGroup.hint;
             // A null description is simply skipped; no empty line is drawn.
             if (description != null) {
@@ -288,12 +288,12 @@ public abstract class ServiceScreens {
                         descriptionStyle, composer, 0, 0, 65530);
             }
             composer.p(false);
-            composer.V(-858804437);
+            composer.startReplaceGroup(-858804437);
             List items = serviceGroup.items;
             // Long groups get a search field.
             if (items.size() > 8) {
                 String value = (String) query.getValue();
-                composer.V(-858803379);
+                composer.startReplaceGroup(-858803379);
                 // The query-change callback is created once and reused, since it only captures the
                 // query state.
                 Object onQueryChange = composer.K();
@@ -308,7 +308,7 @@ public abstract class ServiceScreens {
                 AppComponents.showTextInput(value, queryCallback, placeholder, null, null, 0, false, 0, searchIcon, null, false, false, composer, 48, 0, 3832);
             }
             composer.p(false);
-            composer.V(-858797083);
+            composer.startReplaceGroup(-858797083);
             // Filtering runs for every group. An item is kept if the first query check passes, or
             // if its title passes the second check. It is also kept if its description is non-null
             // and passes. A null description drops the item only when the title also failed.
@@ -327,7 +327,7 @@ public abstract class ServiceScreens {
                 PriceItem priceItem = (PriceItem) element;
                 // Selection is looked up by item id in selectedIds.
                 boolean isSelected = selectedIds.contains(priceItem.id);
-                composer.V(-1374412751);
+                composer.startReplaceGroup(-1374412751);
                 // The onToggle slot reads 256 when that argument changed. In that case the cached
                 // click handler is rebuilt, as it is when the item or group changes.
                 boolean toggleChanged = (dirty & 0x380) == 256;
@@ -346,7 +346,7 @@ public abstract class ServiceScreens {
             composer.p(false);
             composer.p(true);
         }
-        N.t0_2 scope = composer.t();
+        N.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ContentWrapper(serviceGroup, selectedIds, onToggle, changed, 2);
         }
@@ -358,7 +358,7 @@ public abstract class ServiceScreens {
      * handling. Bit 4 of defaults selects the default padding of 16.
      */
     public static final void SelectableCard(boolean selected, F2.a_2 onClick, float padding, V.a_2 content, N.p_2 composer, int changed, int defaults) {
-        composer.X(1688162832);
+        composer.startRestartGroup(1688162832);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.g(selected) ? 4 : 2) | changed;
@@ -380,8 +380,8 @@ public abstract class ServiceScreens {
             dirty |= composer.h(content) ? 2048 : 1024;
         }
         // 0x493 with 1170 (2 + 16 + 128 + 1024) is the four-slot skip test.
-        if ((dirty & 0x493) == 1170 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (paddingDefault != 0) {
                 padding = 16;
@@ -398,11 +398,11 @@ public abstract class ServiceScreens {
             N.o0_2 locals = composer.m();
             Z.o_2 materialized = Z.a_2.d(composer, modifier);
             y0.i_2 factory = y0.j_2.b;
-            composer.Z();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             N.d_2.U(y0.j_2.f, composer, measurePolicy);
             N.d_2.U(y0.j_2.e, composer, locals);
@@ -416,7 +416,7 @@ public abstract class ServiceScreens {
             content.g(composer, dirty >> 9 & 0xe);
             composer.p(true);
         }
-        N.t0_2 scope = composer.t();
+        N.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComponentWrapper(selected, onClick, padding, content, changed, defaults);
         }
@@ -429,7 +429,7 @@ public abstract class ServiceScreens {
      * initialServiceId feeds the preselect effect.
      */
     public static final void WizardScreen(u1.C_2 nav, String initialServiceId, N.p_2 composer, int changed) {
-        composer.X(1041720338);
+        composer.startRestartGroup(1041720338);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.h(nav) ? 4 : 2) | changed;
@@ -440,8 +440,8 @@ public abstract class ServiceScreens {
             dirty |= composer.f(initialServiceId) ? 32 : 16;
         }
         // This test is the skip test inverted: the screen is drawn unless both slots carry the
-        // 2-valued flag and composer.B() holds.
-        if ((dirty & 0x13) != 18 || !composer.B()) {
+        // 2-valued flag and composer.getSkipping() holds.
+        if ((dirty & 0x13) != 18 || !composer.getSkipping()) {
             N.c0_2 catalogState = N.d_2.v(app.network.AppRepository.catalog, composer);
             N.c0_2 addressesState = N.d_2.v(app.network.AppRepository.addresses, composer);
             Object scopeHolder = composer.K();
@@ -453,7 +453,7 @@ public abstract class ServiceScreens {
             }
             W2.c_2 coroutineScope = ((N.y_2) scopeHolder).d;
             composer.k(AppComponents.LocalDefaults);
-            composer.V(-1272568600);
+            composer.startReplaceGroup(-1272568600);
             Object stepHolder = composer.K();
             if (stepHolder == empty) {
                 stepHolder = N.d_2.L(0);
@@ -520,7 +520,7 @@ public abstract class ServiceScreens {
             N.c0_2 resultShown = (N.c0_2) shownHolder;
             composer.p(false);
             kotlin.Unit unit = Unit.INSTANCE;
-            composer.V(-1272549721);
+            composer.startReplaceGroup(-1272549721);
             Object initEffect = composer.K();
             // This effect is keyed on a constant, so it is created once and never restarted by
             // later passes.
@@ -532,7 +532,7 @@ public abstract class ServiceScreens {
             composer.p(false);
             N.d_2.e(initBlock, composer, unit);
             Catalog loadedCatalog = (Catalog) catalogState.getValue();
-            composer.V(-1272545662);
+            composer.startReplaceGroup(-1272545662);
             // A dirty value of 32 in the initialServiceId slot, or a changed catalog state,
             // rebuilds the preselect block. It is keyed on the loaded catalog, so it reruns when
             // the catalog arrives.
@@ -546,7 +546,7 @@ public abstract class ServiceScreens {
             composer.p(false);
             N.d_2.e(preselectBlock, composer, loadedCatalog);
             List addresses = (List) addressesState.getValue();
-            composer.V(-1272539678);
+            composer.startReplaceGroup(-1272539678);
             // The address block is keyed on the address list, so it reruns whenever the list
             // changes.
             boolean addressesChanged = composer.f(addressesState);
@@ -672,7 +672,7 @@ public abstract class ServiceScreens {
             // The back handler is enabled only from step 1 onward, and it is created once with the
             // step and error states.
             boolean canGoBack = step.h() > 0;
-            composer.V(-1272464065);
+            composer.startReplaceGroup(-1272464065);
             Object backHolder = composer.K();
             if (backHolder == empty) {
                 backHolder = new ResetAction(step, errorMessage, 1);
@@ -694,11 +694,11 @@ public abstract class ServiceScreens {
             N.o0_2 rootLocals = composer.m();
             Z.o_2 rootMaterialized = Z.a_2.d(composer, rootModifier);
             y0.i_2 factory = y0.j_2.b;
-            composer.Z();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             y0.h_2 setMeasurePolicy = y0.j_2.f;
             N.d_2.U(setMeasurePolicy, composer, rootPolicy);
@@ -710,8 +710,8 @@ public abstract class ServiceScreens {
             }
             y0.h_2 setModifier = y0.j_2.d;
             N.d_2.U(setModifier, composer, rootMaterialized);
-            composer.V(308374188);
-            composer.V(702676950);
+            composer.startReplaceGroup(308374188);
+            composer.startReplaceGroup(702676950);
             boolean navChanged = composer.h(nav);
             Object topBackHolder = composer.K();
             if (navChanged || topBackHolder == empty) {
@@ -729,7 +729,7 @@ public abstract class ServiceScreens {
             AppComponents.showTopBar("درخواست جدید", onTopBack, subtitle, null, composer, 6, 8);
             // Progress is (step + 1) / size: 0.25 at step 0 and 1.0 at step 3.
             N.Y0_2 progress = o.h_2.a((step.h() + 1.0F) / titles.size(), null, "p", composer, 3072, 22);
-            composer.V(702685394);
+            composer.startReplaceGroup(702685394);
             boolean progressChanged = composer.f(progress);
             Object progressHolder = composer.K();
             if (progressChanged || progressHolder == empty) {
@@ -744,7 +744,7 @@ public abstract class ServiceScreens {
             long progressColor = ((J.w_2) composer.k(localColors)).f;
             N.Z0_2 localExtraColors = AppTheme.localColors;
             long trackColor = ((ColorScheme) composer.k(localExtraColors)).line;
-            composer.V(702693352);
+            composer.startReplaceGroup(702693352);
             Object stopHolder = composer.K();
             if (stopHolder == empty) {
                 stopHolder = new R2.q_2(14);
@@ -753,7 +753,7 @@ public abstract class ServiceScreens {
             F2.c_2 drawStop = (F2.c_2) stopHolder;
             composer.p(false);
             J.n0_2.b(progressValue, progressModifier, progressColor, trackColor, 0, 0.0F, drawStop, composer, 1572864);
-            composer.V(702694137);
+            composer.startReplaceGroup(702694137);
             // Until the catalog loads, only a loading box is shown under the progress bar. The
             // effects above are still set up, so preselection runs once the catalog arrives.
             if (catalog == null) {
@@ -764,7 +764,7 @@ public abstract class ServiceScreens {
                 composer.p(false);
                 Integer stepValue = step.h();
                 Z.o_2 contentModifier = t.z_2.b();
-                composer.V(702698029);
+                composer.startReplaceGroup(702698029);
                 Object transitionHolder = composer.K();
                 if (transitionHolder == empty) {
                     transitionHolder = new R2.q_2(15);
@@ -790,11 +790,11 @@ public abstract class ServiceScreens {
                 int barKey = composer.P;
                 N.o0_2 barLocals = composer.m();
                 Z.o_2 barMaterialized = Z.a_2.d(composer, barModifier);
-                composer.Z();
+                composer.startReusableNode();
                 if (composer.O_3) {
-                    composer.l(factory);
+                    composer.createNode(factory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 N.d_2.U(setMeasurePolicy, composer, barPolicy);
                 N.d_2.U(setLocals, composer, barLocals);
@@ -807,11 +807,11 @@ public abstract class ServiceScreens {
                 int rowKey = composer.P;
                 N.o0_2 rowLocals = composer.m();
                 Z.o_2 rowMaterialized = Z.a_2.d(composer, modifier);
-                composer.Z();
+                composer.startReusableNode();
                 if (composer.O_3) {
-                    composer.l(factory);
+                    composer.createNode(factory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 N.d_2.U(setMeasurePolicy, composer, rowPolicy);
                 N.d_2.U(setLocals, composer, rowLocals);
@@ -824,11 +824,11 @@ public abstract class ServiceScreens {
                 int totalKey = composer.P;
                 N.o0_2 totalLocals = composer.m();
                 Z.o_2 totalMaterialized = Z.a_2.d(composer, weight);
-                composer.Z();
+                composer.startReusableNode();
                 if (composer.O_3) {
-                    composer.l(factory);
+                    composer.createNode(factory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 N.d_2.U(setMeasurePolicy, composer, totalPolicy);
                 N.d_2.U(setLocals, composer, totalLocals);
@@ -846,7 +846,7 @@ public abstract class ServiceScreens {
                 J.Z0_2.b(totalText, null, totalColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 0, 0,
                         65530);
                 composer.p(true);
-                composer.V(329587333);
+                composer.startReplaceGroup(329587333);
                 // The chip counts selected services and is hidden when none are selected.
                 if (!selectedServices.isEmpty()) {
                     AppComponents.showTag(app.network.PersianFormatter.formatNumber(selectedServices.size()).concat(" خدمت"), ((J.w_2) composer.k(localColors)).f, composer, 0);
@@ -857,7 +857,7 @@ public abstract class ServiceScreens {
                 // The label switches to the final-submit text once step reaches t2.m_2.o(titles).
                 // The icon appears only when step equals that value.
                 String buttonText = step.h() < t2.m_2.o(titles) ? "ادامه" : "ثبت نهایی درخواست";
-                composer.V(970054251);
+                composer.startReplaceGroup(970054251);
                 // The next handler captures allIds and the current states. It is rebuilt when the
                 // coroutine scope, allIds or nav changes, so submission sees the ids computed in
                 // this pass.
@@ -878,9 +878,9 @@ public abstract class ServiceScreens {
             }
             composer.p(true);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
-        N.t0_2 scope = composer.t();
+        N.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposeWrapperC(nav, initialServiceId, changed, 2);
         }

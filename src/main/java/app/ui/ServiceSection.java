@@ -23,8 +23,8 @@ public final class ServiceSection implements F2.e_2 {
         // 0, 1 or 3 always take the drawing branch.
         N.p_2 composer = (N.p_2) composerArg;
         // Skip when nothing changed and the composer allows skipping.
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-            composer.P();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Z.f_2 rowAlignment = Z.b_2.n;
             Z.l_2 modifier = Z.l_2.b;
@@ -36,11 +36,11 @@ public final class ServiceSection implements F2.e_2 {
             // This is the row node. The create-or-reuse step and the setter calls after it must
             // keep the same order for the column below, which reuses nodeFactory and the same
             // three setter handles.
-            composer.Z();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             y0.h_2 setMeasurePolicy = y0.j_2.f;
             N.d_2.U(setMeasurePolicy, composer, rowPolicy);
@@ -63,11 +63,11 @@ public final class ServiceSection implements F2.e_2 {
             int columnKeyHash = composer.P;
             N.o0_2 columnLocals = composer.m();
             Z.o_2 columnModifier = Z.a_2.d(composer, columnWeight);
-            composer.Z();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             N.d_2.U(setMeasurePolicy, composer, columnPolicy);
             N.d_2.U(setLocals, composer, columnLocals);
@@ -81,7 +81,7 @@ public final class ServiceSection implements F2.e_2 {
             J.Z0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
             // This group is closed by the p(false) below on both paths, so a null hint still
             // leaves the calls paired.
-            composer.V(-878544766);
+            composer.startReplaceGroup(-878544766);
             String hint = serviceDef.hint;
             // With no hint, only the label is drawn. The hint takes its color from secondaryText
             // in LocalAppColors.
@@ -91,7 +91,7 @@ public final class ServiceSection implements F2.e_2 {
                         null, hintStyle, composer, 0, 0, 65530);
             }
             composer.p(false);
-            // The first p(true) pairs with the column's Z() call and the last with the row's, so
+            // The first p(true) pairs with the column's startReusableNode() call and the last with the row's, so
             // the order matters.
             composer.p(true);
             t.e_2.b(composer, androidx.compose.foundation.layout.d_2.k(8));

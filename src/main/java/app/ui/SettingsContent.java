@@ -52,12 +52,12 @@ public final class SettingsContent implements F2.e_2 {
             case 0:
                 {
                     N.p_2 composer = (N.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         z.Q_2 keyboardOptions = new z.Q_2(8, 123);
                         Z.o_2 focusModifier = androidx.compose.ui.focus.a_2.a((e0.o_2) this.navigator);
-                        composer.V(-339066725);
+                        composer.startReplaceGroup(-339066725);
                         F2.c_2 onValueChange = (F2.c_2) this.content;
                         boolean changed = composer.f(onValueChange);
                         Object remembered = composer.K();
@@ -81,8 +81,8 @@ public final class SettingsContent implements F2.e_2 {
             default:
                 {
                     N.p_2 composer = (N.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Z.o_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b,
                                 ((J.w_2) composer.k(J.y_2.a)).n, g0.M_2.a);
@@ -91,11 +91,11 @@ public final class SettingsContent implements F2.e_2 {
                         N.o0_2 locals = composer.m();
                         Z.o_2 boxModifier = Z.a_2.d(composer, background);
                         y0.i_2 nodeFactory = y0.j_2.b;
-                        composer.Z();
+                        composer.startReusableNode();
                         if (composer.O_3) {
-                            composer.l(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         N.d_2.U(y0.j_2.f, composer, boxPolicy);
                         N.d_2.U(y0.j_2.e, composer, locals);
@@ -105,7 +105,7 @@ public final class SettingsContent implements F2.e_2 {
                         }
                         N.d_2.U(y0.j_2.d, composer, boxModifier);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                        composer.V(-1083506112);
+                        composer.startReplaceGroup(-1083506112);
                         // These four callbacks take no inputs, so each one is created on first
                         // composition and reused afterwards; only the empty check guards them.
                         Object rememberedTheme = composer.K();
@@ -133,7 +133,7 @@ public final class SettingsContent implements F2.e_2 {
                         }
                         F2.c_2 onSecondSwitch = (F2.c_2) rememberedSecondSwitch;
                         composer.p(false);
-                        composer.V(-1083496687);
+                        composer.startReplaceGroup(-1083496687);
                         u1.C_2 navController = (u1.C_2) this.navigator;
                         // Unlike the callbacks above, this one is rebuilt whenever navController
                         // changes, so it follows the current controller.
@@ -149,7 +149,7 @@ public final class SettingsContent implements F2.e_2 {
                                 composer, 115015728, 0);
                         Z.g_2 bottomCenter = Z.b_2.k;
                         Z.o_2 bannerModifier = boxScope.a(bottomCenter);
-                        composer.V(-1083443240);
+                        composer.startReplaceGroup(-1083443240);
                         // Enter and exit each remember their own SettingCallback(2). They share
                         // the 400.0F spring value and the q3.l_2.f(1, 1) threshold, so changing
                         // only one side makes the slide in and the slide out differ.
@@ -166,7 +166,7 @@ public final class SettingsContent implements F2.e_2 {
                         o.j0_2 enterSpring = o.e_2.n(400.0F, new T0.h_2(enterThreshold), 1);
                         X.c_2 enterSlide = new X.c_2(4, enterOffset);
                         n.K_2 enter = new n.K_2(new n.U_2(null, new n.S_2(enterSlide, enterSpring), null, null, false, null, 61));
-                        composer.V(-1083442152);
+                        composer.startReplaceGroup(-1083442152);
                         Object rememberedExitOffset = composer.K();
                         if (rememberedExitOffset == empty) {
                             rememberedExitOffset = new NavGraphBuilderLambda(2);
@@ -189,9 +189,9 @@ public final class SettingsContent implements F2.e_2 {
                         AppVersion appVersion = (AppVersion) versionHolder.getValue();
                         // This group is closed by the p(false) below whether or not a version is
                         // present, which keeps the calls paired.
-                        composer.V(-1083439904);
+                        composer.startReplaceGroup(-1083439904);
                         if (appVersion != null) {
-                            composer.V(834965282);
+                            composer.startReplaceGroup(834965282);
                             Object rememberedDismiss = composer.K();
                             if (rememberedDismiss == empty) {
                                 rememberedDismiss = new StateSetter(versionHolder, 12);

@@ -16,10 +16,10 @@ public final class TextStyleContent implements F2.e_2 {
             case 0:
                 {
                     N.p_2 composer = (N.p_2) composerValue;
-                    // When the low two bits of changedValue are 2 and composer.B() holds, nothing
+                    // When the low two bits of changedValue are 2 and composer.getSkipping() holds, nothing
                     // is drawn. All variants share this early return.
-                    if ((((Number) changedValue).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
+                    if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                     H0.K_2 style = ((J.f1_2) composer.k(J.g1_2.a)).g;
@@ -30,8 +30,8 @@ public final class TextStyleContent implements F2.e_2 {
             case 1:
                 {
                     N.p_2 composer2 = (N.p_2) composerValue;
-                    if ((((Number) changedValue).intValue() & 3) == 2 && composer2.B()) {
-                        composer2.P();
+                    if ((((Number) changedValue).intValue() & 3) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                     long color = ((ColorScheme) composer2.k(AppTheme.localColors)).mute;
@@ -42,8 +42,8 @@ public final class TextStyleContent implements F2.e_2 {
             default:
                 {
                     N.p_2 composer3 = (N.p_2) composerValue;
-                    if ((((Number) changedValue).intValue() & 3) == 2 && composer3.B()) {
-                        composer3.P();
+                    if ((((Number) changedValue).intValue() & 3) == 2 && composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                     J.Z0_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3,

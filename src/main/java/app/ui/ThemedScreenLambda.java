@@ -20,10 +20,10 @@ public final class ThemedScreenLambda implements F2.e_2 {
     @Override
     public final Object g(Object composer, Object changed) {
         N.p_2 c = (N.p_2) composer;
-        // The provider array is skipped only when the low two bits of changed equal 2 and c.B() is
+        // The provider array is skipped only when the low two bits of changed equal 2 and c.getSkipping() is
         // true.
-        if ((((Number) changed).intValue() & 3) == 2 && c.B()) {
-            c.P();
+        if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             N.r0_2[] providers = new N.r0_2[3];
             providers[0] = z0.g0_2.l.a(T0.k_2.Rtl);

@@ -51,15 +51,15 @@ public final class TravelInfoContent implements F2.f_2 {
                 p_2 composer = (p_2) arg2;
                 int intValue = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$KCard");
-                // Change flags masked with 17 equal to 16 (bit 4 set, bit 0 clear) plus B()
-                // returning true: only P() runs and nothing is drawn this pass.
-                if ((intValue & 17) == 16 && composer.B()) {
-                    composer.P();
+                // Change flags masked with 17 equal to 16 (bit 4 set, bit 0 clear) plus getSkipping()
+                // returning true: only skipToGroupEnd() runs and nothing is drawn this pass.
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
-                // V(1380218792) is paired with p(false) below. Both run whether or not address is
+                // startReplaceGroup(1380218792) is paired with p(false) below. Both run whether or not address is
                 // null, so any early return between them must keep the pair intact.
-                composer.V(1380218792);
+                composer.startReplaceGroup(1380218792);
                 if (address != null) {
                     String zone = address.zone;
                     Intrinsics.checkNotNullParameter(zone, "zone");
@@ -169,8 +169,8 @@ public final class TravelInfoContent implements F2.f_2 {
                 p_2 itemComposer = (p_2) arg2;
                 int itemChanged = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((itemChanged & 17) == 16 && itemComposer.B()) {
-                    itemComposer.P();
+                if ((itemChanged & 17) == 16 && itemComposer.getSkipping()) {
+                    itemComposer.skipToGroupEnd();
                     return unit;
                 }
                 // Other modes rebuild a mode-0 content with the same address, catalog and time

@@ -34,34 +34,34 @@ import v3.F
 import v3.J_2
 
 fun OrderNotesCard(order: Order, composer: N.p_2, changed: Int) {
-    composer.X(-1562580274)
+    composer.startRestartGroup(-1562580274)
     // Each parameter reports its state in the changed bits: 4 means changed, 2 means same, and 0
     // means unknown, which is resolved here. With the low bit clear and a masked value of 2, the
-    // order counts as unchanged, and the body is skipped only if composer.B() also holds.
-    if (((if ((changed and 6) == 0) (if (composer.h(order)) 4 else 2) or changed else changed) and 3) == 2 && composer.B()) {
-        composer.P()
+    // order counts as unchanged, and the body is skipped only if composer.skipping also holds.
+    if (((if ((changed and 6) == 0) (if (composer.h(order)) 4 else 2) or changed else changed) and 3) == 2 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         val colors = composer.k(AppTheme.localColors) as ColorScheme
         Components.showCard(null, null, 0f, null, V.f_2.b(1114773930, app.ui.OrderDetailContent(order.finalInvoice, colors, order, 5), composer), composer, 24576, 15)
     }
-    val restartScope: t0_2? = composer.t()
+    val restartScope: t0_2? = composer.endRestartGroup()
     if (restartScope != null) {
         restartScope.d = app.ui.MessageContent(changed, 2, order)
     }
 }
 
 fun NurseSection(order: Order, onClose: F2.a_2, composer: N.p_2, changed: Int) {
-    composer.X(-1043152502)
+    composer.startRestartGroup(-1043152502)
     val dirty = if ((changed and 6) == 0) (if (composer.h(order)) 4 else 2) or changed else changed
     // With two parameters, 0x13 covers order's bits and onClose's bits, which sit four places up
     // (32 changed, 16 same). The value 18 = 2 + 16 means both are reported the same.
-    if (((if ((changed and 0x30) == 0) dirty or (if (composer.h(onClose)) 32 else 16) else dirty) and 0x13) == 18 && composer.B()) {
-        composer.P()
+    if (((if ((changed and 0x30) == 0) dirty or (if (composer.h(onClose)) 32 else 16) else dirty) and 0x13) == 18 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         val nurse: NursePublic? = order.nurse
         if (nurse == null) {
             // No nurse assigned yet: nothing is shown.
-            val earlyScope: t0_2? = composer.t()
+            val earlyScope: t0_2? = composer.endRestartGroup()
             if (earlyScope != null) {
                 earlyScope.d = app.ui.ResultScreenComposable(order, onClose, changed, 0)
             }
@@ -71,14 +71,14 @@ fun NurseSection(order: Order, onClose: F2.a_2, composer: N.p_2, changed: Int) {
         val colors = composer.k(AppTheme.localColors) as ColorScheme
         Components.showCard(null, null, 0f, null, V.f_2.b(-1289137050, app.ui.OrderLambda(colors, order, nurse, context, onClose), composer), composer, 24576, 15)
     }
-    val restartScope: t0_2? = composer.t()
+    val restartScope: t0_2? = composer.endRestartGroup()
     if (restartScope != null) {
         restartScope.d = app.ui.ResultScreenComposable(order, onClose, changed, 1)
     }
 }
 
 fun OrderDetailScreen(nav: C_2, orderId: String, canManage: Boolean, composer: N.p_2, changed: Int) {
-    composer.X(574895266)
+    composer.startRestartGroup(574895266)
     var dirty = if ((changed and 6) == 0) (if (composer.h(nav)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
         dirty = dirty or (if (composer.f(orderId)) 32 else 16)
@@ -86,8 +86,8 @@ fun OrderDetailScreen(nav: C_2, orderId: String, canManage: Boolean, composer: N
     val flags = if ((changed and 0x180) == 0) dirty or (if (composer.g(canManage)) 256 else 128) else dirty
     // With three parameters the mask is 0x93, and 146 = 2 + 16 + 128 means all three are reported
     // the same.
-    if ((flags and 0x93) == 146 && composer.B()) {
-        composer.P()
+    if ((flags and 0x93) == 146 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         var scopeSlot = composer.K()
         val empty: W_2 = N.l_2.a
@@ -100,7 +100,7 @@ fun OrderDetailScreen(nav: C_2, orderId: String, canManage: Boolean, composer: N
         val scope: W2.c_2 = (scopeSlot as N.y_2).d
         val toast = composer.k(Components.LocalDefaults) as ToastHost
         val catalog = AppStore.catalog.value as Catalog?
-        composer.V(546666361)
+        composer.startReplaceGroup(546666361)
         var orderSlot = composer.K()
         val policy: W_2 = W_2.i
         if (orderSlot === empty) {
@@ -148,7 +148,7 @@ fun OrderDetailScreen(nav: C_2, orderId: String, canManage: Boolean, composer: N
         }
         val confirmDialogState = confirmDialogSlot as c0_2
         composer.p(false)
-        composer.V(546693687)
+        composer.startReplaceGroup(546693687)
         // A value of 32 in these bits means orderId was reported changed. That flag forces the
         // load effect, the refresh effect and the action callbacks to be rebuilt for the new id.
         val idFlag = flags and 0x70
@@ -163,7 +163,7 @@ fun OrderDetailScreen(nav: C_2, orderId: String, canManage: Boolean, composer: N
         N.d_2.e(loadEffect, composer, orderId)
         val loadedOrder = orderState.value as Order?
         val status: String? = if (loadedOrder != null) loadedOrder.status else null
-        composer.V(546695973)
+        composer.startReplaceGroup(546695973)
         // The refresh effect is rebuilt and re-keyed whenever the loaded status or orderId
         // changes. Until the order loads, status is null.
         val statusChanged = composer.f(status) or (idFlag == 32)
@@ -183,11 +183,11 @@ fun OrderDetailScreen(nav: C_2, orderId: String, canManage: Boolean, composer: N
         val localMap: o0_2 = composer.m()
         val materialized = Z.a_2.d(composer, background)
         val factory = y0.j_2.b
-        composer.Z()
+        composer.startReusableNode()
         if (composer.O_3) {
-            composer.l(factory)
+            composer.createNode(factory)
         } else {
-            composer.i0()
+            composer.useNode()
         }
         N.d_2.U(y0.j_2.f, composer, measurePolicy)
         N.d_2.U(y0.j_2.e, composer, localMap)
@@ -196,14 +196,14 @@ fun OrderDetailScreen(nav: C_2, orderId: String, canManage: Boolean, composer: N
             C.j_2.t(compoundKey, composer, compoundKey, setCompoundKey)
         }
         N.d_2.U(y0.j_2.d, composer, materialized)
-        composer.V(-387105402)
+        composer.startReplaceGroup(-387105402)
         val titleOrder = orderState.value as Order?
         val title = if (titleOrder != null) {
             "\u062f\u0631\u062e\u0648\u0627\u0633\u062a " + Formats.toPersianDigits(titleOrder.code)
         } else {
             "\u062c\u0632\u0626\u06cc\u0627\u062a \u062f\u0631\u062e\u0648\u0627\u0633\u062a"
         }
-        composer.V(126059490)
+        composer.startReplaceGroup(126059490)
         val navChanged = composer.h(nav)
         var backSlot = composer.K()
         if (navChanged || backSlot === empty) {
@@ -216,12 +216,12 @@ fun OrderDetailScreen(nav: C_2, orderId: String, canManage: Boolean, composer: N
         Components.showTopBar(title, onBack, if (subtitleOrder != null) Formats.formatDateTime(subtitleOrder.createdAt) else null,
                 V.f_2.b(-2050790410, app.ui.OrderLambda(scope, orderId, orderState, servicesState, loadErrorState, 2), composer), composer, 3072, 0)
         val current = orderState.value as Order?
-        composer.V(126067012)
+        composer.startReplaceGroup(126067012)
         // With no order yet, a load error replaces the loading state; loadOrder sets that error
         // only while no order is held.
         if (current == null) {
             if (loadErrorState.value as String? != null) {
-                composer.V(126068555)
+                composer.startReplaceGroup(126068555)
                 var closeIcon = R1.f_2.k
                 // The icon is built on first use and kept in R1.f_2.k, so later calls reuse the
                 // same instance.
@@ -256,7 +256,7 @@ fun OrderDetailScreen(nav: C_2, orderId: String, canManage: Boolean, composer: N
                         message, null, V.f_2.b(-442146687, app.ui.RetryAction(scope, orderId, orderState, servicesState, loadErrorState), composer), composer, 24624, 8)
                 composer.p(false)
             } else {
-                composer.V(126073083)
+                composer.startReplaceGroup(126073083)
                 Components.showLoadingIndicator(0, composer)
                 composer.p(false)
             }
@@ -287,7 +287,7 @@ fun OrderDetailScreen(nav: C_2, orderId: String, canManage: Boolean, composer: N
             val horizontalPadding = 18f
             val contentPadding = t.c0_2(horizontalPadding, 6f, horizontalPadding, 40f)
             val spacing = t.i_2(14f)
-            composer.V(126086287)
+            composer.startReplaceGroup(126086287)
             // A value of 256 in bits 0x380 means canManage was reported changed.
             val contentChanged = ((flags and 0x380) == 256) or composer.h(current) or composer.h(serviceNames) or
                     composer.h(nav) or composer.h(scope)
@@ -305,11 +305,11 @@ fun OrderDetailScreen(nav: C_2, orderId: String, canManage: Boolean, composer: N
             composer.p(false)
         }
         composer.p(true)
-        composer.V(546826911)
+        composer.startReplaceGroup(546826911)
         // Each dialog is composed only while its flag is true. The dismiss lambdas are created
         // once and never rebuilt.
         if (confirmDialogState.value as Boolean) {
-            composer.V(546831293)
+            composer.startReplaceGroup(546831293)
             val confirmChanged = composer.h(scope) or (idFlag == 32) or composer.h(toast)
             var confirmSlot = composer.K()
             if (confirmChanged || confirmSlot === empty) {
@@ -333,7 +333,7 @@ fun OrderDetailScreen(nav: C_2, orderId: String, canManage: Boolean, composer: N
         }
         composer.p(false)
         if (cancelDialogState.value as Boolean) {
-            composer.V(546836844)
+            composer.startReplaceGroup(546836844)
             var reasonSlot = composer.K()
             if (reasonSlot === empty) {
                 reasonSlot = N.d_2.M("", policy)
@@ -341,7 +341,7 @@ fun OrderDetailScreen(nav: C_2, orderId: String, canManage: Boolean, composer: N
             }
             val reasonState = reasonSlot as c0_2
             composer.p(false)
-            composer.V(546841602)
+            composer.startReplaceGroup(546841602)
             val cancelChanged = composer.h(scope) or (idFlag == 32) or composer.h(toast)
             var cancelSlot = composer.K()
             if (cancelChanged || cancelSlot === empty) {
@@ -364,7 +364,7 @@ fun OrderDetailScreen(nav: C_2, orderId: String, canManage: Boolean, composer: N
                     V.f_2.b(-640527175, app.ui.AddressDetailsContent(1, reasonState), composer), composer, 1794486, 0)
         }
     }
-    val restartScope: t0_2? = composer.t()
+    val restartScope: t0_2? = composer.endRestartGroup()
     if (restartScope != null) {
         restartScope.d = app.ui.ActionContinuation2(nav, orderId, canManage, changed)
     }
@@ -391,12 +391,12 @@ fun sendOrderRequest(scope: W2.c_2, busyState: c0_2, actionErrorState: c0_2, toa
     runOrderAction(scope, busyState, actionErrorState, toast, orderId, orderState, servicesState, loadErrorState, endpoint, fields, successMessage)
 
 fun FeedbackSheet(submitting: Boolean, onSubmit: F2.e_2, composer: N.p_2, changed: Int) {
-    composer.X(-1639873467)
+    composer.startRestartGroup(-1639873467)
     val dirty = if ((changed and 6) == 0) (if (composer.g(submitting)) 4 else 2) or changed else changed
-    if (((if ((changed and 0x30) == 0) dirty or (if (composer.h(onSubmit)) 32 else 16) else dirty) and 0x13) == 18 && composer.B()) {
-        composer.P()
+    if (((if ((changed and 0x30) == 0) dirty or (if (composer.h(onSubmit)) 32 else 16) else dirty) and 0x13) == 18 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
-        composer.V(1080399907)
+        composer.startReplaceGroup(1080399907)
         var ratingSlot = composer.K()
         val empty: W_2 = N.l_2.a
         if (ratingSlot === empty) {
@@ -414,30 +414,30 @@ fun FeedbackSheet(submitting: Boolean, onSubmit: F2.e_2, composer: N.p_2, change
         composer.p(false)
         Components.showCard(null, null, 0f, null, V.f_2.b(-675459863, app.ui.ReviewCardContent(onSubmit, submitting, ratingState, commentState), composer), composer, 24576, 15)
     }
-    val restartScope: t0_2? = composer.t()
+    val restartScope: t0_2? = composer.endRestartGroup()
     if (restartScope != null) {
         restartScope.d = app.ui.ToggleContent(submitting, onSubmit, changed)
     }
 }
 
 fun PulsingIcon(changed: Int, composer: N.p_2) {
-    composer.X(-1494277179)
-    if (changed == 0 && composer.B()) {
-        composer.P()
+    composer.startRestartGroup(-1494277179)
+    if (changed == 0 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         // Scale repeating between 0.85 and 1.15 every 900 ms.
         val scale = o.e_2.e(o.e_2.m("pulse", composer, 0), 0.85f, 1.15f, o.e_2.l(o.e_2.o(900, 0, null, 6), 2, 4), "s", composer,
                 29112, 0)
         Components.showCard(null, null, 0f, null, V.f_2.b(1115144809, app.ui.ComposeCardLambda(3, scale), composer), composer, 24576, 15)
     }
-    val restartScope: t0_2? = composer.t()
+    val restartScope: t0_2? = composer.endRestartGroup()
     if (restartScope != null) {
         restartScope.d = app.ui.DispatchContinuation(changed, 5)
     }
 }
 
 fun StarRating(rating: Int, size: Int, onSelect: F2.c_2?, composer: N.p_2, changed: Int, defaults: Int) {
-    composer.X(1741808291)
+    composer.startRestartGroup(1741808291)
     var dirty = if ((changed and 6) == 0) (if (composer.d(rating)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
         dirty = dirty or (if (composer.d(size)) 32 else 16)
@@ -451,8 +451,8 @@ fun StarRating(rating: Int, size: Int, onSelect: F2.c_2?, composer: N.p_2, chang
     } else if ((changed and 0x180) == 0) {
         dirty = dirty or (if (composer.h(onSelect)) 256 else 128)
     }
-    if ((dirty and 0x93) == 146 && composer.B()) {
-        composer.P()
+    if ((dirty and 0x93) == 146 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         if (selectDefaulted != 0) {
             callback = null
@@ -464,11 +464,11 @@ fun StarRating(rating: Int, size: Int, onSelect: F2.c_2?, composer: N.p_2, chang
         val localMap: o0_2 = composer.m()
         val materialized = Z.a_2.d(composer, modifier)
         val factory = y0.j_2.b
-        composer.Z()
+        composer.startReusableNode()
         if (composer.O_3) {
-            composer.l(factory)
+            composer.createNode(factory)
         } else {
-            composer.i0()
+            composer.useNode()
         }
         N.d_2.U(y0.j_2.f, composer, measurePolicy)
         N.d_2.U(y0.j_2.e, composer, localMap)
@@ -477,7 +477,7 @@ fun StarRating(rating: Int, size: Int, onSelect: F2.c_2?, composer: N.p_2, chang
             C.j_2.t(compoundKey, composer, compoundKey, setCompoundKey)
         }
         N.d_2.U(y0.j_2.d, composer, materialized)
-        composer.V(-1389793622)
+        composer.startReplaceGroup(-1389793622)
         // The loop runs over stars 1 to 5, and every star up to rating is filled. A rating of 0 or
         // below shows all outlines, and 5 or more shows all filled.
         val stars = L2.d_2(1, 5, 1).iterator()
@@ -529,16 +529,16 @@ fun StarRating(rating: Int, size: Int, onSelect: F2.c_2?, composer: N.p_2, chang
                 }
             }
             val label = "$star \u0633\u062a\u0627\u0631\u0647"
-            composer.V(-1389789108)
+            composer.startReplaceGroup(-1389789108)
             val tint: Long = if (star <= rating) g0.M_2.d(4293108539L) else (composer.k(AppTheme.localColors) as ColorScheme).mute
             composer.p(false)
             val sized = androidx.compose.foundation.layout.d_2.h(modifier, size.toFloat())
-            composer.V(-1389785278)
+            composer.startReplaceGroup(-1389785278)
             val baseModifier: Z.o_2
             if (callback != null) {
                 // Stars are clickable only when a selection callback is given.
                 val clipped = q3.d_2.f(modifier, y.e_2.a)
-                composer.V(281670426)
+                composer.startReplaceGroup(281670426)
                 baseModifier = modifier
                 // The click handler is rebuilt when the star number or onSelect changes.
                 val starChanged = ((dirty and 0x380) == 256) or composer.d(star)
@@ -562,7 +562,7 @@ fun StarRating(rating: Int, size: Int, onSelect: F2.c_2?, composer: N.p_2, chang
         composer.p(false)
         composer.p(true)
     }
-    val restartScope: t0_2? = composer.t()
+    val restartScope: t0_2? = composer.endRestartGroup()
     if (restartScope != null) {
         restartScope.d = app.ui.ScreenContentLambda(rating, size, callback, changed, defaults)
     }
@@ -573,16 +573,16 @@ fun RatingBar(rating: Int, size: Int, onSelect: Function1<Any?, Any?>?, composer
     StarRating(rating, size, onSelect?.let { F2.c_2 { star -> it(star) } }, composer, changed, defaults)
 
 fun OrderServicesCard(order: Order, services: List<*>, composer: N.p_2, changed: Int) {
-    composer.X(-727899923)
+    composer.startRestartGroup(-727899923)
     val dirty = if ((changed and 6) == 0) (if (composer.h(order)) 4 else 2) or changed else changed
-    if (((if ((changed and 0x30) == 0) dirty or (if (composer.h(services)) 32 else 16) else dirty) and 0x13) == 18 && composer.B()) {
-        composer.P()
+    if (((if ((changed and 0x30) == 0) dirty or (if (composer.h(services)) 32 else 16) else dirty) and 0x13) == 18 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         val statusColor: Long = Components.statusColor(order.status, composer)
         val colors = composer.k(AppTheme.localColors) as ColorScheme
         Components.showCard(null, null, 0f, null, V.f_2.b(906461641, app.ui.OrderDetailLambda(services, colors, order, statusColor), composer), composer, 24576, 15)
     }
-    val restartScope: t0_2? = composer.t()
+    val restartScope: t0_2? = composer.endRestartGroup()
     if (restartScope != null) {
         restartScope.d = app.ui.DispatchContent(changed, 3, order, services)
     }
