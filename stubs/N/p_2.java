@@ -6,10 +6,6 @@ import androidx.compose.runtime.Composer;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class p_2 extends runtime.Composer {
     public final Composer real;
-    /** compoundKeyHash, kept current after each call made through this wrapper. */
-    public int P;
-    /** inserting, kept current after each call made through this wrapper. */
-    public boolean O_3;
 
     public p_2(Composer real) {
         this.real = real instanceof p_2 ? ((p_2) real).real : real;
@@ -22,22 +18,13 @@ public final class p_2 extends runtime.Composer {
     }
 
     private void sync() {
-        P = compoundKeyHash = real.getCompoundKeyHash();
-        O_3 = inserting = real.getInserting();
+        compoundKeyHash = real.getCompoundKeyHash();
+        inserting = real.getInserting();
     }
 
     public void p(boolean isNode) { if (isNode) real.endNode(); else real.endReplaceGroup(); sync(); }
+    /** rememberedValue(), with Composer.Empty given as the project's own marker N.l_2.a (what its remember sites compare with) */
     public Object K() { Object v = real.rememberedValue(); return v == Composer.Companion.getEmpty() ? l_2.a : v; }
-    public void f0(Object value) { real.updateRememberedValue(value); }
-    public Object D() { return K(); }
-    public void g0(Object value) { real.updateRememberedValue(value); }
-    public Object k(Object local) { return real.consume((androidx.compose.runtime.CompositionLocal) q0_2.real(local)); }
-    public boolean h(Object value) { return real.changedInstance(value); }
-    public boolean f(Object value) { return real.changed(value); }
-    public boolean g(boolean value) { return real.changed(value); }
-    public boolean d(int value) { return real.changed(value); }
-    public boolean c(float value) { return real.changed(value); }
-    public boolean e(long value) { return real.changed(value); }
     public o0_2 m() { return new o0_2(real.getCurrentCompositionLocalMap()); }
 
     // runtime.Composer (the invented names of the same members)
@@ -45,7 +32,7 @@ public final class p_2 extends runtime.Composer {
     @Override public void endGroup(boolean isNode) { p(isNode); }
     @Override public o0_2 getCurrentLocalMap() { return m(); }
     @Override public o0_2 currentCompositionLocalScope() { return m(); }
-    @Override public Object consume(Object local) { return k(local); }
+    @Override public Object consume(Object local) { return real.consume((androidx.compose.runtime.CompositionLocal) q0_2.real(local)); }
 
     // Composer, handed on to the real composer
     @Override public androidx.compose.runtime.Applier getApplier() { return real.getApplier(); }

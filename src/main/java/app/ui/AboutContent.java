@@ -31,17 +31,17 @@ public abstract class AboutContent {
         // The state of onBack is worked out here only when the caller left its two bits, mask 6,
         // at zero. It then records 4 or 2 depending on the check.
         if ((changed & 6) == 0) {
-            dirty |= composer.h(onBack) ? 4 : 2;
+            dirty |= composer.changedInstance(onBack) ? 4 : 2;
         }
         // Same rule for onPrivacy, whose slot is mask 48 and takes 32 or 16.
         if ((changed & 48) == 0) {
-            dirty |= composer.h(onPrivacy) ? 32 : 16;
+            dirty |= composer.changedInstance(onPrivacy) ? 32 : 16;
         }
         // Nothing changed and the composer may skip this group
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // This list is built fresh on every pass through this branch. It is one of the inputs
             // to the rebuild condition below.
             List licenses = ListFactory.createList(new Triple[]{new Triple("داده‌ی نقشه", "© مشارکت‌کنندگان OpenStreetMap — مجوز ODbL", "https://www.openstreetmap.org/copyright"), new Triple("فونت وزیرمتن", "آرش نمونه — مجوز SIL Open Font License 1.1", "https://fonts.example/vazirmatn"), new Triple("کتابخانه‌های اندروید", "Jetpack Compose و AndroidX (Google)، OkHttp (Square)، Coil، Kotlin — مجوز Apache 2.0", "https://www.apache.org/licenses/LICENSE-2.0"), new Triple("آیکون‌ها", "Material Icons (Google) — مجوز Apache 2.0", "https://github.com/google/material-design-icons")});
@@ -50,16 +50,16 @@ public abstract class AboutContent {
             // dirty 2 becomes 16.
             int backChanged = dirty << 3 & 112;
             a.a_2.a(false, onBack, composer, backChanged, 1);
-            Z.o_2 modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b, ((J.w_2) composer.k(J.y_2.a)).n, g0.M_2.a);
+            Z.o_2 modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b, ((J.w_2) composer.consume(J.y_2.a)).n, g0.M_2.a);
             t.y_2 columnMeasurePolicy = t.w_2.a(t.l_2.c, Z.b_2.p, composer, 0);
-            int compositeKeyHash = composer.P;
+            int compositeKeyHash = composer.compoundKeyHash;
             N.o0_2 localMap = composer.m();
             Z.o_2 modifierMaterialize = Z.a_2.d(composer, modifier);
             y0.k_2.c.getClass();
             y0.i_2 nodeConstructor = y0.j_2.b;
             // Column layout node
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -67,7 +67,7 @@ public abstract class AboutContent {
             N.d_2.U(y0.j_2.f, composer, columnMeasurePolicy);
             N.d_2.U(y0.j_2.e, composer, localMap);
             y0.h_2 setCompositeKeyHash = y0.j_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 C.j_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             N.d_2.U(y0.j_2.d, composer, modifierMaterialize);
@@ -80,11 +80,11 @@ public abstract class AboutContent {
             // (dirty & 112) == 32 holds only when onPrivacy took the 32 branch above. Any true
             // term rebuilds the list content so it captures the current licences, context and
             // onPrivacy.
-            boolean invalid = composer.h(context) | (dirty & 112) == 32 | composer.f(licenses);
+            boolean invalid = composer.changedInstance(context) | (dirty & 112) == 32 | composer.changed(licenses);
             Object value = composer.K();
             if (invalid || value == N.l_2.a) {
                 value = new ListContent(licenses, context, onPrivacy, 0);
-                composer.f0(value);
+                composer.updateRememberedValue(value);
             }
             kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) value;
             composer.p(false);
@@ -108,7 +108,7 @@ public abstract class AboutContent {
         composer.startRestartGroup(-758754347);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.h(onBack) ? 4 : 2;
+            dirty |= composer.changedInstance(onBack) ? 4 : 2;
         }
         // Nothing changed and the composer may skip this group
         if ((dirty & 3) == 2 && composer.getSkipping()) {
@@ -116,16 +116,16 @@ public abstract class AboutContent {
         } else {
             int backChanged = dirty << 3 & 112;
             a.a_2.a(false, onBack, composer, backChanged, 1);
-            Z.o_2 modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b, ((J.w_2) composer.k(J.y_2.a)).n, g0.M_2.a);
+            Z.o_2 modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b, ((J.w_2) composer.consume(J.y_2.a)).n, g0.M_2.a);
             t.y_2 columnMeasurePolicy = t.w_2.a(t.l_2.c, Z.b_2.p, composer, 0);
-            int compositeKeyHash = composer.P;
+            int compositeKeyHash = composer.compoundKeyHash;
             N.o0_2 localMap = composer.m();
             Z.o_2 modifierMaterialize = Z.a_2.d(composer, modifier);
             y0.k_2.c.getClass();
             y0.i_2 nodeConstructor = y0.j_2.b;
             // Column layout node
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -133,7 +133,7 @@ public abstract class AboutContent {
             N.d_2.U(y0.j_2.f, composer, columnMeasurePolicy);
             N.d_2.U(y0.j_2.e, composer, localMap);
             y0.h_2 setCompositeKeyHash = y0.j_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 C.j_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             N.d_2.U(y0.j_2.d, composer, modifierMaterialize);
@@ -147,7 +147,7 @@ public abstract class AboutContent {
             // keeps it.
             if (value == N.l_2.a) {
                 value = new PrivacyListContent(8);
-                composer.f0(value);
+                composer.updateRememberedValue(value);
             }
             kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) value;
             composer.p(false);
@@ -170,21 +170,21 @@ public abstract class AboutContent {
         int i;
         composer.startRestartGroup(1671971164);
         if ((changed & 6) == 0) {
-            i = changed | (composer.f(str) ? 4 : 2);
+            i = changed | (composer.changed(str) ? 4 : 2);
         } else {
             i = changed;
         }
         // onClick takes the 32 or 16 bit in the mask-48 slot, mirroring str's 4 or 2 in mask 6.
         if ((changed & 48) == 0) {
-            int i2 = composer.h(onClick) ? 32 : 16;
+            int i2 = composer.changedInstance(onClick) ? 32 : 16;
             i |= i2;
         }
         // Nothing changed and the composer may skip this group
         if ((i & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            H0.K_2 linkStyle = ((J.f1_2) composer.k(J.g1_2.a)).m;
-            long linkColor = ((J.w_2) composer.k(J.y_2.a)).f;
+            H0.K_2 linkStyle = ((J.f1_2) composer.consume(J.g1_2.a)).m;
+            long linkColor = ((J.w_2) composer.consume(J.y_2.a)).f;
             androidx.compose.ui.text.style.TextDecoration decoration = S0.j_2.c;
             // i & 14 passes str's slot bits through unchanged as the text's first argument.
             J.Z0_2.b(str, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(q3.d_2.f(Z.l_2.b, y.e_2.a(8)), false, null, onClick, 7), 0.0F, 6, 1), linkColor, 0L, null, null, null, 0L, decoration, null, 0L, 0, false, 0, 0, null, linkStyle, composer, i & 14 | 0x6000000, 0, 65272);

@@ -65,16 +65,16 @@ public final class AccountScreenContent implements F2.f_2 {
                         Z.l_2 modifier = Z.l_2.b;
                         t.d_2 arrangement = t.l_2.a;
                         t.h0_2 rowPolicy = t.g0_2.b(arrangement, verticalAlignment, composer, 48);
-                        int rowHash = composer.P;
+                        int rowHash = composer.compoundKeyHash;
                         N.o0_2 rowLocals = composer.m();
                         Z.o_2 rowModifier = Z.a_2.d(composer, modifier);
                         y0.k_2.c.getClass();
                         y0.i_2 nodeFactory = y0.j_2.b;
                         composer.startReusableNode();
-                        // With O_3 true, the node is created from nodeFactory; otherwise useNode()
+                        // With inserting true, the node is created from nodeFactory; otherwise useNode()
                         // runs. The same pair of branches recurs for every row, column and box
                         // below, each with its own policy, locals, hash and modifier.
-                        if (composer.O_3) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -84,9 +84,9 @@ public final class AccountScreenContent implements F2.f_2 {
                         y0.h_2 setLocals = y0.j_2.e;
                         N.d_2.U(setLocals, composer, rowLocals);
                         y0.h_2 setHash = y0.j_2.g;
-                        // The hash setter runs only when O_3 is true or when K() returns something
+                        // The hash setter runs only when inserting is true or when rememberedValue() returns something
                         // other than rowHash, so an unchanged hash is not written again.
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             C.j_2.t(rowHash, composer, rowHash, setHash);
                         }
                         y0.h_2 setModifier = y0.j_2.d;
@@ -102,44 +102,44 @@ public final class AccountScreenContent implements F2.f_2 {
                         m0.f_2 titleIcon = !O2.i_2.f0(title, "خانه", false)
                                 && !O2.i_2.f0(title, "منزل", false)
                                 ? O2.i_2.f0(title, "کار", false) ? R1.f_2.p() : I1.H.h0() : f2.g_2.C();
-                        J.w_2 colorScheme = (J.w_2) composer.k(J.y_2.a);
+                        J.w_2 colorScheme = (J.w_2) composer.consume(J.y_2.a);
                         N.Y0_2 catalogState = state;
                         AppComponents.showIconBadge(titleIcon, colorScheme.f, 46, composer, 384, 0);
                         t.e_2.b(composer, androidx.compose.foundation.layout.d_2.k(12));
                         Z.o_2 weightModifier = t.i0_2.a(1.0F);
                         t.y_2 columnPolicy = t.w_2.a(t.l_2.c, Z.b_2.p, composer, 0);
-                        int columnHash = composer.P;
+                        int columnHash = composer.compoundKeyHash;
                         N.o0_2 columnLocals = composer.m();
                         Z.o_2 columnModifier = Z.a_2.d(composer, weightModifier);
                         composer.startReusableNode();
-                        if (composer.O_3) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         N.d_2.U(setPolicy, composer, columnPolicy);
                         N.d_2.U(setLocals, composer, columnLocals);
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             C.j_2.t(columnHash, composer, columnHash, setHash);
                         }
                         N.d_2.U(setModifier, composer, columnModifier);
                         t.h0_2 titleRowPolicy = t.g0_2.b(arrangement, verticalAlignment, composer, 48);
-                        int titleRowHash = composer.P;
+                        int titleRowHash = composer.compoundKeyHash;
                         N.o0_2 titleRowLocals = composer.m();
                         Z.o_2 titleRowModifier = Z.a_2.d(composer, modifier);
                         composer.startReusableNode();
-                        if (composer.O_3) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         N.d_2.U(setPolicy, composer, titleRowPolicy);
                         N.d_2.U(setLocals, composer, titleRowLocals);
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), titleRowHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleRowHash)) {
                             C.j_2.t(titleRowHash, composer, titleRowHash, setHash);
                         }
                         N.d_2.U(setModifier, composer, titleRowModifier);
-                        H0.K_2 titleStyle = ((J.f1_2) composer.k(J.g1_2.a)).i;
+                        H0.K_2 titleStyle = ((J.f1_2) composer.consume(J.g1_2.a)).i;
                         J.Z0_2.b(address.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 0, 0, 65534);
                         composer.startReplaceGroup(1321829153);
@@ -150,7 +150,7 @@ public final class AccountScreenContent implements F2.f_2 {
                         if (isDefault) {
                             t.e_2.b(composer, androidx.compose.foundation.layout.d_2.k(6));
                             AppComponents.showTag("پیش‌فرض",
-                                    ((ColorScheme) composer.k(AppTheme.localColors)).info, composer, 6);
+                                    ((ColorScheme) composer.consume(AppTheme.localColors)).info, composer, 6);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -165,13 +165,13 @@ public final class AccountScreenContent implements F2.f_2 {
                         }
                         String location = t2.l_2.I(list, "، ", null, null, null, 62);
                         N.Z0_2 typographyLocal = J.g1_2.a;
-                        H0.K_2 locationStyle = ((J.f1_2) composer.k(typographyLocal)).l;
+                        H0.K_2 locationStyle = ((J.f1_2) composer.consume(typographyLocal)).l;
                         N.Z0_2 colorsLocal = AppTheme.localColors;
-                        J.Z0_2.b(location, null, ((ColorScheme) composer.k(colorsLocal)).mute, 0L, null, null,
+                        J.Z0_2.b(location, null, ((ColorScheme) composer.consume(colorsLocal)).mute, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, locationStyle, composer, 0, 0, 65530);
                         composer.p(true);
                         m0.f_2 editIcon = I1.H.d0();
-                        long editTint = ((ColorScheme) composer.k(colorsLocal)).mute;
+                        long editTint = ((ColorScheme) composer.consume(colorsLocal)).mute;
                         J.O_2.a(editIcon, "ویرایش",
                                 androidx.compose.foundation.layout.d_2.h(modifier, 20), editTint, composer, 432, 0);
                         composer.p(true);
@@ -180,19 +180,19 @@ public final class AccountScreenContent implements F2.f_2 {
                         // action.
                         float spacing = 8;
                         t.e_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, spacing));
-                        H0.K_2 addressStyle = ((J.f1_2) composer.k(typographyLocal)).k;
+                        H0.K_2 addressStyle = ((J.f1_2) composer.consume(typographyLocal)).k;
                         J.Z0_2.b(address.fullAddress, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2,
                                 0, null, addressStyle, composer, 0, 3120, 55294);
                         Z.o_2 footerPadding = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, spacing, 0.0F,
                                 0.0F, 13);
                         t.h0_2 footerPolicy = t.g0_2.b(t.l_2.a, verticalAlignment, composer, 48);
-                        int footerHash = composer.P;
+                        int footerHash = composer.compoundKeyHash;
                         N.o0_2 footerLocals = composer.m();
                         Z.o_2 footerModifier = Z.a_2.d(composer, footerPadding);
                         y0.k_2.c.getClass();
                         y0.i_2 footerFactory = y0.j_2.b;
                         composer.startReusableNode();
-                        if (composer.O_3) {
+                        if (composer.inserting) {
                             composer.createNode(footerFactory);
                         } else {
                             composer.useNode();
@@ -200,7 +200,7 @@ public final class AccountScreenContent implements F2.f_2 {
                         N.d_2.U(y0.j_2.f, composer, footerPolicy);
                         N.d_2.U(y0.j_2.e, composer, footerLocals);
                         y0.h_2 setFooterHash = y0.j_2.g;
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), footerHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), footerHash)) {
                             C.j_2.t(footerHash, composer, footerHash, setFooterHash);
                         }
                         N.d_2.U(y0.j_2.d, composer, footerModifier);
@@ -215,28 +215,28 @@ public final class AccountScreenContent implements F2.f_2 {
                                 || (cityName = (String) zones.get(address.zone)) == null) {
                             cityName = "";
                         }
-                        H0.K_2 zoneStyle = ((J.f1_2) composer.k(typographyLocal)).o;
-                        long zoneColor = ((ColorScheme) composer.k(colorsLocal)).mute;
+                        H0.K_2 zoneStyle = ((J.f1_2) composer.consume(typographyLocal)).o;
+                        long zoneColor = ((ColorScheme) composer.consume(colorsLocal)).mute;
                         J.Z0_2.b(cityName, t.i0_2.a(1.0F), zoneColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, zoneStyle, composer, 0, 0, 65528);
                         composer.startReplaceGroup(1463506149);
                         if (!isDefault) {
-                            H0.K_2 actionStyle = ((J.f1_2) composer.k(typographyLocal)).n;
-                            long actionColor = ((J.w_2) composer.k(J.y_2.a)).f;
+                            H0.K_2 actionStyle = ((J.f1_2) composer.consume(typographyLocal)).n;
+                            long actionColor = ((J.w_2) composer.consume(J.y_2.a)).f;
                             Z.o_2 clipped = q3.d_2.f(modifier, y.e_2.a(spacing));
                             composer.startReplaceGroup(1463514625);
                             W2.c_2 scope = (W2.c_2) second;
-                            boolean changed = composer.h(scope) | composer.f(address);
+                            boolean changed = composer.changedInstance(scope) | composer.changed(address);
                             HostMessenger screenState = (HostMessenger) third;
-                            boolean changedAny = changed | composer.h(screenState);
+                            boolean changedAny = changed | composer.changedInstance(screenState);
                             Object remembered = composer.K();
                             // A new AddressActionCallback is built when scope, address or
                             // screenState reported a change, or when K() returned the empty marker
-                            // N.l_2.a, and the result is passed to f0. Otherwise the object K()
+                            // N.l_2.a, and the result is passed to updateRememberedValue. Otherwise the object K()
                             // returned is reused.
                             if (changedAny || remembered == empty) {
                                 remembered = new AddressActionCallback(scope, address, screenState);
-                                composer.f0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             F2.a_2 onMakeDefault = (F2.a_2) remembered;
                             composer.p(false);
@@ -264,13 +264,13 @@ public final class AccountScreenContent implements F2.f_2 {
                         Z.o_2 boxPadding = androidx.compose.foundation.layout.a_2.j(
                                 androidx.compose.foundation.layout.a_2.f(Z.l_2.b, -54), 18, 0.0F, 2);
                         w0.H boxPolicy = t.q_2.e(Z.b_2.d, false);
-                        int boxHash = composer.P;
+                        int boxHash = composer.compoundKeyHash;
                         N.o0_2 boxLocals = composer.m();
                         Z.o_2 boxModifier = Z.a_2.d(composer, boxPadding);
                         y0.k_2.c.getClass();
                         y0.i_2 nodeFactory = y0.j_2.b;
                         composer.startReusableNode();
-                        if (composer.O_3) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -278,7 +278,7 @@ public final class AccountScreenContent implements F2.f_2 {
                         N.d_2.U(y0.j_2.f, composer, boxPolicy);
                         N.d_2.U(y0.j_2.e, composer, boxLocals);
                         y0.h_2 setHash = y0.j_2.g;
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                             C.j_2.t(boxHash, composer, boxHash, setHash);
                         }
                         N.d_2.U(y0.j_2.d, composer, boxModifier);
@@ -300,11 +300,11 @@ public final class AccountScreenContent implements F2.f_2 {
                                 // OpenOrderAction is rebuilt when navigator or order reports a
                                 // change, or on the empty marker. The catalog is not tested
                                 // because it goes straight to orderCard and is not captured.
-                                boolean changed = composer.h(navigator) | composer.h(order);
+                                boolean changed = composer.changedInstance(navigator) | composer.changedInstance(order);
                                 Object remembered = composer.K();
                                 if (changed || remembered == empty) {
                                     remembered = new OpenOrderAction(navigator, order, 0);
-                                    composer.f0(remembered);
+                                    composer.updateRememberedValue(remembered);
                                 }
                                 F2.a_2 onOpenOrder = (F2.a_2) remembered;
                                 composer.p(false);
@@ -313,11 +313,11 @@ public final class AccountScreenContent implements F2.f_2 {
                             } else {
                                 composer.startReplaceGroup(-2134679955);
                                 composer.startReplaceGroup(-2134679645);
-                                boolean changed = composer.h(navigator);
+                                boolean changed = composer.changedInstance(navigator);
                                 Object remembered = composer.K();
                                 if (changed || remembered == empty) {
                                     remembered = new NavigationAction(navigator, 5);
-                                    composer.f0(remembered);
+                                    composer.updateRememberedValue(remembered);
                                 }
                                 F2.a_2 onNewOrder = (F2.a_2) remembered;
                                 composer.p(false);
@@ -351,11 +351,11 @@ public final class AccountScreenContent implements F2.f_2 {
                         // navigator.
                         if (activeRequest != null) {
                             composer.startReplaceGroup(-1497839224);
-                            boolean changed = composer.h(navigator);
+                            boolean changed = composer.changedInstance(navigator);
                             Object remembered = composer.K();
                             if (changed || remembered == empty) {
                                 remembered = new DismissMessageAction(navigator, 4, requestState);
-                                composer.f0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             F2.a_2 onShowRequest = (F2.a_2) remembered;
                             composer.p(false);
@@ -368,11 +368,11 @@ public final class AccountScreenContent implements F2.f_2 {
                         // value is true.
                         if ((Boolean) ((N.c0_2) third).getValue()) {
                             composer.startReplaceGroup(-1497835070);
-                            boolean changed = composer.h(navigator);
+                            boolean changed = composer.changedInstance(navigator);
                             Object remembered = composer.K();
                             if (changed || remembered == empty) {
                                 remembered = new NavigationAction(navigator, 12);
-                                composer.f0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             F2.a_2 onCompleteProfile = (F2.a_2) remembered;
                             composer.p(false);
@@ -400,11 +400,11 @@ public final class AccountScreenContent implements F2.f_2 {
                         // captured input reports a change or K() gives the empty marker, and it is
                         // then passed to settingsRow. Rows that open screens test navigator; rows
                         // that use ContactIntentAction test context.
-                        boolean notificationsChanged = composer.h(navigator);
+                        boolean notificationsChanged = composer.changedInstance(navigator);
                         Object notificationsAction = composer.K();
                         if (notificationsChanged || notificationsAction == empty) {
                             notificationsAction = new NavigationAction(navigator, 21);
-                            composer.f0(notificationsAction);
+                            composer.updateRememberedValue(notificationsAction);
                         }
                         F2.a_2 onNotifications = (F2.a_2) notificationsAction;
                         composer.p(false);
@@ -412,11 +412,11 @@ public final class AccountScreenContent implements F2.f_2 {
                         m0.f_2 supportIcon = R1.f_2.l();
                         composer.startReplaceGroup(2093236646);
                         Context context = (Context) second;
-                        boolean supportChanged = composer.h(context);
+                        boolean supportChanged = composer.changedInstance(context);
                         Object supportAction = composer.K();
                         if (supportChanged || supportAction == empty) {
                             supportAction = new ContactIntentAction(context, 4);
-                            composer.f0(supportAction);
+                            composer.updateRememberedValue(supportAction);
                         }
                         F2.a_2 onSupport = (F2.a_2) supportAction;
                         composer.p(false);
@@ -454,11 +454,11 @@ public final class AccountScreenContent implements F2.f_2 {
                             q3.d_2.g = shareIcon;
                         }
                         composer.startReplaceGroup(2093241682);
-                        boolean shareChanged = composer.h(context);
+                        boolean shareChanged = composer.changedInstance(context);
                         Object shareAction = composer.K();
                         if (shareChanged || shareAction == empty) {
                             shareAction = new ContactIntentAction(context, 5);
-                            composer.f0(shareAction);
+                            composer.updateRememberedValue(shareAction);
                         }
                         F2.a_2 onShare = (F2.a_2) shareAction;
                         composer.p(false);
@@ -534,11 +534,11 @@ public final class AccountScreenContent implements F2.f_2 {
                             q3.d_2.e = languageIcon;
                         }
                         composer.startReplaceGroup(2093253882);
-                        boolean websiteChanged = composer.h(context);
+                        boolean websiteChanged = composer.changedInstance(context);
                         Object websiteAction = composer.K();
                         if (websiteChanged || websiteAction == empty) {
                             websiteAction = new ContactIntentAction(context, 6);
-                            composer.f0(websiteAction);
+                            composer.updateRememberedValue(websiteAction);
                         }
                         F2.a_2 onWebsite = (F2.a_2) websiteAction;
                         composer.p(false);
@@ -581,22 +581,22 @@ public final class AccountScreenContent implements F2.f_2 {
                             I2.b_2.f = policyIcon;
                         }
                         composer.startReplaceGroup(2093258031);
-                        boolean privacyChanged = composer.h(navigator);
+                        boolean privacyChanged = composer.changedInstance(navigator);
                         Object privacyAction = composer.K();
                         if (privacyChanged || privacyAction == empty) {
                             privacyAction = new NavigationAction(navigator, 22);
-                            composer.f0(privacyAction);
+                            composer.updateRememberedValue(privacyAction);
                         }
                         F2.a_2 onPrivacy = (F2.a_2) privacyAction;
                         composer.p(false);
                         ProfileScreens.settingsRow(policyIcon, "حریم خصوصی", 0L, onPrivacy, composer.real, 48, 4);
                         m0.f_2 aboutIcon = q0.c_2.t();
                         composer.startReplaceGroup(2093261069);
-                        boolean aboutChanged = composer.h(navigator);
+                        boolean aboutChanged = composer.changedInstance(navigator);
                         Object aboutAction = composer.K();
                         if (aboutChanged || aboutAction == empty) {
                             aboutAction = new NavigationAction(navigator, 23);
-                            composer.f0(aboutAction);
+                            composer.updateRememberedValue(aboutAction);
                         }
                         F2.a_2 onAbout = (F2.a_2) aboutAction;
                         composer.p(false);
@@ -656,7 +656,7 @@ public final class AccountScreenContent implements F2.f_2 {
                         // passes even if this instance carries another state.
                         if (logoutAction == empty) {
                             logoutAction = new StateSetter(state, 11);
-                            composer.f0(logoutAction);
+                            composer.updateRememberedValue(logoutAction);
                         }
                         F2.a_2 onLogout = (F2.a_2) logoutAction;
                         composer.p(false);

@@ -48,23 +48,23 @@ public abstract class AccountScreens {
         // higher bit (4, 32, 256, 2048) marks it changed and the lower bit (2, 16, 128, 1024)
         // marks it unchanged.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(rowScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(rowScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(tab) ? 32 : 16;
+            dirty |= composer.changed(tab) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(selected) ? 256 : 128;
+            dirty |= composer.changed(selected) ? 256 : 128;
         }
         // 0x493 picks the four "unchanged" bits plus bit 0. A result of 2 + 16 + 128 + 1024 = 1170
         // means every argument is unchanged and bit 0 is clear, and only then can the body be
         // skipped. The onClick bit is folded in only here.
-        if ((((changed & 0xc00) == 0 ? dirty | (composer.h(onClick) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.getSkipping()) {
+        if ((((changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onClick) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            J.w_2 colorScheme = (J.w_2) composer.k(J.y_2.a);
+            J.w_2 colorScheme = (J.w_2) composer.consume(J.y_2.a);
             Z.l_2 modifier = Z.l_2.b;
             Z.o_2 clipped = q3.d_2.f(t.i0_2.a(1.0F), y.e_2.a(18));
             composer.startReplaceGroup(99158459);
@@ -73,7 +73,7 @@ public abstract class AccountScreens {
             // so the same interaction source stays with this tab.
             if (remembered == N.l_2.a) {
                 remembered = new s.k_2();
-                composer.f0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             s.k_2 interactionSource = (s.k_2) remembered;
             composer.p(false);
@@ -81,7 +81,7 @@ public abstract class AccountScreens {
                     null, onClick, 28), 0.0F, 6, 1);
             Z.e_2 centerHorizontally = Z.b_2.q;
             t.y_2 columnPolicy = t.w_2.a(t.l_2.d, centerHorizontally, composer, 54);
-            int columnKey = composer.P;
+            int columnKey = composer.compoundKeyHash;
             N.o0_2 columnLocals = composer.m();
             Z.o_2 columnModifier = Z.a_2.d(composer, clickable);
             y0.k_2.c.getClass();
@@ -89,7 +89,7 @@ public abstract class AccountScreens {
             composer.startReusableNode();
             // Each container below follows the same fixed order: open, then measure policy,
             // locals, key hash and modifier. Each one is closed by a matching p(true).
-            if (composer.O_3) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -101,7 +101,7 @@ public abstract class AccountScreens {
             y0.h_2 setKeyHash = y0.j_2.g;
             // The key hash is written only on first creation or when the stored value differs from
             // the current key, not on every pass.
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 C.j_2.t(columnKey, composer, columnKey, setKeyHash);
             }
             y0.h_2 setModifier = y0.j_2.d;
@@ -116,18 +116,18 @@ public abstract class AccountScreens {
             Z.o_2 iconModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(iconClip, background, g0.M_2.a),
                     14, 4);
             w0.H boxPolicy = t.q_2.e(Z.b_2.d, false);
-            int boxKey = composer.P;
+            int boxKey = composer.compoundKeyHash;
             N.o0_2 boxLocals = composer.m();
             Z.o_2 boxModifier = Z.a_2.d(composer, iconModifier);
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             N.d_2.U(setMeasurePolicy, composer, boxPolicy);
             N.d_2.U(setLocals, composer, boxLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 C.j_2.t(boxKey, composer, boxKey, setKeyHash);
             }
             N.d_2.U(setModifier, composer, boxModifier);
@@ -135,15 +135,15 @@ public abstract class AccountScreens {
             composer.startReplaceGroup(903080070);
             // The unselected icon and label both read the theme's content colour, so they always
             // match.
-            long iconTint = selected ? colorScheme.a : ((ColorScheme) composer.k(AppTheme.localColors)).mute;
+            long iconTint = selected ? colorScheme.a : ((ColorScheme) composer.consume(AppTheme.localColors)).mute;
             composer.p(false);
             Z.o_2 iconSize = androidx.compose.foundation.layout.d_2.h(modifier, 22);
             String label = tab.label;
             J.O_2.a(icon, label, iconSize, iconTint, composer, 384, 0);
             composer.p(true);
-            H0.K_2 textStyle = ((J.f1_2) composer.k(J.g1_2.a)).o;
+            H0.K_2 textStyle = ((J.f1_2) composer.consume(J.g1_2.a)).o;
             composer.startReplaceGroup(1949249735);
-            long textColor = selected ? colorScheme.a : ((ColorScheme) composer.k(AppTheme.localColors)).mute;
+            long textColor = selected ? colorScheme.a : ((ColorScheme) composer.consume(AppTheme.localColors)).mute;
             composer.p(false);
             J.Z0_2.b(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             composer.p(true);
@@ -164,24 +164,24 @@ public abstract class AccountScreens {
         composer.startRestartGroup(1723175376);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(navController) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(navController) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // 0x13 checks bit 0 and the two "unchanged" bits, and 18 = 2 + 16. The body runs unless
         // both arguments are unchanged and getSkipping() is true.
-        if ((((changed & 0x30) == 0 ? dirty | (composer.f(currentRoute) ? 32 : 16) : dirty) & 0x13) != 18 || !composer.getSkipping()) {
-            ColorScheme colors = (ColorScheme) composer.k(AppTheme.localColors);
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changed(currentRoute) ? 32 : 16) : dirty) & 0x13) != 18 || !composer.getSkipping()) {
+            ColorScheme colors = (ColorScheme) composer.consume(AppTheme.localColors);
             Z.o_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             Z.o_2 outerModifier = androidx.compose.foundation.layout.a_2.i(t.e_2.j(fillMaxWidth), 14, 10);
             w0.H outerPolicy = t.q_2.e(Z.b_2.k, false);
-            int outerKey = composer.P;
+            int outerKey = composer.compoundKeyHash;
             N.o0_2 outerLocals = composer.m();
             Z.o_2 outerMaterialized = Z.a_2.d(composer, outerModifier);
             y0.k_2.c.getClass();
             y0.i_2 constructor = y0.j_2.b;
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -191,7 +191,7 @@ public abstract class AccountScreens {
             y0.h_2 setLocals = y0.j_2.e;
             N.d_2.U(setLocals, composer, outerLocals);
             y0.h_2 setKeyHash = y0.j_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), outerKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKey)) {
                 C.j_2.t(outerKey, composer, outerKey, setKeyHash);
             }
             y0.h_2 setModifier = y0.j_2.d;
@@ -204,18 +204,18 @@ public abstract class AccountScreens {
             Z.o_2 barModifier = androidx.compose.foundation.layout.a_2.j(J1.x_2.m(barBackground, 1, colors.line, barShape), 6, 0.0F, 2);
             Z.f_2 centerVertically = Z.b_2.n;
             t.h0_2 rowPolicy = t.g0_2.b(t.l_2.a, centerVertically, composer, 48);
-            int rowKey = composer.P;
+            int rowKey = composer.compoundKeyHash;
             N.o0_2 rowLocals = composer.m();
             Z.o_2 rowModifier = Z.a_2.d(composer, barModifier);
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             N.d_2.U(setMeasurePolicy, composer, rowPolicy);
             N.d_2.U(setLocals, composer, rowLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 C.j_2.t(rowKey, composer, rowKey, setKeyHash);
             }
             N.d_2.U(setModifier, composer, rowModifier);
@@ -237,11 +237,11 @@ public abstract class AccountScreens {
                 composer.startReplaceGroup(1558602632);
                 // The non-short-circuit | runs both checks on every pass. The click handler is
                 // rebuilt only when navController or the tab changes.
-                boolean invalid = composer.h(navController) | composer.f(tab);
+                boolean invalid = composer.changedInstance(navController) | composer.changed(tab);
                 Object remembered = composer.K();
                 if (invalid || remembered == empty) {
                     remembered = new AddressSaveAction2(navController, tab, 0);
-                    composer.f0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 F2.a_2 onClick = (F2.a_2) remembered;
                 composer.p(false);
@@ -257,13 +257,13 @@ public abstract class AccountScreens {
             for (Tab tab : (List<Tab>) t2.l_2.A(2, allTabs)) {
                 boolean selected = Intrinsics.areEqual(currentRoute, tab.route);
                 composer.startReplaceGroup(1558606792);
-                boolean invalid = composer.h(navController) | composer.f(tab);
+                boolean invalid = composer.changedInstance(navController) | composer.changed(tab);
                 Object remembered = composer.K();
                 if (invalid || remembered == empty) {
                     // Same as the left side except for the variant argument, which is 1 here
                     // instead of 0.
                     remembered = new AddressSaveAction2(navController, tab, 1);
-                    composer.f0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 F2.a_2 onClick = (F2.a_2) remembered;
                 composer.p(false);
@@ -285,24 +285,24 @@ public abstract class AccountScreens {
             Z.o_2 buttonModifier = J1.x_2.m(androidx.compose.foundation.a_2.a(buttonShadow, new g0.F(colorList, 0L, 9187343241974906880L, 0)), 4,
                     colors.card, circle);
             composer.startReplaceGroup(1409098284);
-            boolean navChanged = composer.h(navController);
+            boolean navChanged = composer.changedInstance(navController);
             Object remembered = composer.K();
             // The new-order handler depends only on navController.
             if (navChanged || remembered == empty) {
                 remembered = new NavigationAction(navController, 24);
-                composer.f0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             F2.a_2 onNewOrder = (F2.a_2) remembered;
             composer.p(false);
             Z.o_2 clickableButton = androidx.compose.foundation.a_2.f(buttonModifier, false, null, onNewOrder, 7);
             w0.H buttonPolicy = t.q_2.e(Z.b_2.h, false);
-            int buttonKey = composer.P;
+            int buttonKey = composer.compoundKeyHash;
             N.o0_2 buttonLocals = composer.m();
             Z.o_2 buttonMaterialized = Z.a_2.d(composer, clickableButton);
             y0.k_2.c.getClass();
             y0.i_2 buttonConstructor = y0.j_2.b;
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.inserting) {
                 composer.createNode(buttonConstructor);
             } else {
                 composer.useNode();
@@ -310,7 +310,7 @@ public abstract class AccountScreens {
             N.d_2.U(y0.j_2.f, composer, buttonPolicy);
             N.d_2.U(y0.j_2.e, composer, buttonLocals);
             y0.h_2 buttonKeyHash = y0.j_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), buttonKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonKey)) {
                 C.j_2.t(buttonKey, composer, buttonKey, buttonKeyHash);
             }
             N.d_2.U(y0.j_2.d, composer, buttonMaterialized);
@@ -341,27 +341,27 @@ public abstract class AccountScreens {
         composer.startRestartGroup(1256634495);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(orderId) ? 4 : 2) | changed;
+            dirty = (composer.changed(orderId) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.h(onOrderOpened) ? 32 : 16) : dirty;
+        int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(onOrderOpened) ? 32 : 16) : dirty;
         if ((dirtyAll & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             u1.S_2[] navigators = new u1.S_2[0];
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object[] navigatorArgs = Arrays.copyOf(navigators, 0);
             v1.q_2 saveState = v1.q_2.e;
             u1.Q_2 restoreState = new u1.Q_2(3, context);
             R1.s_2 defaultSaver = W.o_2.a;
             R1.s_2 saver = new R1.s_2(saveState, 2, restoreState);
-            boolean contextChanged = composer.h(context);
+            boolean contextChanged = composer.changedInstance(context);
             Object remembered = composer.K();
             N.W_2 empty = N.l_2.a;
             if (contextChanged || remembered == empty) {
                 remembered = new r0.f_2(5, context);
-                composer.f0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             u1.C_2 navController = (u1.C_2) q3.l_2.D(navigatorArgs, saver, (F2.a_2) remembered, composer, 0, 4);
             composer.startReplaceGroup(755092756);
@@ -371,7 +371,7 @@ public abstract class AccountScreens {
             Object snackbarValue = composer.K();
             if (snackbarValue == empty) {
                 snackbarValue = new J.E0_2();
-                composer.f0(snackbarValue);
+                composer.updateRememberedValue(snackbarValue);
             }
             J.E0_2 snackbarHostState = (J.E0_2) snackbarValue;
             composer.p(false);
@@ -379,7 +379,7 @@ public abstract class AccountScreens {
             if (scopeValue == empty) {
                 W2.c_2 createdScope = N.d_2.z(composer);
                 N.y_2 scopeHolder = new N.y_2(createdScope);
-                composer.f0(scopeHolder);
+                composer.updateRememberedValue(scopeHolder);
                 scopeValue = scopeHolder;
             }
             W2.c_2 coroutineScope = ((N.y_2) scopeValue).d;
@@ -387,7 +387,7 @@ public abstract class AccountScreens {
             Object messengerValue = composer.K();
             if (messengerValue == empty) {
                 messengerValue = new HostMessenger(snackbarHostState, coroutineScope);
-                composer.f0(messengerValue);
+                composer.updateRememberedValue(messengerValue);
             }
             HostMessenger messenger = (HostMessenger) messengerValue;
             composer.p(false);
@@ -414,18 +414,18 @@ public abstract class AccountScreens {
             Object callbackValue = composer.K();
             if (callbackValue == empty) {
                 callbackValue = new CallbackLambda(22);
-                composer.f0(callbackValue);
+                composer.updateRememberedValue(callbackValue);
             }
             F2.c_2 onResult = (F2.c_2) callbackValue;
             composer.p(false);
             d.i_2 launcher = R1.f_2.y(resultContract, onResult, composer, 48);
             kotlin.Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(755106183);
-            boolean launcherChanged = composer.h(launcher);
+            boolean launcherChanged = composer.changedInstance(launcher);
             Object launchValue = composer.K();
             if (launcherChanged || launchValue == empty) {
                 launchValue = new NotificationAction(launcher.real, null);
-                composer.f0(launchValue);
+                composer.updateRememberedValue(launchValue);
             }
             F2.e_2 launchBlock = (F2.e_2) launchValue;
             composer.p(false);
@@ -438,13 +438,13 @@ public abstract class AccountScreens {
                 // Starts as null and is created once. The load effect and the scaffold content
                 // both receive this same state.
                 stateValue = N.d_2.M(null, N.W_2.i);
-                composer.f0(stateValue);
+                composer.updateRememberedValue(stateValue);
             }
             N.c0_2 sharedState = (N.c0_2) stateValue;
             Object loadValue = C.j_2.g(composer, false, 755117648);
             if (loadValue == empty) {
                 loadValue = new StateLoadEffect(sharedState, null);
-                composer.f0(loadValue);
+                composer.updateRememberedValue(loadValue);
             }
             F2.e_2 loadBlock = (F2.e_2) loadValue;
             composer.p(false);
@@ -453,11 +453,11 @@ public abstract class AccountScreens {
             // (dirtyAll & 0xe) == 4 means orderId changed and (dirtyAll & 0x70) == 32 means
             // onOrderOpened changed. Using | instead of || keeps the navController check running
             // on every pass.
-            boolean openChanged = (dirtyAll & 0xe) == 4 | composer.h(navController) | (dirtyAll & 0x70) == 32;
+            boolean openChanged = (dirtyAll & 0xe) == 4 | composer.changedInstance(navController) | (dirtyAll & 0x70) == 32;
             Object openValue = composer.K();
             if (openChanged || openValue == empty) {
                 openValue = new OrderRouteSuspendLambda(orderId, navController, onOrderOpened, null);
-                composer.f0(openValue);
+                composer.updateRememberedValue(openValue);
             }
             F2.e_2 openBlock = (F2.e_2) openValue;
             composer.p(false);
@@ -480,33 +480,33 @@ public abstract class AccountScreens {
         composer.startRestartGroup(1431997352);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(version) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(version) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onDismiss) ? 32 : 16;
+            dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
         }
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             int priority;
             // Above level 2 the dialog cannot be dismissed and has no dismiss button.
             W0.v_2 dialogProperties = new W0.v_2(4, !((priority = version.minVersionCode) > 2), !(priority > 2));
             composer.startReplaceGroup(1747433300);
             V.a_2 dismissButton = priority > 2 ? null : V.f_2.b(-1436242149, new ButtonContentLambda(onDismiss, 1), composer);
             composer.p(false);
-            long containerColor = ((ColorScheme) composer.k(AppTheme.localColors)).card;
+            long containerColor = ((ColorScheme) composer.consume(AppTheme.localColors)).card;
             y.d_2 shape = y.e_2.a(26);
             composer.startReplaceGroup(1747401443);
             // Rebuilt when version or onDismiss changed; (dirty & 0x70) == 32 is the onDismiss
             // group marked as changed.
-            boolean invalid = composer.h(version) | (dirty & 0x70) == 32;
+            boolean invalid = composer.changedInstance(version) | (dirty & 0x70) == 32;
             Object remembered = composer.K();
             if (invalid || remembered == N.l_2.a) {
                 remembered = new VersionDialogAction(version, 5, onDismiss);
-                composer.f0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             F2.a_2 onDismissRequest = (F2.a_2) remembered;
             composer.p(false);

@@ -24,7 +24,7 @@ public final class AddressDetailsContent implements F2.e_2 {
                         composer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
-                    long tint = ((J.w_2) composer.k(J.y_2.a)).f;
+                    long tint = ((J.w_2) composer.consume(J.y_2.a)).f;
                     // The icon is tinted with field f of J.y_2.a.
                     J.O_2.a((m0.f_2) this.value, null, null, tint, composer, 48, 4);
                     break;
@@ -45,7 +45,7 @@ public final class AddressDetailsContent implements F2.e_2 {
                     // stored instance is reused.
                     if (remembered == N.l_2.a) {
                         remembered = new TextStateUpdater(mutableState, 12);
-                        composer.f0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     F2.c_2 onChange = (F2.c_2) remembered;
                     composer.p(false);
@@ -66,14 +66,14 @@ public final class AddressDetailsContent implements F2.e_2 {
                     t.d_2 arrangement = t.l_2.a;
                     // outer row: icon, then the text column
                     t.h0_2 rowPolicy = t.g0_2.b(arrangement, verticalAlignment, composer, 48);
-                    int rowKey = composer.P;
+                    int rowKey = composer.compoundKeyHash;
                     N.o0_2 rowLocals = composer.m();
                     Z.o_2 rowModifier = Z.a_2.d(composer, modifierCompanion);
                     y0.k_2.c.getClass();
                     // The same constructor and setters are used for all three blocks.
                     y0.i_2 constructor = y0.j_2.b;
                     composer.startReusableNode();
-                    if (composer.O_3) {
+                    if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -83,61 +83,61 @@ public final class AddressDetailsContent implements F2.e_2 {
                     y0.h_2 setLocals = y0.j_2.e;
                     N.d_2.U(setLocals, composer, rowLocals);
                     y0.h_2 setKeyHash = y0.j_2.g;
-                    // C.j_2.t runs only when composer.O_3 is set or the stored value differs from
+                    // C.j_2.t runs only when composer.inserting is set or the stored value differs from
                     // the block key.
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                         C.j_2.t(rowKey, composer, rowKey, setKeyHash);
                     }
                     y0.h_2 setModifier = y0.j_2.d;
                     N.d_2.U(setModifier, composer, rowModifier);
                     // The icon bubble and the 12 spacer come before the column, so the text
                     // follows the icon.
-                    AppComponents.showIconBadge(I1.H.h0(), ((J.w_2) composer.k(J.y_2.a)).f, 40, composer, 384, 0);
+                    AppComponents.showIconBadge(I1.H.h0(), ((J.w_2) composer.consume(J.y_2.a)).f, 40, composer, 384, 0);
                     t.e_2.b(composer, androidx.compose.foundation.layout.d_2.k(12));
                     // text column
                     Z.o_2 columnModifierSource = t.i0_2.a(1.0F);
                     t.y_2 columnPolicy = t.w_2.a(t.l_2.c, Z.b_2.p, composer, 0);
-                    int columnKey = composer.P;
+                    int columnKey = composer.compoundKeyHash;
                     N.o0_2 columnLocals = composer.m();
                     Z.o_2 columnModifier = Z.a_2.d(composer, columnModifierSource);
                     composer.startReusableNode();
-                    if (composer.O_3) {
+                    if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     N.d_2.U(setMeasurePolicy, composer, columnPolicy);
                     N.d_2.U(setLocals, composer, columnLocals);
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                         C.j_2.t(columnKey, composer, columnKey, setKeyHash);
                     }
                     N.d_2.U(setModifier, composer, columnModifier);
                     // title row: label and the default badge
                     t.h0_2 titlePolicy = t.g0_2.b(arrangement, verticalAlignment, composer, 48);
-                    int titleKey = composer.P;
+                    int titleKey = composer.compoundKeyHash;
                     N.o0_2 titleLocals = composer.m();
                     Z.o_2 titleModifier = Z.a_2.d(composer, modifierCompanion);
                     composer.startReusableNode();
-                    if (composer.O_3) {
+                    if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     N.d_2.U(setMeasurePolicy, composer, titlePolicy);
                     N.d_2.U(setLocals, composer, titleLocals);
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), titleKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKey)) {
                         C.j_2.t(titleKey, composer, titleKey, setKeyHash);
                     }
                     N.d_2.U(setModifier, composer, titleModifier);
                     Address address = (Address) this.value;
-                    H0.K_2 titleStyle = ((J.f1_2) composer.k(J.g1_2.a)).i;
+                    H0.K_2 titleStyle = ((J.f1_2) composer.consume(J.g1_2.a)).i;
                     J.Z0_2.b(address.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                             0, 0, 65534);
                     composer.startReplaceGroup(1133921944);
                     // The tag and the 6 spacer before it appear only for the default address.
                     if (address.isDefault) {
                         t.e_2.b(composer, androidx.compose.foundation.layout.d_2.k(6));
-                        AppComponents.showTag("\u067e\u06cc\u0634\u200c\u0641\u0631\u0636", ((ColorScheme) composer.k(AppTheme.localColors)).info, composer, 6);
+                        AppComponents.showTag("\u067e\u06cc\u0634\u200c\u0641\u0631\u0636", ((ColorScheme) composer.consume(AppTheme.localColors)).info, composer, 6);
                     }
                     composer.p(false);
                     // This p(true) follows the title row. The two at the end follow the column and
@@ -154,8 +154,8 @@ public final class AddressDetailsContent implements F2.e_2 {
                         }
                     }
                     String details = t2.l_2.I(arrayList, " \u2014 ", null, null, null, 62);
-                    H0.K_2 detailsStyle = ((J.f1_2) composer.k(J.g1_2.a)).l;
-                    J.Z0_2.b(details, null, ((ColorScheme) composer.k(AppTheme.localColors)).mute, 0L, null, null, null, 0L, null, null, 0L, 2, false,
+                    H0.K_2 detailsStyle = ((J.f1_2) composer.consume(J.g1_2.a)).l;
+                    J.Z0_2.b(details, null, ((ColorScheme) composer.consume(AppTheme.localColors)).mute, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                             2, 0, null, detailsStyle, composer, 0, 3120, 55290);
                     composer.p(true);
                     composer.p(true);

@@ -54,7 +54,7 @@ public final class AddressLambdas
                     I1.H.a0(),
                     "\u0622\u062f\u0631\u0633 \u062c\u062f\u06cc\u062f",
                     null,
-                    ((J.w_2) it.k(J.y_2.a)).f,
+                    ((J.w_2) it.consume(J.y_2.a)).f,
                     it,
                     48,
                     4
@@ -114,7 +114,7 @@ public final class AddressLambdas
                     icon,
                     "\u062d\u0630\u0641 \u0622\u062f\u0631\u0633",
                     null,
-                    ((ColorScheme) it.k(AppTheme.localColors)).bad,
+                    ((ColorScheme) it.consume(AppTheme.localColors)).bad,
                     it,
                     48,
                     4
@@ -162,7 +162,7 @@ public final class AddressLambdas
                     icon,
                     "\u06af\u0632\u0627\u0631\u0634",
                     null,
-                    ((ColorScheme) it.k(AppTheme.localColors)).warn,
+                    ((ColorScheme) it.consume(AppTheme.localColors)).warn,
                     it,
                     48,
                     4
@@ -180,7 +180,7 @@ public final class AddressLambdas
                     f2.g_2.A(),
                     "\u062a\u0645\u0627\u0633",
                     null,
-                    ((J.w_2) it.k(J.y_2.a)).f,
+                    ((J.w_2) it.consume(J.y_2.a)).f,
                     it,
                     48,
                     4

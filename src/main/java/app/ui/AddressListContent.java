@@ -36,24 +36,24 @@ public final class AddressListContent extends G2.l_2 implements F2.g_2 {
         int changed = ((Number) changedArg).intValue();
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // 147 = 128 + 16 + 2 + 1. The row is skipped only when the masked value is 146 and getSkipping() is
         // true, meaning bit 0 is clear and all three "unchanged" bits are set.
-        if ((((changed & 48) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 147) != 146 || !composer.getSkipping()) {
+        if ((((changed & 48) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 147) != 146 || !composer.getSkipping()) {
             Address address = (Address) this.listState.get(index);
             composer.startReplaceGroup(-1326812263);
             composer.startReplaceGroup(1758313046);
             u1.C_2 navController = this.navController;
             // The click action is rebuilt only when navController or this row's address changes; |
             // keeps both checks running.
-            boolean invalid = composer.h(navController) | composer.f(address);
+            boolean invalid = composer.changedInstance(navController) | composer.changed(address);
             Object remembered = composer.K();
             if (invalid || remembered == N.l_2.a) {
                 remembered = new AddressClickAction(navController, 1, address);
-                composer.f0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             F2.a_2 onClick = (F2.a_2) remembered;
             composer.p(false);

@@ -31,13 +31,13 @@ public final class AddressMapComposable implements Function2 {
          } else {
             composer.startReplaceGroup(665225098);
             u1.C_2 navController = this.navController;
-            boolean changed = composer.h(navController);
+            boolean changed = composer.changedInstance(navController);
             Object action = composer.K();
             // A new action is built only when composer.h reports navController changed or the
             // stored slot equals N.l_2.a. Otherwise the stored one is reused.
             if (changed || action == N.l_2.a) {
                action = new NavigationAction(navController, 2);
-               composer.f0(action);
+               composer.updateRememberedValue(action);
             }
 
             F2.a_2 onClick = (F2.a_2) action;
@@ -54,12 +54,12 @@ public final class AddressMapComposable implements Function2 {
          } else {
             composer.startReplaceGroup(-1941054560);
             u1.C_2 navController = this.navController;
-            boolean changed = composer.h(navController);
+            boolean changed = composer.changedInstance(navController);
             Object action = composer.K();
             // Same caching rule as variant 0, with action code 14.
             if (changed || action == N.l_2.a) {
                action = new NavigationAction(navController, 14);
-               composer.f0(action);
+               composer.updateRememberedValue(action);
             }
 
             F2.a_2 onClick = (F2.a_2) action;

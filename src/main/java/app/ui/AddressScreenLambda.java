@@ -30,14 +30,14 @@ public final class AddressScreenLambda implements Function3 {
 				} else {
 					composer.startReplaceGroup(-1289169202);
 					u1.C_2 viewModel = this.viewModel;
-					boolean changed = composer.h(viewModel);
+					boolean changed = composer.changedInstance(viewModel);
 					Object remembered = composer.K();
 					// Recreate the remembered click handler only when the view model changed.
 					if (changed || remembered == N.l_2.a) {
 						// The second argument picks the action: this branch passes 1, and the
 						// section header branch passes 13.
 						remembered = new NavigationAction(viewModel, 1);
-						composer.f0(remembered);
+						composer.updateRememberedValue(remembered);
 					}
 					Function0 onClick = (Function0) remembered;
 					composer.p(false);
@@ -72,11 +72,11 @@ public final class AddressScreenLambda implements Function3 {
 				} else {
 					composer3.startReplaceGroup(-1497987422);
 					u1.C_2 viewModel = this.viewModel;
-					boolean changed = composer3.h(viewModel);
+					boolean changed = composer3.changedInstance(viewModel);
 					Object remembered = composer3.K();
 					if (changed || remembered == N.l_2.a) {
 						remembered = new NavigationAction(viewModel, 13);
-						composer3.f0(remembered);
+						composer3.updateRememberedValue(remembered);
 					}
 					F2.a_2 onAction = (F2.a_2) remembered;
 					composer3.p(false);

@@ -59,19 +59,19 @@ public final class AnimatedContentBody implements F2.g_2 {
         t.i_2 spacing = new t.i_2(12);
         composer.startReplaceGroup(969831867);
         // rebuild the remembered content only when one of its inputs changed
-        boolean changed = (intValue2 & 0x70 ^ 0x30) > 32 && composer.d(intValue) || (intValue2 & 0x30) == 32;
+        boolean changed = (intValue2 & 0x70 ^ 0x30) > 32 && composer.changed(intValue) || (intValue2 & 0x30) == 32;
         // Plain `|` rather than `||` makes every composer check run each time, even once a change
         // is found.
-        changed = changed | composer.h(this.catalog);
-        changed = changed | composer.h(this.services);
-        changed = changed | composer.h(this.items) | composer.h(this.session);
-        changed = changed | composer.f(this.state1) | composer.e(this.maxHeight);
+        changed = changed | composer.changedInstance(this.catalog);
+        changed = changed | composer.changedInstance(this.services);
+        changed = changed | composer.changedInstance(this.items) | composer.changedInstance(this.session);
+        changed = changed | composer.changed(this.state1) | composer.changed(this.maxHeight);
         Object content = composer.K();
         // selectedIds, state2 and the note, date, time, address, phone and submitting states are
         // not checked, so remembered content keeps the instances from its first build.
         if (changed || content == N.l_2.a) {
             ServiceListContent2 serviceListContent = new ServiceListContent2(intValue, this.catalog, (List) this.services, this.selectedIds, this.items, this.state2, this.noteState, this.session, this.state1, this.dateState, this.maxHeight, this.timeState, this.addressState, this.phoneState, this.submittingState);
-            composer.f0(serviceListContent);
+            composer.updateRememberedValue(serviceListContent);
             content = serviceListContent;
         }
         F2.c_2 body = (F2.c_2) content;

@@ -33,7 +33,7 @@ public abstract class AppComponents {
         // gets the lower flag (2, 16, 128) or the upper flag (4, 32, 256), depending on what
         // composer.f returns for the value.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -46,7 +46,7 @@ public abstract class AppComponents {
             kindValue = kind;
         } else if ((changed & 0x30) == 0) {
             kindValue = kind;
-            dirty |= composer.f(kind) ? 32 : 16;
+            dirty |= composer.changed(kind) ? 32 : 16;
         } else {
             kindValue = kind;
         }
@@ -57,7 +57,7 @@ public abstract class AppComponents {
             modifierValue = modifier;
         } else if ((changed & 0x180) == 0) {
             modifierValue = modifier;
-            dirty |= composer.f(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         } else {
             modifierValue = modifier;
         }
@@ -82,7 +82,7 @@ public abstract class AppComponents {
             if (modifierDefault != 0) {
                 modifierValue = empty;
             }
-            ColorScheme colors = (ColorScheme) composer.k(AppTheme.localColors);
+            ColorScheme colors = (ColorScheme) composer.consume(AppTheme.localColors);
             // The hash picks a branch and equals confirms it. A kind that only shares a hash with
             // "success", "warn" or "error" still gets colors.info. Note the spelling "warn" here,
             // not "warning".
@@ -114,17 +114,17 @@ public abstract class AppComponents {
                     y.e_2.a(radius)), g0.v_2.b(0.1F, accent), g0.M_2.a), 1, g0.v_2.b(0.25F, accent), y.e_2.a(radius)), 14);
             Z.f_2 rowAlignment = Z.b_2.m;
             t.h0_2 rowPolicy = t.g0_2.b(t.l_2.a, rowAlignment, composer, 48);
-            int rowKey = composer.P;
+            int rowKey = composer.compoundKeyHash;
             N.o0_2 rowLocals = composer.m();
             Z.o_2 rowModifier = Z.a_2.d(composer, bannerModifier);
             y0.k_2.c.getClass();
             y0.i_2 factory = y0.j_2.b;
             // This node setup recurs throughout the file. composer.startReusableNode() comes first. Then
-            // composer.createNode(factory) runs when composer.O_3 is set, or composer.useNode() otherwise. After
+            // composer.createNode(factory) runs when composer.inserting is set, or composer.useNode() otherwise. After
             // that the measure policy, locals, key and modifier are set in that order. Every
             // composer.startReusableNode() in this file is closed by a later composer.p(true) on the same path.
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -134,9 +134,9 @@ public abstract class AppComponents {
             y0.h_2 setLocals = y0.j_2.e;
             N.d_2.U(setLocals, composer, rowLocals);
             y0.h_2 setKey = y0.j_2.g;
-            // The key setter runs only when composer.O_3 is set or the value from composer.K()
+            // The key setter runs only when composer.inserting is set or the value from composer.rememberedValue()
             // differs from rowKey.
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 C.j_2.t(rowKey, composer, rowKey, setKey);
             }
             y0.h_2 setModifier = y0.j_2.d;
@@ -191,25 +191,25 @@ public abstract class AppComponents {
             t.e_2.b(composer, androidx.compose.foundation.layout.d_2.k(10));
             Z.o_2 columnWeight = t.i0_2.a(1.0F);
             t.y_2 columnPolicy = t.w_2.a(t.l_2.c, Z.b_2.p, composer, 0);
-            int columnKey = composer.P;
+            int columnKey = composer.compoundKeyHash;
             N.o0_2 columnLocals = composer.m();
             Z.o_2 columnModifier = Z.a_2.d(composer, columnWeight);
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             N.d_2.U(setMeasurePolicy, composer, columnPolicy);
             N.d_2.U(setLocals, composer, columnLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 C.j_2.t(columnKey, composer, columnKey, setKey);
             }
             N.d_2.U(setModifier, composer, columnModifier);
-            H0.K_2 textStyle = ((J.f1_2) composer.k(J.g1_2.a)).k;
+            H0.K_2 textStyle = ((J.f1_2) composer.consume(J.g1_2.a)).k;
             // dirtyAll & 0xe passes the text slot through unchanged, because text is the first
             // parameter on both sides.
-            J.Z0_2.b(text, null, ((J.w_2) composer.k(J.y_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            J.Z0_2.b(text, null, ((J.w_2) composer.consume(J.y_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, textStyle, composer, dirtyAll & 0xe, 0, 65530);
             // This composer.startReplaceGroup(1552095972) is closed at once by composer.p(false). The two
             // composer.p(true) calls that follow close the column and then the row, in that order.
@@ -238,13 +238,13 @@ public abstract class AppComponents {
         } else {
             Z.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.b;
             w0.H boxPolicy = t.q_2.e(Z.b_2.h, false);
-            int boxKey = composer.P;
+            int boxKey = composer.compoundKeyHash;
             N.o0_2 boxLocals = composer.m();
             Z.o_2 boxModifier = Z.a_2.d(composer, fillMaxSize);
             y0.k_2.c.getClass();
             y0.i_2 factory = y0.j_2.b;
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -252,11 +252,11 @@ public abstract class AppComponents {
             N.d_2.U(y0.j_2.f, composer, boxPolicy);
             N.d_2.U(y0.j_2.e, composer, boxLocals);
             y0.h_2 setKey = y0.j_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 C.j_2.t(boxKey, composer, boxKey, setKey);
             }
             N.d_2.U(y0.j_2.d, composer, boxModifier);
-            J.n0_2.a(null, ((J.w_2) composer.k(J.y_2.a)).f, 0.0F, 0L, 0, composer, 0, 29);
+            J.n0_2.a(null, ((J.w_2) composer.consume(J.y_2.a)).f, 0.0F, 0L, 0, composer, 0, 29);
             composer.p(true);
         }
         N.t0_2 scope = composer.endRestartGroup();
@@ -277,15 +277,15 @@ public abstract class AppComponents {
         composer.startRestartGroup(1027696082);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(selected) ? 32 : 16;
+            dirty |= composer.changed(selected) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         // modifier is not compared, so its slot is marked 0xc00 up front.
         int dirtyAll = dirty | 0xc00;
@@ -298,7 +298,7 @@ public abstract class AppComponents {
             icon = leadingIcon;
         } else if ((changed & 0x6000) == 0) {
             icon = leadingIcon;
-            dirtyAll |= composer.f(leadingIcon) ? 16384 : 8192;
+            dirtyAll |= composer.changed(leadingIcon) ? 16384 : 8192;
         } else {
             icon = leadingIcon;
         }
@@ -313,14 +313,14 @@ public abstract class AppComponents {
             if (iconDefault != 0) {
                 icon = null;
             }
-            J.w_2 chip = (J.w_2) composer.k(J.y_2.a);
+            J.w_2 chip = (J.w_2) composer.consume(J.y_2.a);
             float radius = 14;
             y.d_2 shape = y.e_2.a(radius);
             Z.o_2 clipped = q3.d_2.f(empty, shape);
             // The palette read sits inside its own startReplaceGroup/p(false) pair because it happens on only one
             // side of selected. The border colour at 270 is bracketed the same way.
             composer.startReplaceGroup(319229682);
-            long background = selected ? chip.a : ((ColorScheme) composer.k(AppTheme.localColors)).card;
+            long background = selected ? chip.a : ((ColorScheme) composer.consume(AppTheme.localColors)).card;
             composer.p(false);
             Z.o_2 filled = androidx.compose.foundation.a_2.b(clipped, background, g0.M_2.a);
             float borderWidth = 1;
@@ -329,7 +329,7 @@ public abstract class AppComponents {
             if (selected) {
                 borderColor = chip.a;
             } else {
-                borderColor = ((ColorScheme) composer.k(AppTheme.localColors)).line;
+                borderColor = ((ColorScheme) composer.consume(AppTheme.localColors)).line;
             }
             composer.p(false);
             // The order is: clip to the 14-radius shape, fill, 1-wide border, click handling, and
@@ -339,13 +339,13 @@ public abstract class AppComponents {
                     borderWidth, borderColor, shape), false, null, onClick, 7), radius, 10);
             Z.f_2 rowAlignment = Z.b_2.n;
             t.h0_2 rowPolicy = t.g0_2.b(t.l_2.a, rowAlignment, composer, 48);
-            int rowKey = composer.P;
+            int rowKey = composer.compoundKeyHash;
             N.o0_2 rowLocals = composer.m();
             Z.o_2 rowModifier = Z.a_2.d(composer, chipModifier);
             y0.k_2.c.getClass();
             y0.i_2 factory = y0.j_2.b;
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -353,7 +353,7 @@ public abstract class AppComponents {
             N.d_2.U(y0.j_2.f, composer, rowPolicy);
             N.d_2.U(y0.j_2.e, composer, rowLocals);
             y0.h_2 setKey = y0.j_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 C.j_2.t(rowKey, composer, rowKey, setKey);
             }
             N.d_2.U(y0.j_2.d, composer, rowModifier);
@@ -366,7 +366,7 @@ public abstract class AppComponents {
                 t.e_2.b(composer, androidx.compose.foundation.layout.d_2.k(6));
             }
             composer.p(false);
-            H0.K_2 textStyle = ((J.f1_2) composer.k(J.g1_2.a)).m;
+            H0.K_2 textStyle = ((J.f1_2) composer.consume(J.g1_2.a)).m;
             J.Z0_2.b(text, null, selected ? chip.b : chip.q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, textStyle, composer, dirtyAll & 0xe, 0, 65530);
             composer.p(true);
@@ -392,27 +392,27 @@ public abstract class AppComponents {
         composer.startRestartGroup(1007026254);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(text) ? 32 : 16;
+            dirty |= composer.changed(text) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(confirmText) ? 256 : 128;
+            dirty |= composer.changed(confirmText) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onConfirm) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onConfirm) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(onDismiss) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onDismiss) ? 16384 : 8192;
         }
         int showIconDefault = defaults & 0x20;
         if (showIconDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composer.g(showIcon) ? 131072 : 65536;
+            dirty |= composer.changed(showIcon) ? 131072 : 65536;
         }
         int iconContentDefault = defaults & 0x40;
         F2.e_2 iconContentValue;
@@ -421,7 +421,7 @@ public abstract class AppComponents {
             iconContentValue = iconContent;
         } else if ((0x180000 & changed) == 0) {
             iconContentValue = iconContent;
-            dirty |= composer.h(iconContent) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(iconContent) ? 1048576 : 524288;
         } else {
             iconContentValue = iconContent;
         }
@@ -436,7 +436,7 @@ public abstract class AppComponents {
             if (iconContentDefault != 0) {
                 iconContentValue = null;
             }
-            long containerColor = ((ColorScheme) composer.k(AppTheme.localColors)).card;
+            long containerColor = ((ColorScheme) composer.consume(AppTheme.localColors)).card;
             y.d_2 shape = y.e_2.a(26);
             // dirty >> 12 & 0xe moves onDismiss from slot 4 (0xe000) to the callee's first slot.
             J.p0_2.a(onDismiss, V.f_2.b(1488044294, new AlertButtonContent(onConfirm, confirmText, showIcon), composer),
@@ -463,7 +463,7 @@ public abstract class AppComponents {
         } else {
             modifier = Z.l_2.b;
             t.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.a,
-                    0.0F, 8, 1), 1), ((ColorScheme) composer.k(AppTheme.localColors)).line, g0.M_2.a), composer, 0);
+                    0.0F, 8, 1), 1), ((ColorScheme) composer.consume(AppTheme.localColors)).line, g0.M_2.a), composer, 0);
         }
         N.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
@@ -481,15 +481,15 @@ public abstract class AppComponents {
         composer.startRestartGroup(295008550);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(icon) ? 4 : 2) | changed;
+            dirty = (composer.changed(icon) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(title) ? 32 : 16;
+            dirty |= composer.changed(title) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(subtitle) ? 256 : 128;
+            dirty |= composer.changed(subtitle) ? 256 : 128;
         }
         // modifier is not compared, so its slot is marked 0xc00. A defaulted content adds 0x6000
         // on top of that, giving 0x6c00.
@@ -501,7 +501,7 @@ public abstract class AppComponents {
             contentValue = content;
         } else if ((changed & 0x6000) == 0) {
             contentValue = content;
-            dirtyAll |= composer.h(content) ? 16384 : 8192;
+            dirtyAll |= composer.changedInstance(content) ? 16384 : 8192;
         } else {
             contentValue = content;
         }
@@ -516,13 +516,13 @@ public abstract class AppComponents {
             Z.o_2 headerModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.a, 20, 28);
             Z.e_2 columnAlignment = Z.b_2.q;
             t.y_2 columnPolicy = t.w_2.a(t.l_2.c, columnAlignment, composer, 48);
-            int columnKey = composer.P;
+            int columnKey = composer.compoundKeyHash;
             N.o0_2 columnLocals = composer.m();
             Z.o_2 columnModifier = Z.a_2.d(composer, headerModifier);
             y0.k_2.c.getClass();
             y0.i_2 factory = y0.j_2.b;
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -532,31 +532,31 @@ public abstract class AppComponents {
             y0.h_2 setLocals = y0.j_2.e;
             N.d_2.U(setLocals, composer, columnLocals);
             y0.h_2 setKey = y0.j_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 C.j_2.t(columnKey, composer, columnKey, setKey);
             }
             y0.h_2 setModifier = y0.j_2.d;
             N.d_2.U(setModifier, composer, columnModifier);
             Z.o_2 circle = q3.d_2.f(androidx.compose.foundation.layout.d_2.h(empty, 84), y.e_2.a);
             N.Z0_2 localScheme = J.y_2.a;
-            Z.o_2 circleBackground = androidx.compose.foundation.a_2.b(circle, ((J.w_2) composer.k(localScheme)).c, g0.M_2.a);
+            Z.o_2 circleBackground = androidx.compose.foundation.a_2.b(circle, ((J.w_2) composer.consume(localScheme)).c, g0.M_2.a);
             w0.H boxPolicy = t.q_2.e(Z.b_2.h, false);
-            int boxKey = composer.P;
+            int boxKey = composer.compoundKeyHash;
             N.o0_2 boxLocals = composer.m();
             Z.o_2 boxModifier = Z.a_2.d(composer, circleBackground);
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             N.d_2.U(setMeasurePolicy, composer, boxPolicy);
             N.d_2.U(setLocals, composer, boxLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 C.j_2.t(boxKey, composer, boxKey, setKey);
             }
             N.d_2.U(setModifier, composer, boxModifier);
-            long iconTint = ((J.w_2) composer.k(localScheme)).a;
+            long iconTint = ((J.w_2) composer.consume(localScheme)).a;
             // dirtyAll & 0xe passes the icon slot through. The 0x1b0 is a fixed mark for the other
             // slots of the call.
             J.O_2.a(icon, null, androidx.compose.foundation.layout.d_2.h(empty, 38), iconTint, composer,
@@ -564,14 +564,14 @@ public abstract class AppComponents {
             composer.p(true);
             t.e_2.b(composer, androidx.compose.foundation.layout.d_2.d(empty, 16));
             N.Z0_2 localTypography = J.g1_2.a;
-            H0.K_2 titleStyle = ((J.f1_2) composer.k(localTypography)).h;
+            H0.K_2 titleStyle = ((J.f1_2) composer.consume(localTypography)).h;
             // Title and subtitle each take their own slot down to the callee's first slot:
             // dirtyAll >> 3 & 0xe for title (0x70), and dirtyAll >> 6 & 0xe for subtitle (0x380).
             J.Z0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, new S0.i_2(3), 0L, 0, false, 0, 0, null,
                     titleStyle, composer, dirtyAll >> 3 & 0xe, 0, 65022);
             t.e_2.b(composer, androidx.compose.foundation.layout.d_2.d(empty, 6));
-            H0.K_2 subtitleStyle = ((J.f1_2) composer.k(localTypography)).k;
-            J.Z0_2.b(subtitle, null, ((ColorScheme) composer.k(AppTheme.localColors)).mute, 0L, null, null, null,
+            H0.K_2 subtitleStyle = ((J.f1_2) composer.consume(localTypography)).k;
+            J.Z0_2.b(subtitle, null, ((ColorScheme) composer.consume(AppTheme.localColors)).mute, 0L, null, null, null,
                     0L, null, new S0.i_2(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, dirtyAll >> 6 & 0xe, 0,
                     65018);
             // The 18 spacer appears only when content is present, so a header without content ends
@@ -602,7 +602,7 @@ public abstract class AppComponents {
         composer.startRestartGroup(384518574);
         // With only one parameter, after text is compared the test looks only at bit 0 and its
         // lower flag (& 3 == 2).
-        if ((((changed & 6) == 0 ? (composer.f(text) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+        if ((((changed & 6) == 0 ? (composer.changed(text) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             boolean visible = text != null;
@@ -648,18 +648,18 @@ public abstract class AppComponents {
         composer.startRestartGroup(-1130683576);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(icon) ? 4 : 2) | changed;
+            dirty = (composer.changed(icon) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(color) ? 32 : 16;
+            dirty |= composer.changed(color) ? 32 : 16;
         }
         int sizeDefault = defaults & 4;
         if (sizeDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.c(size) ? 256 : 128;
+            dirty |= composer.changed(size) ? 256 : 128;
         }
         // 0x93 is bit 0 plus three slots, and 146 (0x92) needs each lower flag.
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
@@ -672,13 +672,13 @@ public abstract class AppComponents {
             Z.o_2 badgeModifier = androidx.compose.foundation.a_2.b(q3.d_2.f(androidx.compose.foundation.layout.d_2.h(empty, size),
                     y.e_2.a), g0.v_2.b(0.12F, color), g0.M_2.a);
             w0.H boxPolicy = t.q_2.e(Z.b_2.h, false);
-            int boxKey = composer.P;
+            int boxKey = composer.compoundKeyHash;
             N.o0_2 boxLocals = composer.m();
             Z.o_2 boxModifier = Z.a_2.d(composer, badgeModifier);
             y0.k_2.c.getClass();
             y0.i_2 factory = y0.j_2.b;
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -686,7 +686,7 @@ public abstract class AppComponents {
             N.d_2.U(y0.j_2.f, composer, boxPolicy);
             N.d_2.U(y0.j_2.e, composer, boxLocals);
             y0.h_2 setKey = y0.j_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 C.j_2.t(boxKey, composer, boxKey, setKey);
             }
             N.d_2.U(y0.j_2.d, composer, boxModifier);
@@ -711,13 +711,13 @@ public abstract class AppComponents {
         composer.startRestartGroup(-824397196);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.f(icon) ? 4 : 2);
+            dirty = changed | (composer.changed(icon) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // Two parameters are compared (text at 0x30), so the skip test below uses 0x93 against
         // 146, as in showIconBadge.
-        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.f(text) ? 32 : 16) : dirty) | 0x180;
+        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.changed(text) ? 32 : 16) : dirty) | 0x180;
         Z.o_2 modifierValue;
         if ((dirtyAll & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -727,13 +727,13 @@ public abstract class AppComponents {
             Z.o_2 captionModifier = androidx.compose.foundation.layout.a_2.j(empty, 0.0F, 4, 1);
             Z.f_2 rowAlignment = Z.b_2.m;
             t.h0_2 rowPolicy = t.g0_2.b(t.l_2.a, rowAlignment, composer, 48);
-            int rowKey = composer.P;
+            int rowKey = composer.compoundKeyHash;
             N.o0_2 rowLocals = composer.m();
             Z.o_2 rowModifier = Z.a_2.d(composer, captionModifier);
             y0.k_2.c.getClass();
             y0.i_2 factory = y0.j_2.b;
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -741,17 +741,17 @@ public abstract class AppComponents {
             N.d_2.U(y0.j_2.f, composer, rowPolicy);
             N.d_2.U(y0.j_2.e, composer, rowLocals);
             y0.h_2 setKey = y0.j_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 C.j_2.t(rowKey, composer, rowKey, setKey);
             }
             N.d_2.U(y0.j_2.d, composer, rowModifier);
-            long iconTint = ((J.w_2) composer.k(J.y_2.a)).f;
+            long iconTint = ((J.w_2) composer.consume(J.y_2.a)).f;
             J.O_2.a(icon, null,
                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.h(empty, 18), 0.0F, 3,
                     0.0F, 0.0F, 13), iconTint, composer, dirtyAll & 0xe | 0x1b0, 0);
             t.e_2.b(composer, androidx.compose.foundation.layout.d_2.k(8));
             J.Z0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((J.f1_2) composer.k(J.g1_2.a)).k, composer, dirtyAll >> 3 & 0xe, 0, 65534);
+                    ((J.f1_2) composer.consume(J.g1_2.a)).k, composer, dirtyAll >> 3 & 0xe, 0, 65534);
             composer.p(true);
             modifierValue = empty;
         }
@@ -777,7 +777,7 @@ public abstract class AppComponents {
             modifierValue = modifier;
         } else if ((changed & 6) == 0) {
             modifierValue = modifier;
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             modifierValue = modifier;
             dirty = changed;
@@ -789,7 +789,7 @@ public abstract class AppComponents {
             onClickValue = onClick;
         } else if ((changed & 0x30) == 0) {
             onClickValue = onClick;
-            dirty |= composer.h(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         } else {
             onClickValue = onClick;
         }
@@ -797,7 +797,7 @@ public abstract class AppComponents {
         if (paddingDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.c(padding) ? 256 : 128;
+            dirty |= composer.changed(padding) ? 256 : 128;
         }
         int borderDefault = defaults & 8;
         g0.v_2 borderValue;
@@ -806,12 +806,12 @@ public abstract class AppComponents {
             borderValue = borderColor;
         } else if ((changed & 0xc00) == 0) {
             borderValue = borderColor;
-            dirty |= composer.f(borderColor) ? 2048 : 1024;
+            dirty |= composer.changed(borderColor) ? 2048 : 1024;
         } else {
             borderValue = borderColor;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(content) ? 16384 : 8192;
+            dirty |= composer.changedInstance(content) ? 16384 : 8192;
         }
         // content has no default bit, so it is always compared. Five slots give 0x2493 against
         // 9362.
@@ -831,7 +831,7 @@ public abstract class AppComponents {
             if (borderDefault != 0) {
                 borderValue = null;
             }
-            ColorScheme colors = (ColorScheme) composer.k(AppTheme.localColors);
+            ColorScheme colors = (ColorScheme) composer.consume(AppTheme.localColors);
             y.d_2 shape = y.e_2.a(24);
             // The order is: caller modifier, fill width, shadow, clip to the 24 shape, surface
             // fill, 1-wide border, optional click, and padding last. The padding therefore insets
@@ -845,13 +845,13 @@ public abstract class AppComponents {
             // belongs to t.z_2.a.
             int contentBits = dirty >> 3 & 0x1c00;
             t.y_2 columnPolicy = t.w_2.a(t.l_2.c, Z.b_2.p, composer, 0);
-            int columnKey = composer.P;
+            int columnKey = composer.compoundKeyHash;
             N.o0_2 columnLocals = composer.m();
             Z.o_2 columnModifier = Z.a_2.d(composer, cardModifier);
             y0.k_2.c.getClass();
             y0.i_2 factory = y0.j_2.b;
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -859,7 +859,7 @@ public abstract class AppComponents {
             N.d_2.U(y0.j_2.f, composer, columnPolicy);
             N.d_2.U(y0.j_2.e, composer, columnLocals);
             y0.h_2 setKey = y0.j_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 C.j_2.t(columnKey, composer, columnKey, setKey);
             }
             N.d_2.U(y0.j_2.d, composer, columnModifier);
@@ -889,15 +889,15 @@ public abstract class AppComponents {
         composer.startRestartGroup(-829028997);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(value) ? 4 : 2) | changed;
+            dirty = (composer.changed(value) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onChange) ? 32 : 16;
+            dirty |= composer.changedInstance(onChange) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(label) ? 256 : 128;
+            dirty |= composer.changed(label) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         Z.o_2 modifierValue;
@@ -906,7 +906,7 @@ public abstract class AppComponents {
             modifierValue = modifier;
         } else if ((changed & 0xc00) == 0) {
             modifierValue = modifier;
-            dirty |= composer.f(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         } else {
             modifierValue = modifier;
         }
@@ -917,7 +917,7 @@ public abstract class AppComponents {
             placeholderValue = placeholder;
         } else if ((changed & 0x6000) == 0) {
             placeholderValue = placeholder;
-            dirty |= composer.f(placeholder) ? 16384 : 8192;
+            dirty |= composer.changed(placeholder) ? 16384 : 8192;
         } else {
             placeholderValue = placeholder;
         }
@@ -925,31 +925,31 @@ public abstract class AppComponents {
         if (keyboardTypeDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composer.d(keyboardType) ? 131072 : 65536;
+            dirty |= composer.changed(keyboardType) ? 131072 : 65536;
         }
         int singleLineDefault = defaults & 0x40;
         if (singleLineDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.g(singleLine) ? 1048576 : 524288;
+            dirty |= composer.changed(singleLine) ? 1048576 : 524288;
         }
         int maxLinesDefault = 0x80 & defaults;
         if (maxLinesDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.d(maxLines) ? 8388608 : 4194304;
+            dirty |= composer.changed(maxLines) ? 8388608 : 4194304;
         }
         int leadingIconDefault = 0x100 & defaults;
         if (leadingIconDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composer.f(leadingIcon) ? 67108864 : 33554432;
+            dirty |= composer.changed(leadingIcon) ? 67108864 : 33554432;
         }
         int supportTextDefault = defaults & 0x200;
         if (supportTextDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composer.f(supportText) ? 536870912 : 268435456;
+            dirty |= composer.changed(supportText) ? 536870912 : 268435456;
         }
         // readOnly is never compared, so dirty1 starts with its slot already marked 6. A defaulted
         // ltr sets 0x36, which marks both slots.
@@ -958,7 +958,7 @@ public abstract class AppComponents {
         if (ltrDefault != 0) {
             dirty1 = changed1 | 0x36;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.g(ltr) ? 32 : 16;
+            dirty1 |= composer.changed(ltr) ? 32 : 16;
         }
         m0.f_2 leadingIconValue;
         String supportTextValue;
@@ -1013,20 +1013,20 @@ public abstract class AppComponents {
             V.a_2 supportSlot = supportTextValue != null
                     ? V.f_2.b(-1619970520, new TextStyleContent(supportTextValue, 2), composer) : noSlot;
             composer.p(false);
-            H0.K_2 textStyle = H0.K_2.a(((J.f1_2) composer.k(J.g1_2.a)).j, 0L, 0L, null, null, 0L, ltr ? 1 : 5, 0L,
+            H0.K_2 textStyle = H0.K_2.a(((J.f1_2) composer.consume(J.g1_2.a)).j, 0L, 0L, null, null, 0L, ltr ? 1 : 5, 0L,
                     null, null, 16744447);
             z.Q_2 keyboardOptions = new z.Q_2(keyboardType, 123);
             y.d_2 shape = y.e_2.a(16);
             J.W_2 fieldDefaults = J.W_2.a;
             N.Z0_2 localScheme = J.y_2.a;
-            long focusedBorder = ((J.w_2) composer.k(localScheme)).f;
+            long focusedBorder = ((J.w_2) composer.consume(localScheme)).f;
             N.Z0_2 localColors = AppTheme.localColors;
-            long unfocusedBorder = ((ColorScheme) composer.k(localColors)).line;
+            long unfocusedBorder = ((ColorScheme) composer.consume(localColors)).line;
             // The container is the palette surface whether focused or not. Only the border
             // changes: scheme colour f when focused, the palette border when unfocused.
-            J.U0_2 fieldColors = J.W_2.c(((ColorScheme) composer.k(localColors)).card,
-                    ((ColorScheme) composer.k(localColors)).card, focusedBorder, unfocusedBorder,
-                    ((J.w_2) composer.k(localScheme)).f, composer, 2139088847);
+            J.U0_2 fieldColors = J.W_2.c(((ColorScheme) composer.consume(localColors)).card,
+                    ((ColorScheme) composer.consume(localColors)).card, focusedBorder, unfocusedBorder,
+                    ((J.w_2) composer.consume(localScheme)).f, composer, 2139088847);
             // The field fills the width after the caller's modifier. value and onChange slots pass
             // through with dirty & 0xe and dirty & 0x70.
             J.d0_2.a(value, onChange, modifierValue.g(androidx.compose.foundation.layout.d_2.a), false, false, textStyle,
@@ -1050,7 +1050,7 @@ public abstract class AppComponents {
     public static final void showSkeletonList(int count, N.p_2 composer, int changed, int defaults) {
         composer.startRestartGroup(364359277);
         int countDefault = defaults & 1;
-        if (((countDefault != 0 ? changed | 6 : (changed & 6) == 0 ? (composer.d(count) ? 4 : 2) | changed : changed)
+        if (((countDefault != 0 ? changed | 6 : (changed & 6) == 0 ? (composer.changed(count) ? 4 : 2) | changed : changed)
                 & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -1060,13 +1060,13 @@ public abstract class AppComponents {
             Z.o_2 listModifier = androidx.compose.foundation.layout.a_2.j(Z.l_2.b, 18, 0.0F, 2);
             t.d_2 startArrangement = t.l_2.a;
             t.y_2 columnPolicy = t.w_2.a(new t.i_2(14), Z.b_2.p, composer, 6);
-            int columnKey = composer.P;
+            int columnKey = composer.compoundKeyHash;
             N.o0_2 columnLocals = composer.m();
             Z.o_2 columnModifier = Z.a_2.d(composer, listModifier);
             y0.k_2.c.getClass();
             y0.i_2 factory = y0.j_2.b;
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1074,7 +1074,7 @@ public abstract class AppComponents {
             N.d_2.U(y0.j_2.f, composer, columnPolicy);
             N.d_2.U(y0.j_2.e, composer, columnLocals);
             y0.h_2 setKey = y0.j_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 C.j_2.t(columnKey, composer, columnKey, setKey);
             }
             N.d_2.U(y0.j_2.d, composer, columnModifier);
@@ -1105,24 +1105,24 @@ public abstract class AppComponents {
         composer.startRestartGroup(-807366495);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(label) ? 4 : 2) | changed;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(value) ? 32 : 16;
+            dirty |= composer.changed(value) ? 32 : 16;
         }
         int highlightedDefault = defaults & 4;
         if (highlightedDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.g(highlighted) ? 256 : 128;
+            dirty |= composer.changed(highlighted) ? 256 : 128;
         }
         int colorDefault = defaults & 8;
         if (colorDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.e(color) ? 2048 : 1024;
+            dirty |= composer.changed(color) ? 2048 : 1024;
         }
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1136,13 +1136,13 @@ public abstract class AppComponents {
             Z.o_2 rowWidth = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.a, 0.0F, 5, 1);
             Z.f_2 rowAlignment = Z.b_2.n;
             t.h0_2 rowPolicy = t.g0_2.b(t.l_2.a, rowAlignment, composer, 48);
-            int rowKey = composer.P;
+            int rowKey = composer.compoundKeyHash;
             N.o0_2 rowLocals = composer.m();
             Z.o_2 rowModifier = Z.a_2.d(composer, rowWidth);
             y0.k_2.c.getClass();
             y0.i_2 factory = y0.j_2.b;
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1150,7 +1150,7 @@ public abstract class AppComponents {
             N.d_2.U(y0.j_2.f, composer, rowPolicy);
             N.d_2.U(y0.j_2.e, composer, rowLocals);
             y0.h_2 setKey = y0.j_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 C.j_2.t(rowKey, composer, rowKey, setKey);
             }
             N.d_2.U(y0.j_2.d, composer, rowModifier);
@@ -1159,10 +1159,10 @@ public abstract class AppComponents {
             // the shared composer.p(false) that follows.
             if (highlighted) {
                 composer.startReplaceGroup(-630807051);
-                labelStyle = ((J.f1_2) composer.k(J.g1_2.a)).i;
+                labelStyle = ((J.f1_2) composer.consume(J.g1_2.a)).i;
             } else {
                 composer.startReplaceGroup(-630805739);
-                labelStyle = ((J.f1_2) composer.k(J.g1_2.a)).k;
+                labelStyle = ((J.f1_2) composer.consume(J.g1_2.a)).k;
             }
             composer.p(false);
             int shifted;
@@ -1175,10 +1175,10 @@ public abstract class AppComponents {
             H0.K_2 valueStyle;
             if (highlighted) {
                 composer.startReplaceGroup(-630800554);
-                valueStyle = ((J.f1_2) composer.k(J.g1_2.a)).h;
+                valueStyle = ((J.f1_2) composer.consume(J.g1_2.a)).h;
             } else {
                 composer.startReplaceGroup(-630799211);
-                valueStyle = ((J.f1_2) composer.k(J.g1_2.a)).k;
+                valueStyle = ((J.f1_2) composer.consume(J.g1_2.a)).k;
             }
             composer.p(false);
             J.Z0_2.b(value, null, color, 0L, null, highlighted ? M0.z_2.k : M0.z_2.i, null, 0L, null, null, 0L, 0,
@@ -1203,12 +1203,12 @@ public abstract class AppComponents {
         composer.startRestartGroup(-1336249948);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         Z.o_2 modifierValue;
@@ -1217,7 +1217,7 @@ public abstract class AppComponents {
             modifierValue = modifier;
         } else if ((changed & 0x180) == 0) {
             modifierValue = modifier;
-            dirty |= composer.f(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         } else {
             modifierValue = modifier;
         }
@@ -1225,13 +1225,13 @@ public abstract class AppComponents {
         if (enabledDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(enabled) ? 2048 : 1024;
+            dirty |= composer.changed(enabled) ? 2048 : 1024;
         }
         int loadingDefault = defaults & 0x10;
         if (loadingDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(loading) ? 16384 : 8192;
+            dirty |= composer.changed(loading) ? 16384 : 8192;
         }
         int iconDefault = defaults & 0x20;
         m0.f_2 iconValue;
@@ -1240,7 +1240,7 @@ public abstract class AppComponents {
             iconValue = icon;
         } else if ((0x30000 & changed) == 0) {
             iconValue = icon;
-            dirty |= composer.f(icon) ? 131072 : 65536;
+            dirty |= composer.changed(icon) ? 131072 : 65536;
         } else {
             iconValue = icon;
         }
@@ -1292,13 +1292,13 @@ public abstract class AppComponents {
                     56), clickable ? 1.0F : 0.5F).g(clickable ? q3.l_2.M(empty, 12, shape, 0L, g0.M_2.c(1427588674), 12) : empty),
                     shape), gradient), clickable, null, onClick, 6);
             w0.H boxPolicy = t.q_2.e(Z.b_2.h, false);
-            int boxKey = composer.P;
+            int boxKey = composer.compoundKeyHash;
             N.o0_2 boxLocals = composer.m();
             Z.o_2 boxModifier = Z.a_2.d(composer, buttonModifier);
             y0.k_2.c.getClass();
             y0.i_2 factory = y0.j_2.b;
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1308,7 +1308,7 @@ public abstract class AppComponents {
             y0.h_2 setLocals = y0.j_2.e;
             N.d_2.U(setLocals, composer, boxLocals);
             y0.h_2 setKey = y0.j_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 C.j_2.t(boxKey, composer, boxKey, setKey);
             }
             y0.h_2 setModifier = y0.j_2.d;
@@ -1324,18 +1324,18 @@ public abstract class AppComponents {
                 composer.startReplaceGroup(-1015392521);
                 Z.f_2 rowAlignment = Z.b_2.n;
                 t.h0_2 rowPolicy = t.g0_2.b(t.l_2.d, rowAlignment, composer, 54);
-                int rowKey = composer.P;
+                int rowKey = composer.compoundKeyHash;
                 N.o0_2 rowLocals = composer.m();
                 Z.o_2 rowModifier = Z.a_2.d(composer, empty);
                 composer.startReusableNode();
-                if (composer.O_3) {
+                if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 N.d_2.U(setMeasurePolicy, composer, rowPolicy);
                 N.d_2.U(setLocals, composer, rowLocals);
-                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                     C.j_2.t(rowKey, composer, rowKey, setKey);
                 }
                 N.d_2.U(setModifier, composer, rowModifier);
@@ -1348,7 +1348,7 @@ public abstract class AppComponents {
                 }
                 composer.p(false);
                 J.Z0_2.b(text, null, g0.v_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((J.f1_2) composer.k(J.g1_2.a)).i, composer, dirtyAll & 0xe | 0x180, 0, 65530);
+                        ((J.f1_2) composer.consume(J.g1_2.a)).i, composer, dirtyAll & 0xe | 0x180, 0, 65530);
                 composer.p(true);
                 composer.p(false);
             }
@@ -1372,7 +1372,7 @@ public abstract class AppComponents {
         composer.startRestartGroup(-1741550526);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1383,7 +1383,7 @@ public abstract class AppComponents {
             modifierValue = modifier;
         } else if ((changed & 0x30) == 0) {
             modifierValue = modifier;
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             modifierValue = modifier;
         }
@@ -1394,7 +1394,7 @@ public abstract class AppComponents {
             actionTextValue = actionText;
         } else if ((changed & 0x180) == 0) {
             actionTextValue = actionText;
-            dirty |= composer.f(actionText) ? 256 : 128;
+            dirty |= composer.changed(actionText) ? 256 : 128;
         } else {
             actionTextValue = actionText;
         }
@@ -1405,7 +1405,7 @@ public abstract class AppComponents {
             onActionValue = onAction;
         } else if ((changed & 0xc00) == 0) {
             onActionValue = onAction;
-            dirty |= composer.h(onAction) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onAction) ? 2048 : 1024;
         } else {
             onActionValue = onAction;
         }
@@ -1427,13 +1427,13 @@ public abstract class AppComponents {
                     bottomPadding = 10, 5);
             Z.f_2 rowAlignment = Z.b_2.n;
             t.h0_2 rowPolicy = t.g0_2.b(t.l_2.a, rowAlignment, composer, 48);
-            int rowKey = composer.P;
+            int rowKey = composer.compoundKeyHash;
             N.o0_2 rowLocals = composer.m();
             Z.o_2 rowModifier = Z.a_2.d(composer, headerModifier);
             y0.k_2.c.getClass();
             y0.i_2 factory = y0.j_2.b;
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1441,20 +1441,20 @@ public abstract class AppComponents {
             N.d_2.U(y0.j_2.f, composer, rowPolicy);
             N.d_2.U(y0.j_2.e, composer, rowLocals);
             y0.h_2 setKey = y0.j_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 C.j_2.t(rowKey, composer, rowKey, setKey);
             }
             N.d_2.U(y0.j_2.d, composer, rowModifier);
             N.Z0_2 localTypography = J.g1_2.a;
-            H0.K_2 titleStyle = ((J.f1_2) composer.k(localTypography)).h;
+            H0.K_2 titleStyle = ((J.f1_2) composer.consume(localTypography)).h;
             J.Z0_2.b(title, t.i0_2.a(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, dirty & 0xe, 0, 65532);
             composer.startReplaceGroup(-2031087272);
             // The action is drawn only when both actionTextValue and onActionValue are non-null.
             // Giving just one of them draws nothing extra.
             if (actionTextValue != null && onActionValue != null) {
-                H0.K_2 actionStyle = ((J.f1_2) composer.k(localTypography)).m;
-                long actionColor = ((J.w_2) composer.k(J.y_2.a)).f;
+                H0.K_2 actionStyle = ((J.f1_2) composer.consume(localTypography)).m;
+                long actionColor = ((J.w_2) composer.consume(J.y_2.a)).f;
                 // dirty >> 6 & 0xe moves actionText from slot 2 (0x380) to the callee's first
                 // slot.
                 J.Z0_2.b(actionTextValue,
@@ -1482,12 +1482,12 @@ public abstract class AppComponents {
         composer.startRestartGroup(502760741);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(id) ? 4 : 2) | changed;
+            dirty = (composer.changed(id) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // This is the two-slot skip test: bit 0 clear and the lower flags of id (2) and size (16).
-        if ((((changed & 0x30) == 0 ? dirty | (composer.c(size) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changed(size) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ServiceLook style;
@@ -1957,13 +1957,13 @@ public abstract class AppComponents {
             Z.o_2 badgeModifier = androidx.compose.foundation.a_2.b(q3.d_2.f(androidx.compose.foundation.layout.d_2.h(empty, size),
                     y.e_2.a(0.34F * size)), g0.v_2.b(0.12F, style.tint), g0.M_2.a);
             w0.H boxPolicy = t.q_2.e(Z.b_2.h, false);
-            int boxKey = composer.P;
+            int boxKey = composer.compoundKeyHash;
             N.o0_2 boxLocals = composer.m();
             Z.o_2 boxModifier = Z.a_2.d(composer, badgeModifier);
             y0.k_2.c.getClass();
             y0.i_2 factory = y0.j_2.b;
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1971,7 +1971,7 @@ public abstract class AppComponents {
             N.d_2.U(y0.j_2.f, composer, boxPolicy);
             N.d_2.U(y0.j_2.e, composer, boxLocals);
             y0.h_2 setKey = y0.j_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 C.j_2.t(boxKey, composer, boxKey, setKey);
             }
             N.d_2.U(y0.j_2.d, composer, boxModifier);
@@ -2001,7 +2001,7 @@ public abstract class AppComponents {
             modifierValue = modifier;
         } else if ((changed & 6) == 0) {
             modifierValue = modifier;
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             modifierValue = modifier;
             dirty = changed;
@@ -2010,7 +2010,7 @@ public abstract class AppComponents {
         if (heightDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.c(height) ? 32 : 16;
+            dirty |= composer.changed(height) ? 32 : 16;
         }
         // This is the two-slot skip test for modifier and height.
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
@@ -2030,7 +2030,7 @@ public abstract class AppComponents {
             // 0.8.
             Z.o_2 blockModifier = q3.d_2.f(androidx.compose.foundation.layout.d_2.d(modifierValue.g(androidx.compose.foundation.layout.d_2.a),
                     height), y.e_2.a(22));
-            long baseColor = ((J.w_2) composer.k(J.y_2.a)).r;
+            long baseColor = ((J.w_2) composer.consume(J.y_2.a)).r;
             t.q_2.a(androidx.compose.foundation.a_2.b(blockModifier, g0.v_2.b(((Number) alpha.g.getValue()).floatValue(),
                     baseColor), g0.M_2.a), composer, 0);
         }
@@ -2051,12 +2051,12 @@ public abstract class AppComponents {
         composer.startRestartGroup(230588275);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         Z.o_2 modifierValue;
@@ -2065,7 +2065,7 @@ public abstract class AppComponents {
             modifierValue = modifier;
         } else if ((changed & 0x180) == 0) {
             modifierValue = modifier;
-            dirty |= composer.f(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         } else {
             modifierValue = modifier;
         }
@@ -2076,7 +2076,7 @@ public abstract class AppComponents {
             iconValue = icon;
         } else if ((changed & 0xc00) == 0) {
             iconValue = icon;
-            dirty |= composer.f(icon) ? 2048 : 1024;
+            dirty |= composer.changed(icon) ? 2048 : 1024;
         } else {
             iconValue = icon;
         }
@@ -2084,7 +2084,7 @@ public abstract class AppComponents {
         // 8192, the lower flag of its slot.
         if ((changed & 0x6000) == 0) {
             int colorBits;
-            if ((defaults & 0x10) == 0 && composer.e(color)) {
+            if ((defaults & 0x10) == 0 && composer.changed(color)) {
                 colorBits = 16384;
             } else {
                 colorBits = 8192;
@@ -2095,7 +2095,7 @@ public abstract class AppComponents {
         if (enabledDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composer.g(enabled) ? 131072 : 65536;
+            dirty |= composer.changed(enabled) ? 131072 : 65536;
         }
         // 0x12493 covers bit 0 and six slots, and 74898 (0x12492) needs every lower flag.
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
@@ -2121,7 +2121,7 @@ public abstract class AppComponents {
                     iconValue = null;
                 }
                 if ((defaults & 0x10) != 0) {
-                    color = ((J.w_2) composer.k(J.y_2.a)).a;
+                    color = ((J.w_2) composer.consume(J.y_2.a)).a;
                     // Clearing 0xe000 drops color's slot, because a defaulted color is read from
                     // the theme here and the earlier mark does not describe that value.
                     dirty &= ~0xe000;
@@ -2138,13 +2138,13 @@ public abstract class AppComponents {
                     radius, 0.0F, 2);
             Z.f_2 rowAlignment = Z.b_2.n;
             t.h0_2 rowPolicy = t.g0_2.b(t.l_2.d, rowAlignment, composer, 54);
-            int rowKey = composer.P;
+            int rowKey = composer.compoundKeyHash;
             N.o0_2 rowLocals = composer.m();
             Z.o_2 rowModifier = Z.a_2.d(composer, buttonModifier);
             y0.k_2.c.getClass();
             y0.i_2 factory = y0.j_2.b;
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -2152,7 +2152,7 @@ public abstract class AppComponents {
             N.d_2.U(y0.j_2.f, composer, rowPolicy);
             N.d_2.U(y0.j_2.e, composer, rowLocals);
             y0.h_2 setKey = y0.j_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 C.j_2.t(rowKey, composer, rowKey, setKey);
             }
             N.d_2.U(y0.j_2.d, composer, rowModifier);
@@ -2167,7 +2167,7 @@ public abstract class AppComponents {
             }
             composer.p(false);
             J.Z0_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((J.f1_2) composer.k(J.g1_2.a)).m, composer, dirty & 0xe | dirty >> 6 & 0x380, 0, 65530);
+                    ((J.f1_2) composer.consume(J.g1_2.a)).m, composer, dirty & 0xe | dirty >> 6 & 0x380, 0, 65530);
             composer.p(true);
         }
         N.t0_2 scope = composer.endRestartGroup();
@@ -2185,7 +2185,7 @@ public abstract class AppComponents {
         Intrinsics.checkNotNullParameter(status, "status");
         composer.startRestartGroup(-411557942);
         Z.o_2 modifierValue;
-        if (((((changed & 6) == 0 ? (composer.f(status) ? 4 : 2) | changed : changed) | 0x30) & 0x13) == 18
+        if (((((changed & 6) == 0 ? (composer.changed(status) ? 4 : 2) | changed : changed) | 0x30) & 0x13) == 18
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifierValue = modifier;
@@ -2201,13 +2201,13 @@ public abstract class AppComponents {
                     background, rectangle), 10, 4);
             Z.f_2 rowAlignment = Z.b_2.n;
             t.h0_2 rowPolicy = t.g0_2.b(t.l_2.a, rowAlignment, composer, 48);
-            int rowKey = composer.P;
+            int rowKey = composer.compoundKeyHash;
             N.o0_2 rowLocals = composer.m();
             Z.o_2 rowModifier = Z.a_2.d(composer, chipModifier);
             y0.k_2.c.getClass();
             y0.i_2 factory = y0.j_2.b;
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -2215,7 +2215,7 @@ public abstract class AppComponents {
             N.d_2.U(y0.j_2.f, composer, rowPolicy);
             N.d_2.U(y0.j_2.e, composer, rowLocals);
             y0.h_2 setKey = y0.j_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 C.j_2.t(rowKey, composer, rowKey, setKey);
             }
             N.d_2.U(y0.j_2.d, composer, rowModifier);
@@ -2223,7 +2223,7 @@ public abstract class AppComponents {
                     y.e_2.a), color, rectangle), composer, 0);
             t.e_2.b(composer, androidx.compose.foundation.layout.d_2.k(6));
             J.Z0_2.b(OrderStatus.statusLabel(status), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                    0, null, ((J.f1_2) composer.k(J.g1_2.a)).n, composer, 0, 0, 65530);
+                    0, null, ((J.f1_2) composer.consume(J.g1_2.a)).n, composer, 0, 0, 65530);
             composer.p(true);
             modifierValue = empty;
         }
@@ -2242,12 +2242,12 @@ public abstract class AppComponents {
         composer.startRestartGroup(-200949764);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // This is the two-slot skip test for text and color.
-        if ((((changed & 0x30) == 0 ? dirty | (composer.e(color) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changed(color) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             y.d_2 shape = y.e_2.a(8);
@@ -2272,12 +2272,12 @@ public abstract class AppComponents {
         composer.startRestartGroup(-967327300);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onBack) ? 32 : 16;
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
         }
         int subtitleDefault = defaults & 4;
         String subtitleValue;
@@ -2286,7 +2286,7 @@ public abstract class AppComponents {
             subtitleValue = subtitle;
         } else if ((changed & 0x180) == 0) {
             subtitleValue = subtitle;
-            dirty |= composer.f(subtitle) ? 256 : 128;
+            dirty |= composer.changed(subtitle) ? 256 : 128;
         } else {
             subtitleValue = subtitle;
         }
@@ -2297,7 +2297,7 @@ public abstract class AppComponents {
             actionsValue = actions;
         } else if ((changed & 0xc00) == 0) {
             actionsValue = actions;
-            dirty |= composer.h(actions) ? 2048 : 1024;
+            dirty |= composer.changedInstance(actions) ? 2048 : 1024;
         } else {
             actionsValue = actions;
         }
@@ -2314,13 +2314,13 @@ public abstract class AppComponents {
                     padding, padding, 10, 4), 56);
             Z.f_2 rowAlignment = Z.b_2.n;
             t.h0_2 rowPolicy = t.g0_2.b(t.l_2.a, rowAlignment, composer, 48);
-            int rowKey = composer.P;
+            int rowKey = composer.compoundKeyHash;
             N.o0_2 rowLocals = composer.m();
             Z.o_2 rowModifier = Z.a_2.d(composer, barModifier);
             y0.k_2.c.getClass();
             y0.i_2 factory = y0.j_2.b;
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -2330,7 +2330,7 @@ public abstract class AppComponents {
             y0.h_2 setLocals = y0.j_2.e;
             N.d_2.U(setLocals, composer, rowLocals);
             y0.h_2 setKey = y0.j_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 C.j_2.t(rowKey, composer, rowKey, setKey);
             }
             y0.h_2 setModifier = y0.j_2.d;
@@ -2348,30 +2348,30 @@ public abstract class AppComponents {
             }
             Z.o_2 columnWeight = t.i0_2.a(1.0F);
             t.y_2 columnPolicy = t.w_2.a(t.l_2.c, Z.b_2.p, composer, 0);
-            int columnKey = composer.P;
+            int columnKey = composer.compoundKeyHash;
             N.o0_2 columnLocals = composer.m();
             Z.o_2 columnModifier = Z.a_2.d(composer, columnWeight);
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             N.d_2.U(setMeasurePolicy, composer, columnPolicy);
             N.d_2.U(setLocals, composer, columnLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 C.j_2.t(columnKey, composer, columnKey, setKey);
             }
             N.d_2.U(setModifier, composer, columnModifier);
             N.Z0_2 localTypography = J.g1_2.a;
             J.Z0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                    ((J.f1_2) composer.k(localTypography)).g, composer, dirty & 0xe, 3072, 57342);
+                    ((J.f1_2) composer.consume(localTypography)).g, composer, dirty & 0xe, 3072, 57342);
             composer.startReplaceGroup(955883917);
             if (subtitleValue != null) {
-                H0.K_2 subtitleStyle = ((J.f1_2) composer.k(localTypography)).l;
+                H0.K_2 subtitleStyle = ((J.f1_2) composer.consume(localTypography)).l;
                 // dirty >> 6 & 0xe moves subtitle (0x380) to the callee's first slot. Title and
                 // subtitle both pass 1 in the same argument position.
-                J.Z0_2.b(subtitleValue, null, ((ColorScheme) composer.k(AppTheme.localColors)).mute, 0L, null,
+                J.Z0_2.b(subtitleValue, null, ((ColorScheme) composer.consume(AppTheme.localColors)).mute, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 1, 0, null, subtitleStyle, composer,
                         dirty >> 6 & 0xe, 3072, 57338);
             }
@@ -2395,7 +2395,7 @@ public abstract class AppComponents {
         // The palette read is bracketed by composer.startReplaceGroup(1098121443) and the composer.p(false) before
         // the return, and both must stay on the single path through this method.
         composer.startReplaceGroup(1098121443);
-        ColorScheme colors = (ColorScheme) composer.k(AppTheme.localColors);
+        ColorScheme colors = (ColorScheme) composer.consume(AppTheme.localColors);
         long color;
         // Matching is exact. Any other status, including one that differs only in case, gets
         // textSecondary. "accepted", "in_progress", "arrived" and "en_route" share info, and

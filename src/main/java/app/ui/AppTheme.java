@@ -107,10 +107,10 @@ public abstract class AppTheme {
     public static final void ThemeContent(V.a_2 content, N.p_2 composer, int $changed) {
         composer.startRestartGroup(-1400965564);
 
-        // Bits 1 and 2 of $changed are filled in only when both are clear: composer.h(content)
+        // Bits 1 and 2 of $changed are filled in only when both are clear: composer.changedInstance(content)
         // being true gives 4, false gives 2. Example: $changed 0 with h false gives flags 2.
         int flags = ($changed & 6) == 0
-                ? (composer.h(content)
+                ? (composer.changedInstance(content)
                     ? 4
                     : 2) | $changed
                 : $changed;
@@ -120,7 +120,7 @@ public abstract class AppTheme {
         if ((flags & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Configuration config = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
+            Configuration config = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
             // night mode bits of uiMode
             boolean isDark = (config.uiMode & 0x30) == 32;
 

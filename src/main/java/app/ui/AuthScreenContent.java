@@ -57,13 +57,13 @@ public final class AuthScreenContent implements F2.g_2 {
         Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
         Z.l_2 modifierCompanion = Z.l_2.b;
         t.y_2 columnMeasurePolicy = t.w_2.a(t.l_2.c, Z.b_2.p, (N.p_2) composer, 0);
-        int mt = ((N.p_2) composer).P;
+        int mt = ((N.p_2) composer).compoundKeyHash;
         N.o0_2 currentCompositionLocalScope = ((N.p_2) composer).m();
         Z.o_2 materializedModifier = Z.a_2.d((N.p_2) composer, modifierCompanion);
         y0.k_2.c.getClass();
         y0.i_2 constructor = y0.j_2.b;
         ((N.p_2) composer).startReusableNode();
-        if (((N.p_2) composer).O_3) {
+        if (((N.p_2) composer).inserting) {
             ((N.p_2) composer).createNode(constructor);
         } else {
             ((N.p_2) composer).useNode();
@@ -73,9 +73,9 @@ public final class AuthScreenContent implements F2.g_2 {
         y0.h_2 setResolvedCompositionLocals = y0.j_2.e;
         N.d_2.U(setResolvedCompositionLocals, (N.p_2) composer, currentCompositionLocalScope);
         y0.h_2 setCompositeKeyHash = y0.j_2.g;
-        // The key hash is written only when O_3 is true or the stored value differs from mt, which
+        // The key hash is written only when inserting is true or the stored value differs from mt, which
         // avoids rewriting an unchanged value.
-        if (((N.p_2) composer).O_3 || !Intrinsics.areEqual(((N.p_2) composer).K(), Integer.valueOf(mt))) {
+        if (((N.p_2) composer).inserting || !Intrinsics.areEqual(((N.p_2) composer).rememberedValue(), Integer.valueOf(mt))) {
             C.j_2.t(mt, (N.p_2) composer, mt, setCompositeKeyHash);
         }
         y0.h_2 setModifier = y0.j_2.d;
@@ -84,9 +84,9 @@ public final class AuthScreenContent implements F2.g_2 {
         // Step 0 asks for the phone number, step 1 for the sent code, any other step for the user's name.
         if (((Number) targetState).intValue() == 0) {
             ((N.p_2) composer).startReplaceGroup(-737532932);
-            J.Z0_2.b("\u0648\u0631\u0648\u062f \u06cc\u0627 \u062b\u0628\u062a\u200c\u0646\u0627\u0645", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) ((N.p_2) composer).k(J.g1_2.a)).f, (N.p_2) composer, 6, 0, 65534);
+            J.Z0_2.b("\u0648\u0631\u0648\u062f \u06cc\u0627 \u062b\u0628\u062a\u200c\u0646\u0627\u0645", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) ((N.p_2) composer).consume(J.g1_2.a)).f, (N.p_2) composer, 6, 0, 65534);
             t.e_2.b((N.p_2) composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 4));
-            J.Z0_2.b("\u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644 \u062e\u0648\u062f \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f \u062a\u0627 \u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f \u0628\u0631\u0627\u06cc\u062a\u0627\u0646 \u067e\u06cc\u0627\u0645\u06a9 \u0634\u0648\u062f.", null, this.$palette.mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) ((N.p_2) composer).k(J.g1_2.a)).k, (N.p_2) composer, 6, 0, 65530);
+            J.Z0_2.b("\u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644 \u062e\u0648\u062f \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f \u062a\u0627 \u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f \u0628\u0631\u0627\u06cc\u062a\u0627\u0646 \u067e\u06cc\u0627\u0645\u06a9 \u0634\u0648\u062f.", null, this.$palette.mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) ((N.p_2) composer).consume(J.g1_2.a)).k, (N.p_2) composer, 6, 0, 65530);
             t.e_2.b((N.p_2) composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 20));
             String phoneToDisplay = (String) this.$userCode.getValue();
             ((N.p_2) composer).startReplaceGroup(-1132156065);
@@ -95,7 +95,7 @@ public final class AuthScreenContent implements F2.g_2 {
             // read back from the slot on every later call.
             if (it == empty) {
                 it = new TextStateUpdater(this.$userCode, 9);
-                ((N.p_2) composer).f0(it);
+                ((N.p_2) composer).updateRememberedValue(it);
             }
             F2.c_2 function1 = (F2.c_2) it;
             ((N.p_2) composer).p(false);
@@ -144,13 +144,13 @@ public final class AuthScreenContent implements F2.g_2 {
             Object it2 = ((N.p_2) composer).K();
             if (it2 == empty) {
                 it2 = new TextStateUpdater(this.$sendDebugCode, 10);
-                ((N.p_2) composer).f0(it2);
+                ((N.p_2) composer).updateRememberedValue(it2);
             }
             F2.c_2 onCheckedChange = (F2.c_2) it2;
             Object action = C.j_2.g((N.p_2) composer, false, -1132141784);
             if (action == empty) {
                 action = new StateSetter(this.$timeoutTokenTimeoutToken$delegate, 4);
-                ((N.p_2) composer).f0(action);
+                ((N.p_2) composer).updateRememberedValue(action);
             }
             F2.a_2 clickAction = (F2.a_2) action;
             ((N.p_2) composer).p(false);
@@ -165,14 +165,14 @@ public final class AuthScreenContent implements F2.g_2 {
             // box ticked.
             boolean z = ((String) this.$userCode.getValue()).length() >= 10 && (Boolean) this.$sendDebugCode.getValue();
             ((N.p_2) composer).startReplaceGroup(-1132135393);
-            boolean zH = ((N.p_2) composer).h(this.$coroutineScope);
+            boolean zH = ((N.p_2) composer).changedInstance(this.$coroutineScope);
             Object it3 = ((N.p_2) composer).K();
-            // The send action is rebuilt when h(...) returns true for the coroutine scope, or when
+            // The send action is rebuilt when changedInstance(...) returns true for the coroutine scope, or when
             // the slot still holds the empty marker. Otherwise the stored instance is reused, so
             // it must capture only the scope and these fixed state holders.
             if (zH || it3 == empty) {
                 it3 = new RequestCodeSubmit(this.$coroutineScope, this.$userCode, this.$userMessage, this.$userName, this.$timeoutToken, this.$debugCode, this.$userPhone, this.$waitingSeconds);
-                ((N.p_2) composer).f0(it3);
+                ((N.p_2) composer).updateRememberedValue(it3);
             }
             G2.i_2 sendCode = (G2.i_2) it3;
             ((N.p_2) composer).p(false);
@@ -182,26 +182,26 @@ public final class AuthScreenContent implements F2.g_2 {
             ((N.p_2) composer).p(false);
         } else if (((Number) targetState).intValue() == 1) {
             ((N.p_2) composer).startReplaceGroup(-736143109);
-            J.Z0_2.b("\u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) ((N.p_2) composer).k(J.g1_2.a)).f, (N.p_2) composer, 6, 0, 65534);
+            J.Z0_2.b("\u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) ((N.p_2) composer).consume(J.g1_2.a)).f, (N.p_2) composer, 6, 0, 65534);
             t.e_2.b((N.p_2) composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 4));
             t.h0_2 rowMeasurePolicy = t.g0_2.b(t.l_2.a, Z.b_2.n, (N.p_2) composer, 48);
-            int mt2 = ((N.p_2) composer).P;
+            int mt2 = ((N.p_2) composer).compoundKeyHash;
             N.o0_2 currentCompositionLocalScope2 = ((N.p_2) composer).m();
             Z.o_2 materializedModifier2 = Z.a_2.d((N.p_2) composer, modifierCompanion);
             ((N.p_2) composer).startReusableNode();
-            if (((N.p_2) composer).O_3) {
+            if (((N.p_2) composer).inserting) {
                 ((N.p_2) composer).createNode(constructor);
             } else {
                 ((N.p_2) composer).useNode();
             }
             N.d_2.U(setMeasurePolicy, (N.p_2) composer, rowMeasurePolicy);
             N.d_2.U(setResolvedCompositionLocals, (N.p_2) composer, currentCompositionLocalScope2);
-            if (((N.p_2) composer).O_3 || !Intrinsics.areEqual(((N.p_2) composer).K(), Integer.valueOf(mt2))) {
+            if (((N.p_2) composer).inserting || !Intrinsics.areEqual(((N.p_2) composer).rememberedValue(), Integer.valueOf(mt2))) {
                 C.j_2.t(mt2, (N.p_2) composer, mt2, setCompositeKeyHash);
             }
             N.d_2.U(setModifier, (N.p_2) composer, materializedModifier2);
             String codeText = C.j_2.k("\u06a9\u062f \u06f5 \u0631\u0642\u0645\u06cc \u0628\u0647 ", PersianFormatter.formatPhone((String) this.$userCode.getValue()), " \u067e\u06cc\u0627\u0645\u06a9 \u0634\u062f.");
-            H0.K_2 codeTextStyle = ((J.f1_2) ((N.p_2) composer).k(J.g1_2.a)).k;
+            H0.K_2 codeTextStyle = ((J.f1_2) ((N.p_2) composer).consume(J.g1_2.a)).k;
             if (!(1.0f > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
@@ -209,7 +209,7 @@ public final class AuthScreenContent implements F2.g_2 {
             float editGap = 6;
             t.e_2.b((N.p_2) composer, androidx.compose.foundation.layout.d_2.k(editGap));
             m0.f_2 editIcon = I1.H.d0();
-            long j = ((J.w_2) ((N.p_2) composer).k(J.y_2.a)).f;
+            long j = ((J.w_2) ((N.p_2) composer).consume(J.y_2.a)).f;
             Z.o_2 clippedIconModifier = q3.d_2.f(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 30), y.e_2.a);
             ((N.p_2) composer).startReplaceGroup(-738530165);
             Object it4 = ((N.p_2) composer).K();
@@ -217,7 +217,7 @@ public final class AuthScreenContent implements F2.g_2 {
             // created and reused.
             if (it4 == empty) {
                 it4 = new ResetAction(this.$waitingSeconds, this.$userMessage, 0);
-                ((N.p_2) composer).f0(it4);
+                ((N.p_2) composer).updateRememberedValue(it4);
             }
             F2.a_2 onEditPhone = (F2.a_2) it4;
             ((N.p_2) composer).p(false);
@@ -229,13 +229,13 @@ public final class AuthScreenContent implements F2.g_2 {
             // and the button states use the same value.
             boolean zBooleanValue3 = !(Boolean) this.$userName.getValue();
             ((N.p_2) composer).startReplaceGroup(-1132097690);
-            boolean zH2 = ((N.p_2) composer).h(this.$coroutineScope) | ((N.p_2) composer).f(this.$renderContent);
+            boolean zH2 = ((N.p_2) composer).changedInstance(this.$coroutineScope) | ((N.p_2) composer).changed(this.$renderContent);
             Object it5 = ((N.p_2) composer).K();
             // $renderContent is checked as well because the submit callback captures it. Without
             // that check, a stale callback would call an old $renderContent.
             if (zH2 || it5 == empty) {
                 it5 = new OrderSearchHandler(this.$userPhone, this.$coroutineScope, this.$userName, this.$userMessage, this.$renderContent, this.$userCode, this.$attemptState, this.$waitingSeconds);
-                ((N.p_2) composer).f0(it5);
+                ((N.p_2) composer).updateRememberedValue(it5);
             }
             F2.c_2 onCodeChange = (F2.c_2) it5;
             ((N.p_2) composer).p(false);
@@ -247,7 +247,7 @@ public final class AuthScreenContent implements F2.g_2 {
                 String quotedId = (String) this.$debugCode.getValue();
                 Intrinsics.checkNotNull(quotedId);
                 String generatedDialogCode = "\u06a9\u062f \u0622\u0632\u0645\u0627\u06cc\u0634\u06cc (\u0641\u0642\u0637 \u0633\u0631\u0648\u0631 \u062a\u0648\u0633\u0639\u0647): ".concat(PersianFormatter.toPersianDigits(quotedId));
-                H0.K_2 debugTextStyle = ((J.f1_2) ((N.p_2) composer).k(J.g1_2.a)).l;
+                H0.K_2 debugTextStyle = ((J.f1_2) ((N.p_2) composer).consume(J.g1_2.a)).l;
                 J.Z0_2.b(generatedDialogCode, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13), this.$palette.mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, debugTextStyle, (N.p_2) composer, 48, 0, 65528);
             }
             ((N.p_2) composer).p(false);
@@ -258,11 +258,11 @@ public final class AuthScreenContent implements F2.g_2 {
             // six characters both keep it disabled.
             boolean z2 = ((String) this.$userPhone.getValue()).length() == 5;
             ((N.p_2) composer).startReplaceGroup(-1132078750);
-            boolean zH3 = ((N.p_2) composer).h(this.$coroutineScope) | ((N.p_2) composer).f(this.$renderContent);
+            boolean zH3 = ((N.p_2) composer).changedInstance(this.$coroutineScope) | ((N.p_2) composer).changed(this.$renderContent);
             Object it6 = ((N.p_2) composer).K();
             if (zH3 || it6 == empty) {
                 it6 = new SearchTask(this.$userPhone, this.$coroutineScope, this.$userName, this.$userMessage, this.$renderContent, this.$userCode, this.$attemptState, this.$waitingSeconds);
-                ((N.p_2) composer).f0(it6);
+                ((N.p_2) composer).updateRememberedValue(it6);
             }
             F2.a_2 onVerify = (F2.a_2) it6;
             ((N.p_2) composer).p(false);
@@ -270,18 +270,18 @@ public final class AuthScreenContent implements F2.g_2 {
             t.e_2.b((N.p_2) composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 14));
             Z.o_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             w0.H boxMeasurePolicy = t.q_2.e(Z.b_2.h, false);
-            int currentCompositeKeyHash = ((N.p_2) composer).P;
+            int currentCompositeKeyHash = ((N.p_2) composer).compoundKeyHash;
             N.o0_2 currentCompositionLocalScope3 = ((N.p_2) composer).m();
             Z.o_2 materializedModifier3 = Z.a_2.d((N.p_2) composer, fillMaxWidth);
             ((N.p_2) composer).startReusableNode();
-            if (((N.p_2) composer).O_3) {
+            if (((N.p_2) composer).inserting) {
                 ((N.p_2) composer).createNode(constructor);
             } else {
                 ((N.p_2) composer).useNode();
             }
             N.d_2.U(setMeasurePolicy, (N.p_2) composer, boxMeasurePolicy);
             N.d_2.U(setResolvedCompositionLocals, (N.p_2) composer, currentCompositionLocalScope3);
-            if (((N.p_2) composer).O_3 || !Intrinsics.areEqual(((N.p_2) composer).K(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (((N.p_2) composer).inserting || !Intrinsics.areEqual(((N.p_2) composer).rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 C.j_2.t(currentCompositeKeyHash, (N.p_2) composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             N.d_2.U(setModifier, (N.p_2) composer, materializedModifier3);
@@ -292,23 +292,23 @@ public final class AuthScreenContent implements F2.g_2 {
                 // Splits $timeoutToken.h() into minutes and zero-padded seconds. For example, 75
                 // gives 1 and 15, 65 gives 1 and 05, and 9 gives 0 and 09.
                 String codeText2 = "\u0627\u0631\u0633\u0627\u0644 \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0627 " + PersianFormatter.formatNumber(this.$timeoutToken.h() / 60) + ":" + PersianFormatter.toPersianDigits(String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(this.$timeoutToken.h() % 60)}, 1)));
-                H0.K_2 countdownStyle = ((J.f1_2) ((N.p_2) composer).k(J.g1_2.a)).k;
+                H0.K_2 countdownStyle = ((J.f1_2) ((N.p_2) composer).consume(J.g1_2.a)).k;
                 J.Z0_2.b(codeText2, null, this.$palette.mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countdownStyle, (N.p_2) composer, 0, 0, 65530);
                 ((N.p_2) composer).p(false);
             } else {
                 ((N.p_2) composer).startReplaceGroup(-1418290030);
-                H0.K_2 resendStyle = ((J.f1_2) ((N.p_2) composer).k(J.g1_2.a)).m;
-                long resendColor = ((J.w_2) ((N.p_2) composer).k(J.y_2.a)).f;
+                H0.K_2 resendStyle = ((J.f1_2) ((N.p_2) composer).consume(J.g1_2.a)).m;
+                long resendColor = ((J.w_2) ((N.p_2) composer).consume(J.y_2.a)).f;
                 Z.o_2 clippedResendModifier = q3.d_2.f(modifierCompanion, y.e_2.a(10));
                 boolean resendEnabled = !(Boolean) this.$userName.getValue();
                 ((N.p_2) composer).startReplaceGroup(-738479294);
-                boolean zH4 = ((N.p_2) composer).h(this.$coroutineScope);
+                boolean zH4 = ((N.p_2) composer).changedInstance(this.$coroutineScope);
                 Object it7 = ((N.p_2) composer).K();
                 if (zH4 || it7 == empty) {
                     // Resend uses the same state holders as SendCodeAction at 148 and is rebuilt
                     // only when the coroutine scope changes.
                     it7 = new SearchTask(this.$coroutineScope, this.$userCode, this.$userMessage, this.$userName, this.$timeoutToken, this.$debugCode, this.$userPhone, this.$waitingSeconds);
-                    ((N.p_2) composer).f0(it7);
+                    ((N.p_2) composer).updateRememberedValue(it7);
                 }
                 F2.a_2 onResend = (F2.a_2) it7;
                 ((N.p_2) composer).p(false);
@@ -319,10 +319,10 @@ public final class AuthScreenContent implements F2.g_2 {
             ((N.p_2) composer).p(false);
         } else {
             ((N.p_2) composer).startReplaceGroup(-733724861);
-            H0.K_2 titleStyle = ((J.f1_2) ((N.p_2) composer).k(J.g1_2.a)).f;
+            H0.K_2 titleStyle = ((J.f1_2) ((N.p_2) composer).consume(J.g1_2.a)).f;
             J.Z0_2.b("\u062e\u0648\u0634 \u0622\u0645\u062f\u06cc\u062f!", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, (N.p_2) composer, 6, 0, 65534);
             t.e_2.b((N.p_2) composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 4));
-            H0.K_2 hintStyle = ((J.f1_2) ((N.p_2) composer).k(J.g1_2.a)).k;
+            H0.K_2 hintStyle = ((J.f1_2) ((N.p_2) composer).consume(J.g1_2.a)).k;
             J.Z0_2.b("\u0646\u0627\u0645 \u0634\u0645\u0627 \u0628\u0647 \u067e\u0631\u0633\u062a\u0627\u0631 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f \u062a\u0627 \u0647\u0646\u06af\u0627\u0645 \u0645\u0631\u0627\u062c\u0639\u0647 \u0634\u0645\u0627 \u0631\u0627 \u0628\u0634\u0646\u0627\u0633\u062f.", null, this.$palette.mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, (N.p_2) composer, 6, 0, 65530);
             t.e_2.b((N.p_2) composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 20));
             String nameToDisplay = (String) this.$fullName.getValue();
@@ -330,7 +330,7 @@ public final class AuthScreenContent implements F2.g_2 {
             Object it = ((N.p_2) composer).K();
             if (it == empty) {
                 it = new TextStateUpdater(this.$fullName, 11);
-                ((N.p_2) composer).f0(it);
+                ((N.p_2) composer).updateRememberedValue(it);
             }
             F2.c_2 onNameChange = (F2.c_2) it;
             ((N.p_2) composer).p(false);
@@ -345,11 +345,11 @@ public final class AuthScreenContent implements F2.g_2 {
             ((N.p_2) composer).startReplaceGroup(-1132025924);
             // Same rule as the code step: the saved action captures both the scope and
             // $renderContent, so a change in either must rebuild it.
-            boolean zH = ((N.p_2) composer).h(this.$coroutineScope) | ((N.p_2) composer).f(this.$renderContent);
+            boolean zH = ((N.p_2) composer).changedInstance(this.$coroutineScope) | ((N.p_2) composer).changed(this.$renderContent);
             Object it2 = ((N.p_2) composer).K();
             if (zH || it2 == empty) {
                 it2 = new SaveNameAction(this.$coroutineScope, this.$fullName, this.$userMessage, this.$userName, this.$renderContent, this.$attemptState);
-                ((N.p_2) composer).f0(it2);
+                ((N.p_2) composer).updateRememberedValue(it2);
             }
             G2.i_2 saveName = (G2.i_2) it2;
             ((N.p_2) composer).p(false);

@@ -75,13 +75,13 @@ public final class ComposableRouteLambda implements Function4 {
          Intrinsics.checkNotNullParameter(entry, "it");
          composer.startReplaceGroup(-389377595);
          u1.C_2 navController = this.navController;
-         boolean changed = composer.h(navController);
+         boolean changed = composer.changedInstance(navController);
          Object action = composer.K();
          // The back action is rebuilt only when navController changed or the stored slot equals
          // N.l_2.a.
          if (changed || action == N.l_2.a) {
             action = new NavigationAction(navController, 25);
-            composer.f0(action);
+            composer.updateRememberedValue(action);
          }
 
          F2.a_2 onBack = (F2.a_2) action;
@@ -94,24 +94,24 @@ public final class ComposableRouteLambda implements Function4 {
          Intrinsics.checkNotNullParameter(entry, "it");
          composer.startReplaceGroup(-389374875);
          u1.C_2 navController = this.navController;
-         boolean changed = composer.h(navController);
+         boolean changed = composer.changedInstance(navController);
          Object firstAction = composer.K();
          N.W_2 empty = N.l_2.a;
          // The two callbacks are cached in separate groups, codes 26 and 27. A change in
          // navController rebuilds both.
          if (changed || firstAction == empty) {
             firstAction = new NavigationAction(navController, 26);
-            composer.f0(firstAction);
+            composer.updateRememberedValue(firstAction);
          }
 
          F2.a_2 firstCallback = (F2.a_2) firstAction;
          composer.p(false);
          composer.startReplaceGroup(-389373718);
-         boolean changedAgain = composer.h(navController);
+         boolean changedAgain = composer.changedInstance(navController);
          Object secondAction = composer.K();
          if (changedAgain || secondAction == empty) {
             secondAction = new NavigationAction(navController, 27);
-            composer.f0(secondAction);
+            composer.updateRememberedValue(secondAction);
          }
 
          F2.a_2 secondCallback = (F2.a_2) secondAction;

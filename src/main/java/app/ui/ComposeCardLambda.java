@@ -61,58 +61,58 @@ public final class ComposeCardLambda implements F2.f_2 {
                     // Every c.startReusableNode() is closed by a later c.p(true), innermost first. Here the
                     // column's close comes right after the two texts, and this row's close is the
                     // last call. Adding or removing a node must keep that pairing.
-                    int key = c.P;
+                    int key = c.compoundKeyHash;
                     N.o0_2 locals = c.m();
                     Z.o_2 resolved = Z.a_2.d(c, base);
                     y0.i_2 createNode = y0.j_2.b;
-                    // c.O_3 chooses c.createNode(createNode) over c.useNode(). The same flag also forces the key
-                    // write below, which otherwise runs only when Intrinsics.areEqual(c.K(), key) is false.
+                    // c.inserting chooses c.createNode(createNode) over c.useNode(). The same flag also forces the key
+                    // write below, which otherwise runs only when Intrinsics.areEqual(c.rememberedValue(), key) is false.
                     c.startReusableNode();
-                    if (c.O_3) c.createNode(createNode);
+                    if (c.inserting) c.createNode(createNode);
                     else c.useNode();
                     y0.h_2 setMeasurePolicy = y0.j_2.f;
                     N.d_2.U(setMeasurePolicy, c, measure);
                     y0.h_2 setLocals = y0.j_2.e;
                     N.d_2.U(setLocals, c, locals);
                     y0.h_2 setKey = y0.j_2.g;
-                    if (c.O_3 || !Intrinsics.areEqual(c.K(), key)) C.j_2.t(key, c, key, setKey);
+                    if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), key)) C.j_2.t(key, c, key, setKey);
                     y0.h_2 setModifier = y0.j_2.d;
                     N.d_2.U(setModifier, c, resolved);
-                    AppComponents.showIconBadge(R1.f_2.l(), ((J.w_2) c.k(J.y_2.a)).f, 46, c, 384, 0);
+                    AppComponents.showIconBadge(R1.f_2.l(), ((J.w_2) c.consume(J.y_2.a)).f, 46, c, 384, 0);
                     t.e_2.b(c, androidx.compose.foundation.layout.d_2.k(12));
                     // Column node for the texts
                     Z.o_2 textWeight = t.i0_2.a(1.0F);
                     t.y_2 textMeasure = t.w_2.a(t.l_2.c, Z.b_2.p, c, 0);
-                    int textKey = c.P;
+                    int textKey = c.compoundKeyHash;
                     N.o0_2 textLocals = c.m();
                     Z.o_2 textModifier = Z.a_2.d(c, textWeight);
                     c.startReusableNode();
-                    if (c.O_3) c.createNode(createNode);
+                    if (c.inserting) c.createNode(createNode);
                     else c.useNode();
                     N.d_2.U(setMeasurePolicy, c, textMeasure);
                     N.d_2.U(setLocals, c, textLocals);
-                    if (c.O_3 || !Intrinsics.areEqual(c.K(), textKey)) C.j_2.t(textKey, c, textKey, setKey);
+                    if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), textKey)) C.j_2.t(textKey, c, textKey, setKey);
                     N.d_2.U(setModifier, c, textModifier);
                     N.Z0_2 typography = J.g1_2.a;
-                    H0.K_2 title = ((J.f1_2) c.k(typography)).i;
+                    H0.K_2 title = ((J.f1_2) c.consume(typography)).i;
                     // The trailing mask clears bit i exactly where argument i is supplied. 65534
                     // (0xFFFE) clears only bit 0, for the text. 65530 (0xFFFA) clears bits 0 and
                     // 2, for the text and the color. A newly passed argument needs its bit
                     // cleared.
                     J.Z0_2.b("\u0633\u0624\u0627\u0644\u06cc \u062f\u0627\u0631\u06cc\u062f\u061f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, title, c, 6, 0, 65534);
-                    H0.K_2 caption = ((J.f1_2) c.k(typography)).l;
-                    long muted = ((ColorScheme) c.k(AppTheme.localColors)).mute;
+                    H0.K_2 caption = ((J.f1_2) c.consume(typography)).l;
+                    long muted = ((ColorScheme) c.consume(AppTheme.localColors)).mute;
                     J.Z0_2.b("\u06a9\u0627\u0631\u0634\u0646\u0627\u0633\u0627\u0646 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u067e\u0627\u0633\u062e\u06af\u0648\u06cc \u0634\u0645\u0627 \u0647\u0633\u062a\u0646\u062f.", null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, c, 6, 0, 65530);
                     c.p(true);
                     // c.startReplaceGroup and the following c.p(false) bracket only the cached click handler and
                     // must stay paired.
                     c.startReplaceGroup(-64095555);
-                    boolean changedContext = c.h(context);
+                    boolean changedContext = c.changedInstance(context);
                     Object onClick = c.K();
-                    // The handler is rebuilt when c.h(context) is true or the slot holds the
+                    // The handler is rebuilt when c.changedInstance(context) is true or the slot holds the
                     // N.l_2.a marker. Otherwise the stored instance is reused, so repeated passes
                     // with the same context hand the button the same object.
-                    if (changedContext || onClick == N.l_2.a) { onClick = new ContactIntentAction(context, 0); c.f0(onClick); }
+                    if (changedContext || onClick == N.l_2.a) { onClick = new ContactIntentAction(context, 0); c.updateRememberedValue(onClick); }
                     F2.a_2 onCall = (F2.a_2) onClick;
                     c.p(false);
                     // 52 is binary 110100. It leaves bits 0, 1 and 3 clear, for the label, the
@@ -133,18 +133,18 @@ public final class ComposeCardLambda implements F2.f_2 {
                     t.d_2 start = t.l_2.a;
                     // Row node
                     t.h0_2 measure = t.g0_2.b(start, rowAlignment, c, 48);
-                    int key = c.P;
+                    int key = c.compoundKeyHash;
                     N.o0_2 locals = c.m();
                     Z.o_2 resolved = Z.a_2.d(c, base);
                     y0.i_2 createNode = y0.j_2.b;
                     c.startReusableNode();
-                    if (c.O_3) { c.createNode(createNode); } else { c.useNode(); }
+                    if (c.inserting) { c.createNode(createNode); } else { c.useNode(); }
                     y0.h_2 setMeasurePolicy = y0.j_2.f;
                     N.d_2.U(setMeasurePolicy, c, measure);
                     y0.h_2 setLocals = y0.j_2.e;
                     N.d_2.U(setLocals, c, locals);
                     y0.h_2 setKey = y0.j_2.g;
-                    if (c.O_3 || !Intrinsics.areEqual(c.K(), key)) C.j_2.t(key, c, key, setKey);
+                    if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), key)) C.j_2.t(key, c, key, setKey);
                     y0.h_2 setModifier = y0.j_2.d;
                     N.d_2.U(setModifier, c, resolved);
                     m0.f_2 icon = a.a_2.H();
@@ -157,10 +157,10 @@ public final class ComposeCardLambda implements F2.f_2 {
                         // Each tint branch opens its own c.startReplaceGroup group with a distinct constant. The
                         // single c.p(false) after the if closes whichever one was opened.
                         c.startReplaceGroup(1497827123);
-                        tint = ((ColorScheme) c.k(AppTheme.localColors)).mute;
+                        tint = ((ColorScheme) c.consume(AppTheme.localColors)).mute;
                     } else {
                         c.startReplaceGroup(1497828280);
-                        tint = ((J.w_2) c.k(J.y_2.a)).f;
+                        tint = ((J.w_2) c.consume(J.y_2.a)).f;
                     }
                     c.p(false);
                     AppComponents.showIconBadge(icon, tint, 40, c, 384, 0);
@@ -168,32 +168,32 @@ public final class ComposeCardLambda implements F2.f_2 {
                     // Column node for the texts
                     Z.o_2 body = t.i0_2.a(1.0F);
                     t.y_2 wrapPolicy = t.w_2.a(t.l_2.c, Z.b_2.p, c, 0);
-                    int bodyKey = c.P;
+                    int bodyKey = c.compoundKeyHash;
                     N.o0_2 bodyLocals = c.m();
                     Z.o_2 wrappedBody = Z.a_2.d(c, body);
                     c.startReusableNode();
-                    if (c.O_3) c.createNode(createNode);
+                    if (c.inserting) c.createNode(createNode);
                     else c.useNode();
                     N.d_2.U(setMeasurePolicy, c, wrapPolicy);
                     N.d_2.U(setLocals, c, bodyLocals);
-                    if (c.O_3 || !Intrinsics.areEqual(c.K(), bodyKey)) C.j_2.t(bodyKey, c, bodyKey, setKey);
+                    if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), bodyKey)) C.j_2.t(bodyKey, c, bodyKey, setKey);
                     N.d_2.U(setModifier, c, wrappedBody);
                     // Title row with the unread dot
                     t.h0_2 noteMeasure = t.g0_2.b(start, Z.b_2.n, c, 48);
                     // This is the third nested node, holding the title and dot. It closes right
                     // after the dot group, before the body text.
-                    int noteKey = c.P;
+                    int noteKey = c.compoundKeyHash;
                     N.o0_2 noteLocals = c.m();
                     Z.o_2 noteModifier = Z.a_2.d(c, base);
                     c.startReusableNode();
-                    if (c.O_3) c.createNode(createNode);
+                    if (c.inserting) c.createNode(createNode);
                     else c.useNode();
                     N.d_2.U(setMeasurePolicy, c, noteMeasure);
                     N.d_2.U(setLocals, c, noteLocals);
-                    if (c.O_3 || !Intrinsics.areEqual(c.K(), noteKey)) C.j_2.t(noteKey, c, noteKey, setKey);
+                    if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), noteKey)) C.j_2.t(noteKey, c, noteKey, setKey);
                     N.d_2.U(setModifier, c, noteModifier);
                     N.Z0_2 typography = J.g1_2.a;
-                    H0.K_2 noteStyle = ((J.f1_2) c.k(typography)).i;
+                    H0.K_2 noteStyle = ((J.f1_2) c.consume(typography)).i;
                     // Weight 1 lets the title take the free width, which pushes the dot to the
                     // row's end.
                     Z.o_2 labelFill = t.i0_2.a(1.0F);
@@ -204,15 +204,15 @@ public final class ComposeCardLambda implements F2.f_2 {
                     if (!read) {
                         // The dot is an 8 square clipped to y.e_2.a, the same shape used as the
                         // circle in the pulse branch, and filled with the theme's f color.
-                        t.q_2.a(androidx.compose.foundation.a_2.b(q3.d_2.f(androidx.compose.foundation.layout.d_2.h(base, 8), y.e_2.a), ((J.w_2) c.k(J.y_2.a)).f, g0.M_2.a), c, 0);
+                        t.q_2.a(androidx.compose.foundation.a_2.b(q3.d_2.f(androidx.compose.foundation.layout.d_2.h(base, 8), y.e_2.a), ((J.w_2) c.consume(J.y_2.a)).f, g0.M_2.a), c, 0);
                     }
                     c.p(false);
                     c.p(true);
                     c.startReplaceGroup(793581633);
                     // The body text is emitted only when O2.i_2.o0(notice.body) is false.
                     if (!O2.i_2.o0(notice.body)) {
-                        H0.K_2 style = ((J.f1_2) c.k(typography)).k;
-                        long color = ((ColorScheme) c.k(AppTheme.localColors)).mute;
+                        H0.K_2 style = ((J.f1_2) c.consume(typography)).k;
+                        long color = ((ColorScheme) c.consume(AppTheme.localColors)).mute;
                         J.Z0_2.b(notice.body, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 0, 0, 65530);
                     }
                     c.p(false);
@@ -244,8 +244,8 @@ public final class ComposeCardLambda implements F2.f_2 {
                             relative = elapsed < 60L ? "\u0647\u0645\u06cc\u0646 \u0627\u0644\u0627\u0646" : elapsed < 3600L ? (PersianFormatter.toPersianDigits(String.valueOf(elapsed / 60)) + " \u062f\u0642\u06cc\u0642\u0647 \u067e\u06cc\u0634") : elapsed < 86400L ? (PersianFormatter.toPersianDigits(String.valueOf(elapsed / 3600)) + " \u0633\u0627\u0639\u062a \u067e\u06cc\u0634") : elapsed < 604800L ? (PersianFormatter.toPersianDigits(String.valueOf(elapsed / 86400)) + " \u0631\u0648\u0632 \u067e\u06cc\u0634") : PersianFormatter.formatRelativeDate(createdAt);
                         }
                     }
-                    H0.K_2 smallStyle = ((J.f1_2) c.k(J.g1_2.a)).o;
-                    long muted = ((ColorScheme) c.k(AppTheme.localColors)).mute;
+                    H0.K_2 smallStyle = ((J.f1_2) c.consume(J.g1_2.a)).o;
+                    long muted = ((ColorScheme) c.consume(AppTheme.localColors)).mute;
                     // 65528 (0xFFF8) clears bits 0 to 2 for the text, the padding modifier and the
                     // color.
                     J.Z0_2.b(relative, androidx.compose.foundation.layout.a_2.l(base, 0.0F, 4, 0.0F, 0.0F, 13), muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, c, 48, 0, 65528);
@@ -267,19 +267,19 @@ public final class ComposeCardLambda implements F2.f_2 {
                     Z.e_2 centerHorizontally = Z.b_2.q;
                     // Column node
                     t.y_2 measure = t.w_2.a(t.l_2.c, centerHorizontally, c, 48);
-                    int key = c.P;
+                    int key = c.compoundKeyHash;
                     N.o0_2 locals = c.m();
                     Z.o_2 resolved = Z.a_2.d(c, fillSize);
                     y0.i_2 createNode = y0.j_2.b;
                     c.startReusableNode();
-                    if (c.O_3) c.createNode(createNode);
+                    if (c.inserting) c.createNode(createNode);
                     else c.useNode();
                     y0.h_2 setMeasurePolicy = y0.j_2.f;
                     N.d_2.U(setMeasurePolicy, c, measure);
                     y0.h_2 setLocals = y0.j_2.e;
                     N.d_2.U(setLocals, c, locals);
                     y0.h_2 setKey = y0.j_2.g;
-                    if (c.O_3 || !Intrinsics.areEqual(c.K(), key)) C.j_2.t(key, c, key, setKey);
+                    if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), key)) C.j_2.t(key, c, key, setKey);
                     y0.h_2 setModifier = y0.j_2.d;
                     N.d_2.U(setModifier, c, resolved);
                     // Pulsing outer circle
@@ -295,39 +295,39 @@ public final class ComposeCardLambda implements F2.f_2 {
                     N.Z0_2 themeColors = J.y_2.a;
                     // The halo and the inner circle use the same theme f color. They differ only
                     // by the factor passed: 0.12F here and 0.22F for the inner circle.
-                    long halo = g0.v_2.b(0.12F, ((J.w_2) c.k(themeColors)).f);
+                    long halo = g0.v_2.b(0.12F, ((J.w_2) c.consume(themeColors)).f);
                     C1.i_2 rectangle = g0.M_2.a;
                     Z.o_2 haloModifier = androidx.compose.foundation.a_2.b(clipped, halo, rectangle);
                     Z.g_2 center = Z.b_2.h;
                     w0.H haloMeasure = t.q_2.e(center, false);
-                    int haloKey = c.P;
+                    int haloKey = c.compoundKeyHash;
                     N.o0_2 haloLocals = c.m();
                     Z.o_2 haloResolved = Z.a_2.d(c, haloModifier);
                     c.startReusableNode();
-                    if (c.O_3) c.createNode(createNode);
+                    if (c.inserting) c.createNode(createNode);
                     else c.useNode();
                     N.d_2.U(setMeasurePolicy, c, haloMeasure);
                     N.d_2.U(setLocals, c, haloLocals);
-                    if (c.O_3 || !Intrinsics.areEqual(c.K(), haloKey)) C.j_2.t(haloKey, c, haloKey, setKey);
+                    if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), haloKey)) C.j_2.t(haloKey, c, haloKey, setKey);
                     N.d_2.U(setModifier, c, haloResolved);
                     // Inner circle holding the icon
-                    long border = g0.v_2.b(0.22F, ((J.w_2) c.k(themeColors)).f);
+                    long border = g0.v_2.b(0.22F, ((J.w_2) c.consume(themeColors)).f);
                     // The sizes nest as 86 for the halo, 58 for the inner circle and 28 for the
                     // icon, so the icon sits centered with margins on every side.
                     Z.o_2 inner = androidx.compose.foundation.a_2.b(q3.d_2.f(androidx.compose.foundation.layout.d_2.h(base, 58), circle), border, rectangle);
                     w0.H innerMeasure = t.q_2.e(center, false);
-                    int innerKey = c.P;
+                    int innerKey = c.compoundKeyHash;
                     N.o0_2 innerLocals = c.m();
                     Z.o_2 innerResolved = Z.a_2.d(c, inner);
                     c.startReusableNode();
-                    if (c.O_3) c.createNode(createNode);
+                    if (c.inserting) c.createNode(createNode);
                     else c.useNode();
                     N.d_2.U(setMeasurePolicy, c, innerMeasure);
                     N.d_2.U(setLocals, c, innerLocals);
-                    if (c.O_3 || !Intrinsics.areEqual(c.K(), innerKey)) C.j_2.t(innerKey, c, innerKey, setKey);
+                    if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), innerKey)) C.j_2.t(innerKey, c, innerKey, setKey);
                     N.d_2.U(setModifier, c, innerResolved);
                     m0.f_2 icon = q0.c_2.w();
-                    long tint = ((J.w_2) c.k(themeColors)).f;
+                    long tint = ((J.w_2) c.consume(themeColors)).f;
                     J.O_2.a(icon, null, androidx.compose.foundation.layout.d_2.h(base, 28), tint, c, 432, 0);
                     // These close the inner circle and then the halo. The column closes after both
                     // texts.
@@ -335,9 +335,9 @@ public final class ComposeCardLambda implements F2.f_2 {
                     c.p(true);
                     t.e_2.b(c, androidx.compose.foundation.layout.d_2.d(base, 12));
                     N.Z0_2 typography = J.g1_2.a;
-                    J.Z0_2.b("\u062f\u0631 \u062d\u0627\u0644 \u06cc\u0627\u0641\u062a\u0646 \u067e\u0631\u0633\u062a\u0627\u0631 \u0628\u0631\u0627\u06cc \u0634\u0645\u0627\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) c.k(typography)).i, c, 6, 0, 65534);
-                    H0.K_2 body = ((J.f1_2) c.k(typography)).l;
-                    long color = ((ColorScheme) c.k(AppTheme.localColors)).mute;
+                    J.Z0_2.b("\u062f\u0631 \u062d\u0627\u0644 \u06cc\u0627\u0641\u062a\u0646 \u067e\u0631\u0633\u062a\u0627\u0631 \u0628\u0631\u0627\u06cc \u0634\u0645\u0627\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) c.consume(typography)).i, c, 6, 0, 65534);
+                    H0.K_2 body = ((J.f1_2) c.consume(typography)).l;
+                    long color = ((ColorScheme) c.consume(AppTheme.localColors)).mute;
                     // 65018 (0xFDFA) clears bits 0, 2 and 9, for the text, the color and
                     // S0.i_2(3).
                     J.Z0_2.b("\u0628\u0647\u200c\u0645\u062d\u0636 \u067e\u0630\u06cc\u0631\u0634\u060c \u0646\u0627\u0645 \u0648 \u0645\u0634\u062e\u0635\u0627\u062a \u067e\u0631\u0633\u062a\u0627\u0631 \u0647\u0645\u06cc\u0646\u200c\u062c\u0627 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.", null, color, 0L, null, null, null, 0L, null, new S0.i_2(3), 0L, 0, false, 0, 0, null, body, c, 6, 0, 65018);
@@ -355,7 +355,7 @@ public final class ComposeCardLambda implements F2.f_2 {
                     Object onClick = c.K();
                     // No dependency is checked, so W1.x_2(15) is created once and kept for as long
                     // as the slot exists.
-                    if (onClick == N.l_2.a) { onClick = new W1.x_2(15); c.f0(onClick); }
+                    if (onClick == N.l_2.a) { onClick = new W1.x_2(15); c.updateRememberedValue(onClick); }
                     F2.a_2 onSelect = (F2.a_2) onClick;
                     c.p(false);
                     ServiceScreens.PriceItemRow(price, true, false, true, onSelect, c, 28080, 0);

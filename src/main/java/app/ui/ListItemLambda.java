@@ -39,10 +39,10 @@ public final class ListItemLambda extends G2.l_2 implements F2.g_2 {
                 // The scope bits (mask 6) and index bits (mask 48) are filled only when the caller
                 // left them zero. composer.f gives 4 or 2, and composer.d gives 32 or 16.
                 if ((changed & 6) == 0) {
-                    changed |= composer.f(lazyItemScope) ? 4 : 2;
+                    changed |= composer.changed(lazyItemScope) ? 4 : 2;
                 }
                 if ((changed & 48) == 0) {
-                    changed |= composer.d(index) ? 32 : 16;
+                    changed |= composer.changed(index) ? 32 : 16;
                 }
                 // Mask 147 covers bits 1, 2, 16 and 128. Drawing is skipped only for exactly 146
                 // (2 + 16 + 128) together with composer.getSkipping() returning true.
@@ -58,11 +58,11 @@ public final class ListItemLambda extends G2.l_2 implements F2.g_2 {
                     Context context = (Context) this.context;
                     // The non-short-circuit | calls both composer.h and composer.f every time. The
                     // action is rebuilt when either the context or the url differs.
-                    boolean keysChanged = composer.h(context) | composer.f(url);
+                    boolean keysChanged = composer.changedInstance(context) | composer.changed(url);
                     Object remembered = composer.K();
                     if (keysChanged || remembered == N.l_2.a) {
                         remembered = new ItemClickAction(url, 2, context);
-                        composer.f0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     F2.a_2 clickAction = (F2.a_2) remembered;
                     composer.p(false);
@@ -79,10 +79,10 @@ public final class ListItemLambda extends G2.l_2 implements F2.g_2 {
                 N.p_2 composer = (N.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 6) == 0) {
-                    changed |= composer.f(lazyItemScope) ? 4 : 2;
+                    changed |= composer.changed(lazyItemScope) ? 4 : 2;
                 }
                 if ((changed & 48) == 0) {
-                    changed |= composer.d(index) ? 32 : 16;
+                    changed |= composer.changed(index) ? 32 : 16;
                 }
                 if ((changed & 147) != 146 || !composer.getSkipping()) {
                     final Notice notice = (Notice) this.items.get(index);
@@ -97,11 +97,11 @@ public final class ListItemLambda extends G2.l_2 implements F2.g_2 {
                     } else {
                         composer.startReplaceGroup(1432294989);
                         u1.C_2 addressViewModel = (u1.C_2) this.context;
-                        boolean keysChanged = composer.h(addressViewModel) | composer.f(orderId);
+                        boolean keysChanged = composer.changedInstance(addressViewModel) | composer.changed(orderId);
                         Object remembered = composer.K();
                         if (keysChanged || remembered == N.l_2.a) {
                             remembered = new ItemClickAction(addressViewModel, 3, orderId);
-                            composer.f0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         onClick = (F2.a_2) remembered;
                         composer.p(false);
@@ -110,7 +110,7 @@ public final class ListItemLambda extends G2.l_2 implements F2.g_2 {
                     composer.startReplaceGroup(-1314943650);
                     // Unread notices get a 0.5f border in the color read from J.y_2.a. Read
                     // notices pass null.
-                    g0.v_2 cardBorder = !notice.read ? new g0.v_2(g0.v_2.b(0.5f, ((J.w_2) composer.k(J.y_2.a)).f)) : null;
+                    g0.v_2 cardBorder = !notice.read ? new g0.v_2(g0.v_2.b(0.5f, ((J.w_2) composer.consume(J.y_2.a)).f)) : null;
                     composer.p(false);
                     AppComponents.showCard(null, onClick, 14, cardBorder, V.f_2.b(32427574, new ComposeCardLambda(2, notice), composer), composer, 24960, 1);
                     composer.p(false);
@@ -125,10 +125,10 @@ public final class ListItemLambda extends G2.l_2 implements F2.g_2 {
                 N.p_2 composer = (N.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 6) == 0) {
-                    changed |= composer.f(lazyItemScope) ? 4 : 2;
+                    changed |= composer.changed(lazyItemScope) ? 4 : 2;
                 }
                 if ((changed & 48) == 0) {
-                    changed |= composer.d(index) ? 32 : 16;
+                    changed |= composer.changed(index) ? 32 : 16;
                 }
                 if ((changed & 147) != 146 || !composer.getSkipping()) {
                     Address address = (Address) this.items.get(index);
@@ -142,11 +142,11 @@ public final class ListItemLambda extends G2.l_2 implements F2.g_2 {
                     composer.startReplaceGroup(-1497962762);
                     // Only the address is checked here. The state captured when the action was
                     // first built is kept while the address stays the same.
-                    boolean addressChanged = composer.f(address);
+                    boolean addressChanged = composer.changed(address);
                     Object remembered = composer.K();
                     if (addressChanged || remembered == N.l_2.a) {
                         remembered = new ItemClickAction(address, 4, selectedState);
-                        composer.f0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     F2.a_2 clickAction = (F2.a_2) remembered;
                     composer.p(false);

@@ -61,7 +61,7 @@ object LoginScreen {
         val name = remember { N.d_2.M("", N.W_2.i) }
         val coroutineScope = rememberCoroutineScope()
         val scope = remember(coroutineScope) { W2.c_2(coroutineScope) }
-        val palette = N.p_2.of(currentComposer).k(AppTheme.localColors) as ColorScheme
+        val palette = N.p_2.of(currentComposer).consume(AppTheme.localColors) as ColorScheme
         ResendCooldownTicker(cooldown)
         if (showTerms.value == true) {
             AboutContent.PrivacyScreen(F2.a_2 { showTerms.value = false; Unit }, N.p_2.of(currentComposer), 0)

@@ -57,10 +57,10 @@ public final class MapOverlayContent
             // centerState, zoomStep or markerState reports a change. Otherwise the remembered
             // instance is reused, so the block given to s0.v_2.a keeps its identity.
             composer.startReplaceGroup(2136764102);
-            boolean invalid = composer.f(centerState);
-            boolean zoomChanged = composer.c(zoomStep);
+            boolean invalid = composer.changed(centerState);
+            boolean zoomChanged = composer.changed(zoomStep);
             invalid |= zoomChanged;
-            boolean markerChanged = composer.f(markerState);
+            boolean markerChanged = composer.changed(markerState);
             invalid |= markerChanged;
             Object remembered = composer.K();
             if (invalid || remembered == N.l_2.a) {
@@ -70,7 +70,7 @@ public final class MapOverlayContent
                     markerState,
                     (kotlin.coroutines.Continuation) continuation
                 );
-                composer.f0(remembered);
+                composer.updateRememberedValue(remembered);
             }
 
             F2.e_2 block = (F2.e_2) remembered;
@@ -87,8 +87,8 @@ public final class MapOverlayContent
             // Unlike the first handler, this one is not keyed on zoomStep. A zoom change alone
             // keeps the existing ObserveAddressJob.
             composer.startReplaceGroup(2136780732);
-            boolean invalid2 = composer.f(centerState);
-            boolean markerChanged2 = composer.f(markerState);
+            boolean invalid2 = composer.changed(centerState);
+            boolean markerChanged2 = composer.changed(markerState);
             invalid2 |= markerChanged2;
             remembered = composer.K();
             if (invalid2 || remembered == N.l_2.a) {
@@ -97,7 +97,7 @@ public final class MapOverlayContent
                     markerState,
                     (kotlin.coroutines.Continuation) continuation
                 );
-                composer.f0(remembered);
+                composer.updateRememberedValue(remembered);
             }
 
             F2.e_2 block_2 = (F2.e_2) remembered;

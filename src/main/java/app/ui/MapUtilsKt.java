@@ -13,39 +13,39 @@ public abstract class MapUtilsKt {
         int dirty = n;
         if ((n & 6) == 0) {
             // Compare with the stored slot value; store the new value when it differs.
-            Object previous = composer.D();
+            Object previous = composer.rememberedValue();
             int changed;
             // Compared with ==, so -0.0 counts as equal to 0.0, and NaN never matches, which means
             // NaN is stored again on every pass.
             if (previous instanceof Double && latitude == ((Number) previous).doubleValue()) {
                 changed = 2;
             } else {
-                composer.g0(latitude);
+                composer.updateRememberedValue(latitude);
                 changed = 4;
             }
             dirty |= changed;
         }
         if ((n & 48) == 0) {
-            Object previous = composer.D();
+            Object previous = composer.rememberedValue();
             int changed;
             if (previous instanceof Double && longitude == ((Number) previous).doubleValue()) {
                 changed = 16;
             } else {
-                composer.g0(longitude);
+                composer.updateRememberedValue(longitude);
                 changed = 32;
             }
             dirty |= changed;
         }
 
         if ((n & 384) == 0) {
-            dirty |= (composer.c(zoom) ? 256 : 128);
+            dirty |= (composer.changed(zoom) ? 256 : 128);
         }
         if ((n & 3072) == 0) {
-            dirty |= (composer.h(block) ? 2048 : 1024);
+            dirty |= (composer.changedInstance(block) ? 2048 : 1024);
         }
 
         if ((n & 24576) == 0) {
-            dirty |= (composer.f(modifier) ? 16384 : 8192);
+            dirty |= (composer.changed(modifier) ? 16384 : 8192);
         }
 
         // 9362 is 0x2492, the five "unchanged" bits. Masking with 9363 also requires bit 0 to be
@@ -53,7 +53,7 @@ public abstract class MapUtilsKt {
         if ((dirty & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            final float density = ((androidx.compose.ui.unit.Density) composer.k(z0.g0_2.f)).getDensity();
+            final float density = ((androidx.compose.ui.unit.Density) composer.consume(z0.g0_2.f)).getDensity();
             // Latitude, longitude and zoom travel together in one state, so a change to any of
             // them updates the same holder.
             N.c0_2 centerState = N.d_2.Q(new kotlin.Triple(latitude, longitude, zoom), composer);

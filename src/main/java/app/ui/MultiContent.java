@@ -45,7 +45,7 @@ public final class MultiContent implements Function2 {
                     // The updater is built once per slot and keeps the first payload state.
                     if (cached == N.l_2.a) {
                         cached = new TextStateUpdater(mutableState, 8);
-                        composer.f0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     F2.c_2 onValueChange = (F2.c_2) cached;
                     composer.p(false);
@@ -57,8 +57,8 @@ public final class MultiContent implements Function2 {
                     if (((String) errorState.getValue()) != null) {
                         String str = (String) errorState.getValue();
                         Intrinsics.checkNotNull(str);
-                        J.Z0_2.b(str, null, ((ColorScheme) composer.k(AppTheme.localColors)).bad, 0L, null, null, null, 0L, null, null, 0L,
-                                0, false, 0, 0, null, ((J.f1_2) composer.k(J.g1_2.a)).l, composer, 0, 0, 65530);
+                        J.Z0_2.b(str, null, ((ColorScheme) composer.consume(AppTheme.localColors)).bad, 0L, null, null, null, 0L, null, null, 0L,
+                                0, false, 0, 0, null, ((J.f1_2) composer.consume(J.g1_2.a)).l, composer, 0, 0, 65530);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -70,7 +70,7 @@ public final class MultiContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     Z.l_2 modifierCompanion = Z.l_2.b;
                     t.y_2 columnPolicy = t.w_2.a(t.l_2.c, Z.b_2.p, composer2, 0);
-                    int keyHash = composer2.P;
+                    int keyHash = composer2.compoundKeyHash;
                     N.o0_2 locals = composer2.m();
                     Z.o_2 columnModifier = Z.a_2.d(composer2, modifierCompanion);
                     y0.k_2.c.getClass();
@@ -78,7 +78,7 @@ public final class MultiContent implements Function2 {
                     // This startReusableNode() is closed by the p(true) at 557, after the title and the optional
                     // slot.
                     composer2.startReusableNode();
-                    if (composer2.O_3) {
+                    if (composer2.inserting) {
                         composer2.createNode(factory);
                     } else {
                         composer2.useNode();
@@ -86,11 +86,11 @@ public final class MultiContent implements Function2 {
                     N.d_2.U(y0.j_2.f, composer2, columnPolicy);
                     N.d_2.U(y0.j_2.e, composer2, locals);
                     y0.h_2 setKeyHash = y0.j_2.g;
-                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), keyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         C.j_2.t(keyHash, composer2, keyHash, setKeyHash);
                     }
                     N.d_2.U(y0.j_2.d, composer2, columnModifier);
-                    H0.K_2 style = ((J.f1_2) composer2.k(J.g1_2.a)).k;
+                    H0.K_2 style = ((J.f1_2) composer2.consume(J.g1_2.a)).k;
                     J.Z0_2.b((String) this.payload, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             style, composer2, 0, 0, 65534);
                     composer2.startReplaceGroup(-135017124);
@@ -115,13 +115,13 @@ public final class MultiContent implements Function2 {
                     if (((N.h0_2) extra).h() == 0) {
                         composer2.startReplaceGroup(-286912184);
                         u1.C_2 addressViewModel = (u1.C_2) this.payload;
-                        boolean viewModelChanged = composer2.h(addressViewModel);
+                        boolean viewModelChanged = composer2.changedInstance(addressViewModel);
                         Object cached = composer2.K();
                         // NavigationAction is rebuilt only when the view model instance changes or
                         // the slot holds the marker.
                         if (viewModelChanged || cached == N.l_2.a) {
                             cached = new NavigationAction(addressViewModel, 15);
-                            composer2.f0(cached);
+                            composer2.updateRememberedValue(cached);
                         }
                         F2.a_2 clickAction = (F2.a_2) cached;
                         composer2.p(false);
@@ -138,14 +138,14 @@ public final class MultiContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     composer3.startReplaceGroup(-1983073531);
                     Context context = (Context) this.payload;
-                    boolean contextChanged = composer3.h(context);
+                    boolean contextChanged = composer3.changedInstance(context);
                     AppVersion appVersion = (AppVersion) extra;
                     // ContextAction is rebuilt when either the context or appVersion changes.
-                    boolean inputsChanged = contextChanged | composer3.h(appVersion);
+                    boolean inputsChanged = contextChanged | composer3.changedInstance(appVersion);
                     Object cached = composer3.K();
                     if (inputsChanged || cached == N.l_2.a) {
                         cached = new ContextAction(context, 6, appVersion);
-                        composer3.f0(cached);
+                        composer3.updateRememberedValue(cached);
                     }
                     Function0 clickAction2 = (Function0) cached;
                     composer3.p(false);

@@ -175,13 +175,13 @@ public final class OptionContent implements Function3 {
                         // The callback is rebuilt when label differs from the one recorded last
                         // time, or when the slot is still empty. Otherwise the earlier
                         // StateSetter2 instance is reused.
-                        boolean keyChanged = composer.f(label);
+                        boolean keyChanged = composer.changed(label);
                         Object remembered = composer.K();
                         if (keyChanged || remembered == empty) {
                             // The label and state pair is the same shape in cases 3 and default,
                             // which pass 1 and 2 as the last argument instead of 0.
                             remembered = new StateSetter2(label, mutableState, 0);
-                            composer.f0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);
@@ -217,7 +217,7 @@ public final class OptionContent implements Function3 {
                     Object remembered2 = composer3.K();
                     if (remembered2 == empty) {
                         remembered2 = new TextStateUpdater(mutableState, 15);
-                        composer3.f0(remembered2);
+                        composer3.updateRememberedValue(remembered2);
                     }
                     F2.c_2 onValueChange = (F2.c_2) remembered2;
                     composer3.p(false);
@@ -259,11 +259,11 @@ public final class OptionContent implements Function3 {
                         composer4.startReplaceGroup(-1941079988);
                         // Keyed on period, so if the label at a position changes, that chip gets a
                         // fresh StateSetter2 bound to the new text.
-                        boolean keyChanged2 = composer4.f(period);
+                        boolean keyChanged2 = composer4.changed(period);
                         Object remembered3 = composer4.K();
                         if (keyChanged2 || remembered3 == empty) {
                             remembered3 = new StateSetter2(period, mutableState, 1);
-                            composer4.f0(remembered3);
+                            composer4.updateRememberedValue(remembered3);
                         }
                         Function0 onClick2 = (Function0) remembered3;
                         composer4.p(false);
@@ -506,11 +506,11 @@ public final class OptionContent implements Function3 {
                                 : "\u062a\u0631\u062c\u06cc\u062d \u0645\u06cc\u200c\u062f\u0647\u0645 \u0646\u06af\u0648\u06cc\u0645";
                         boolean selected3 = Intrinsics.areEqual((String) mutableState.getValue(), gender);
                         composer6.startReplaceGroup(273090126);
-                        boolean keyChanged3 = composer6.f(gender);
+                        boolean keyChanged3 = composer6.changed(gender);
                         Object remembered4 = composer6.K();
                         if (keyChanged3 || remembered4 == empty) {
                             remembered4 = new StateSetter2(gender, mutableState, 2);
-                            composer6.f0(remembered4);
+                            composer6.updateRememberedValue(remembered4);
                         }
                         Function0 onClick3 = (Function0) remembered4;
                         composer6.p(false);

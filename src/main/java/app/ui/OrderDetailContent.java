@@ -64,7 +64,7 @@ public final class OrderDetailContent implements F2.f_2 {
                 // built once and kept for later passes.
                 if (rememberedValue == emptyValue) {
                     rememberedValue = new StateSetter((N.c0_2) this.stateA, 2);
-                    composer.f0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 F2.a_2 clickAction = (F2.a_2) rememberedValue;
                 composer.p(false);
@@ -75,13 +75,13 @@ public final class OrderDetailContent implements F2.f_2 {
                 if (nursePublic != null) {
                     composer.startReplaceGroup(1007779334);
                     Context context = (Context) this.stateB;
-                    boolean zH = composer.h(context) | composer.f(nursePublic);
+                    boolean zH = composer.changedInstance(context) | composer.changed(nursePublic);
                     Object rememberedValue2 = composer.K();
                     // Rebuilt when the context or the nurse differs from the last pass, so the
                     // action never refers to an older nurse.
                     if (zH || rememberedValue2 == emptyValue) {
                         rememberedValue2 = new DialNurseAction(context, nursePublic, 0);
-                        composer.f0(rememberedValue2);
+                        composer.updateRememberedValue(rememberedValue2);
                     }
                     F2.a_2 clickAction2 = (F2.a_2) rememberedValue2;
                     composer.p(false);
@@ -103,12 +103,12 @@ public final class OrderDetailContent implements F2.f_2 {
                 int iIntValue2 = ((Number) ((N.c0_2) this.stateB).getValue()).intValue();
                 composer2.startReplaceGroup(-1273288562);
                 u1.C_2 navController = (u1.C_2) this.payload;
-                boolean zH2 = composer2.h(navController);
+                boolean zH2 = composer2.changedInstance(navController);
                 Object rememberedValue3 = composer2.K();
                 // Keyed on the navigator only, so a new navigator replaces the stored action.
                 if (zH2 || rememberedValue3 == N.l_2.a) {
                     rememberedValue3 = new NavigationAction(navController, 4);
-                    composer2.f0(rememberedValue3);
+                    composer2.updateRememberedValue(rememberedValue3);
                 }
                 F2.a_2 clickAction3 = (F2.a_2) rememberedValue3;
                 composer2.p(false);
@@ -131,13 +131,13 @@ public final class OrderDetailContent implements F2.f_2 {
                 t.f_2 arrangement = t.l_2.c;
                 Z.e_2 alignment = Z.b_2.p;
                 t.y_2 columnPolicy = t.w_2.a(arrangement, alignment, composer3, 0);
-                int keyHash = composer3.P;
+                int keyHash = composer3.compoundKeyHash;
                 N.o0_2 localMap = composer3.m();
                 Z.o_2 materializedModifier = Z.a_2.d(composer3, columnModifier);
                 y0.k_2.c.getClass();
                 y0.i_2 nodeFactory = y0.j_2.b;
                 composer3.startReusableNode();
-                if (composer3.O_3) {
+                if (composer3.inserting) {
                     composer3.createNode(nodeFactory);
                 } else {
                     composer3.useNode();
@@ -147,17 +147,17 @@ public final class OrderDetailContent implements F2.f_2 {
                 y0.h_2 setKeyHash = y0.j_2.g;
                 // keyHash is written again only when the node is new or the stored value differs
                 // from it, which avoids redundant writes on later passes.
-                if (composer3.O_3 || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(keyHash))) {
+                if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
                     C.j_2.t(keyHash, composer3, keyHash, setKeyHash);
                 }
                 N.d_2.U(y0.j_2.d, composer3, materializedModifier);
                 composer3.startReplaceGroup(-2134627903);
-                boolean zH3 = composer3.h(navController2);
+                boolean zH3 = composer3.changedInstance(navController2);
                 Object rememberedValue4 = composer3.K();
                 N.W_2 emptyMarker = N.l_2.a;
                 if (zH3 || rememberedValue4 == emptyMarker) {
                     rememberedValue4 = new NavigationAction(navController2, 9);
-                    composer3.f0(rememberedValue4);
+                    composer3.updateRememberedValue(rememberedValue4);
                 }
                 F2.a_2 clickAction4 = (F2.a_2) rememberedValue4;
                 composer3.p(false);
@@ -166,18 +166,18 @@ public final class OrderDetailContent implements F2.f_2 {
                 AppComponents.showSectionHeader("درخواست\u200cهای اخیر", null, "همه", clickAction4, composer3, 390, 2);
                 // Inner column with 12 spacing between cards, nested inside the outer column.
                 t.y_2 columnPolicy2 = t.w_2.a(new t.i_2(12), alignment, composer3, 6);
-                int keyHash2 = composer3.P;
+                int keyHash2 = composer3.compoundKeyHash;
                 N.o0_2 localMap2 = composer3.m();
                 Z.o_2 materializedModifier2 = Z.a_2.d(composer3, Z.l_2.b);
                 composer3.startReusableNode();
-                if (composer3.O_3) {
+                if (composer3.inserting) {
                     composer3.createNode(nodeFactory);
                 } else {
                     composer3.useNode();
                 }
                 N.d_2.U(y0.j_2.f, composer3, columnPolicy2);
                 N.d_2.U(y0.j_2.e, composer3, localMap2);
-                if (composer3.O_3 || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(keyHash2))) {
+                if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash2))) {
                     C.j_2.t(keyHash2, composer3, keyHash2, setKeyHash);
                 }
                 N.d_2.U(y0.j_2.d, composer3, materializedModifier2);
@@ -191,11 +191,11 @@ public final class OrderDetailContent implements F2.f_2 {
                     composer3.startReplaceGroup(16758923);
                     // Keyed on both navigator and order, so each card's click opens its own order
                     // even when the list is reordered.
-                    boolean changed = composer3.h(navController2) | composer3.h(order);
+                    boolean changed = composer3.changedInstance(navController2) | composer3.changedInstance(order);
                     Object rememberedValue6 = composer3.K();
                     if (changed || rememberedValue6 == emptyMarker) {
                         rememberedValue6 = new OpenOrderAction(navController2, order, 1);
-                        composer3.f0(rememberedValue6);
+                        composer3.updateRememberedValue(rememberedValue6);
                     }
                     F2.a_2 openOrder = (F2.a_2) rememberedValue6;
                     composer3.p(false);
@@ -218,14 +218,14 @@ public final class OrderDetailContent implements F2.f_2 {
                     return Unit.INSTANCE;
                 }
                 N.Z0_2 localKey = J.g1_2.a;
-                H0.K_2 titleStyle = ((J.f1_2) composer4.k(localKey)).i;
+                H0.K_2 titleStyle = ((J.f1_2) composer4.consume(localKey)).i;
                 // payload, stateB and stateA are the three lines of the card, top to bottom. Only
                 // the first uses the default color.
                 String str2 = (String) this.payload;
                 N.p_2 composer5 = composer4;
                 J.Z0_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer5, 0, 0, 65534);
-                J.Z0_2.b((String) this.stateB, null, ((ColorScheme) composer5.k(AppTheme.localColors)).mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) composer5.k(localKey)).l, composer5, 0, 0, 65530);
-                J.Z0_2.b((String) this.stateA, null, ((J.w_2) composer5.k(J.y_2.a)).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) composer5.k(localKey)).o, composer5, 0, 0, 65530);
+                J.Z0_2.b((String) this.stateB, null, ((ColorScheme) composer5.consume(AppTheme.localColors)).mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) composer5.consume(localKey)).l, composer5, 0, 0, 65530);
+                J.Z0_2.b((String) this.stateA, null, ((J.w_2) composer5.consume(J.y_2.a)).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) composer5.consume(localKey)).o, composer5, 0, 0, 65530);
                 return Unit.INSTANCE;
             case 4:
                 t.i0_2 TopBar2 = (t.i0_2) obj;
@@ -238,13 +238,13 @@ public final class OrderDetailContent implements F2.f_2 {
                 }
                 W2.c_2 coroutineScope = (W2.c_2) this.payload;
                 composer6.startReplaceGroup(-1135071852);
-                boolean zH4 = composer6.h(coroutineScope);
+                boolean zH4 = composer6.changedInstance(coroutineScope);
                 Object rememberedValue5 = composer6.K();
                 if (zH4 || rememberedValue5 == N.l_2.a) {
                     // Keyed on the coroutine scope only. The two states are read when the action
                     // is first built and are not compared on later passes.
                     rememberedValue5 = new ScopedStateAction(coroutineScope, (N.c0_2) this.stateA, (N.c0_2) this.stateB, 0);
-                    composer6.f0(rememberedValue5);
+                    composer6.updateRememberedValue(rememberedValue5);
                 }
                 F2.a_2 clickAction5 = (F2.a_2) rememberedValue5;
                 composer6.p(false);
@@ -267,7 +267,7 @@ public final class OrderDetailContent implements F2.f_2 {
                 // exists, only the invoice is shown.
                 if (finalInvoice == null) {
                     composer7.startReplaceGroup(-1552680609);
-                    J.Z0_2.b("برآورد اولیه", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) composer7.k(J.g1_2.a)).h, composer7, 6, 0, 65534);
+                    J.Z0_2.b("برآورد اولیه", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) composer7.consume(J.g1_2.a)).h, composer7, 6, 0, 65534);
                     float f = 6;
                     t.e_2.b(composer7, androidx.compose.foundation.layout.d_2.d(modifier, f));
                     composer7.startReplaceGroup(-1851197799);
@@ -278,10 +278,10 @@ public final class OrderDetailContent implements F2.f_2 {
                     AppComponents.showDivider(null, composer7, 0);
                     // Summary row "total services", taken from order.estimatedTotal rather than
                     // summed here, so it matches the lines only if the order keeps them in step.
-                    AppComponents.showInfoRow("جمع خدمات", app.network.PersianFormatter.formatToman(order.estimatedTotal), true, ((J.w_2) composer7.k(J.y_2.a)).a, composer7, 390, 0);
+                    AppComponents.showInfoRow("جمع خدمات", app.network.PersianFormatter.formatToman(order.estimatedTotal), true, ((J.w_2) composer7.consume(J.y_2.a)).a, composer7, 390, 0);
                     // Note that travel is not included and that the final amount is shown for
                     // approval after the work is done.
-                    J.Z0_2.b("ایاب‌وذهاب در این مبلغ نیست. مبلغ قطعی پس از پایان کار، بر اساس خدماتی که واقعاً انجام شده، برای تأیید شما نمایش داده می‌شود.", androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, f, 0.0f, 0.0f, 13), colors.mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) composer7.k(J.g1_2.a)).l, composer7, 54, 0, 65528);
+                    J.Z0_2.b("ایاب‌وذهاب در این مبلغ نیست. مبلغ قطعی پس از پایان کار، بر اساس خدماتی که واقعاً انجام شده، برای تأیید شما نمایش داده می‌شود.", androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, f, 0.0f, 0.0f, 13), colors.mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) composer7.consume(J.g1_2.a)).l, composer7, 54, 0, 65528);
                     composer7.p(false);
                 } else {
                     composer7.startReplaceGroup(-1553866111);
@@ -289,12 +289,12 @@ public final class OrderDetailContent implements F2.f_2 {
                     N.p_2 composer8 = composer7;
                     // Row that holds the title and, on completed orders, a status chip.
                     t.h0_2 rowPolicy = t.g0_2.b(t.l_2.a, verticalAlignment, composer8, 48);
-                    int keyHash3 = composer8.P;
+                    int keyHash3 = composer8.compoundKeyHash;
                     N.o0_2 localMap3 = composer8.m();
                     Z.o_2 rowModifier = Z.a_2.d(composer8, modifier);
                     y0.k_2.c.getClass();
                     composer8.startReusableNode();
-                    if (composer8.O_3) {
+                    if (composer8.inserting) {
                         composer8.createNode(y0.j_2.b);
                     } else {
                         composer8.useNode();
@@ -302,11 +302,11 @@ public final class OrderDetailContent implements F2.f_2 {
                     N.d_2.U(y0.j_2.f, composer8, rowPolicy);
                     N.d_2.U(y0.j_2.e, composer8, localMap3);
                     y0.h_2 setKeyHash3 = y0.j_2.g;
-                    if (composer8.O_3 || !Intrinsics.areEqual(composer8.K(), Integer.valueOf(keyHash3))) {
+                    if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(keyHash3))) {
                         C.j_2.t(keyHash3, composer8, keyHash3, setKeyHash3);
                     }
                     N.d_2.U(y0.j_2.d, composer8, rowModifier);
-                    H0.K_2 titleStyle2 = ((J.f1_2) composer7.k(J.g1_2.a)).h;
+                    H0.K_2 titleStyle2 = ((J.f1_2) composer7.consume(J.g1_2.a)).h;
                     // The title takes weight 1, so the status chip is pushed to the far end of the
                     // row.
                     Z.o_2 weightModifier = t.i0_2.a(1.0f);
@@ -332,7 +332,7 @@ public final class OrderDetailContent implements F2.f_2 {
                     // The extra on-site services header and its rows are drawn only when
                     // extras is not empty.
                     if (!list.isEmpty()) {
-                        J.Z0_2.b("خدمات اضافه در محل", androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, f2, 0.0f, 0.0f, 13), colors.mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) composer9.k(J.g1_2.a)).n, composer9, 54, 0, 65528);
+                        J.Z0_2.b("خدمات اضافه در محل", androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, f2, 0.0f, 0.0f, 13), colors.mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) composer9.consume(J.g1_2.a)).n, composer9, 54, 0, 65528);
                         for (InvoiceLine line : (List<InvoiceLine>) list) {
                             AppComponents.showInfoRow(line.label, app.network.PersianFormatter.formatToman(line.price), false, 0L, composer9, 0, 12);
                         }
@@ -348,20 +348,20 @@ public final class OrderDetailContent implements F2.f_2 {
                     AppComponents.showDivider(null, composer9, 0);
                     // Shows finalInvoice.total as given. The rows above are not summed to check
                     // it.
-                    AppComponents.showInfoRow("جمع کل", app.network.PersianFormatter.formatToman(finalInvoice.total), true, ((J.w_2) composer9.k(J.y_2.a)).a, composer9, 390, 0);
+                    AppComponents.showInfoRow("جمع کل", app.network.PersianFormatter.formatToman(finalInvoice.total), true, ((J.w_2) composer9.consume(J.y_2.a)).a, composer9, 390, 0);
                     composer9.startReplaceGroup(-1851213240);
                     String str4 = finalInvoice.note;
                     // The nurse note is shown only when it is non-null and O2.i_2.o0(note) is
                     // false.
                     if (str4 != null && !O2.i_2.o0(str4)) {
-                        J.Z0_2.b("یادداشت پرستار: ".concat(str4), null, colors.mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) composer9.k(J.g1_2.a)).l, composer9, 0, 0, 65530);
+                        J.Z0_2.b("یادداشت پرستار: ".concat(str4), null, colors.mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) composer9.consume(J.g1_2.a)).l, composer9, 0, 0, 65530);
                     }
                     composer7.p(false);
                     String str5 = order.patientConfirmedAt;
                     // The "your approval" line appears only once patientConfirmedAt is set, with its time
                     // passed through formatDateTime.
                     if (str5 != null) {
-                        J.Z0_2.b("تأیید شما: " + app.network.PersianFormatter.formatDateTime(str5), androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 4, 0.0f, 0.0f, 13), colors.mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) composer9.k(J.g1_2.a)).l, composer9, 48, 0, 65528);
+                        J.Z0_2.b("تأیید شما: " + app.network.PersianFormatter.formatDateTime(str5), androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 4, 0.0f, 0.0f, 13), colors.mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) composer9.consume(J.g1_2.a)).l, composer9, 48, 0, 65528);
                     }
                     composer7.p(false);
                 }

@@ -68,7 +68,7 @@ public final class OrderDetailLambda implements F2.f_2 {
                 } else {
                     J.Z0_2.b("خلاصه\u200cی درخواست",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((J.f1_2) composer.k(J.g1_2.a)).h, composer, 6, 0, 65534);
+                            ((J.f1_2) composer.consume(J.g1_2.a)).h, composer, 6, 0, 65534);
                     t.e_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, 8));
                     composer.startReplaceGroup(1380185729);
                     // One header row and one price list are drawn per ServiceDef, in the order the
@@ -80,13 +80,13 @@ public final class OrderDetailLambda implements F2.f_2 {
                         Z.f_2 verticalAlignment = Z.b_2.n;
                         Z.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 6, 1);
                         t.h0_2 rowPolicy = t.g0_2.b(t.l_2.a, verticalAlignment, composer, 48);
-                        int keyHash = composer.P;
+                        int keyHash = composer.compoundKeyHash;
                         N.o0_2 locals = composer.m();
                         Z.o_2 materialized = Z.a_2.d(composer, rowModifier);
                         y0.k_2.c.getClass();
                         y0.i_2 nodeFactory = y0.j_2.b;
                         composer.startReusableNode();
-                        if (composer.O_3) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -94,13 +94,13 @@ public final class OrderDetailLambda implements F2.f_2 {
                         N.d_2.U(y0.j_2.f, composer, rowPolicy);
                         N.d_2.U(y0.j_2.e, composer, locals);
                         y0.h_2 setKeyHash = y0.j_2.g;
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             C.j_2.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         N.d_2.U(y0.j_2.d, composer, materialized);
                         AppComponents.showServiceIcon(def.id, 34, composer, 48);
                         t.e_2.b(composer, androidx.compose.foundation.layout.d_2.k(10));
-                        H0.K_2 titleStyle = ((J.f1_2) composer.k(J.g1_2.a)).i;
+                        H0.K_2 titleStyle = ((J.f1_2) composer.consume(J.g1_2.a)).i;
                         J.Z0_2.b(def.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 0, 0, 65534);
                         composer.p(true);
@@ -150,7 +150,7 @@ public final class OrderDetailLambda implements F2.f_2 {
                     // The total prints the amount field as given. It is not computed from the rows
                     // above, so the two can disagree.
                     AppComponents.showInfoRow("جمع برآوردی خدمات",
-                            PersianFormatter.formatToman(amount), true, ((J.w_2) composer.k(J.y_2.a)).a, composer, 390, 0);
+                            PersianFormatter.formatToman(amount), true, ((J.w_2) composer.consume(J.y_2.a)).a, composer, 390, 0);
                 }
                 return unit;
             }
@@ -183,13 +183,13 @@ public final class OrderDetailLambda implements F2.f_2 {
                 } else {
                     Z.f_2 verticalAlignment = Z.b_2.n;
                     t.h0_2 rowPolicy = t.g0_2.b(t.l_2.a, verticalAlignment, composer, 48);
-                    int rowKeyHash = composer.P;
+                    int rowKeyHash = composer.compoundKeyHash;
                     N.o0_2 rowLocals = composer.m();
                     Z.o_2 rowModifier = Z.a_2.d(composer, modifier);
                     y0.k_2.c.getClass();
                     y0.i_2 nodeFactory = y0.j_2.b;
                     composer.startReusableNode();
-                    if (composer.O_3) {
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -199,30 +199,30 @@ public final class OrderDetailLambda implements F2.f_2 {
                     y0.h_2 setLocals = y0.j_2.e;
                     N.d_2.U(setLocals, composer, rowLocals);
                     y0.h_2 setKeyHash = y0.j_2.g;
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         C.j_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     y0.h_2 setModifier = y0.j_2.d;
                     N.d_2.U(setModifier, composer, rowModifier);
                     Z.o_2 weighted = t.i0_2.a(1.0F);
                     t.y_2 columnPolicy = t.w_2.a(t.l_2.c, Z.b_2.p, composer, 0);
-                    int columnKeyHash = composer.P;
+                    int columnKeyHash = composer.compoundKeyHash;
                     N.o0_2 columnLocals = composer.m();
                     Z.o_2 columnModifier = Z.a_2.d(composer, weighted);
                     composer.startReusableNode();
-                    if (composer.O_3) {
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     N.d_2.U(setMeasurePolicy, composer, columnPolicy);
                     N.d_2.U(setLocals, composer, columnLocals);
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         C.j_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     N.d_2.U(setModifier, composer, columnModifier);
                     N.Z0_2 localTypography = J.g1_2.a;
-                    H0.K_2 labelStyle = ((J.f1_2) composer.k(localTypography)).n;
+                    H0.K_2 labelStyle = ((J.f1_2) composer.consume(localTypography)).n;
                     // This branch requires the second constructor. selectedCodes must be an
                     // ColorScheme and model must be an Order.
                     ColorScheme palette = (ColorScheme) selectedCodes;
@@ -231,7 +231,7 @@ public final class OrderDetailLambda implements F2.f_2 {
                     Order order = (Order) model;
                     String status = order.status;
                     String title = OrderStatus.statusLabel(status);
-                    H0.K_2 titleStyle = ((J.f1_2) composer.k(localTypography)).f;
+                    H0.K_2 titleStyle = ((J.f1_2) composer.consume(localTypography)).f;
                     // The amount field goes into the same argument slot that palette.mute fills
                     // in the neighbouring calls. For kind 2 it acts as the title's colour value,
                     // not as a money amount.
@@ -242,18 +242,18 @@ public final class OrderDetailLambda implements F2.f_2 {
                     t.i_2 overlap = new t.i_2(-10);
                     Z.f_2 startAlignment = Z.b_2.m;
                     t.h0_2 iconsPolicy = t.g0_2.b(overlap, startAlignment, composer, 6);
-                    int iconsKeyHash = composer.P;
+                    int iconsKeyHash = composer.compoundKeyHash;
                     N.o0_2 iconsLocals = composer.m();
                     Z.o_2 iconsModifier = Z.a_2.d(composer, modifier);
                     composer.startReusableNode();
-                    if (composer.O_3) {
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     N.d_2.U(setMeasurePolicy, composer, iconsPolicy);
                     N.d_2.U(setLocals, composer, iconsLocals);
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), iconsKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconsKeyHash)) {
                         C.j_2.t(iconsKeyHash, composer, iconsKeyHash, setKeyHash);
                     }
                     N.d_2.U(setModifier, composer, iconsModifier);
@@ -262,13 +262,13 @@ public final class OrderDetailLambda implements F2.f_2 {
                         y.d_2 chipShape = y.e_2.a(14);
                         Z.o_2 chipBorder = J1.x_2.m(modifier, 2, palette.line, chipShape);
                         w0.H boxPolicy = t.q_2.e(Z.b_2.d, false);
-                        int boxKeyHash = composer.P;
+                        int boxKeyHash = composer.compoundKeyHash;
                         N.o0_2 boxLocals = composer.m();
                         Z.o_2 boxModifier = Z.a_2.d(composer, chipBorder);
                         y0.k_2.c.getClass();
                         y0.i_2 boxFactory = y0.j_2.b;
                         composer.startReusableNode();
-                        if (composer.O_3) {
+                        if (composer.inserting) {
                             composer.createNode(boxFactory);
                         } else {
                             composer.useNode();
@@ -276,7 +276,7 @@ public final class OrderDetailLambda implements F2.f_2 {
                         N.d_2.U(y0.j_2.f, composer, boxPolicy);
                         N.d_2.U(y0.j_2.e, composer, boxLocals);
                         y0.h_2 setBoxKeyHash = y0.j_2.g;
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             C.j_2.t(boxKeyHash, composer, boxKeyHash, setBoxKeyHash);
                         }
                         N.d_2.U(y0.j_2.d, composer, boxModifier);
@@ -287,7 +287,7 @@ public final class OrderDetailLambda implements F2.f_2 {
                     composer.p(true);
                     composer.p(true);
                     String text = t2.l_2.I((List) serviceList, "، ", null, null, null, 62);
-                    H0.K_2 textStyle = ((J.f1_2) composer.k(J.g1_2.a)).k;
+                    H0.K_2 textStyle = ((J.f1_2) composer.consume(J.g1_2.a)).k;
                     J.Z0_2.b(text, null, palette.mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                             0, 0, 65530);
                     // Both arms of the cancel check below call composer.p(false) once. The call
@@ -351,13 +351,13 @@ public final class OrderDetailLambda implements F2.f_2 {
                             boolean current = index == currentIndex;
                             t.d_2 startArrangement = t.l_2.a;
                             t.h0_2 stepPolicy = t.g0_2.b(startArrangement, startAlignment, composer, 0);
-                            int stepKeyHash = composer.P;
+                            int stepKeyHash = composer.compoundKeyHash;
                             N.o0_2 stepLocals = composer.m();
                             Z.o_2 stepModifier = Z.a_2.d(composer, modifier);
                             y0.k_2.c.getClass();
                             y0.i_2 stepFactory = y0.j_2.b;
                             composer.startReusableNode();
-                            if (composer.O_3) {
+                            if (composer.inserting) {
                                 composer.createNode(stepFactory);
                             } else {
                                 composer.useNode();
@@ -367,7 +367,7 @@ public final class OrderDetailLambda implements F2.f_2 {
                             y0.h_2 setStepLocals = y0.j_2.e;
                             N.d_2.U(setStepLocals, composer, stepLocals);
                             y0.h_2 setStepKeyHash = y0.j_2.g;
-                            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), stepKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), stepKeyHash)) {
                                 C.j_2.t(stepKeyHash, composer, stepKeyHash, setStepKeyHash);
                             }
                             y0.h_2 setStepModifier = y0.j_2.d;
@@ -377,18 +377,18 @@ public final class OrderDetailLambda implements F2.f_2 {
                             float indicatorWidth = 26;
                             Z.o_2 indicatorWidthModifier = androidx.compose.foundation.layout.d_2.k(indicatorWidth);
                             t.y_2 indicatorPolicy = t.w_2.a(t.l_2.c, centerAlignment, composer, 48);
-                            int indicatorKeyHash = composer.P;
+                            int indicatorKeyHash = composer.compoundKeyHash;
                             N.o0_2 indicatorLocals = composer.m();
                             Z.o_2 indicatorModifier = Z.a_2.d(composer, indicatorWidthModifier);
                             composer.startReusableNode();
-                            if (composer.O_3) {
+                            if (composer.inserting) {
                                 composer.createNode(stepFactory);
                             } else {
                                 composer.useNode();
                             }
                             N.d_2.U(setStepPolicy, composer, indicatorPolicy);
                             N.d_2.U(setStepLocals, composer, indicatorLocals);
-                            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), indicatorKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), indicatorKeyHash)) {
                                 C.j_2.t(indicatorKeyHash, composer, indicatorKeyHash, setStepKeyHash);
                             }
                             N.d_2.U(setStepModifier, composer, indicatorModifier);
@@ -402,7 +402,7 @@ public final class OrderDetailLambda implements F2.f_2 {
                             // Reached dots take the scheme colour. lineColor starts as the track
                             // colour in both arms and changes only in the connector check below.
                             if (reached) {
-                                J.w_2 scheme = (J.w_2) composer.k(J.y_2.a);
+                                J.w_2 scheme = (J.w_2) composer.consume(J.y_2.a);
                                 lineColor = dotColor;
                                 dotColor = scheme.f;
                             } else {
@@ -414,25 +414,25 @@ public final class OrderDetailLambda implements F2.f_2 {
                             composer.startReplaceGroup(-57795674);
                             Z.o_2 dotBorder;
                             if (current) {
-                                dotBorder = J1.x_2.m(modifier, 4, g0.v_2.b(0.25F, ((J.w_2) composer.k(J.y_2.a)).f), circle);
+                                dotBorder = J1.x_2.m(modifier, 4, g0.v_2.b(0.25F, ((J.w_2) composer.consume(J.y_2.a)).f), circle);
                             } else {
                                 dotBorder = modifier;
                             }
                             composer.p(false);
                             Z.o_2 dotModifier = dotBackground.g(dotBorder);
                             w0.H dotPolicy = t.q_2.e(Z.b_2.h, false);
-                            int dotKeyHash = composer.P;
+                            int dotKeyHash = composer.compoundKeyHash;
                             N.o0_2 dotLocals = composer.m();
                             Z.o_2 dotMaterialized = Z.a_2.d(composer, dotModifier);
                             composer.startReusableNode();
-                            if (composer.O_3) {
+                            if (composer.inserting) {
                                 composer.createNode(stepFactory);
                             } else {
                                 composer.useNode();
                             }
                             N.d_2.U(setStepPolicy, composer, dotPolicy);
                             N.d_2.U(setStepLocals, composer, dotLocals);
-                            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), dotKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), dotKeyHash)) {
                                 C.j_2.t(dotKeyHash, composer, dotKeyHash, setStepKeyHash);
                             }
                             N.d_2.U(setStepModifier, composer, dotMaterialized);
@@ -457,7 +457,7 @@ public final class OrderDetailLambda implements F2.f_2 {
                                 // reached. With currentIndex 2, the lines under steps 0 and 1 are
                                 // coloured and the one under step 2 stays on the track colour.
                                 if (index < currentIndex) {
-                                    lineColor = ((J.w_2) composer.k(J.y_2.a)).f;
+                                    lineColor = ((J.w_2) composer.consume(J.y_2.a)).f;
                                 }
                                 composer.p(false);
                                 t.q_2.a(androidx.compose.foundation.a_2.b(lineSize, lineColor, rectangle), composer, 0);
@@ -469,31 +469,31 @@ public final class OrderDetailLambda implements F2.f_2 {
                             Z.o_2 labelWeighted = androidx.compose.foundation.layout.a_2.l(t.i0_2.a(1.0F), 0.0F, 0, 0.0F,
                                     0.0F, 13);
                             t.h0_2 labelPolicy = t.g0_2.b(startArrangement, startAlignment, composer, 0);
-                            int labelKeyHash = composer.P;
+                            int labelKeyHash = composer.compoundKeyHash;
                             N.o0_2 labelLocals = composer.m();
                             Z.o_2 labelModifier = Z.a_2.d(composer, labelWeighted);
                             composer.startReusableNode();
-                            if (composer.O_3) {
+                            if (composer.inserting) {
                                 composer.createNode(stepFactory);
                             } else {
                                 composer.useNode();
                             }
                             N.d_2.U(setStepPolicy, composer, labelPolicy);
                             N.d_2.U(setStepLocals, composer, labelLocals);
-                            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), labelKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), labelKeyHash)) {
                                 C.j_2.t(labelKeyHash, composer, labelKeyHash, setStepKeyHash);
                             }
                             N.d_2.U(setStepModifier, composer, labelModifier);
                             String stepLabel = OrderStatus.statusLabel(step);
                             N.Z0_2 stepTypography = J.g1_2.a;
-                            H0.K_2 stepStyle = ((J.f1_2) composer.k(stepTypography)).k;
+                            H0.K_2 stepStyle = ((J.f1_2) composer.consume(stepTypography)).k;
                             // The current step is set in a different font weight from the rest.
                             // Its reached/unreached colour is chosen independently below.
                             androidx.compose.ui.text.font.FontWeight weight = current ? M0.z_2.j : M0.z_2.h;
                             composer.startReplaceGroup(-57768183);
                             long labelColor;
                             if (reached) {
-                                labelColor = ((J.w_2) composer.k(J.y_2.a)).q;
+                                labelColor = ((J.w_2) composer.consume(J.y_2.a)).q;
                             } else {
                                 labelColor = palette.mute;
                             }
@@ -505,7 +505,7 @@ public final class OrderDetailLambda implements F2.f_2 {
                             // step's status.
                             if (entry != null) {
                                 String timeText = O2.i_2.E0(PersianFormatter.formatDateTime(entry.at), "— ");
-                                H0.K_2 timeStyle = ((J.f1_2) composer.k(stepTypography)).o;
+                                H0.K_2 timeStyle = ((J.f1_2) composer.consume(stepTypography)).o;
                                 J.Z0_2.b(timeText, null, palette.mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, timeStyle, composer, 0, 0, 65530);
                             }

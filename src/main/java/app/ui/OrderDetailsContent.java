@@ -59,7 +59,7 @@ public final class OrderDetailsContent implements F2.f_2 {
                 if ((number3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    J.Z0_2.b("امتیاز شما", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) composer3.k(J.g1_2.a)).h, composer3, 6, 0, 65534);
+                    J.Z0_2.b("امتیاز شما", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) composer3.consume(J.g1_2.a)).h, composer3, 6, 0, 65534);
                     t.e_2.b(composer3, androidx.compose.foundation.layout.d_2.d(Z.l_2.b, 6));
                     Rating rating = this.order.rating;
                     // order.rating is dereferenced with no check, so this variant must only be
@@ -68,7 +68,7 @@ public final class OrderDetailsContent implements F2.f_2 {
                     // The comment line appears only when it is non-null and O2.i_2.o0 returns
                     // false for it.
                     if (rating.comment != null && !O2.i_2.o0(rating.comment)) {
-                        J.Z0_2.b(rating.comment, androidx.compose.foundation.layout.a_2.l(Z.l_2.b, 0.0f, 6, 0.0f, 0.0f, 13), ((ColorScheme) composer3.k(AppTheme.localColors)).mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) composer3.k(J.g1_2.a)).k, composer3, 48, 0, 65528);
+                        J.Z0_2.b(rating.comment, androidx.compose.foundation.layout.a_2.l(Z.l_2.b, 0.0f, 6, 0.0f, 0.0f, 13), ((ColorScheme) composer3.consume(AppTheme.localColors)).mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) composer3.consume(J.g1_2.a)).k, composer3, 48, 0, 65528);
                     }
                 }
                 return Unit.INSTANCE;
@@ -80,7 +80,7 @@ public final class OrderDetailsContent implements F2.f_2 {
                 if ((number4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    J.Z0_2.b("جزئیات", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) composer4.k(J.g1_2.a)).h, composer4, 6, 0, 65534);
+                    J.Z0_2.b("جزئیات", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) composer4.consume(J.g1_2.a)).h, composer4, 6, 0, 65534);
                     t.e_2.b(composer4, androidx.compose.foundation.layout.d_2.d(Z.l_2.b, 6));
                     m0.f_2 addressIcon = I1.H.h0();
                     final StringBuilder sb = new StringBuilder();

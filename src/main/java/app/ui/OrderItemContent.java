@@ -53,11 +53,11 @@ public final class OrderItemContent implements Function3 {
                 // This inner startReplaceGroup is closed by the p(false) before FeedbackSheet. The outer startReplaceGroup at 47
                 // is closed by the p(false) after it, so the two must stay paired.
                 composer.startReplaceGroup(1798217061);
-                boolean scopeChanged = composer.h(this.orderState);
+                boolean scopeChanged = composer.changedInstance(this.orderState);
                 String title = this.title;
                 // Bitwise | keeps every comparison call running on each pass, even after one input
                 // already reported a change.
-                boolean inputsChanged = scopeChanged | composer.f(title) | composer.h(this.listener) | composer.h(this.order);
+                boolean inputsChanged = scopeChanged | composer.changed(title) | composer.changedInstance(this.listener) | composer.changedInstance(this.order);
                 Object cached = composer.K();
                 // The action is rebuilt only when title, listener, order or orderState changed, or
                 // when K() returned the N.l_2.a marker. The five N.c0_2 states are captured but
@@ -67,7 +67,7 @@ public final class OrderItemContent implements Function3 {
                     HostMessenger orderListener = this.listener;
                     W2.c_2 scopeState = this.orderState;
                     cached = new RateOrderAction(this.visibleState, this.loadingState, this.errorState, this.dataState, this.selectedState, scopeState, order, title, orderListener);
-                    composer.f0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 F2.e_2 function2 = ((Function2) cached)::invoke;
                 composer.p(false);

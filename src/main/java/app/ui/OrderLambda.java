@@ -73,18 +73,18 @@ public final class OrderLambda implements F2.f_2 {
                             composer.startReplaceGroup(-1289155709);
                             Z.o_2 modifier = androidx.compose.foundation.layout.a_2.l(Z.l_2.b, 0.0F, 10, 0.0F, 0.0F, 13);
                             w0.H boxPolicy = t.q_2.e(Z.b_2.d, false);
-                            int compositeKey = composer.P;
+                            int compositeKey = composer.compoundKeyHash;
                             N.o0_2 localMap = composer.m();
                             Z.o_2 materialized = Z.a_2.d(composer, modifier);
                             y0.k_2.c.getClass();
                             y0.i_2 nodeFactory = y0.j_2.b;
                             // Node emission order: start the node, create it from nodeFactory only
-                            // while inserting (O_3), otherwise reuse the existing node, then set
+                            // while inserting (composer.inserting), otherwise reuse the existing node, then set
                             // measure policy, locals, composite key and modifier. The composite
                             // key is rewritten only on insert or when the stored one differs. The
                             // other nodes in this method follow the same sequence.
                             composer.startReusableNode();
-                            if (composer.O_3) {
+                            if (composer.inserting) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
@@ -92,7 +92,7 @@ public final class OrderLambda implements F2.f_2 {
                             N.d_2.U(y0.j_2.f, composer, boxPolicy);
                             N.d_2.U(y0.j_2.e, composer, localMap);
                             y0.h_2 setCompositeKey = y0.j_2.g;
-                            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                                 C.j_2.t(compositeKey, composer, compositeKey, setCompositeKey);
                             }
                             N.d_2.U(y0.j_2.d, composer, materialized);
@@ -111,11 +111,11 @@ public final class OrderLambda implements F2.f_2 {
                                 composer.startReplaceGroup(-1289151447);
                                 // The empty-state lambda is rebuilt only when navigator changes.
                                 // Otherwise the remembered instance is reused across passes.
-                                boolean navigatorChanged = composer.h(navigator);
+                                boolean navigatorChanged = composer.changedInstance(navigator);
                                 Object remembered = composer.K();
                                 if (navigatorChanged || remembered == emptySlot) {
                                     remembered = new ProfileLambda(navigator, 0);
-                                    composer.f0(remembered);
+                                    composer.updateRememberedValue(remembered);
                                 }
                                 F2.c_2 content = (F2.c_2) remembered;
                                 composer.p(false);
@@ -134,16 +134,16 @@ public final class OrderLambda implements F2.f_2 {
                                 // Plain | rather than || makes every change check run on each
                                 // pass. With ||, the checks after the first reported change would
                                 // be skipped.
-                                boolean invalid = composer.h(orderList) | composer.h(navigator) | composer.f((N.c0_2) ordersRef);
+                                boolean invalid = composer.changedInstance(orderList) | composer.changedInstance(navigator) | composer.changed((N.c0_2) ordersRef);
                                 W2.c_2 coroutineScope = (W2.c_2) hostRef;
-                                boolean invalidAll = invalid | composer.h(coroutineScope) | composer.h((HostMessenger) callbacksRef);
+                                boolean invalidAll = invalid | composer.changedInstance(coroutineScope) | composer.changedInstance((HostMessenger) callbacksRef);
                                 Object remembered = composer.K();
                                 if (invalidAll || remembered == emptySlot) {
                                     // The item lambda captures the list, navigator, scope,
                                     // messenger and orders state, so all five are part of the
                                     // check above. Leaving one out would keep a stale lambda
                                     // holding the old value.
-                                    composer.f0(remembered = new ListItemsLambda(orderList, (u1.C_2) themeRef, coroutineScope,
+                                    composer.updateRememberedValue(remembered = new ListItemsLambda(orderList, (u1.C_2) themeRef, coroutineScope,
                                             (HostMessenger) callbacksRef, (N.c0_2) ordersRef));
                                 }
                                 F2.c_2 items = (F2.c_2) remembered;
@@ -165,7 +165,7 @@ public final class OrderLambda implements F2.f_2 {
                         composer.skipToGroupEnd();
                     } else {
                         N.Z0_2 localTypography = J.g1_2.a;
-                        H0.K_2 titleStyle = ((J.f1_2) composer.k(localTypography)).n;
+                        H0.K_2 titleStyle = ((J.f1_2) composer.consume(localTypography)).n;
                         ColorScheme colors = (ColorScheme) themeRef;
                         J.Z0_2.b("\u067e\u0631\u0633\u062a\u0627\u0631 \u0634\u0645\u0627", null, colors.mute, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
@@ -175,13 +175,13 @@ public final class OrderLambda implements F2.f_2 {
                         Z.f_2 centerVertically = Z.b_2.n;
                         t.d_2 start = t.l_2.a;
                         t.h0_2 rowPolicy = t.g0_2.b(start, centerVertically, composer, 48);
-                        int rowKey = composer.P;
+                        int rowKey = composer.compoundKeyHash;
                         N.o0_2 rowLocals = composer.m();
                         Z.o_2 rowModifier = Z.a_2.d(composer, modifier);
                         y0.k_2.c.getClass();
                         y0.i_2 nodeFactory = y0.j_2.b;
                         composer.startReusableNode();
-                        if (composer.O_3) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -191,7 +191,7 @@ public final class OrderLambda implements F2.f_2 {
                         y0.h_2 setLocals = y0.j_2.e;
                         N.d_2.U(setLocals, composer, rowLocals);
                         y0.h_2 setCompositeKey = y0.j_2.g;
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             C.j_2.t(rowKey, composer, rowKey, setCompositeKey);
                         }
                         y0.h_2 setModifier = y0.j_2.d;
@@ -201,18 +201,18 @@ public final class OrderLambda implements F2.f_2 {
                         Z.o_2 avatarModifier = androidx.compose.foundation.a_2.a(q3.d_2.f(androidx.compose.foundation.layout.d_2.h(modifier,
                                 58), y.e_2.a), colors.hero);
                         w0.H boxPolicy = t.q_2.e(Z.b_2.h, false);
-                        int boxKey = composer.P;
+                        int boxKey = composer.compoundKeyHash;
                         N.o0_2 boxLocals = composer.m();
                         Z.o_2 boxModifier = Z.a_2.d(composer, avatarModifier);
                         composer.startReusableNode();
-                        if (composer.O_3) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         N.d_2.U(setMeasurePolicy, composer, boxPolicy);
                         N.d_2.U(setLocals, composer, boxLocals);
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                             C.j_2.t(boxKey, composer, boxKey, setCompositeKey);
                         }
                         N.d_2.U(setModifier, composer, boxModifier);
@@ -221,7 +221,7 @@ public final class OrderLambda implements F2.f_2 {
                         NursePublic nursePublic = (NursePublic) nurseRef;
                         // First letter of the name as the avatar
                         String initial = O2.i_2.I0(O2.i_2.J0(nursePublic.name).toString(), 1);
-                        H0.K_2 initialStyle = ((J.f1_2) composer.k(localTypography)).f;
+                        H0.K_2 initialStyle = ((J.f1_2) composer.consume(localTypography)).f;
                         J.Z0_2.b(initial, null, g0.v_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, initialStyle,
                                 composer, 384, 0, 65530);
                         // Closes the avatar box. The spacer of 12 that follows separates the
@@ -233,38 +233,38 @@ public final class OrderLambda implements F2.f_2 {
                         // 58 avatar and the 12 gap.
                         Z.o_2 weighted = t.i0_2.a(1.0F);
                         t.y_2 columnPolicy = t.w_2.a(t.l_2.c, Z.b_2.p, composer, 0);
-                        int columnKey = composer.P;
+                        int columnKey = composer.compoundKeyHash;
                         N.o0_2 columnLocals = composer.m();
                         Z.o_2 columnModifier = Z.a_2.d(composer, weighted);
                         composer.startReusableNode();
-                        if (composer.O_3) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         N.d_2.U(setMeasurePolicy, composer, columnPolicy);
                         N.d_2.U(setLocals, composer, columnLocals);
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             C.j_2.t(columnKey, composer, columnKey, setCompositeKey);
                         }
                         N.d_2.U(setModifier, composer, columnModifier);
                         t.h0_2 nameRowPolicy = t.g0_2.b(start, centerVertically, composer, 48);
-                        int nameRowKey = composer.P;
+                        int nameRowKey = composer.compoundKeyHash;
                         N.o0_2 nameRowLocals = composer.m();
                         Z.o_2 nameRowModifier = Z.a_2.d(composer, modifier);
                         composer.startReusableNode();
-                        if (composer.O_3) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         N.d_2.U(setMeasurePolicy, composer, nameRowPolicy);
                         N.d_2.U(setLocals, composer, nameRowLocals);
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), nameRowKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), nameRowKey)) {
                             C.j_2.t(nameRowKey, composer, nameRowKey, setCompositeKey);
                         }
                         N.d_2.U(setModifier, composer, nameRowModifier);
-                        H0.K_2 nameStyle = ((J.f1_2) composer.k(localTypography)).h;
+                        H0.K_2 nameStyle = ((J.f1_2) composer.consume(localTypography)).h;
                         J.Z0_2.b(nursePublic.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer,
                                 0, 0, 65534);
                         // Gap of 4 between the name and the 18 badge icon tinted with info.
@@ -300,7 +300,7 @@ public final class OrderLambda implements F2.f_2 {
                         // right-to-left text.
                         String stats = "\u06a9\u062f \u067e\u0631\u0633\u0646\u0644\u06cc \u2068" + padCode + "\u2069 \u00b7 "
                                 + padExp + " \u062e\u062f\u0645\u062a" + ratingText;
-                        H0.K_2 statsStyle = ((J.f1_2) composer.k(localTypography)).l;
+                        H0.K_2 statsStyle = ((J.f1_2) composer.consume(localTypography)).l;
                         J.Z0_2.b(stats, null, colors.mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statsStyle,
                                 composer, 0, 0, 65530);
                         // The first call closes the text column and the second closes the outer
@@ -356,34 +356,34 @@ public final class OrderLambda implements F2.f_2 {
                                 break;
                         }
                         J.Z0_2.b(statusText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((J.f1_2) composer.k(localTypography)).k, composer, 0, 0, 65534);
+                                ((J.f1_2) composer.consume(localTypography)).k, composer, 0, 0, 65534);
                         t.e_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, gap));
                         // Buttons are spaced by buttonGap (10), the same gap that sits above the
                         // status line.
                         t.h0_2 buttonRowPolicy = t.g0_2.b(new t.i_2(buttonGap), Z.b_2.m, composer, 6);
-                        int buttonRowKey = composer.P;
+                        int buttonRowKey = composer.compoundKeyHash;
                         N.o0_2 buttonRowLocals = composer.m();
                         Z.o_2 buttonRowModifier = Z.a_2.d(composer, modifier);
                         composer.startReusableNode();
-                        if (composer.O_3) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         N.d_2.U(setMeasurePolicy, composer, buttonRowPolicy);
                         N.d_2.U(setLocals, composer, buttonRowLocals);
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), buttonRowKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKey)) {
                             C.j_2.t(buttonRowKey, composer, buttonRowKey, setCompositeKey);
                         }
                         N.d_2.U(setModifier, composer, buttonRowModifier);
                         composer.startReplaceGroup(1009192199);
                         Context context = (Context) hostRef;
                         // The call action is rebuilt only when the context or the nurse changes.
-                        boolean invalid = composer.h(context) | composer.f(nursePublic);
+                        boolean invalid = composer.changedInstance(context) | composer.changed(nursePublic);
                         Object remembered = composer.K();
                         if (invalid || remembered == emptySlot) {
                             remembered = new DialNurseAction(context, nursePublic, 1);
-                            composer.f0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         F2.a_2 callAction = (F2.a_2) remembered;
                         composer.p(false);
@@ -436,13 +436,13 @@ public final class OrderLambda implements F2.f_2 {
                         W2.c_2 coroutineScope = (W2.c_2) hostRef;
                         // The click lambda is rebuilt only when the scope or the text changes. The
                         // three state holders are captured but not part of the check.
-                        boolean scopeChanged = composer.h(coroutineScope);
+                        boolean scopeChanged = composer.changedInstance(coroutineScope);
                         String text = (String) themeRef;
-                        boolean invalid = scopeChanged | composer.f(text);
+                        boolean invalid = scopeChanged | composer.changed(text);
                         Object remembered = composer.K();
                         if (invalid || remembered == emptySlot) {
                             remembered = new LaunchAction(coroutineScope, text, (N.c0_2) ordersRef, (N.c0_2) nurseRef, (N.c0_2) callbacksRef, 0);
-                            composer.f0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         F2.a_2 onClick = (F2.a_2) remembered;
                         composer.p(false);
@@ -462,13 +462,13 @@ public final class OrderLambda implements F2.f_2 {
                         composer.startReplaceGroup(-1547202967);
                         Z.o_2 modifier = androidx.compose.foundation.layout.a_2.l(Z.l_2.b, 0.0F, 10, 0.0F, 0.0F, 13);
                         w0.H boxPolicy = t.q_2.e(Z.b_2.d, false);
-                        int compositeKey = composer.P;
+                        int compositeKey = composer.compoundKeyHash;
                         N.o0_2 localMap = composer.m();
                         Z.o_2 materialized = Z.a_2.d(composer, modifier);
                         y0.k_2.c.getClass();
                         y0.i_2 nodeFactory = y0.j_2.b;
                         composer.startReusableNode();
-                        if (composer.O_3) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -476,7 +476,7 @@ public final class OrderLambda implements F2.f_2 {
                         N.d_2.U(y0.j_2.f, composer, boxPolicy);
                         N.d_2.U(y0.j_2.e, composer, localMap);
                         y0.h_2 setCompositeKey = y0.j_2.g;
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             C.j_2.t(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         N.d_2.U(y0.j_2.d, composer, materialized);
@@ -491,13 +491,13 @@ public final class OrderLambda implements F2.f_2 {
                             composer.startReplaceGroup(-1547199687);
                             Z.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.b;
                             composer.startReplaceGroup(-1547198602);
-                            boolean navigatorChanged = composer.h(navigator);
+                            boolean navigatorChanged = composer.changedInstance(navigator);
                             Object remembered = composer.K();
                             if (navigatorChanged || remembered == emptySlot) {
                                 // The empty-state content is rebuilt only when navigator changes.
                                 // callbacks is captured but not part of the check.
                                 remembered = new ResultLambda((N.h0_2) callbacksRef, 5, navigator);
-                                composer.f0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             F2.c_2 content = (F2.c_2) remembered;
                             composer.p(false);
@@ -512,14 +512,14 @@ public final class OrderLambda implements F2.f_2 {
                             t.d_2 top = t.l_2.a;
                             t.i_2 spacing = new t.i_2(12);
                             composer.startReplaceGroup(-1547174598);
-                            boolean listChanged = composer.h(itemList);
+                            boolean listChanged = composer.changedInstance(itemList);
                             N.c0_2 ordersState = (N.c0_2) ordersRef;
                             // Plain | again, so all three checks run on every pass.
-                            boolean invalid = listChanged | composer.f(ordersState) | composer.h(navigator);
+                            boolean invalid = listChanged | composer.changed(ordersState) | composer.changedInstance(navigator);
                             Object remembered = composer.K();
                             if (invalid || remembered == emptySlot) {
                                 remembered = new ListContent(itemList, navigator, ordersState, 1);
-                                composer.f0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             kotlin.jvm.functions.Function1 items = (kotlin.jvm.functions.Function1) remembered;
                             composer.p(false);

@@ -29,11 +29,11 @@ public final class OrderListContent extends G2.l_2 implements F2.g_2 {
                     int changed = ((Number) fourth).intValue();
                     int flags;
                     if ((changed & 6) == 0) {
-                        flags = (composer.f(itemScope) ? 4 : 2) | changed;
+                        flags = (composer.changed(itemScope) ? 4 : 2) | changed;
                     } else {
                         flags = changed;
                     }
-                    if ((((changed & 0x30) == 0 ? flags | (composer.d(index) ? 32 : 16) : flags) & 0x93) == 146 && composer.getSkipping()) {
+                    if ((((changed & 0x30) == 0 ? flags | (composer.changed(index) ? 32 : 16) : flags) & 0x93) == 146 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // index must be within the list, or List.get throws
@@ -43,14 +43,14 @@ public final class OrderListContent extends G2.l_2 implements F2.g_2 {
                         Catalog catalog = (Catalog) this.state.getValue();
                         composer.startReplaceGroup(283468499);
                         u1.C_2 navController = (u1.C_2) this.secondary;
-                        boolean keysChanged = composer.h(navController) | composer.h(order);
+                        boolean keysChanged = composer.changedInstance(navController) | composer.changedInstance(order);
                         Object remembered = composer.K();
                         // A new OpenOrderAction is built only when navController or order changed, or
                         // when the slot still holds N.l_2.a. Otherwise the stored instance is
                         // reused.
                         if (keysChanged || remembered == N.l_2.a) {
                             remembered = new OpenOrderAction(navController, order, 0);
-                            composer.f0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         F2.a_2 clickAction = (F2.a_2) remembered;
                         composer.p(false);

@@ -91,7 +91,7 @@ object OrderScreens {
     /** The home's support card (ScreenContent.BOXED_SECTION): ComposeCardLambda 1 in a card, dialling support. */
     @JvmStatic
     fun BoxedContent(changed: Int, composer: N.p_2) {
-        val context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+        val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
         AppComponents.showCard(null, null, 0f, null, V.f_2.b(-1336412970, ComposeCardLambda(1, context), composer), composer, 24576, 15)
     }
 
@@ -116,7 +116,7 @@ object OrderScreens {
     @Composable
     internal fun orderCard(order: Order, catalog: Catalog?, onClick: F2.a_2, variant: Int) {
         val composer = N.p_2.of(currentComposer)
-        val colors = composer.k(AppTheme.localColors) as ColorScheme
+        val colors = composer.consume(AppTheme.localColors) as ColorScheme
         AppComponents.showCard(null, onClick, 0f, null,
             V.f_2.b(-1017369164, OrderStatusContent2(order, catalog, colors, variant), composer), composer, 24576, 13)
     }

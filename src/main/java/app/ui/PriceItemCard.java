@@ -26,17 +26,17 @@ public final class PriceItemCard implements F2.e_2 {
         // returns true.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             t.h0_2 rowPolicy = t.g0_2.b(t.l_2.a, Z.b_2.n, composer, 48);
-            // The row and the column each read composer.P before their node starts. That key is
-            // compared with K() afterwards to decide whether C.j_2.t must run.
-            int rowKey = composer.P;
+            // The row and the column each read composer.compoundKeyHash before their node starts. That key is
+            // compared with rememberedValue() afterwards to decide whether C.j_2.t must run.
+            int rowKey = composer.compoundKeyHash;
             N.o0_2 compositionLocals = composer.m();
             Z.o_2 rowModifier = Z.a_2.d(composer, Z.l_2.b);
             y0.k_2.c.getClass();
             y0.i_2 nodeFactory = y0.j_2.b;
             composer.startReusableNode();
-            // composer.O_3 decides between composer.createNode with nodeFactory and composer.useNode. The same
+            // composer.inserting decides between composer.createNode with nodeFactory and composer.useNode. The same
             // factory and key setter serve both row and column.
-            if (composer.O_3) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -44,8 +44,8 @@ public final class PriceItemCard implements F2.e_2 {
             N.d_2.U(y0.j_2.f, composer, rowPolicy);
             N.d_2.U(y0.j_2.e, composer, compositionLocals);
             y0.h_2 setCompositeKey = y0.j_2.g;
-            // C.j_2.t runs when O_3 is set or the value at K() no longer equals rowKey.
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKey))) {
+            // C.j_2.t runs when inserting is set or the value at rememberedValue() no longer equals rowKey.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                 C.j_2.t(rowKey, composer, rowKey, setCompositeKey);
             }
             N.d_2.U(y0.j_2.d, composer, rowModifier);
@@ -53,28 +53,28 @@ public final class PriceItemCard implements F2.e_2 {
             t.e_2.b(composer, androidx.compose.foundation.layout.d_2.k(12));
             Z.o_2 weightModifier = t.i0_2.a(1.0f);
             t.y_2 columnPolicy = t.w_2.a(t.l_2.c, Z.b_2.p, composer, 0);
-            int columnKey = composer.P;
+            int columnKey = composer.compoundKeyHash;
             N.o0_2 columnLocals = composer.m();
             Z.o_2 columnModifier = Z.a_2.d(composer, weightModifier);
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             N.d_2.U(y0.j_2.f, composer, columnPolicy);
             N.d_2.U(y0.j_2.e, composer, columnLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                 C.j_2.t(columnKey, composer, columnKey, setCompositeKey);
             }
             N.d_2.U(y0.j_2.d, composer, columnModifier);
             PriceItem priceItem = this.item;
-            J.Z0_2.b(priceItem.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) composer.k(J.g1_2.a)).j, composer, 0, 0, 65534);
+            J.Z0_2.b(priceItem.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) composer.consume(J.g1_2.a)).j, composer, 0, 0, 65534);
             composer.startReplaceGroup(-1938083319);
             String description = priceItem.note;
             if (description != null) {
-                J.f1_2 typography = (J.f1_2) composer.k(J.g1_2.a);
-                long muteColor = ((ColorScheme) composer.k(AppTheme.localColors)).mute;
+                J.f1_2 typography = (J.f1_2) composer.consume(J.g1_2.a);
+                long muteColor = ((ColorScheme) composer.consume(AppTheme.localColors)).mute;
                 N.c0_2 state = this.selectedState;
                 // The description shows one line while the state is false and Integer.MAX_VALUE
                 // lines while it is true. The StateSetter attached through the click modifier
@@ -86,7 +86,7 @@ public final class PriceItemCard implements F2.e_2 {
                 // reused whatever the state later holds.
                 if (remembered == N.l_2.a) {
                     remembered = new StateSetter(state, 9);
-                    composer.f0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 composer.p(false);
                 J.Z0_2.b(description, androidx.compose.foundation.a_2.f(Z.l_2.b, false, null, (F2.a_2) remembered, 7), muteColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, maxLines, 0, null, typography.l, composer, 0, 48, 55288);
@@ -95,8 +95,8 @@ public final class PriceItemCard implements F2.e_2 {
             composer.startReplaceGroup(-1938071014);
             // The auto-add note appears only for items built with selected true.
             if (this.selected) {
-                H0.K_2 noteStyle = ((J.f1_2) composer.k(J.g1_2.a)).o;
-                J.Z0_2.b("با انتخاب این خدمت خودکار اضافه می\u200cشود", null, ((ColorScheme) composer.k(AppTheme.localColors)).good, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0, 65530);
+                H0.K_2 noteStyle = ((J.f1_2) composer.consume(J.g1_2.a)).o;
+                J.Z0_2.b("با انتخاب این خدمت خودکار اضافه می\u200cشود", null, ((ColorScheme) composer.consume(AppTheme.localColors)).good, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0, 65530);
             }
             composer.p(false);
             // Each p(false) in this method follows a startReplaceGroup call, and the two p(true) calls follow the
@@ -106,8 +106,8 @@ public final class PriceItemCard implements F2.e_2 {
             // The price text comes from PersianFormatter.formatPriceItem applied to the whole
             // item.
             String price = app.network.PersianFormatter.formatPriceItem(priceItem);
-            H0.K_2 priceStyle = ((J.f1_2) composer.k(J.g1_2.a)).m;
-            J.Z0_2.b(price, null, ((J.w_2) composer.k(J.y_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 0, 0, 65530);
+            H0.K_2 priceStyle = ((J.f1_2) composer.consume(J.g1_2.a)).m;
+            J.Z0_2.b(price, null, ((J.w_2) composer.consume(J.y_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 0, 0, 65530);
             composer.p(true);
         } else {
             composer.skipToGroupEnd();

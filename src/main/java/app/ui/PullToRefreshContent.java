@@ -49,7 +49,7 @@ public final class PullToRefreshContent implements Function3 {
             // Every captured input is compared here, so a new handler is built whenever any state,
             // the order, the list or the view model changes. Bitwise | keeps all eight checks
             // running.
-            boolean inputsChanged = composer.f(this.listState) | composer.f(this.refreshState) | composer.h(this.scrollState) | composer.f(this.filterState) | composer.h(this.order) | composer.f(this.sortState) | composer.f(this.countState) | composer.h(this.items);
+            boolean inputsChanged = composer.changed(this.listState) | composer.changed(this.refreshState) | composer.changedInstance(this.scrollState) | composer.changed(this.filterState) | composer.changedInstance(this.order) | composer.changed(this.sortState) | composer.changed(this.countState) | composer.changedInstance(this.items);
             Object cached = composer.K();
             if (inputsChanged || cached == N.l_2.a) {
                 Order order = this.order;
@@ -61,7 +61,7 @@ public final class PullToRefreshContent implements Function3 {
                 N.c0_2 mutableState5 = this.countState;
                 List list = this.items;
                 cached = new OrderSearchHandler(mutableState, mutableState2, mutableState3, mutableState4, mutableState5, order, list, addressViewModel);
-                composer.f0(cached);
+                composer.updateRememberedValue(cached);
             }
             Function1 function1 = (Function1) cached;
             // Closes the startReplaceGroup opened before the comparisons; ModalSheet is called outside that pair.

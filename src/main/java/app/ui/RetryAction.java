@@ -31,11 +31,11 @@ public final class RetryAction implements F2.e_2 {
             composer.startReplaceGroup(431502086);
             // Only state and label feed the change check. A new onClick, onDismiss or onRetry
             // alone keeps the earlier LaunchAction.
-            boolean changed = composer.h(this.state) | composer.f(this.label);
+            boolean changed = composer.changedInstance(this.state) | composer.changed(this.label);
             Object action = composer.K();
             if (changed || action == N.l_2.a) {
                 action = new LaunchAction(this.state, this.label, this.onClick, this.onDismiss, this.onRetry, 1);
-                composer.f0(action);
+                composer.updateRememberedValue(action);
             }
             composer.p(false);
             AppComponents.showTintedButton("تلاش دوباره", (F2.a_2) action, null, null, 0L, false, composer, 6, 60);

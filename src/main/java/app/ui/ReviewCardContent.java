@@ -35,12 +35,12 @@ public final class ReviewCardContent implements Function3 {
         Intrinsics.checkNotNullParameter(card, "$this$KCard");
         if ((changed & 17) != 16 || !composer.getSkipping()) {
             N.Z0_2 typography = J.g1_2.a;
-            H0.K_2 titleStyle = ((J.f1_2) composer.k(typography)).h;
+            H0.K_2 titleStyle = ((J.f1_2) composer.consume(typography)).h;
             J.Z0_2.b("\u062a\u062c\u0631\u0628\u0647\u200c\u06cc \u0634\u0645\u0627 \u0686\u0637\u0648\u0631 \u0628\u0648\u062f\u061f",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65534);
-            H0.K_2 bodyStyle = ((J.f1_2) composer.k(typography)).l;
+            H0.K_2 bodyStyle = ((J.f1_2) composer.consume(typography)).l;
             J.Z0_2.b("\u0627\u0645\u062a\u06cc\u0627\u0632 \u0634\u0645\u0627 \u0628\u0647 \u0628\u0647\u062a\u0631 \u0634\u062f\u0646 \u062e\u062f\u0645\u0627\u062a \u06a9\u0645\u06a9 \u0645\u06cc\u200c\u06a9\u0646\u062f.",
-                    null, ((ColorScheme) composer.k(AppTheme.localColors)).mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, ((ColorScheme) composer.consume(AppTheme.localColors)).mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 6, 0, 65530);
             Z.l_2 modifier = Z.l_2.b;
             float spacing = 12;
@@ -49,8 +49,8 @@ public final class ReviewCardContent implements Function3 {
             Z.o_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             w0.H measurePolicy = t.q_2.e(Z.b_2.h, false);
             // keyHash is read before the box node is emitted. It is written back through
-            // setKeyHash only when O_3 is set or the stored value differs.
-            int keyHash = composer.P;
+            // setKeyHash only when inserting is set or the stored value differs.
+            int keyHash = composer.compoundKeyHash;
             N.o0_2 locals = composer.m();
             Z.o_2 boxModifier = Z.a_2.d(composer, fillMaxWidth);
             y0.k_2.c.getClass();
@@ -58,7 +58,7 @@ public final class ReviewCardContent implements Function3 {
             // The startReusableNode() here is closed by the p(true) after RatingBar, so the rating bar is the
             // box's only child.
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -66,7 +66,7 @@ public final class ReviewCardContent implements Function3 {
             N.d_2.U(y0.j_2.f, composer, measurePolicy);
             N.d_2.U(y0.j_2.e, composer, locals);
             y0.h_2 setKeyHash = y0.j_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 C.j_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             N.d_2.U(y0.j_2.d, composer, boxModifier);
@@ -79,7 +79,7 @@ public final class ReviewCardContent implements Function3 {
             // it even if reviewCount refers to another object.
             if (cachedSetter == empty) {
                 cachedSetter = new StateSetter(6, rating);
-                composer.f0(cachedSetter);
+                composer.updateRememberedValue(cachedSetter);
             }
             F2.c_2 onRatingChange = (F2.c_2) cachedSetter;
             composer.p(false);
@@ -94,7 +94,7 @@ public final class ReviewCardContent implements Function3 {
             // reviewText state.
             if (cachedUpdater == empty) {
                 cachedUpdater = new TextStateUpdater(mutableState, 13);
-                composer.f0(cachedUpdater);
+                composer.updateRememberedValue(cachedUpdater);
             }
             F2.c_2 onTextChange = (F2.c_2) cachedUpdater;
             composer.p(false);
@@ -103,13 +103,13 @@ public final class ReviewCardContent implements Function3 {
             t.e_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, spacing));
             composer.startReplaceGroup(1963732162);
             Function2 function2 = this.callback;
-            boolean callbackChanged = composer.f(function2);
+            boolean callbackChanged = composer.changed(function2);
             Object cachedAction = composer.K();
             // Rebuilt only when callback changes. The action also captures the rating and text
             // states.
             if (callbackChanged || cachedAction == empty) {
                 cachedAction = new ActionLauncher((F2.e_2) function2, rating, mutableState);
-                composer.f0(cachedAction);
+                composer.updateRememberedValue(cachedAction);
             }
             F2.a_2 clickAction = (F2.a_2) cachedAction;
             composer.p(false);

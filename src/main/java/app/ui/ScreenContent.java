@@ -81,7 +81,7 @@ public final class ScreenContent implements F2.f_2 {
                 } else {
                     Z.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.f(companion, -22), 18, 0.0f, 2);
                     t.y_2 columnMeasurePolicy = t.w_2.a(t.l_2.c, Z.b_2.p, composer2, 0);
-                    int compositeKeyHash = composer2.P;
+                    int compositeKeyHash = composer2.compoundKeyHash;
                     N.o0_2 currentCompositionLocalMap = composer2.m();
                     Z.o_2 materialized = Z.a_2.d(composer2, paddedModifier);
                     y0.k_2.c.getClass();
@@ -91,7 +91,7 @@ public final class ScreenContent implements F2.f_2 {
                     // written next, and the modifier last. The p(true) below closes the node after
                     // its children.
                     composer2.startReusableNode();
-                    if (composer2.O_3) {
+                    if (composer2.inserting) {
                         composer2.createNode(constructor);
                     } else {
                         composer2.useNode();
@@ -102,7 +102,7 @@ public final class ScreenContent implements F2.f_2 {
                     // The key hash is written only on first insertion or when the stored value no
                     // longer equals compositeKeyHash, so a plain recomposition does not rewrite
                     // it.
-                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), compositeKeyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                         C.j_2.t(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
                     N.d_2.U(y0.j_2.d, composer2, materialized);
@@ -126,13 +126,13 @@ public final class ScreenContent implements F2.f_2 {
                     // BoxedContent.
                     Z.o_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.i(companion, 18, 8);
                     w0.H boxMeasurePolicy = t.q_2.e(Z.b_2.d, false);
-                    int compositeKeyHash2 = composer3.P;
+                    int compositeKeyHash2 = composer3.compoundKeyHash;
                     N.o0_2 currentCompositionLocalMap2 = composer3.m();
                     Z.o_2 materialized2 = Z.a_2.d(composer3, paddedModifier2);
                     y0.k_2.c.getClass();
                     y0.i_2 constructor2 = y0.j_2.b;
                     composer3.startReusableNode();
-                    if (composer3.O_3) {
+                    if (composer3.inserting) {
                         composer3.createNode(constructor2);
                     } else {
                         composer3.useNode();
@@ -140,7 +140,7 @@ public final class ScreenContent implements F2.f_2 {
                     N.d_2.U(y0.j_2.f, composer3, boxMeasurePolicy);
                     N.d_2.U(y0.j_2.e, composer3, currentCompositionLocalMap2);
                     y0.h_2 setCompositeKeyHash = y0.j_2.g;
-                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.K(), compositeKeyHash2)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), compositeKeyHash2)) {
                         C.j_2.t(compositeKeyHash2, composer3, compositeKeyHash2, setCompositeKeyHash);
                     }
                     N.d_2.U(y0.j_2.d, composer3, materialized2);
@@ -163,7 +163,7 @@ public final class ScreenContent implements F2.f_2 {
                     // after the body text closes the column, and the last two close the box and
                     // then the row. Keep the counts paired when adding children.
                     t.h0_2 rowMeasurePolicy = t.g0_2.b(t.l_2.a, vertical, composer4, 48);
-                    int compositeKeyHash3 = composer4.P;
+                    int compositeKeyHash3 = composer4.compoundKeyHash;
                     N.o0_2 currentCompositionLocalMap3 = composer4.m();
                     Z.o_2 materialized3 = Z.a_2.d(composer4, modifier);
                     y0.k_2.c.getClass();
@@ -171,7 +171,7 @@ public final class ScreenContent implements F2.f_2 {
                     // this case.
                     y0.i_2 constructor3 = y0.j_2.b;
                     composer4.startReusableNode();
-                    if (composer4.O_3) {
+                    if (composer4.inserting) {
                         composer4.createNode(constructor3);
                     } else {
                         composer4.useNode();
@@ -181,35 +181,35 @@ public final class ScreenContent implements F2.f_2 {
                     y0.h_2 setCompositionLocalMap = y0.j_2.e;
                     N.d_2.U(setCompositionLocalMap, composer4, currentCompositionLocalMap3);
                     y0.h_2 setCompositeKeyHash = y0.j_2.g;
-                    if (composer4.O_3 || !Intrinsics.areEqual(composer4.K(), compositeKeyHash3)) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), compositeKeyHash3)) {
                         C.j_2.t(compositeKeyHash3, composer4, compositeKeyHash3, setCompositeKeyHash);
                     }
                     y0.h_2 setModifier = y0.j_2.d;
                     N.d_2.U(setModifier, composer4, materialized3);
                     Z.o_2 RowScriptStd = t.i0_2.a(1.0f);
                     t.y_2 columnMeasurePolicy2 = t.w_2.a(t.l_2.c, Z.b_2.p, composer4, 0);
-                    int compositeKeyHash4 = composer4.P;
+                    int compositeKeyHash4 = composer4.compoundKeyHash;
                     N.o0_2 currentCompositionLocalMap4 = composer4.m();
                     Z.o_2 materialized4 = Z.a_2.d(composer4, RowScriptStd);
                     composer4.startReusableNode();
-                    if (composer4.O_3) {
+                    if (composer4.inserting) {
                         composer4.createNode(constructor3);
                     } else {
                         composer4.useNode();
                     }
                     N.d_2.U(setMeasurePolicy, composer4, columnMeasurePolicy2);
                     N.d_2.U(setCompositionLocalMap, composer4, currentCompositionLocalMap4);
-                    if (composer4.O_3 || !Intrinsics.areEqual(composer4.K(), compositeKeyHash4)) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), compositeKeyHash4)) {
                         C.j_2.t(compositeKeyHash4, composer4, compositeKeyHash4, setCompositeKeyHash);
                     }
                     N.d_2.U(setModifier, composer4, materialized4);
                     N.Z0_2 typography = J.g1_2.a;
                     // The style at position 16 is passed, so bit 16 is cleared: 131070 - 65536 =
                     // 65534.
-                    J.Z0_2.b("درخواست خدمات در منزل", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) composer4.k(typography)).g, composer4, 6, 0, 65534);
+                    J.Z0_2.b("درخواست خدمات در منزل", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) composer4.consume(typography)).g, composer4, 6, 0, 65534);
                     t.e_2.b(composer4, androidx.compose.foundation.layout.d_2.d(companion, 4));
-                    H0.K_2 bodyStyle = ((J.f1_2) composer4.k(typography)).k;
-                    ColorScheme colors = (ColorScheme) composer4.k(AppTheme.localColors);
+                    H0.K_2 bodyStyle = ((J.f1_2) composer4.consume(typography)).k;
+                    ColorScheme colors = (ColorScheme) composer4.consume(AppTheme.localColors);
                     J.Z0_2.b("پرستار یا پزشک را به منزل خود بیاورید؛ هزینه\u200cها پیش از ثبت مشخص است.", null, colors.mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer4, 6, 0, 65530);
                     composer4.p(true);
                     // This spacer comes after the column is closed, so it sits in the row between
@@ -218,21 +218,21 @@ public final class ScreenContent implements F2.f_2 {
                     // The clipped modifier is built before the background is added, so the
                     // background is applied on top of the clip.
                     Z.o_2 clipped = q3.d_2.f(androidx.compose.foundation.layout.d_2.h(modifier, 56), y.e_2.a(18));
-                    J.w_2 colorScheme = (J.w_2) composer4.k(J.y_2.a);
+                    J.w_2 colorScheme = (J.w_2) composer4.consume(J.y_2.a);
                     Z.o_2 background = androidx.compose.foundation.a_2.b(clipped, colorScheme.a, g0.M_2.a);
                     w0.H boxMeasurePolicy = t.q_2.e(Z.b_2.h, false);
-                    int compositeKeyHash5 = composer4.P;
+                    int compositeKeyHash5 = composer4.compoundKeyHash;
                     N.o0_2 currentCompositionLocalMap5 = composer4.m();
                     Z.o_2 materialized5 = Z.a_2.d(composer4, background);
                     composer4.startReusableNode();
-                    if (composer4.O_3) {
+                    if (composer4.inserting) {
                         composer4.createNode(constructor3);
                     } else {
                         composer4.useNode();
                     }
                     N.d_2.U(setMeasurePolicy, composer4, boxMeasurePolicy);
                     N.d_2.U(setCompositionLocalMap, composer4, currentCompositionLocalMap5);
-                    if (composer4.O_3 || !Intrinsics.areEqual(composer4.K(), compositeKeyHash5)) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), compositeKeyHash5)) {
                         C.j_2.t(compositeKeyHash5, composer4, compositeKeyHash5, setCompositeKeyHash);
                     }
                     N.d_2.U(setModifier, composer4, materialized5);
@@ -249,7 +249,7 @@ public final class ScreenContent implements F2.f_2 {
                 if ((intValue5 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    J.Z0_2.b("آوا سلامت (avasalamat.example) برای ارائه\u200cی خدمات پزشکی و پرستاری در منزل به برخی اطلاعات شما نیاز دارد. این متن توضیح می\u200cدهد در سایت، پنل کاربری و اپ اندروید آوا سلامت چه اطلاعاتی می\u200cگیریم، چرا، چه کسانی آن را می\u200cبینند و چه اختیاری دارید.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) composer5.k(J.g1_2.a)).j, composer5, 6, 0, 65534);
+                    J.Z0_2.b("آوا سلامت (avasalamat.example) برای ارائه\u200cی خدمات پزشکی و پرستاری در منزل به برخی اطلاعات شما نیاز دارد. این متن توضیح می\u200cدهد در سایت، پنل کاربری و اپ اندروید آوا سلامت چه اطلاعاتی می\u200cگیریم، چرا، چه کسانی آن را می\u200cبینند و چه اختیاری دارید.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) composer5.consume(J.g1_2.a)).j, composer5, 6, 0, 65534);
                 }
                 return unit;
             case 6:
@@ -338,8 +338,8 @@ public final class ScreenContent implements F2.f_2 {
                 if ((intValue9 & 17) == 16 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    H0.K_2 bodyStyle2 = ((J.f1_2) composer9.k(J.g1_2.a)).k;
-                    ColorScheme colors2 = (ColorScheme) composer9.k(AppTheme.localColors);
+                    H0.K_2 bodyStyle2 = ((J.f1_2) composer9.consume(J.g1_2.a)).k;
+                    ColorScheme colors2 = (ColorScheme) composer9.consume(AppTheme.localColors);
                     J.Z0_2.b("چه خدماتی لازم دارید؟ می\u200cتوانید چند مورد را با هم انتخاب کنید.", null, colors2.mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer9, 6, 0, 65530);
                 }
                 return unit;
@@ -373,8 +373,8 @@ public final class ScreenContent implements F2.f_2 {
                 if ((intValue12 & 17) == 16 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
-                    H0.K_2 bodyStyle3 = ((J.f1_2) composer12.k(J.g1_2.a)).k;
-                    ColorScheme colors3 = (ColorScheme) composer12.k(AppTheme.localColors);
+                    H0.K_2 bodyStyle3 = ((J.f1_2) composer12.consume(J.g1_2.a)).k;
+                    ColorScheme colors3 = (ColorScheme) composer12.consume(AppTheme.localColors);
                     J.Z0_2.b("هزینه\u200cی هر مورد کنار آن نوشته شده است. همه\u200cی مبالغ به تومان و بدون ایاب\u200cوذهاب است.", null, colors3.mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle3, composer12, 6, 0, 65530);
                 }
                 return unit;
@@ -398,7 +398,7 @@ public final class ScreenContent implements F2.f_2 {
                 if ((intValue14 & 17) == 16 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
-                    J.w_2 colorScheme2 = (J.w_2) composer14.k(J.y_2.a);
+                    J.w_2 colorScheme2 = (J.w_2) composer14.consume(J.y_2.a);
                     // 131066 = 131070 - 4. Besides the text, only the colour at position 2 is
                     // passed, so only bit 2 is cleared.
                     J.Z0_2.b("دریافت نسخه\u200cی جدید", null, colorScheme2.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131066);

@@ -32,32 +32,32 @@ public final class ScreenLambda implements F2.f_2 {
                 // clear, and composer.getSkipping() returns true. With changed = 16 drawing depends on getSkipping().
                 // Values such as 0 or 17 always draw.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    J.Z0_2.b("آسا مهر", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) composer.k(J.g1_2.a)).g, composer, 6, 0, 65534);
+                    J.Z0_2.b("آسا مهر", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) composer.consume(J.g1_2.a)).g, composer, 6, 0, 65534);
                     t.e_2.b(composer, androidx.compose.foundation.layout.d_2.d(Z.l_2.b, 6));
-                    J.Z0_2.b("این اپ متعلق به آسا مهر، ارائه\u200cدهنده\u200cی خدمات پزشکی و پرستاری در منزل در تهران است. همه\u200cی محتوا، خدمات، قیمت\u200cها و اطلاعات درون اپ را تیم آسا مهر تهیه کرده و از سایت رسمی آسا مهر خوانده می\u200cشود.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) composer.k(J.g1_2.a)).k, composer, 6, 0, 65534);
+                    J.Z0_2.b("این اپ متعلق به آسا مهر، ارائه\u200cدهنده\u200cی خدمات پزشکی و پرستاری در منزل در تهران است. همه\u200cی محتوا، خدمات، قیمت\u200cها و اطلاعات درون اپ را تیم آسا مهر تهیه کرده و از سایت رسمی آسا مهر خوانده می\u200cشود.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) composer.consume(J.g1_2.a)).k, composer, 6, 0, 65534);
                     t.e_2.b(composer, androidx.compose.foundation.layout.d_2.d(Z.l_2.b, 8));
                     composer.startReplaceGroup(953943553);
                     Context context = this.context;
-                    boolean siteChanged = composer.h(context);
+                    boolean siteChanged = composer.changedInstance(context);
                     Object siteAction = composer.K();
                     // The action is rebuilt only when composer.h reports the context as changed or
-                    // K returned N.l_2.a. Otherwise the ContactIntentAction stored earlier with f0
+                    // K returned N.l_2.a. Otherwise the ContactIntentAction stored earlier with updateRememberedValue
                     // is reused.
                     if (siteChanged || siteAction == N.l_2.a) {
                         // Kind 1 here and kind 2 below give the site line and the support line
                         // separate actions over the same context.
                         siteAction = new ContactIntentAction(context, 1);
-                        composer.f0(siteAction);
+                        composer.updateRememberedValue(siteAction);
                     }
                     F2.a_2 siteClick = (F2.a_2) siteAction;
                     composer.p(false);
                     AboutContent.ClickableText("asamehr.example", siteClick, composer, 6);
                     composer.startReplaceGroup(953946228);
-                    boolean supportChanged = composer.h(context);
+                    boolean supportChanged = composer.changedInstance(context);
                     Object supportAction = composer.K();
                     if (supportChanged || supportAction == N.l_2.a) {
                         supportAction = new ContactIntentAction(context, 2);
-                        composer.f0(supportAction);
+                        composer.updateRememberedValue(supportAction);
                     }
                     F2.a_2 supportClick = (F2.a_2) supportAction;
                     composer.p(false);

@@ -30,7 +30,7 @@ public final class ServiceListItem extends G2.l_2 implements F2.g_2 {
         // If bits 0x6 of the incoming flags are clear, they are filled in as 4 when composer.f
         // reports the scope changed, else 2.
         if ((changed & 6) == 0) {
-            if (composer.f(lazyItemScope)) {
+            if (composer.changed(lazyItemScope)) {
                 i = 4;
             } else {
                 i = 2;
@@ -41,7 +41,7 @@ public final class ServiceListItem extends G2.l_2 implements F2.g_2 {
         }
         // If bits 0x30 are clear, the index adds 32 when composer.d reports it changed, else 16.
         if ((changed & 0x30) == 0) {
-            i |= composer.d(intValue) ? 32 : 16;
+            i |= composer.changed(intValue) ? 32 : 16;
         }
         // Work is skipped only when the masked flags equal 146 (0x80 | 0x10 | 0x02) and
         // composer.getSkipping() is true. Any other mix redraws the item.
@@ -52,14 +52,14 @@ public final class ServiceListItem extends G2.l_2 implements F2.g_2 {
             String str = serviceDef.id;
             boolean selected = this.selectedIds.contains(str);
             composer.startReplaceGroup(-1498014245);
-            boolean argsChanged = composer.h(this.catalog) | composer.h(serviceDef);
+            boolean argsChanged = composer.changedInstance(this.catalog) | composer.changedInstance(serviceDef);
             Object action = composer.K();
             // The click action is rebuilt only when catalog or service changed or nothing is
             // remembered yet. Otherwise the remembered action keeps its first selectedIds and
             // selectionState.
             if (argsChanged || action == N.l_2.a) {
                 action = new ServiceSelectionAction(serviceDef, this.selectedIds, this.catalog, this.selectionState);
-                composer.f0(action);
+                composer.updateRememberedValue(action);
             }
             F2.a_2 onClick = (F2.a_2) action;
             composer.p(false);

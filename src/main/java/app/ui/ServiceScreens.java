@@ -31,15 +31,15 @@ public abstract class ServiceScreens {
         // When the caller leaves a parameter's slot at zero, the slot is filled from the composer:
         // 4 or 2 for the first parameter, 32 or 16 for the second, 256 or 128 for the third.
         if ((changed & 6) == 0) {
-            dirty = (composer.h(service) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(service) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(selected) ? 32 : 16;
+            dirty |= composer.changed(selected) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         // 0x93 keeps bit 0 plus the "2" flag of each of the three slots, and 146 is 2 + 16 + 128.
         // The skip branch is taken only when all three slots hold the 2-valued flag and bit 0 is
@@ -69,18 +69,18 @@ public abstract class ServiceScreens {
         composer.startRestartGroup(256471682);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(checked) ? 4 : 2) | changed;
+            dirty = (composer.changed(checked) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(round) ? 32 : 16;
+            dirty |= composer.changed(round) ? 32 : 16;
         }
         // 0x13 with 18 (2 + 16) is the two-parameter form of the skip test used above.
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            J.w_2 colors = (J.w_2) composer.k(J.y_2.a);
+            J.w_2 colors = (J.w_2) composer.consume(J.y_2.a);
             N.Y0_2 fillColor = n.P_2.a(checked ? colors.f : g0.v_2.h, null, "ck", composer, 384, 10);
             y.d_2 shape;
             if (round) {
@@ -95,16 +95,16 @@ public abstract class ServiceScreens {
             composer.startReplaceGroup(1627812947);
             // Checked draws the border in the fill color, so only the unchecked box shows a
             // separate outline.
-            long borderColor = checked ? colors.f : ((ColorScheme) composer.k(AppTheme.localColors)).line;
+            long borderColor = checked ? colors.f : ((ColorScheme) composer.consume(AppTheme.localColors)).line;
             composer.p(false);
             Z.o_2 bordered = J1.x_2.m(background, borderWidth, borderColor, shape);
             w0.H measurePolicy = t.q_2.e(Z.b_2.h, false);
-            int compositeKey = composer.P;
+            int compositeKey = composer.compoundKeyHash;
             N.o0_2 locals = composer.m();
             Z.o_2 materialized = Z.a_2.d(composer, bordered);
             y0.i_2 factory = y0.j_2.b;
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -113,8 +113,8 @@ public abstract class ServiceScreens {
             N.d_2.U(y0.j_2.e, composer, locals);
             y0.h_2 setCompositeKey = y0.j_2.g;
             // The composite key is written on first insertion, or when the stored key differs from
-            // composer.P.
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
+            // composer.compoundKeyHash.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 C.j_2.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             N.d_2.U(y0.j_2.d, composer, materialized);
@@ -142,15 +142,15 @@ public abstract class ServiceScreens {
         composer.startRestartGroup(905677420);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(priceItem) ? 4 : 2) | changed;
+            dirty = (composer.changed(priceItem) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(selected) ? 32 : 16;
+            dirty |= composer.changed(selected) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(singleChoice) ? 256 : 128;
+            dirty |= composer.changed(singleChoice) ? 256 : 128;
         }
         // With the locked default in use, 0xc00 fills that slot, so the composer is never
         // consulted for "locked".
@@ -158,10 +158,10 @@ public abstract class ServiceScreens {
         if (lockedDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(locked) ? 2048 : 1024;
+            dirty |= composer.changed(locked) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(onClick) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
         }
         // 0x2493 covers five slots; 9362 is 2 + 16 + 128 + 1024 + 8192.
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
@@ -176,7 +176,7 @@ public abstract class ServiceScreens {
             Object expandedHolder = composer.K();
             if (expandedHolder == N.l_2.a) {
                 expandedHolder = N.d_2.M(Boolean.FALSE, N.W_2.i);
-                composer.f0(expandedHolder);
+                composer.updateRememberedValue(expandedHolder);
             }
             N.c0_2 expanded = (N.c0_2) expandedHolder;
             composer.p(false);
@@ -203,15 +203,15 @@ public abstract class ServiceScreens {
         composer.startRestartGroup(-2067130271);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(serviceGroup) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(serviceGroup) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(selectedIds) ? 32 : 16;
+            dirty |= composer.changedInstance(selectedIds) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onToggle) ? 256 : 128;
+            dirty |= composer.changedInstance(onToggle) ? 256 : 128;
         }
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -222,19 +222,19 @@ public abstract class ServiceScreens {
             N.W_2 empty = N.l_2.a;
             if (queryHolder == empty) {
                 queryHolder = N.d_2.M("", N.W_2.i);
-                composer.f0(queryHolder);
+                composer.updateRememberedValue(queryHolder);
             }
             N.c0_2 query = (N.c0_2) queryHolder;
             composer.p(false);
             t.i_2 spacing = new t.i_2(8);
             Z.l_2 modifier = Z.l_2.b;
             t.y_2 columnPolicy = t.w_2.a(spacing, Z.b_2.p, composer, 6);
-            int columnKey = composer.P;
+            int columnKey = composer.compoundKeyHash;
             N.o0_2 columnLocals = composer.m();
             Z.o_2 columnModifier = Z.a_2.d(composer, modifier);
             y0.i_2 factory = y0.j_2.b;
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -244,47 +244,47 @@ public abstract class ServiceScreens {
             y0.h_2 setLocals = y0.j_2.e;
             N.d_2.U(setLocals, composer, columnLocals);
             y0.h_2 setCompositeKey = y0.j_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 C.j_2.t(columnKey, composer, columnKey, setCompositeKey);
             }
             y0.h_2 setModifier = y0.j_2.d;
             N.d_2.U(setModifier, composer, columnModifier);
             Z.f_2 centerVertically = Z.b_2.n;
             t.h0_2 rowPolicy = t.g0_2.b(t.l_2.a, centerVertically, composer, 48);
-            int rowKey = composer.P;
+            int rowKey = composer.compoundKeyHash;
             N.o0_2 rowLocals = composer.m();
             Z.o_2 rowModifier = Z.a_2.d(composer, modifier);
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             N.d_2.U(setMeasurePolicy, composer, rowPolicy);
             N.d_2.U(setLocals, composer, rowLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 C.j_2.t(rowKey, composer, rowKey, setCompositeKey);
             }
             N.d_2.U(setModifier, composer, rowModifier);
             N.Z0_2 localTypography = J.g1_2.a;
-            H0.K_2 titleStyle = ((J.f1_2) composer.k(localTypography)).i;
+            H0.K_2 titleStyle = ((J.f1_2) composer.consume(localTypography)).i;
             Z.o_2 weight = t.i0_2.a(1.0F);
             J.Z0_2.b(serviceGroup.title, weight, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     65532);
             // The label shows single- or multi-choice mode. The same flag is passed to each row
             // below.
             String mode = serviceGroup.single ? "تک\u200cانتخابی" : "چندانتخابی";
-            H0.K_2 modeStyle = ((J.f1_2) composer.k(localTypography)).o;
+            H0.K_2 modeStyle = ((J.f1_2) composer.consume(localTypography)).o;
             N.Z0_2 localExtraColors = AppTheme.localColors;
-            J.Z0_2.b(mode, null, ((ColorScheme) composer.k(localExtraColors)).mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, modeStyle,
+            J.Z0_2.b(mode, null, ((ColorScheme) composer.consume(localExtraColors)).mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, modeStyle,
                     composer, 0, 0, 65530);
             composer.p(true);
             composer.startReplaceGroup(-858808212);
             String description = serviceGroup.hint;
             // A null description is simply skipped; no empty line is drawn.
             if (description != null) {
-                H0.K_2 descriptionStyle = ((J.f1_2) composer.k(localTypography)).l;
-                J.Z0_2.b(description, null, ((ColorScheme) composer.k(localExtraColors)).mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                H0.K_2 descriptionStyle = ((J.f1_2) composer.consume(localTypography)).l;
+                J.Z0_2.b(description, null, ((ColorScheme) composer.consume(localExtraColors)).mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         descriptionStyle, composer, 0, 0, 65530);
             }
             composer.p(false);
@@ -299,7 +299,7 @@ public abstract class ServiceScreens {
                 Object onQueryChange = composer.K();
                 if (onQueryChange == empty) {
                     onQueryChange = new TextStateUpdater(query, 14);
-                    composer.f0(onQueryChange);
+                    composer.updateRememberedValue(onQueryChange);
                 }
                 F2.c_2 queryCallback = (F2.c_2) onQueryChange;
                 composer.p(false);
@@ -331,11 +331,11 @@ public abstract class ServiceScreens {
                 // The onToggle slot reads 256 when that argument changed. In that case the cached
                 // click handler is rebuilt, as it is when the item or group changes.
                 boolean toggleChanged = (dirty & 0x380) == 256;
-                boolean invalid = composer.f(priceItem) | toggleChanged | composer.h(serviceGroup);
+                boolean invalid = composer.changed(priceItem) | toggleChanged | composer.changedInstance(serviceGroup);
                 Object clickHolder = composer.K();
                 if (invalid || clickHolder == empty) {
                     clickHolder = new ActionLauncher(onToggle, priceItem, serviceGroup, 2);
-                    composer.f0(clickHolder);
+                    composer.updateRememberedValue(clickHolder);
                 }
                 F2.a_2 onClick = (F2.a_2) clickHolder;
                 composer.p(false);
@@ -361,12 +361,12 @@ public abstract class ServiceScreens {
         composer.startRestartGroup(1688162832);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(selected) ? 4 : 2) | changed;
+            dirty = (composer.changed(selected) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         int paddingDefault = defaults & 4;
         if (paddingDefault != 0) {
@@ -374,10 +374,10 @@ public abstract class ServiceScreens {
         } else if ((changed & 0x180) == 0) {
             // The padding slot is filled from the float value only when the caller neither set it
             // nor asked for the default.
-            dirty |= composer.c(padding) ? 256 : 128;
+            dirty |= composer.changed(padding) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(content) ? 2048 : 1024;
+            dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
         // 0x493 with 1170 (2 + 16 + 128 + 1024) is the four-slot skip test.
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
@@ -386,20 +386,20 @@ public abstract class ServiceScreens {
             if (paddingDefault != 0) {
                 padding = 16;
             }
-            J.w_2 colors = (J.w_2) composer.k(J.y_2.a);
-            ColorScheme extraColors = (ColorScheme) composer.k(AppTheme.localColors);
+            J.w_2 colors = (J.w_2) composer.consume(J.y_2.a);
+            ColorScheme extraColors = (ColorScheme) composer.consume(AppTheme.localColors);
             y.d_2 shape = y.e_2.a(20);
             Z.o_2 base = Z.l_2.b;
             Z.o_2 modifier = androidx.compose.foundation.layout.a_2.h(J1.x_2.m(androidx.compose.foundation.a_2.b(q3.d_2.f(androidx.compose.foundation.layout.d_2.a,
                     shape), selected ? g0.v_2.b(0.55F, colors.c) : extraColors.card, g0.M_2.a), selected ? 1.5F : 1, selected ? colors.f : extraColors.line, shape)
                     .g(onClick != null ? androidx.compose.foundation.a_2.f(base, false, null, onClick, 7) : base), padding);
             w0.H measurePolicy = t.q_2.e(Z.b_2.d, false);
-            int compositeKey = composer.P;
+            int compositeKey = composer.compoundKeyHash;
             N.o0_2 locals = composer.m();
             Z.o_2 materialized = Z.a_2.d(composer, modifier);
             y0.i_2 factory = y0.j_2.b;
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -407,7 +407,7 @@ public abstract class ServiceScreens {
             N.d_2.U(y0.j_2.f, composer, measurePolicy);
             N.d_2.U(y0.j_2.e, composer, locals);
             y0.h_2 setCompositeKey = y0.j_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 C.j_2.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             N.d_2.U(y0.j_2.d, composer, materialized);
@@ -432,12 +432,12 @@ public abstract class ServiceScreens {
         composer.startRestartGroup(1041720338);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(nav) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(nav) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(initialServiceId) ? 32 : 16;
+            dirty |= composer.changed(initialServiceId) ? 32 : 16;
         }
         // This test is the skip test inverted: the screen is drawn unless both slots carry the
         // 2-valued flag and composer.getSkipping() holds.
@@ -448,35 +448,35 @@ public abstract class ServiceScreens {
             N.W_2 empty = N.l_2.a;
             if (scopeHolder == empty) {
                 N.y_2 holder = new N.y_2(N.d_2.z(composer));
-                composer.f0(holder);
+                composer.updateRememberedValue(holder);
                 scopeHolder = holder;
             }
             W2.c_2 coroutineScope = ((N.y_2) scopeHolder).d;
-            composer.k(AppComponents.LocalDefaults);
+            composer.consume(AppComponents.LocalDefaults);
             composer.startReplaceGroup(-1272568600);
             Object stepHolder = composer.K();
             if (stepHolder == empty) {
                 stepHolder = N.d_2.L(0);
-                composer.f0(stepHolder);
+                composer.updateRememberedValue(stepHolder);
             }
             N.h0_2 step = (N.h0_2) stepHolder;
             Object servicesHolder = C.j_2.g(composer, false, -1272566896);
             if (servicesHolder == empty) {
                 servicesHolder = new X.s_2();
-                composer.f0(servicesHolder);
+                composer.updateRememberedValue(servicesHolder);
             }
             X.s_2 selectedServices = (X.s_2) servicesHolder;
             Object itemsHolder = C.j_2.g(composer, false, -1272565008);
             if (itemsHolder == empty) {
                 itemsHolder = new X.s_2();
-                composer.f0(itemsHolder);
+                composer.updateRememberedValue(itemsHolder);
             }
             X.s_2 selectedItems = (X.s_2) itemsHolder;
             Object addressHolder = C.j_2.g(composer, false, -1272562991);
             N.W_2 policy = N.W_2.i;
             if (addressHolder == empty) {
                 addressHolder = N.d_2.M(null, policy);
-                composer.f0(addressHolder);
+                composer.updateRememberedValue(addressHolder);
             }
             N.c0_2 selectedAddress = (N.c0_2) addressHolder;
             Object timeHolder = C.j_2.g(composer, false, -1272561102);
@@ -485,37 +485,37 @@ public abstract class ServiceScreens {
                 // empty when the screen first appears. Otherwise get(0) throws
                 // IndexOutOfBoundsException.
                 timeHolder = N.d_2.M(app.network.DayPeriodLabels.dayPeriodLabels.get(0), policy);
-                composer.f0(timeHolder);
+                composer.updateRememberedValue(timeHolder);
             }
             N.c0_2 selectedTime = (N.c0_2) timeHolder;
             Object notesHolder = C.j_2.g(composer, false, -1272559194);
             if (notesHolder == empty) {
                 notesHolder = N.d_2.M("", policy);
-                composer.f0(notesHolder);
+                composer.updateRememberedValue(notesHolder);
             }
             N.c0_2 notes = (N.c0_2) notesHolder;
             Object submittingHolder = C.j_2.g(composer, false, -1272557655);
             if (submittingHolder == empty) {
                 submittingHolder = N.d_2.M(Boolean.FALSE, policy);
-                composer.f0(submittingHolder);
+                composer.updateRememberedValue(submittingHolder);
             }
             N.c0_2 submitting = (N.c0_2) submittingHolder;
             Object errorHolder = C.j_2.g(composer, false, -1272555983);
             if (errorHolder == empty) {
                 errorHolder = N.d_2.M(null, policy);
-                composer.f0(errorHolder);
+                composer.updateRememberedValue(errorHolder);
             }
             N.c0_2 errorMessage = (N.c0_2) errorHolder;
             Object resultHolder = C.j_2.g(composer, false, -1272553871);
             if (resultHolder == empty) {
                 resultHolder = N.d_2.M(null, policy);
-                composer.f0(resultHolder);
+                composer.updateRememberedValue(resultHolder);
             }
             N.c0_2 submitResult = (N.c0_2) resultHolder;
             Object shownHolder = C.j_2.g(composer, false, -1272551735);
             if (shownHolder == empty) {
                 shownHolder = N.d_2.M(Boolean.FALSE, policy);
-                composer.f0(shownHolder);
+                composer.updateRememberedValue(shownHolder);
             }
             N.c0_2 resultShown = (N.c0_2) shownHolder;
             composer.p(false);
@@ -526,7 +526,7 @@ public abstract class ServiceScreens {
             // later passes.
             if (initEffect == empty) {
                 initEffect = new CatalogLoadTask(null);
-                composer.f0(initEffect);
+                composer.updateRememberedValue(initEffect);
             }
             kotlin.jvm.functions.Function2 initBlock = (kotlin.jvm.functions.Function2) initEffect;
             composer.p(false);
@@ -536,11 +536,11 @@ public abstract class ServiceScreens {
             // A dirty value of 32 in the initialServiceId slot, or a changed catalog state,
             // rebuilds the preselect block. It is keyed on the loaded catalog, so it reruns when
             // the catalog arrives.
-            boolean preselectInvalid = (dirty & 0x70) == 32 | composer.f(catalogState);
+            boolean preselectInvalid = (dirty & 0x70) == 32 | composer.changed(catalogState);
             Object preselectEffect = composer.K();
             if (preselectInvalid || preselectEffect == empty) {
                 preselectEffect = new CatalogLookupContinuation(initialServiceId, selectedServices, catalogState, step, null);
-                composer.f0(preselectEffect);
+                composer.updateRememberedValue(preselectEffect);
             }
             F2.e_2 preselectBlock = (F2.e_2) preselectEffect;
             composer.p(false);
@@ -549,11 +549,11 @@ public abstract class ServiceScreens {
             composer.startReplaceGroup(-1272539678);
             // The address block is keyed on the address list, so it reruns whenever the list
             // changes.
-            boolean addressesChanged = composer.f(addressesState);
+            boolean addressesChanged = composer.changed(addressesState);
             Object addressEffect = composer.K();
             if (addressesChanged || addressEffect == empty) {
                 addressEffect = new DefaultAddressSelector(addressesState, selectedAddress, null);
-                composer.f0(addressEffect);
+                composer.updateRememberedValue(addressEffect);
             }
             F2.e_2 addressBlock = (F2.e_2) addressEffect;
             composer.p(false);
@@ -676,7 +676,7 @@ public abstract class ServiceScreens {
             Object backHolder = composer.K();
             if (backHolder == empty) {
                 backHolder = new ResetAction(step, errorMessage, 1);
-                composer.f0(backHolder);
+                composer.updateRememberedValue(backHolder);
             }
             F2.a_2 onBack = (F2.a_2) backHolder;
             composer.p(false);
@@ -684,18 +684,18 @@ public abstract class ServiceScreens {
             Z.l_2 modifier = Z.l_2.b;
             Z.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.b;
             N.Z0_2 localColors = J.y_2.a;
-            long background = ((J.w_2) composer.k(localColors)).n;
+            long background = ((J.w_2) composer.consume(localColors)).n;
             C1.i_2 rectangle = g0.M_2.a;
             Z.o_2 rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangle);
             t.f_2 top = t.l_2.c;
             Z.e_2 start = Z.b_2.p;
             t.y_2 rootPolicy = t.w_2.a(top, start, composer, 0);
-            int rootKey = composer.P;
+            int rootKey = composer.compoundKeyHash;
             N.o0_2 rootLocals = composer.m();
             Z.o_2 rootMaterialized = Z.a_2.d(composer, rootModifier);
             y0.i_2 factory = y0.j_2.b;
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -705,18 +705,18 @@ public abstract class ServiceScreens {
             y0.h_2 setLocals = y0.j_2.e;
             N.d_2.U(setLocals, composer, rootLocals);
             y0.h_2 setCompositeKey = y0.j_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rootKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootKey)) {
                 C.j_2.t(rootKey, composer, rootKey, setCompositeKey);
             }
             y0.h_2 setModifier = y0.j_2.d;
             N.d_2.U(setModifier, composer, rootMaterialized);
             composer.startReplaceGroup(308374188);
             composer.startReplaceGroup(702676950);
-            boolean navChanged = composer.h(nav);
+            boolean navChanged = composer.changedInstance(nav);
             Object topBackHolder = composer.K();
             if (navChanged || topBackHolder == empty) {
                 topBackHolder = new V1.c_2(nav, 3, step);
-                composer.f0(topBackHolder);
+                composer.updateRememberedValue(topBackHolder);
             }
             F2.a_2 onTopBack = (F2.a_2) topBackHolder;
             composer.p(false);
@@ -730,25 +730,25 @@ public abstract class ServiceScreens {
             // Progress is (step + 1) / size: 0.25 at step 0 and 1.0 at step 3.
             N.Y0_2 progress = o.h_2.a((step.h() + 1.0F) / titles.size(), null, "p", composer, 3072, 22);
             composer.startReplaceGroup(702685394);
-            boolean progressChanged = composer.f(progress);
+            boolean progressChanged = composer.changed(progress);
             Object progressHolder = composer.K();
             if (progressChanged || progressHolder == empty) {
                 progressHolder = new J1.q_2(11, progress);
-                composer.f0(progressHolder);
+                composer.updateRememberedValue(progressHolder);
             }
             F2.a_2 progressValue = (F2.a_2) progressHolder;
             composer.p(false);
             Z.o_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             Z.o_2 progressModifier = q3.d_2.f(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.j(fillMaxWidth,
                     20, 0.0F, 2), 6), y.e_2.a(3));
-            long progressColor = ((J.w_2) composer.k(localColors)).f;
+            long progressColor = ((J.w_2) composer.consume(localColors)).f;
             N.Z0_2 localExtraColors = AppTheme.localColors;
-            long trackColor = ((ColorScheme) composer.k(localExtraColors)).line;
+            long trackColor = ((ColorScheme) composer.consume(localExtraColors)).line;
             composer.startReplaceGroup(702693352);
             Object stopHolder = composer.K();
             if (stopHolder == empty) {
                 stopHolder = new R2.q_2(14);
-                composer.f0(stopHolder);
+                composer.updateRememberedValue(stopHolder);
             }
             F2.c_2 drawStop = (F2.c_2) stopHolder;
             composer.p(false);
@@ -768,7 +768,7 @@ public abstract class ServiceScreens {
                 Object transitionHolder = composer.K();
                 if (transitionHolder == empty) {
                     transitionHolder = new R2.q_2(15);
-                    composer.f0(transitionHolder);
+                    composer.updateRememberedValue(transitionHolder);
                 }
                 F2.c_2 transition = (F2.c_2) transitionHolder;
                 composer.p(false);
@@ -785,71 +785,71 @@ public abstract class ServiceScreens {
                 Z.o_2 shadowed = q3.d_2.f(q3.l_2.M(fillMaxWidth, barInset, y.e_2.b(cornerRadius, cornerRadius, 0.0F, 0.0F, 12), 0L, 0L, 28),
                         y.e_2.b(cornerRadius, cornerRadius, 0.0F, 0.0F, 12));
                 Z.o_2 barModifier = androidx.compose.foundation.layout.a_2.i(t.e_2.h(t.e_2.j(androidx.compose.foundation.a_2.b(shadowed,
-                        ((ColorScheme) composer.k(localExtraColors)).card, rectangle))), barInset, 14);
+                        ((ColorScheme) composer.consume(localExtraColors)).card, rectangle))), barInset, 14);
                 t.y_2 barPolicy = t.w_2.a(top, start, composer, 0);
-                int barKey = composer.P;
+                int barKey = composer.compoundKeyHash;
                 N.o0_2 barLocals = composer.m();
                 Z.o_2 barMaterialized = Z.a_2.d(composer, barModifier);
                 composer.startReusableNode();
-                if (composer.O_3) {
+                if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 N.d_2.U(setMeasurePolicy, composer, barPolicy);
                 N.d_2.U(setLocals, composer, barLocals);
-                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), barKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), barKey)) {
                     C.j_2.t(barKey, composer, barKey, setCompositeKey);
                 }
                 N.d_2.U(setModifier, composer, barMaterialized);
                 Z.f_2 centerVertically = Z.b_2.n;
                 t.h0_2 rowPolicy = t.g0_2.b(t.l_2.a, centerVertically, composer, 48);
-                int rowKey = composer.P;
+                int rowKey = composer.compoundKeyHash;
                 N.o0_2 rowLocals = composer.m();
                 Z.o_2 rowMaterialized = Z.a_2.d(composer, modifier);
                 composer.startReusableNode();
-                if (composer.O_3) {
+                if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 N.d_2.U(setMeasurePolicy, composer, rowPolicy);
                 N.d_2.U(setLocals, composer, rowLocals);
-                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                     C.j_2.t(rowKey, composer, rowKey, setCompositeKey);
                 }
                 N.d_2.U(setModifier, composer, rowMaterialized);
                 Z.o_2 weight = t.i0_2.a(1.0F);
                 t.y_2 totalPolicy = t.w_2.a(top, start, composer, 0);
-                int totalKey = composer.P;
+                int totalKey = composer.compoundKeyHash;
                 N.o0_2 totalLocals = composer.m();
                 Z.o_2 totalMaterialized = Z.a_2.d(composer, weight);
                 composer.startReusableNode();
-                if (composer.O_3) {
+                if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 N.d_2.U(setMeasurePolicy, composer, totalPolicy);
                 N.d_2.U(setLocals, composer, totalLocals);
-                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), totalKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), totalKey)) {
                     C.j_2.t(totalKey, composer, totalKey, setCompositeKey);
                 }
                 N.d_2.U(setModifier, composer, totalMaterialized);
                 N.Z0_2 localTypography = J.g1_2.a;
-                H0.K_2 labelStyle = ((J.f1_2) composer.k(localTypography)).n;
-                long labelColor = ((ColorScheme) composer.k(localExtraColors)).mute;
+                H0.K_2 labelStyle = ((J.f1_2) composer.consume(localTypography)).n;
+                long labelColor = ((ColorScheme) composer.consume(localExtraColors)).mute;
                 J.Z0_2.b("برآورد هزینه (بدون ایاب\u200cوذهاب)", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
                 String totalText = app.network.PersianFormatter.formatToman(total);
-                H0.K_2 totalStyle = ((J.f1_2) composer.k(localTypography)).g;
-                long totalColor = ((J.w_2) composer.k(localColors)).a;
+                H0.K_2 totalStyle = ((J.f1_2) composer.consume(localTypography)).g;
+                long totalColor = ((J.w_2) composer.consume(localColors)).a;
                 J.Z0_2.b(totalText, null, totalColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 0, 0,
                         65530);
                 composer.p(true);
                 composer.startReplaceGroup(329587333);
                 // The chip counts selected services and is hidden when none are selected.
                 if (!selectedServices.isEmpty()) {
-                    AppComponents.showTag(app.network.PersianFormatter.formatNumber(selectedServices.size()).concat(" خدمت"), ((J.w_2) composer.k(localColors)).f, composer, 0);
+                    AppComponents.showTag(app.network.PersianFormatter.formatNumber(selectedServices.size()).concat(" خدمت"), ((J.w_2) composer.consume(localColors)).f, composer, 0);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -861,11 +861,11 @@ public abstract class ServiceScreens {
                 // The next handler captures allIds and the current states. It is rebuilt when the
                 // coroutine scope, allIds or nav changes, so submission sees the ids computed in
                 // this pass.
-                boolean nextInvalid = composer.h(coroutineScope) | composer.h(allIds) | composer.h(nav);
+                boolean nextInvalid = composer.changedInstance(coroutineScope) | composer.changedInstance(allIds) | composer.changedInstance(nav);
                 Object nextHolder = composer.K();
                 if (nextInvalid || nextHolder == empty) {
                     nextHolder = new RetryAction2(step, errorMessage, coroutineScope, submitting, submitResult, resultShown, selectedServices, allIds, nav, selectedAddress, selectedTime, notes);
-                    composer.f0(nextHolder);
+                    composer.updateRememberedValue(nextHolder);
                 }
                 F2.a_2 onNext = (F2.a_2) nextHolder;
                 composer.p(false);

@@ -29,7 +29,7 @@ public final class ServiceSection implements F2.e_2 {
             Z.f_2 rowAlignment = Z.b_2.n;
             Z.l_2 modifier = Z.l_2.b;
             t.h0_2 rowPolicy = t.g0_2.b(t.l_2.a, rowAlignment, composer, 48);
-            int rowKeyHash = composer.P;
+            int rowKeyHash = composer.compoundKeyHash;
             N.o0_2 rowLocals = composer.m();
             Z.o_2 rowModifier = Z.a_2.d(composer, modifier);
             y0.i_2 nodeFactory = y0.j_2.b;
@@ -37,7 +37,7 @@ public final class ServiceSection implements F2.e_2 {
             // keep the same order for the column below, which reuses nodeFactory and the same
             // three setter handles.
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -47,9 +47,9 @@ public final class ServiceSection implements F2.e_2 {
             y0.h_2 setLocals = y0.j_2.e;
             N.d_2.U(setLocals, composer, rowLocals);
             y0.h_2 setKeyHash = y0.j_2.g;
-            // The key hash is written only under composer.O_3 or when the stored value differs
+            // The key hash is written only under composer.inserting or when the stored value differs
             // from rowKeyHash, so an unchanged row skips this write.
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 C.j_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             y0.h_2 setModifier = y0.j_2.d;
@@ -60,23 +60,23 @@ public final class ServiceSection implements F2.e_2 {
             t.e_2.b(composer, androidx.compose.foundation.layout.d_2.k(14));
             Z.o_2 columnWeight = t.i0_2.a(1.0F);
             t.y_2 columnPolicy = t.w_2.a(t.l_2.c, Z.b_2.p, composer, 0);
-            int columnKeyHash = composer.P;
+            int columnKeyHash = composer.compoundKeyHash;
             N.o0_2 columnLocals = composer.m();
             Z.o_2 columnModifier = Z.a_2.d(composer, columnWeight);
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             N.d_2.U(setMeasurePolicy, composer, columnPolicy);
             N.d_2.U(setLocals, composer, columnLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 C.j_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             N.d_2.U(setModifier, composer, columnModifier);
             N.Z0_2 typographyLocal = J.g1_2.a;
-            H0.K_2 titleStyle = ((J.f1_2) composer.k(typographyLocal)).i;
+            H0.K_2 titleStyle = ((J.f1_2) composer.consume(typographyLocal)).i;
             String label = serviceDef.label;
             J.Z0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
             // This group is closed by the p(false) below on both paths, so a null hint still
@@ -86,8 +86,8 @@ public final class ServiceSection implements F2.e_2 {
             // With no hint, only the label is drawn. The hint takes its color from secondaryText
             // in LocalAppColors.
             if (hint != null) {
-                H0.K_2 hintStyle = ((J.f1_2) composer.k(typographyLocal)).l;
-                J.Z0_2.b(hint, null, ((ColorScheme) composer.k(AppTheme.localColors)).mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                H0.K_2 hintStyle = ((J.f1_2) composer.consume(typographyLocal)).l;
+                J.Z0_2.b(hint, null, ((ColorScheme) composer.consume(AppTheme.localColors)).mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, hintStyle, composer, 0, 0, 65530);
             }
             composer.p(false);

@@ -59,14 +59,14 @@ public final class SettingsContent implements F2.e_2 {
                         Z.o_2 focusModifier = androidx.compose.ui.focus.a_2.a((e0.o_2) this.navigator);
                         composer.startReplaceGroup(-339066725);
                         F2.c_2 onValueChange = (F2.c_2) this.content;
-                        boolean changed = composer.f(onValueChange);
+                        boolean changed = composer.changed(onValueChange);
                         Object remembered = composer.K();
                         // The wrapper is rebuilt only when onValueChange differs or nothing is
                         // stored yet, so the text field gets the same onChange across
                         // recompositions.
                         if (changed || remembered == empty) {
                             remembered = new Z1.a_2(5, onValueChange);
-                            composer.f0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         F2.c_2 onChange = (F2.c_2) remembered;
                         composer.p(false);
@@ -85,14 +85,14 @@ public final class SettingsContent implements F2.e_2 {
                         composer.skipToGroupEnd();
                     } else {
                         Z.o_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b,
-                                ((J.w_2) composer.k(J.y_2.a)).n, g0.M_2.a);
+                                ((J.w_2) composer.consume(J.y_2.a)).n, g0.M_2.a);
                         w0.H boxPolicy = t.q_2.e(Z.b_2.d, false);
-                        int keyHash = composer.P;
+                        int keyHash = composer.compoundKeyHash;
                         N.o0_2 locals = composer.m();
                         Z.o_2 boxModifier = Z.a_2.d(composer, background);
                         y0.i_2 nodeFactory = y0.j_2.b;
                         composer.startReusableNode();
-                        if (composer.O_3) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -100,7 +100,7 @@ public final class SettingsContent implements F2.e_2 {
                         N.d_2.U(y0.j_2.f, composer, boxPolicy);
                         N.d_2.U(y0.j_2.e, composer, locals);
                         y0.h_2 setKeyHash = y0.j_2.g;
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             C.j_2.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         N.d_2.U(y0.j_2.d, composer, boxModifier);
@@ -111,25 +111,25 @@ public final class SettingsContent implements F2.e_2 {
                         Object rememberedTheme = composer.K();
                         if (rememberedTheme == empty) {
                             rememberedTheme = new R2.q_2(25);
-                            composer.f0(rememberedTheme);
+                            composer.updateRememberedValue(rememberedTheme);
                         }
                         F2.c_2 onThemeChange = (F2.c_2) rememberedTheme;
                         Object rememberedLanguage = C.j_2.g(composer, false, -1083503553);
                         if (rememberedLanguage == empty) {
                             rememberedLanguage = new R2.q_2(29);
-                            composer.f0(rememberedLanguage);
+                            composer.updateRememberedValue(rememberedLanguage);
                         }
                         F2.c_2 onLanguageChange = (F2.c_2) rememberedLanguage;
                         Object rememberedFirstSwitch = C.j_2.g(composer, false, -1083501890);
                         if (rememberedFirstSwitch == empty) {
                             rememberedFirstSwitch = new NavGraphBuilderLambda(0);
-                            composer.f0(rememberedFirstSwitch);
+                            composer.updateRememberedValue(rememberedFirstSwitch);
                         }
                         F2.c_2 onFirstSwitch = (F2.c_2) rememberedFirstSwitch;
                         Object rememberedSecondSwitch = C.j_2.g(composer, false, -1083500254);
                         if (rememberedSecondSwitch == empty) {
                             rememberedSecondSwitch = new NavGraphBuilderLambda(1);
-                            composer.f0(rememberedSecondSwitch);
+                            composer.updateRememberedValue(rememberedSecondSwitch);
                         }
                         F2.c_2 onSecondSwitch = (F2.c_2) rememberedSecondSwitch;
                         composer.p(false);
@@ -137,11 +137,11 @@ public final class SettingsContent implements F2.e_2 {
                         u1.C_2 navController = (u1.C_2) this.navigator;
                         // Unlike the callbacks above, this one is rebuilt whenever navController
                         // changes, so it follows the current controller.
-                        boolean navChanged = composer.h(navController);
+                        boolean navChanged = composer.changedInstance(navController);
                         Object rememberedNavigation = composer.K();
                         if (navChanged || rememberedNavigation == empty) {
                             rememberedNavigation = new NavigationCallback(navController, 2);
-                            composer.f0(rememberedNavigation);
+                            composer.updateRememberedValue(rememberedNavigation);
                         }
                         F2.c_2 onNavigate = (F2.c_2) rememberedNavigation;
                         composer.p(false);
@@ -156,7 +156,7 @@ public final class SettingsContent implements F2.e_2 {
                         Object rememberedEnterOffset = composer.K();
                         if (rememberedEnterOffset == empty) {
                             rememberedEnterOffset = new NavGraphBuilderLambda(2);
-                            composer.f0(rememberedEnterOffset);
+                            composer.updateRememberedValue(rememberedEnterOffset);
                         }
                         F2.c_2 enterOffset = (F2.c_2) rememberedEnterOffset;
                         composer.p(false);
@@ -170,7 +170,7 @@ public final class SettingsContent implements F2.e_2 {
                         Object rememberedExitOffset = composer.K();
                         if (rememberedExitOffset == empty) {
                             rememberedExitOffset = new NavGraphBuilderLambda(2);
-                            composer.f0(rememberedExitOffset);
+                            composer.updateRememberedValue(rememberedExitOffset);
                         }
                         F2.c_2 exitOffset = (F2.c_2) rememberedExitOffset;
                         composer.p(false);
@@ -195,7 +195,7 @@ public final class SettingsContent implements F2.e_2 {
                             Object rememberedDismiss = composer.K();
                             if (rememberedDismiss == empty) {
                                 rememberedDismiss = new StateSetter(versionHolder, 12);
-                                composer.f0(rememberedDismiss);
+                                composer.updateRememberedValue(rememberedDismiss);
                             }
                             F2.a_2 onDismiss = (F2.a_2) rememberedDismiss;
                             composer.p(false);

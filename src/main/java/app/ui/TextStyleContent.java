@@ -22,7 +22,7 @@ public final class TextStyleContent implements F2.e_2 {
                         composer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
-                    H0.K_2 style = ((J.f1_2) composer.k(J.g1_2.a)).g;
+                    H0.K_2 style = ((J.f1_2) composer.consume(J.g1_2.a)).g;
                     J.Z0_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0,
                             0, 65534);
                     break;
@@ -34,7 +34,7 @@ public final class TextStyleContent implements F2.e_2 {
                         composer2.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
-                    long color = ((ColorScheme) composer2.k(AppTheme.localColors)).mute;
+                    long color = ((ColorScheme) composer2.consume(AppTheme.localColors)).mute;
                     J.Z0_2.b(this.text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
                             0, 0, 131066);
                     break;

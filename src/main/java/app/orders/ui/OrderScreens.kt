@@ -38,10 +38,10 @@ fun OrderNotesCard(order: Order, composer: N.p_2, changed: Int) {
     // Each parameter reports its state in the changed bits: 4 means changed, 2 means same, and 0
     // means unknown, which is resolved here. With the low bit clear and a masked value of 2, the
     // order counts as unchanged, and the body is skipped only if composer.skipping also holds.
-    if (((if ((changed and 6) == 0) (if (composer.h(order)) 4 else 2) or changed else changed) and 3) == 2 && composer.skipping) {
+    if (((if ((changed and 6) == 0) (if (composer.changedInstance(order)) 4 else 2) or changed else changed) and 3) == 2 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
-        val colors = composer.k(AppTheme.localColors) as ColorScheme
+        val colors = composer.consume(AppTheme.localColors) as ColorScheme
         Components.showCard(null, null, 0f, null, V.f_2.b(1114773930, app.ui.OrderDetailContent(order.finalInvoice, colors, order, 5), composer), composer, 24576, 15)
     }
     val restartScope: t0_2? = composer.endRestartGroup()
@@ -52,10 +52,10 @@ fun OrderNotesCard(order: Order, composer: N.p_2, changed: Int) {
 
 fun NurseSection(order: Order, onClose: F2.a_2, composer: N.p_2, changed: Int) {
     composer.startRestartGroup(-1043152502)
-    val dirty = if ((changed and 6) == 0) (if (composer.h(order)) 4 else 2) or changed else changed
+    val dirty = if ((changed and 6) == 0) (if (composer.changedInstance(order)) 4 else 2) or changed else changed
     // With two parameters, 0x13 covers order's bits and onClose's bits, which sit four places up
     // (32 changed, 16 same). The value 18 = 2 + 16 means both are reported the same.
-    if (((if ((changed and 0x30) == 0) dirty or (if (composer.h(onClose)) 32 else 16) else dirty) and 0x13) == 18 && composer.skipping) {
+    if (((if ((changed and 0x30) == 0) dirty or (if (composer.changedInstance(onClose)) 32 else 16) else dirty) and 0x13) == 18 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
         val nurse: NursePublic? = order.nurse
@@ -67,8 +67,8 @@ fun NurseSection(order: Order, onClose: F2.a_2, composer: N.p_2, changed: Int) {
             }
             return
         }
-        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-        val colors = composer.k(AppTheme.localColors) as ColorScheme
+        val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+        val colors = composer.consume(AppTheme.localColors) as ColorScheme
         Components.showCard(null, null, 0f, null, V.f_2.b(-1289137050, app.ui.OrderLambda(colors, order, nurse, context, onClose), composer), composer, 24576, 15)
     }
     val restartScope: t0_2? = composer.endRestartGroup()
@@ -79,11 +79,11 @@ fun NurseSection(order: Order, onClose: F2.a_2, composer: N.p_2, changed: Int) {
 
 fun OrderDetailScreen(nav: C_2, orderId: String, canManage: Boolean, composer: N.p_2, changed: Int) {
     composer.startRestartGroup(574895266)
-    var dirty = if ((changed and 6) == 0) (if (composer.h(nav)) 4 else 2) or changed else changed
+    var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(nav)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.f(orderId)) 32 else 16)
+        dirty = dirty or (if (composer.changed(orderId)) 32 else 16)
     }
-    val flags = if ((changed and 0x180) == 0) dirty or (if (composer.g(canManage)) 256 else 128) else dirty
+    val flags = if ((changed and 0x180) == 0) dirty or (if (composer.changed(canManage)) 256 else 128) else dirty
     // With three parameters the mask is 0x93, and 146 = 2 + 16 + 128 means all three are reported
     // the same.
     if ((flags and 0x93) == 146 && composer.skipping) {
@@ -94,11 +94,11 @@ fun OrderDetailScreen(nav: C_2, orderId: String, canManage: Boolean, composer: N
         if (scopeSlot === empty) {
             val coroutineScope = N.d_2.z(composer)
             val scopeHolder = N.y_2(coroutineScope)
-            composer.f0(scopeHolder)
+            composer.updateRememberedValue(scopeHolder)
             scopeSlot = scopeHolder
         }
         val scope: W2.c_2 = (scopeSlot as N.y_2).d
-        val toast = composer.k(Components.LocalDefaults) as ToastHost
+        val toast = composer.consume(Components.LocalDefaults) as ToastHost
         val catalog = AppStore.catalog.value as Catalog?
         composer.startReplaceGroup(546666361)
         var orderSlot = composer.K()
@@ -108,43 +108,43 @@ fun OrderDetailScreen(nav: C_2, orderId: String, canManage: Boolean, composer: N
             val orders = AppStore.orders.value as List<*>?
             val cachedOrder = orders?.firstOrNull { (it as Order).id == orderId } as Order?
             orderSlot = N.d_2.M(cachedOrder, policy)
-            composer.f0(orderSlot)
+            composer.updateRememberedValue(orderSlot)
         }
         val orderState = orderSlot as c0_2
         var servicesSlot = C.j_2.g(composer, false, 546669443)
         if (servicesSlot === empty) {
             servicesSlot = N.d_2.M(emptyList<String>(), policy)
-            composer.f0(servicesSlot)
+            composer.updateRememberedValue(servicesSlot)
         }
         val servicesState = servicesSlot as c0_2
         var loadErrorSlot = C.j_2.g(composer, false, 546671863)
         if (loadErrorSlot === empty) {
             loadErrorSlot = N.d_2.M(null, policy)
-            composer.f0(loadErrorSlot)
+            composer.updateRememberedValue(loadErrorSlot)
         }
         val loadErrorState = loadErrorSlot as c0_2
         var busySlot = C.j_2.g(composer, false, 546673743)
         if (busySlot === empty) {
             busySlot = N.d_2.M(false, policy)
-            composer.f0(busySlot)
+            composer.updateRememberedValue(busySlot)
         }
         val busyState = busySlot as c0_2
         var actionErrorSlot = C.j_2.g(composer, false, 546675415)
         if (actionErrorSlot === empty) {
             actionErrorSlot = N.d_2.M(null, policy)
-            composer.f0(actionErrorSlot)
+            composer.updateRememberedValue(actionErrorSlot)
         }
         val actionErrorState = actionErrorSlot as c0_2
         var cancelDialogSlot = C.j_2.g(composer, false, 546677455)
         if (cancelDialogSlot === empty) {
             cancelDialogSlot = N.d_2.M(false, policy)
-            composer.f0(cancelDialogSlot)
+            composer.updateRememberedValue(cancelDialogSlot)
         }
         val cancelDialogState = cancelDialogSlot as c0_2
         var confirmDialogSlot = C.j_2.g(composer, false, 546679279)
         if (confirmDialogSlot === empty) {
             confirmDialogSlot = N.d_2.M(false, policy)
-            composer.f0(confirmDialogSlot)
+            composer.updateRememberedValue(confirmDialogSlot)
         }
         val confirmDialogState = confirmDialogSlot as c0_2
         composer.p(false)
@@ -156,7 +156,7 @@ fun OrderDetailScreen(nav: C_2, orderId: String, canManage: Boolean, composer: N
         var loadSlot = composer.K()
         if (idChanged || loadSlot === empty) {
             loadSlot = suspendBlock { loadOrder(orderId, orderState, servicesState, loadErrorState) }
-            composer.f0(loadSlot)
+            composer.updateRememberedValue(loadSlot)
         }
         val loadEffect = loadSlot as F2.e_2
         composer.p(false)
@@ -166,25 +166,25 @@ fun OrderDetailScreen(nav: C_2, orderId: String, canManage: Boolean, composer: N
         composer.startReplaceGroup(546695973)
         // The refresh effect is rebuilt and re-keyed whenever the loaded status or orderId
         // changes. Until the order loads, status is null.
-        val statusChanged = composer.f(status) or (idFlag == 32)
+        val statusChanged = composer.changed(status) or (idFlag == 32)
         var refreshSlot = composer.K()
         if (statusChanged || refreshSlot === empty) {
             val refresh = suspendBlock { app.ui.runOrderPoll(it as kotlinx.coroutines.CoroutineScope, orderState.value as Order?) { loadOrder(orderId, orderState, servicesState, loadErrorState) } }
-            composer.f0(refresh)
+            composer.updateRememberedValue(refresh)
             refreshSlot = refresh
         }
         val refreshEffect = refreshSlot as F2.e_2
         composer.p(false)
         N.d_2.e(refreshEffect, composer, status)
         val background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b,
-                (composer.k(J.y_2.a) as J.w_2).n, g0.M_2.a)
+                (composer.consume(J.y_2.a) as J.w_2).n, g0.M_2.a)
         val measurePolicy = t.w_2.a(t.l_2.c, Z.b_2.p, composer, 0)
-        val compoundKey = composer.P
+        val compoundKey = composer.compoundKeyHash
         val localMap: o0_2 = composer.m()
         val materialized = Z.a_2.d(composer, background)
         val factory = y0.j_2.b
         composer.startReusableNode()
-        if (composer.O_3) {
+        if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
@@ -192,7 +192,7 @@ fun OrderDetailScreen(nav: C_2, orderId: String, canManage: Boolean, composer: N
         N.d_2.U(y0.j_2.f, composer, measurePolicy)
         N.d_2.U(y0.j_2.e, composer, localMap)
         val setCompoundKey = y0.j_2.g
-        if (composer.O_3 || composer.K() != compoundKey) {
+        if (composer.inserting || composer.rememberedValue() != compoundKey) {
             C.j_2.t(compoundKey, composer, compoundKey, setCompoundKey)
         }
         N.d_2.U(y0.j_2.d, composer, materialized)
@@ -204,11 +204,11 @@ fun OrderDetailScreen(nav: C_2, orderId: String, canManage: Boolean, composer: N
             "\u062c\u0632\u0626\u06cc\u0627\u062a \u062f\u0631\u062e\u0648\u0627\u0633\u062a"
         }
         composer.startReplaceGroup(126059490)
-        val navChanged = composer.h(nav)
+        val navChanged = composer.changedInstance(nav)
         var backSlot = composer.K()
         if (navChanged || backSlot === empty) {
             backSlot = app.ui.NavigationAction(nav, 11)
-            composer.f0(backSlot)
+            composer.updateRememberedValue(backSlot)
         }
         val onBack = backSlot as F2.a_2
         composer.p(false)
@@ -289,14 +289,14 @@ fun OrderDetailScreen(nav: C_2, orderId: String, canManage: Boolean, composer: N
             val spacing = t.i_2(14f)
             composer.startReplaceGroup(126086287)
             // A value of 256 in bits 0x380 means canManage was reported changed.
-            val contentChanged = ((flags and 0x380) == 256) or composer.h(current) or composer.h(serviceNames) or
-                    composer.h(nav) or composer.h(scope)
-            val anyChanged = contentChanged or (idFlag == 32) or composer.h(toast)
+            val contentChanged = ((flags and 0x380) == 256) or composer.changedInstance(current) or composer.changedInstance(serviceNames) or
+                    composer.changedInstance(nav) or composer.changedInstance(scope)
+            val anyChanged = contentChanged or (idFlag == 32) or composer.changedInstance(toast)
             var contentSlot = composer.K()
             if (anyChanged || contentSlot === empty) {
                 val listContent = app.ui.OrderStatusContent(canManage, current, actionErrorState, serviceNames, nav, confirmDialogState, busyState,
                         scope, orderId, toast, orderState, servicesState, loadErrorState, cancelDialogState)
-                composer.f0(listContent)
+                composer.updateRememberedValue(listContent)
                 contentSlot = listContent
             }
             val content = contentSlot as F2.c_2
@@ -310,19 +310,19 @@ fun OrderDetailScreen(nav: C_2, orderId: String, canManage: Boolean, composer: N
         // once and never rebuilt.
         if (confirmDialogState.value as Boolean) {
             composer.startReplaceGroup(546831293)
-            val confirmChanged = composer.h(scope) or (idFlag == 32) or composer.h(toast)
+            val confirmChanged = composer.changedInstance(scope) or (idFlag == 32) or composer.changedInstance(toast)
             var confirmSlot = composer.K()
             if (confirmChanged || confirmSlot === empty) {
                 val confirm = app.ui.PermissionAction(orderId, confirmDialogState, scope, busyState, actionErrorState, toast, orderState,
                         servicesState, loadErrorState)
-                composer.f0(confirm)
+                composer.updateRememberedValue(confirm)
                 confirmSlot = confirm
             }
             val onConfirm = confirmSlot as F2.a_2
             var dismissSlot = C.j_2.g(composer, false, 546834499)
             if (dismissSlot === empty) {
                 dismissSlot = app.ui.StateSetter(confirmDialogState, 5)
-                composer.f0(dismissSlot)
+                composer.updateRememberedValue(dismissSlot)
             }
             val onDismiss = dismissSlot as F2.a_2
             composer.p(false)
@@ -337,24 +337,24 @@ fun OrderDetailScreen(nav: C_2, orderId: String, canManage: Boolean, composer: N
             var reasonSlot = composer.K()
             if (reasonSlot === empty) {
                 reasonSlot = N.d_2.M("", policy)
-                composer.f0(reasonSlot)
+                composer.updateRememberedValue(reasonSlot)
             }
             val reasonState = reasonSlot as c0_2
             composer.p(false)
             composer.startReplaceGroup(546841602)
-            val cancelChanged = composer.h(scope) or (idFlag == 32) or composer.h(toast)
+            val cancelChanged = composer.changedInstance(scope) or (idFlag == 32) or composer.changedInstance(toast)
             var cancelSlot = composer.K()
             if (cancelChanged || cancelSlot === empty) {
                 val cancel = app.ui.CancelOrderCallback(orderId, cancelDialogState, reasonState, scope, busyState, actionErrorState, toast,
                         orderState, servicesState, loadErrorState)
-                composer.f0(cancel)
+                composer.updateRememberedValue(cancel)
                 cancelSlot = cancel
             }
             val onCancel = cancelSlot as F2.a_2
             var closeSlot = C.j_2.g(composer, false, 546846082)
             if (closeSlot === empty) {
                 closeSlot = app.ui.StateSetter(cancelDialogState, 6)
-                composer.f0(closeSlot)
+                composer.updateRememberedValue(closeSlot)
             }
             val onCloseDialog = closeSlot as F2.a_2
             composer.p(false)
@@ -392,8 +392,8 @@ fun sendOrderRequest(scope: W2.c_2, busyState: c0_2, actionErrorState: c0_2, toa
 
 fun FeedbackSheet(submitting: Boolean, onSubmit: F2.e_2, composer: N.p_2, changed: Int) {
     composer.startRestartGroup(-1639873467)
-    val dirty = if ((changed and 6) == 0) (if (composer.g(submitting)) 4 else 2) or changed else changed
-    if (((if ((changed and 0x30) == 0) dirty or (if (composer.h(onSubmit)) 32 else 16) else dirty) and 0x13) == 18 && composer.skipping) {
+    val dirty = if ((changed and 6) == 0) (if (composer.changed(submitting)) 4 else 2) or changed else changed
+    if (((if ((changed and 0x30) == 0) dirty or (if (composer.changedInstance(onSubmit)) 32 else 16) else dirty) and 0x13) == 18 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
         composer.startReplaceGroup(1080399907)
@@ -402,13 +402,13 @@ fun FeedbackSheet(submitting: Boolean, onSubmit: F2.e_2, composer: N.p_2, change
         if (ratingSlot === empty) {
             // The rating starts at 0 and the comment as an empty string.
             ratingSlot = N.d_2.L(0)
-            composer.f0(ratingSlot)
+            composer.updateRememberedValue(ratingSlot)
         }
         val ratingState = ratingSlot as h0_2
         var commentSlot = C.j_2.g(composer, false, 1080401601)
         if (commentSlot === empty) {
             commentSlot = N.d_2.M("", W_2.i)
-            composer.f0(commentSlot)
+            composer.updateRememberedValue(commentSlot)
         }
         val commentState = commentSlot as c0_2
         composer.p(false)
@@ -438,9 +438,9 @@ fun PulsingIcon(changed: Int, composer: N.p_2) {
 
 fun StarRating(rating: Int, size: Int, onSelect: F2.c_2?, composer: N.p_2, changed: Int, defaults: Int) {
     composer.startRestartGroup(1741808291)
-    var dirty = if ((changed and 6) == 0) (if (composer.d(rating)) 4 else 2) or changed else changed
+    var dirty = if ((changed and 6) == 0) (if (composer.changed(rating)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.d(size)) 32 else 16)
+        dirty = dirty or (if (composer.changed(size)) 32 else 16)
     }
     // Bit 4 in defaults means onSelect was not passed. It is then treated as unchanged (0x180) and
     // replaced by null, which leaves the stars not clickable.
@@ -449,7 +449,7 @@ fun StarRating(rating: Int, size: Int, onSelect: F2.c_2?, composer: N.p_2, chang
     if (selectDefaulted != 0) {
         dirty = dirty or 0x180
     } else if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.h(onSelect)) 256 else 128)
+        dirty = dirty or (if (composer.changedInstance(onSelect)) 256 else 128)
     }
     if ((dirty and 0x93) == 146 && composer.skipping) {
         composer.skipToGroupEnd()
@@ -460,12 +460,12 @@ fun StarRating(rating: Int, size: Int, onSelect: F2.c_2?, composer: N.p_2, chang
         val spacing = t.i_2(4f)
         var modifier: Z.o_2 = Z.l_2.b
         val measurePolicy = t.g0_2.b(spacing, Z.b_2.m, composer, 6)
-        val compoundKey = composer.P
+        val compoundKey = composer.compoundKeyHash
         val localMap: o0_2 = composer.m()
         val materialized = Z.a_2.d(composer, modifier)
         val factory = y0.j_2.b
         composer.startReusableNode()
-        if (composer.O_3) {
+        if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
@@ -473,7 +473,7 @@ fun StarRating(rating: Int, size: Int, onSelect: F2.c_2?, composer: N.p_2, chang
         N.d_2.U(y0.j_2.f, composer, measurePolicy)
         N.d_2.U(y0.j_2.e, composer, localMap)
         val setCompoundKey = y0.j_2.g
-        if (composer.O_3 || composer.K() != compoundKey) {
+        if (composer.inserting || composer.rememberedValue() != compoundKey) {
             C.j_2.t(compoundKey, composer, compoundKey, setCompoundKey)
         }
         N.d_2.U(y0.j_2.d, composer, materialized)
@@ -530,7 +530,7 @@ fun StarRating(rating: Int, size: Int, onSelect: F2.c_2?, composer: N.p_2, chang
             }
             val label = "$star \u0633\u062a\u0627\u0631\u0647"
             composer.startReplaceGroup(-1389789108)
-            val tint: Long = if (star <= rating) g0.M_2.d(4293108539L) else (composer.k(AppTheme.localColors) as ColorScheme).mute
+            val tint: Long = if (star <= rating) g0.M_2.d(4293108539L) else (composer.consume(AppTheme.localColors) as ColorScheme).mute
             composer.p(false)
             val sized = androidx.compose.foundation.layout.d_2.h(modifier, size.toFloat())
             composer.startReplaceGroup(-1389785278)
@@ -541,11 +541,11 @@ fun StarRating(rating: Int, size: Int, onSelect: F2.c_2?, composer: N.p_2, chang
                 composer.startReplaceGroup(281670426)
                 baseModifier = modifier
                 // The click handler is rebuilt when the star number or onSelect changes.
-                val starChanged = ((dirty and 0x380) == 256) or composer.d(star)
+                val starChanged = ((dirty and 0x380) == 256) or composer.changed(star)
                 var clickSlot = composer.K()
                 if (starChanged || clickSlot === N.l_2.a) {
                     clickSlot = F2.a_2 { callback.i(star) }
-                    composer.f0(clickSlot)
+                    composer.updateRememberedValue(clickSlot)
                 }
                 val onClick = clickSlot as F2.a_2
                 composer.p(false)
@@ -574,12 +574,12 @@ fun RatingBar(rating: Int, size: Int, onSelect: Function1<Any?, Any?>?, composer
 
 fun OrderServicesCard(order: Order, services: List<*>, composer: N.p_2, changed: Int) {
     composer.startRestartGroup(-727899923)
-    val dirty = if ((changed and 6) == 0) (if (composer.h(order)) 4 else 2) or changed else changed
-    if (((if ((changed and 0x30) == 0) dirty or (if (composer.h(services)) 32 else 16) else dirty) and 0x13) == 18 && composer.skipping) {
+    val dirty = if ((changed and 6) == 0) (if (composer.changedInstance(order)) 4 else 2) or changed else changed
+    if (((if ((changed and 0x30) == 0) dirty or (if (composer.changedInstance(services)) 32 else 16) else dirty) and 0x13) == 18 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
         val statusColor: Long = Components.statusColor(order.status, composer)
-        val colors = composer.k(AppTheme.localColors) as ColorScheme
+        val colors = composer.consume(AppTheme.localColors) as ColorScheme
         Components.showCard(null, null, 0f, null, V.f_2.b(906461641, app.ui.OrderDetailLambda(services, colors, order, statusColor), composer), composer, 24576, 15)
     }
     val restartScope: t0_2? = composer.endRestartGroup()
