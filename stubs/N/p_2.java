@@ -4,8 +4,12 @@ import androidx.compose.runtime.Composer;
 
 /** Library name: androidx.compose.runtime.Composer (ComposerImpl's obfuscated members), by delegation to the real composer. */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class p_2 extends runtime.Composer {
+public final class p_2 implements Composer {
     public final Composer real;
+    /** getCompoundKeyHash(), kept current after each call made through this wrapper. */
+    public int compoundKeyHash;
+    /** getInserting(), kept current after each call made through this wrapper. */
+    public boolean inserting;
 
     public p_2(Composer real) {
         this.real = real instanceof p_2 ? ((p_2) real).real : real;
@@ -27,12 +31,12 @@ public final class p_2 extends runtime.Composer {
     public Object K() { Object v = real.rememberedValue(); return v == Composer.Companion.getEmpty() ? l_2.a : v; }
     public o0_2 m() { return new o0_2(real.getCurrentCompositionLocalMap()); }
 
-    // runtime.Composer (the invented names of the same members)
-    @Override public void end(boolean isNode) { p(isNode); }
-    @Override public void endGroup(boolean isNode) { p(isNode); }
-    @Override public o0_2 getCurrentLocalMap() { return m(); }
-    @Override public o0_2 currentCompositionLocalScope() { return m(); }
-    @Override public Object consume(Object local) { return real.consume((androidx.compose.runtime.CompositionLocal) q0_2.real(local)); }
+    // the same members under the names the project's readable files use; the map comes as the project's N.o0_2, and consume also takes its N.q0_2
+    public void end(boolean isNode) { p(isNode); }
+    public void endGroup(boolean isNode) { p(isNode); }
+    public o0_2 getCurrentLocalMap() { return m(); }
+    public o0_2 currentCompositionLocalScope() { return m(); }
+    public Object consume(Object local) { return real.consume((androidx.compose.runtime.CompositionLocal) q0_2.real(local)); }
 
     // Composer, handed on to the real composer
     @Override public androidx.compose.runtime.Applier getApplier() { return real.getApplier(); }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import lambdas.ComposableLambdas;
 import lambdas.RememberedLambda;
 import material.Buttons;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws a text button whose label is a TextButtonContent built from text and enabled. It skips

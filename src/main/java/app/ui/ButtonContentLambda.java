@@ -4,7 +4,7 @@ import functions.ClickAction;
 import functions.Function2;
 import kotlin.Unit;
 import material.Buttons;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Text button whose label is fixed by kind. Kind 0 uses TextButtonLabels.LABEL, and any other kind

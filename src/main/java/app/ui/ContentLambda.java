@@ -37,7 +37,6 @@ import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
 import runtime.ComposeRuntime;
-import runtime.Composer;
 import runtime.CompositionLocalKey;
 import runtime.IntState;
 import runtime.LocalMap;
@@ -80,7 +79,7 @@ public final class ContentLambda implements ComposableLambda3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj2;
+                N.p_2 composer = (N.p_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 // The body is skipped only when the low flag bits mark nothing as changed and the
                 // composer allows skipping. Otherwise the body runs, including on first
@@ -108,7 +107,7 @@ public final class ContentLambda implements ComposableLambda3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj2;
+                N.p_2 composer2 = (N.p_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 // Same skip test as kind 0, with the branches swapped.
                 if ((iIntValue2 & 17) == 16 && composer2.getSkipping()) {
@@ -224,7 +223,7 @@ public final class ContentLambda implements ComposableLambda3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj2;
+                N.p_2 composer3 = (N.p_2) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
                 if ((iIntValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
@@ -319,17 +318,17 @@ public final class ContentLambda implements ComposableLambda3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) obj2;
+                N.p_2 composer4 = (N.p_2) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
                 if ((iIntValue4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     List list2 = (List) this.second;
-                    OrderScreensKt.OrderServicesCard((Order) this.first, list2, (N.p_2) composer4, 0);
+                    OrderScreensKt.OrderServicesCard((Order) this.first, list2, composer4, 0);
                 }
                 return Unit.INSTANCE;
             case 4:
-                Composer composer5 = (Composer) obj2;
+                N.p_2 composer5 = (N.p_2) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
                 if ((iIntValue5 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
@@ -353,12 +352,12 @@ public final class ContentLambda implements ComposableLambda3 {
                         }
                         F2.a_2 openAction = (F2.a_2) objK;
                         composer5.end(false);
-                        OrderScreensKt.NurseSection(order2, openAction, (N.p_2) composer5, 0);
+                        OrderScreensKt.NurseSection(order2, openAction, composer5, 0);
                         composer5.end(false);
                     } else {
                         if (ListFactory.listOf(new String[]{"pending", "awaiting_nurse"}).contains(order2.status)) {
                             composer5.startReplaceGroup(1798194744);
-                            OrderScreensKt.PulsingIcon(0, (N.p_2) composer5);
+                            OrderScreensKt.PulsingIcon(0, composer5);
                         } else {
                             // An empty group with its own key keeps the group structure distinct
                             // from the pulsing-icon branch, so switching status replaces content
@@ -370,7 +369,7 @@ public final class ContentLambda implements ComposableLambda3 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                Composer composer6 = (Composer) obj2;
+                N.p_2 composer6 = (N.p_2) obj2;
                 int iIntValue6 = ((Number) obj3).intValue();
                 if ((iIntValue6 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
@@ -406,7 +405,7 @@ public final class ContentLambda implements ComposableLambda3 {
                     ServiceDef serviceDef = (ServiceDef) this.first;
                     String str4 = serviceDef.id;
                     // The icon is keyed by the service id at size 40.
-                    AppComponents.showServiceIcon(str4, 40, (N.p_2) composer6, 48);
+                    AppComponents.showServiceIcon(str4, 40, composer6, 48);
                     Spacers.Spacer(composer6, androidx.compose.foundation.layout.d_2.k(f5));
                     // The text column takes weight 1, so it fills the row width left over after
                     // the icon and spacer.
@@ -445,14 +444,14 @@ public final class ContentLambda implements ComposableLambda3 {
                     // as second.
                     if (((Set) this.second).contains(str4)) {
                         AppComponents.showTag("\u06cc\u06a9 \u06af\u0632\u06cc\u0646\u0647 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f",
-                                ((ColorScheme) composer6.consume(AppTheme.localColors)).bad, (N.p_2) composer6, 6);
+                                ((ColorScheme) composer6.consume(AppTheme.localColors)).bad, composer6, 6);
                     }
                     composer6.end(false);
                     composer6.end(true);
                 }
                 return Unit.INSTANCE;
             case 6:
-                Composer composer7 = (Composer) obj2;
+                N.p_2 composer7 = (N.p_2) obj2;
                 int iIntValue7 = ((Number) obj3).intValue();
                 if ((iIntValue7 & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
@@ -466,15 +465,15 @@ public final class ContentLambda implements ComposableLambda3 {
                             ? "\u0647\u0646\u0648\u0632 \u062f\u0631\u062e\u0648\u0627\u0633\u062a\u06cc \u062b\u0628\u062a \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u062f"
                             : "\u0645\u0648\u0631\u062f\u06cc \u062f\u0631 \u0627\u06cc\u0646 \u062f\u0633\u062a\u0647 \u0646\u06cc\u0633\u062a",
                             "\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u200c\u0647\u0627\u06cc\u062a\u0627\u0646 \u0648 \u0648\u0636\u0639\u06cc\u062a \u0647\u0631\u06a9\u062f\u0627\u0645 \u0627\u06cc\u0646\u062c\u0627 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.",
-                            null, ComposableLambdas.remember(-637298139, new MultiContent((u1.C_2) this.second, 2, countState), composer7)::invoke, (N.p_2) composer7, 24960, 8);
+                            null, ComposableLambdas.remember(-637298139, new MultiContent((u1.C_2) this.second, 2, countState), composer7)::invoke, composer7, 24960, 8);
                 }
                 return Unit.INSTANCE;
             // Any kind outside 0 to 6 lands here. There is no skip check, so this body runs on
             // every call.
             default:
-                Composer composer8 = (Composer) obj2;
+                N.p_2 composer8 = (N.p_2) obj2;
                 String s = (String) this.second;
-                AccountScreens.accountContent((u1.C_2) this.first, s, (N.p_2) composer8, 0);
+                AccountScreens.accountContent((u1.C_2) this.first, s, composer8, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -23,7 +23,6 @@ import node.NodeConstructor;
 import node.NodeUpdater;
 import node.UiNodeHelper;
 import runtime.ComposeRuntime;
-import runtime.Composer;
 import runtime.ComposerScope;
 import shape.PercentCornerSize;
 import shape.RoundedCornerShape;
@@ -54,7 +53,7 @@ public final class ErrorMessageItem implements ComposableLambda3 {
         switch (this.variant) {
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
+                N.p_2 composer = (N.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Recompose unless the inputs are unchanged and skipping is allowed
@@ -99,7 +98,7 @@ public final class ErrorMessageItem implements ComposableLambda3 {
                 }
             default:
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
-                Composer composer2 = (Composer) obj2;
+                N.p_2 composer2 = (N.p_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 String str = this.message;
@@ -107,7 +106,7 @@ public final class ErrorMessageItem implements ComposableLambda3 {
                 if (str == null) {
                     str = "";
                 }
-                AppComponents.showStatusBanner(str, "error", androidx.compose.foundation.layout.a_2.j(modifierCompanion, 0.0f, 6, 1), null, (N.p_2) composer2, 432, 8);
+                AppComponents.showStatusBanner(str, "error", androidx.compose.foundation.layout.a_2.j(modifierCompanion, 0.0f, 6, 1), null, composer2, 432, 8);
                 break;
         }
         return unit;

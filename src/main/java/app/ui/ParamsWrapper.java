@@ -4,7 +4,7 @@ import functions.ComposableLambda3;
 import functions.Function2;
 import kotlin.Unit;
 import runtime.ComposeRuntime;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.Modifier;
 
 /**

@@ -21,7 +21,6 @@ import node.NodeConstructor;
 import node.NodeUpdater;
 import node.UiNodeHelper;
 import runtime.ComposeRuntime;
-import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerScope;
 import runtime.MutableState;

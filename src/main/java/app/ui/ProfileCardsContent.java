@@ -19,7 +19,6 @@ import node.NodeUpdater;
 import node.UiNodeHelper;
 import profileicons.ProfileIcons;
 import runtime.ComposeRuntime;
-import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerScope;
 import ui.Alignments;
@@ -51,7 +50,7 @@ public final class ProfileCardsContent implements ComposableLambda3 {
         switch (this.variant) {
             case 0:
                 CardScope cardScope = (CardScope) obj;
-                Composer composer = (Composer) obj2;
+                N.p_2 composer = (N.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$KCard");
                 // Recompose unless the inputs are unchanged and skipping is allowed
@@ -101,7 +100,7 @@ public final class ProfileCardsContent implements ComposableLambda3 {
                 }
             default:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                Composer composer2 = (Composer) obj2;
+                N.p_2 composer2 = (N.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
@@ -127,12 +126,12 @@ public final class ProfileCardsContent implements ComposableLambda3 {
                         ComposeHelpers.updateCompoundKeyHash(i4, composer2, i4, setCompoundKeyHash);
                     }
                     ComposeRuntime.set(ComposeUiNode.SetModifier, composer2, materialize);
-                    AppComponents.showSectionHeader("\u0628\u0631\u0627\u06cc \u0634\u0631\u0648\u0639\u060c \u0627\u06cc\u0646\u200c\u0647\u0627 \u0631\u0627 \u06a9\u0627\u0645\u0644 \u06a9\u0646\u06cc\u062f", null, null, null, (N.p_2) composer2, 6, 14);
+                    AppComponents.showSectionHeader("\u0628\u0631\u0627\u06cc \u0634\u0631\u0648\u0639\u060c \u0627\u06cc\u0646\u200c\u0647\u0627 \u0631\u0627 \u06a9\u0627\u0645\u0644 \u06a9\u0646\u06cc\u062f", null, null, null, composer2, 6, 14);
                     boolean showName = this.showName;
                     boolean showAddress = this.showAddress;
                     // The card content is a new variant 0 lambda carrying this item's showName,
                     // showAddress and profile.
-                    AppComponents.showCard(null, null, 6, null, ComposableLambdas.remember(-991940700, new ProfileCardsContent(showName, this.profile, showAddress, 0), composer2), (N.p_2) composer2, 24960, 11);
+                    AppComponents.showCard(null, null, 6, null, ComposableLambdas.remember(-991940700, new ProfileCardsContent(showName, this.profile, showAddress, 0), composer2), composer2, 24960, 11);
                     composer2.endGroup(true);
                     break;
                 } else {

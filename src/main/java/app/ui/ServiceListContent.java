@@ -24,7 +24,6 @@ import node.NodeConstructor;
 import node.NodeUpdater;
 import node.UiNodeHelper;
 import runtime.ComposeRuntime;
-import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerScope;
 import androidx.compose.runtime.MutableState;
@@ -64,7 +63,7 @@ public final class ServiceListContent implements ComposableLambda3 {
         switch (this.variant) {
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
+                N.p_2 composer = (N.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Recompose unless the inputs are unchanged and skipping is allowed
@@ -100,7 +99,7 @@ public final class ServiceListContent implements ComposableLambda3 {
                     }
                     F2.a_2 clickAction = (F2.a_2) rememberedValue;
                     composer.endGroup(false);
-                    AppComponents.showSectionHeader("\u062e\u062f\u0645\u0627\u062a \u062f\u0631 \u0645\u0646\u0632\u0644", null, "\u062b\u0628\u062a \u062f\u0631\u062e\u0648\u0627\u0633\u062a", clickAction, (N.p_2) composer, 390, 2);
+                    AppComponents.showSectionHeader("\u062e\u062f\u0645\u0627\u062a \u062f\u0631 \u0645\u0646\u0632\u0644", null, "\u062b\u0628\u062a \u062f\u0631\u062e\u0648\u0627\u0633\u062a", clickAction, composer, 390, 2);
                     // Reading the state here ties this item's recomposition to catalog changes.
                     Catalog catalog = (Catalog) state.getValue();
                     composer.startReplaceableGroup(-2134643601);
@@ -121,7 +120,7 @@ public final class ServiceListContent implements ComposableLambda3 {
                 }
             default:
                 PullToRefreshScope pullToRefreshScope = (PullToRefreshScope) obj;
-                Composer composer2 = (Composer) obj2;
+                N.p_2 composer2 = (N.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(pullToRefreshScope, "$this$PullToRefreshBox");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
@@ -154,7 +153,7 @@ public final class ServiceListContent implements ComposableLambda3 {
                         }
                         ComposeRuntime.set(ComposeUiNode.SetModifier, composer2, materialize2);
                         // i2 is 0 here.
-                        AppComponents.showSkeletonList(i2, (N.p_2) composer2, i2, 1);
+                        AppComponents.showSkeletonList(i2, composer2, i2, 1);
                         composer2.endGroup(true);
                         composer2.endGroup(false);
                         break;

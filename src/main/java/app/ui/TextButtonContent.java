@@ -6,7 +6,6 @@ import kotlin.Unit;
 import material.ColorLocals;
 import material.MaterialColors;
 import material.TextKt;
-import runtime.Composer;
 
 /**
  * Label for a text button. The color comes from the app theme's accent when enabled and from the
@@ -23,7 +22,7 @@ public final class TextButtonContent implements ComposableLambda3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
+        N.p_2 composer = (N.p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
         if ((iIntValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
