@@ -13,7 +13,7 @@ public final class j_2 {
 
     /** end the replace group, start the next one with key, and return its remembered value */
     public static Object g(N.p_2 composer, boolean isNode, int key) {
-        composer.p(isNode);
+        if (isNode) composer.endNode(); else composer.endReplaceGroup();
         composer.startReplaceGroup(key);
         return composer.K();
     }

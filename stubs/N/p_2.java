@@ -26,14 +26,11 @@ public final class p_2 implements Composer {
         inserting = real.getInserting();
     }
 
-    public void p(boolean isNode) { if (isNode) real.endNode(); else real.endReplaceGroup(); sync(); }
     /** rememberedValue(), with Composer.Empty given as the project's own marker N.l_2.a (what its remember sites compare with) */
     public Object K() { Object v = real.rememberedValue(); return v == Composer.Companion.getEmpty() ? l_2.a : v; }
     public o0_2 m() { return new o0_2(real.getCurrentCompositionLocalMap()); }
 
-    // the same members under the names the project's readable files use; the map comes as the project's N.o0_2, and consume also takes its N.q0_2
-    public void end(boolean isNode) { p(isNode); }
-    public void endGroup(boolean isNode) { p(isNode); }
+    // the local map as the project's N.o0_2 (under the names its files use), and consume of its N.q0_2 wrapper too
     public o0_2 getCurrentLocalMap() { return m(); }
     public o0_2 currentCompositionLocalScope() { return m(); }
     public Object consume(Object local) { return real.consume((androidx.compose.runtime.CompositionLocal) q0_2.real(local)); }

@@ -87,9 +87,9 @@ public abstract class AboutContent {
                 composer.updateRememberedValue(value);
             }
             kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) value;
-            composer.p(false);
+            composer.endReplaceGroup();
             ProfileScreens.ModalSheet(null, null, listContentPadding, false, null, null, null, false, content, composer, 0, 251);
-            composer.p(true);
+            composer.endNode();
         }
         // Lets the runtime recompose this screen with the same arguments
         N.t0_2 endRestartGroup = composer.endRestartGroup();
@@ -150,9 +150,9 @@ public abstract class AboutContent {
                 composer.updateRememberedValue(value);
             }
             kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) value;
-            composer.p(false);
+            composer.endReplaceGroup();
             ProfileScreens.ModalSheet(null, null, listContentPadding, false, null, null, null, false, content, composer, 100663296, 251);
-            composer.p(true);
+            composer.endNode();
         }
         // Lets the runtime recompose this screen with the same arguments
         N.t0_2 endRestartGroup = composer.endRestartGroup();

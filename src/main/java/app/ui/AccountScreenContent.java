@@ -152,8 +152,8 @@ public final class AccountScreenContent implements F2.f_2 {
                             AppComponents.showTag("پیش‌فرض",
                                     ((ColorScheme) composer.consume(AppTheme.localColors)).info, composer, 6);
                         }
-                        composer.p(false);
-                        composer.p(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         // Only city and area make up the location line. Parts for which O2.i_2.o0
                         // returns true are left out before joining with "، ".
                         Iterable parts = t2.m_2.p(new String[]{address.city, address.area});
@@ -169,12 +169,12 @@ public final class AccountScreenContent implements F2.f_2 {
                         N.Z0_2 colorsLocal = AppTheme.localColors;
                         J.Z0_2.b(location, null, ((ColorScheme) composer.consume(colorsLocal)).mute, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, locationStyle, composer, 0, 0, 65530);
-                        composer.p(true);
+                        composer.endNode();
                         m0.f_2 editIcon = I1.H.d0();
                         long editTint = ((ColorScheme) composer.consume(colorsLocal)).mute;
                         J.O_2.a(editIcon, "ویرایش",
                                 androidx.compose.foundation.layout.d_2.h(modifier, 20), editTint, composer, 432, 0);
-                        composer.p(true);
+                        composer.endNode();
                         // One value of 8 serves three uses: the spacer height under the title row,
                         // the footer top padding, and the argument to y.e_2.a for the clipped
                         // action.
@@ -239,14 +239,14 @@ public final class AccountScreenContent implements F2.f_2 {
                                 composer.updateRememberedValue(remembered);
                             }
                             F2.a_2 onMakeDefault = (F2.a_2) remembered;
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             J.Z0_2.b("انتخاب به‌عنوان پیش‌فرض",
                                     androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(clipped,
                                     false, null, onMakeDefault, 7), 6), actionColor, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, actionStyle, composer, 6, 0, 65528);
                         }
-                        composer.p(false);
-                        composer.p(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -287,7 +287,7 @@ public final class AccountScreenContent implements F2.f_2 {
                         if ((List) state.getValue() == null) {
                             composer.startReplaceGroup(-2134685467);
                             AppComponents.showSkeletonBlock(null, 170, composer, 48, 1);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
                             Order order = (Order) first;
                             u1.C_2 navigator = (u1.C_2) second;
@@ -307,9 +307,9 @@ public final class AccountScreenContent implements F2.f_2 {
                                     composer.updateRememberedValue(remembered);
                                 }
                                 F2.a_2 onOpenOrder = (F2.a_2) remembered;
-                                composer.p(false);
+                                composer.endReplaceGroup();
                                 OrderCards.orderCard(order, catalog, onOpenOrder, composer, 0);
-                                composer.p(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-2134679955);
                                 composer.startReplaceGroup(-2134679645);
@@ -320,12 +320,12 @@ public final class AccountScreenContent implements F2.f_2 {
                                     composer.updateRememberedValue(remembered);
                                 }
                                 F2.a_2 onNewOrder = (F2.a_2) remembered;
-                                composer.p(false);
+                                composer.endReplaceGroup();
                                 OrderCards.noOrderCard(onNewOrder, composer, 0);
-                                composer.p(false);
+                                composer.endReplaceGroup();
                             }
                         }
-                        composer.p(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -358,11 +358,11 @@ public final class AccountScreenContent implements F2.f_2 {
                                 composer.updateRememberedValue(remembered);
                             }
                             F2.a_2 onShowRequest = (F2.a_2) remembered;
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             AppComponents.showTintedButton("مشاهده‌ی درخواست فعال", onShowRequest,
                                     androidx.compose.foundation.layout.d_2.a, null, 0L, false, composer, 390, 56);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         // third must hold a non-null Boolean, because unboxing a null throws
                         // NullPointerException. The complete-profile button is added only when the
                         // value is true.
@@ -375,7 +375,7 @@ public final class AccountScreenContent implements F2.f_2 {
                                 composer.updateRememberedValue(remembered);
                             }
                             F2.a_2 onCompleteProfile = (F2.a_2) remembered;
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             AppComponents.showTintedButton("تکمیل مشخصات", onCompleteProfile,
                                     androidx.compose.foundation.layout.d_2.a, null, 0L, false, composer, 390, 56);
                         }
@@ -407,7 +407,7 @@ public final class AccountScreenContent implements F2.f_2 {
                             composer.updateRememberedValue(notificationsAction);
                         }
                         F2.a_2 onNotifications = (F2.a_2) notificationsAction;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         ProfileScreens.settingsRow(notificationsIcon, "اعلان‌ها", 0L, onNotifications, composer.real, 48, 4);
                         m0.f_2 supportIcon = R1.f_2.l();
                         composer.startReplaceGroup(2093236646);
@@ -419,7 +419,7 @@ public final class AccountScreenContent implements F2.f_2 {
                             composer.updateRememberedValue(supportAction);
                         }
                         F2.a_2 onSupport = (F2.a_2) supportAction;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         ProfileScreens.settingsRow(supportIcon, "تماس با پشتیبانی", 0L, onSupport, composer.real, 48, 4);
                         // Icons are built once and cached in their static fields
                         m0.f_2 shareIcon = q3.d_2.g;
@@ -461,7 +461,7 @@ public final class AccountScreenContent implements F2.f_2 {
                             composer.updateRememberedValue(shareAction);
                         }
                         F2.a_2 onShare = (F2.a_2) shareAction;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         ProfileScreens.settingsRow(shareIcon, "معرفی اپ به دیگران", 0L, onShare, composer.real, 48, 4);
                         m0.f_2 languageIcon = q3.d_2.e;
                         if (languageIcon == null) {
@@ -541,7 +541,7 @@ public final class AccountScreenContent implements F2.f_2 {
                             composer.updateRememberedValue(websiteAction);
                         }
                         F2.a_2 onWebsite = (F2.a_2) websiteAction;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         ProfileScreens.settingsRow(languageIcon, "وب‌سایت شرکت نمونه", 0L, onWebsite, composer.real, 48, 4);
                         m0.f_2 policyIcon = I2.b_2.f;
                         if (policyIcon == null) {
@@ -588,7 +588,7 @@ public final class AccountScreenContent implements F2.f_2 {
                             composer.updateRememberedValue(privacyAction);
                         }
                         F2.a_2 onPrivacy = (F2.a_2) privacyAction;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         ProfileScreens.settingsRow(policyIcon, "حریم خصوصی", 0L, onPrivacy, composer.real, 48, 4);
                         m0.f_2 aboutIcon = q0.c_2.t();
                         composer.startReplaceGroup(2093261069);
@@ -599,7 +599,7 @@ public final class AccountScreenContent implements F2.f_2 {
                             composer.updateRememberedValue(aboutAction);
                         }
                         F2.a_2 onAbout = (F2.a_2) aboutAction;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         ProfileScreens.settingsRow(aboutIcon, "درباره‌ی اپ و منابع", 0L, onAbout, composer.real, 48, 4);
                         m0.f_2 logoutIcon = a.a_2.a;
                         if (logoutIcon == null) {
@@ -659,7 +659,7 @@ public final class AccountScreenContent implements F2.f_2 {
                             composer.updateRememberedValue(logoutAction);
                         }
                         F2.a_2 onLogout = (F2.a_2) logoutAction;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         // The logout row is the only row given a colour, colors.bad; the other
                         // rows pass 0L. Its flags also differ, at 3120 and 0.
                         ProfileScreens.settingsRow(logoutIcon, "خروج از حساب", colors.bad, onLogout, composer.real,

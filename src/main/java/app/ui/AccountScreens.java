@@ -76,7 +76,7 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(remembered);
             }
             s.k_2 interactionSource = (s.k_2) remembered;
-            composer.p(false);
+            composer.endReplaceGroup();
             Z.o_2 clickable = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(clipped, interactionSource, null, false,
                     null, onClick, 28), 0.0F, 6, 1);
             Z.e_2 centerHorizontally = Z.b_2.q;
@@ -88,7 +88,7 @@ public abstract class AccountScreens {
             y0.i_2 constructor = y0.j_2.b;
             composer.startReusableNode();
             // Each container below follows the same fixed order: open, then measure policy,
-            // locals, key hash and modifier. Each one is closed by a matching p(true).
+            // locals, key hash and modifier. Each one is closed by a matching endNode().
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
@@ -136,17 +136,17 @@ public abstract class AccountScreens {
             // The unselected icon and label both read the theme's content colour, so they always
             // match.
             long iconTint = selected ? colorScheme.a : ((ColorScheme) composer.consume(AppTheme.localColors)).mute;
-            composer.p(false);
+            composer.endReplaceGroup();
             Z.o_2 iconSize = androidx.compose.foundation.layout.d_2.h(modifier, 22);
             String label = tab.label;
             J.O_2.a(icon, label, iconSize, iconTint, composer, 384, 0);
-            composer.p(true);
+            composer.endNode();
             H0.K_2 textStyle = ((J.f1_2) composer.consume(J.g1_2.a)).o;
             composer.startReplaceGroup(1949249735);
             long textColor = selected ? colorScheme.a : ((ColorScheme) composer.consume(AppTheme.localColors)).mute;
-            composer.p(false);
+            composer.endReplaceGroup();
             J.Z0_2.b(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
-            composer.p(true);
+            composer.endNode();
         }
         // Stores a lambda with the same arguments, including the original changed, so this tab can
         // run again on its own. Nothing is stored when no scope comes back.
@@ -244,12 +244,12 @@ public abstract class AccountScreens {
                     composer.updateRememberedValue(remembered);
                 }
                 F2.a_2 onClick = (F2.a_2) remembered;
-                composer.p(false);
+                composer.endReplaceGroup();
                 // 6 presets the first group of accountTab, so only tab, selected and onClick are
                 // compared there.
                 accountTab(tab, selected, onClick, composer, 6);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             t.e_2.b(composer, t.i0_2.a(1.0F));
             composer.startReplaceGroup(-1872164140);
             // The remaining tabs, from index 2 on. With four tabs each side gets two, and a fifth
@@ -266,12 +266,12 @@ public abstract class AccountScreens {
                     composer.updateRememberedValue(remembered);
                 }
                 F2.a_2 onClick = (F2.a_2) remembered;
-                composer.p(false);
+                composer.endReplaceGroup();
                 accountTab(tab, selected, onClick, composer, 6);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // Closes the row. The button box below belongs to the outer box, not to the row.
-            composer.p(true);
+            composer.endNode();
             Z.l_2 modifier = Z.l_2.b;
             Z.o_2 buttonSize = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.f(modifier, -26), 64);
             y.d_2 circle = y.e_2.a;
@@ -293,7 +293,7 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(remembered);
             }
             F2.a_2 onNewOrder = (F2.a_2) remembered;
-            composer.p(false);
+            composer.endReplaceGroup();
             Z.o_2 clickableButton = androidx.compose.foundation.a_2.f(buttonModifier, false, null, onNewOrder, 7);
             w0.H buttonPolicy = t.q_2.e(Z.b_2.h, false);
             int buttonKey = composer.compoundKeyHash;
@@ -318,10 +318,10 @@ public abstract class AccountScreens {
             long iconColor = g0.v_2.e;
             J.O_2.a(addIcon, "درخواست جدید",
                     androidx.compose.foundation.layout.d_2.h(modifier, 32), iconColor, composer, 3504, 0);
-            composer.p(true);
+            composer.endNode();
             // These two closings pair with the button box and outer box openings; removing one
             // leaves a container open.
-            composer.p(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -374,7 +374,7 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(snackbarValue);
             }
             J.E0_2 snackbarHostState = (J.E0_2) snackbarValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             Object scopeValue = composer.K();
             if (scopeValue == empty) {
                 W2.c_2 createdScope = N.d_2.z(composer);
@@ -390,7 +390,7 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(messengerValue);
             }
             HostMessenger messenger = (HostMessenger) messengerValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             // route stays null when there is no back stack entry or the entry has no destination.
             // Null matches no tab route, so the bar is hidden then.
             u1.k_2 backStackEntry = (u1.k_2) N.d_2.u(navController.D, null, null, composer, 48, 2).getValue();
@@ -417,7 +417,7 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(callbackValue);
             }
             F2.c_2 onResult = (F2.c_2) callbackValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             d.i_2 launcher = R1.f_2.y(resultContract, onResult, composer, 48);
             kotlin.Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(755106183);
@@ -428,7 +428,7 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(launchValue);
             }
             F2.e_2 launchBlock = (F2.e_2) launchValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             // The key is the constant unit value; only the stored block is rebuilt, when the
             // launcher changes.
             N.d_2.e(launchBlock, composer, unit);
@@ -447,7 +447,7 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(loadValue);
             }
             F2.e_2 loadBlock = (F2.e_2) loadValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             N.d_2.e(loadBlock, composer, unit);
             composer.startReplaceGroup(755119600);
             // (dirtyAll & 0xe) == 4 means orderId changed and (dirtyAll & 0x70) == 32 means
@@ -460,7 +460,7 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(openValue);
             }
             F2.e_2 openBlock = (F2.e_2) openValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             // Keyed on orderId, so a different id gives a new key.
             N.d_2.e(openBlock, composer, orderId);
             N.d_2.a(AppComponents.LocalDefaults.a(messenger), V.f_2.b(1062673343,
@@ -496,7 +496,7 @@ public abstract class AccountScreens {
             W0.v_2 dialogProperties = new W0.v_2(4, !((priority = version.minVersionCode) > 2), !(priority > 2));
             composer.startReplaceGroup(1747433300);
             V.a_2 dismissButton = priority > 2 ? null : V.f_2.b(-1436242149, new ButtonContentLambda(onDismiss, 1), composer);
-            composer.p(false);
+            composer.endReplaceGroup();
             long containerColor = ((ColorScheme) composer.consume(AppTheme.localColors)).card;
             y.d_2 shape = y.e_2.a(26);
             composer.startReplaceGroup(1747401443);
@@ -509,7 +509,7 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(remembered);
             }
             F2.a_2 onDismissRequest = (F2.a_2) remembered;
-            composer.p(false);
+            composer.endReplaceGroup();
             J.p0_2.a(onDismissRequest, V.f_2.b(-632923664, new MultiContent(context, 3, version), composer), null, dismissButton, null,
                     V.f_2.b(-1725748748, new AppVersionComposable(version, 0), composer),
                     V.f_2.b(-925213195, new AppVersionComposable(version, 1), composer), shape, containerColor,

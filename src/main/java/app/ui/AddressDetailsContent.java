@@ -48,7 +48,7 @@ public final class AddressDetailsContent implements F2.e_2 {
                         composer.updateRememberedValue(remembered);
                     }
                     F2.c_2 onChange = (F2.c_2) remembered;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // The input shows the state's current text. Every change goes through the
                     // remembered updater.
                     AppComponents.showTextInput(str, onChange, "\u062f\u0644\u06cc\u0644 (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)", null, null, 0, false, 0, null, null, false, false, composer, 432, 0, 4088);
@@ -139,10 +139,10 @@ public final class AddressDetailsContent implements F2.e_2 {
                         t.e_2.b(composer, androidx.compose.foundation.layout.d_2.k(6));
                         AppComponents.showTag("\u067e\u06cc\u0634\u200c\u0641\u0631\u0636", ((ColorScheme) composer.consume(AppTheme.localColors)).info, composer, 6);
                     }
-                    composer.p(false);
-                    // This p(true) follows the title row. The two at the end follow the column and
+                    composer.endReplaceGroup();
+                    // This endNode() follows the title row. The two at the end follow the column and
                     // the outer row, so keep the three in this order.
-                    composer.p(true);
+                    composer.endNode();
                     // Parts for which O2.i_2.o0 holds are dropped. City "A" and street "B" give "A
                     // — B". If one is dropped, the other appears alone with no separator. If both
                     // are dropped, the text is empty.
@@ -157,8 +157,8 @@ public final class AddressDetailsContent implements F2.e_2 {
                     H0.K_2 detailsStyle = ((J.f1_2) composer.consume(J.g1_2.a)).l;
                     J.Z0_2.b(details, null, ((ColorScheme) composer.consume(AppTheme.localColors)).mute, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                             2, 0, null, detailsStyle, composer, 0, 3120, 55290);
-                    composer.p(true);
-                    composer.p(true);
+                    composer.endNode();
+                    composer.endNode();
                     break;
                 }
         }

@@ -56,10 +56,10 @@ public final class AddressListContent extends G2.l_2 implements F2.g_2 {
                 composer.updateRememberedValue(remembered);
             }
             F2.a_2 onClick = (F2.a_2) remembered;
-            composer.p(false);
+            composer.endReplaceGroup();
             AppComponents.showCard(null, onClick, 0.0f, null, V.f_2.b(1465465462,
                     new AccountScreenContent(address, this.coroutineScope, this.viewModel, this.selectionState, 0), composer), composer, 24576, 13);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }

@@ -41,7 +41,7 @@ public final class AddressMapComposable implements Function2 {
             }
 
             F2.a_2 onClick = (F2.a_2) action;
-            composer.p(false);
+            composer.endReplaceGroup();
             AppComponents.showGradientButton("ثبت آدرس روی نقشه", onClick, null, false, false, new m0.f_2(AddressScreenKt.getCachedIconD()), null, composer, 6, 92);
          }
 
@@ -63,7 +63,7 @@ public final class AddressMapComposable implements Function2 {
             }
 
             F2.a_2 onClick = (F2.a_2) action;
-            composer.p(false);
+            composer.endReplaceGroup();
             AppComponents.showGradientButton("ثبت آدرس", onClick, null, false, false, I1.H.a0(), null, composer, 6, 92);
          }
 

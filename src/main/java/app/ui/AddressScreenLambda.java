@@ -40,7 +40,7 @@ public final class AddressScreenLambda implements Function3 {
 						composer.updateRememberedValue(remembered);
 					}
 					Function0 onClick = (Function0) remembered;
-					composer.p(false);
+					composer.endReplaceGroup();
 					J.p0_2.d(onClick, null, false, null, null, ComposeLambdas.newAddressLambda, composer, 196608);
 				}
 				return Unit.INSTANCE;
@@ -79,7 +79,7 @@ public final class AddressScreenLambda implements Function3 {
 						composer3.updateRememberedValue(remembered);
 					}
 					F2.a_2 onAction = (F2.a_2) remembered;
-					composer3.p(false);
+					composer3.endReplaceGroup();
 					AppComponents.showSectionHeader("\u0622\u062f\u0631\u0633", null, "\u0622\u062f\u0631\u0633 \u062c\u062f\u06cc\u062f",
 							onAction, composer3, 390, 2);
 				}

@@ -75,7 +75,7 @@ public final class AnimatedContentBody implements F2.g_2 {
             content = serviceListContent;
         }
         F2.c_2 body = (F2.c_2) content;
-        composer.p(false);
+        composer.endReplaceGroup();
         ui.ListLayout.lazyColumn(fillElement, null, padding, false, spacing, null, null, false, body, composer, 24582, 234);
         return Unit.INSTANCE;
     }

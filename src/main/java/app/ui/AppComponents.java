@@ -122,7 +122,7 @@ public abstract class AppComponents {
             // This node setup recurs throughout the file. composer.startReusableNode() comes first. Then
             // composer.createNode(factory) runs when composer.inserting is set, or composer.useNode() otherwise. After
             // that the measure policy, locals, key and modifier are set in that order. Every
-            // composer.startReusableNode() in this file is closed by a later composer.p(true) on the same path.
+            // composer.startReusableNode() in this file is closed by a later composer.endNode() on the same path.
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -211,12 +211,12 @@ public abstract class AppComponents {
             // parameter on both sides.
             J.Z0_2.b(text, null, ((J.w_2) composer.consume(J.y_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, textStyle, composer, dirtyAll & 0xe, 0, 65530);
-            // This composer.startReplaceGroup(1552095972) is closed at once by composer.p(false). The two
-            // composer.p(true) calls that follow close the column and then the row, in that order.
+            // This composer.startReplaceGroup(1552095972) is closed at once by composer.endReplaceGroup(). The two
+            // composer.endNode() calls that follow close the column and then the row, in that order.
             composer.startReplaceGroup(1552095972);
-            composer.p(false);
-            composer.p(true);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
             contentValue = null;
         }
         // composer.endRestartGroup() may return null. Only a non-null scope gets a restart object, and that
@@ -257,7 +257,7 @@ public abstract class AppComponents {
             }
             N.d_2.U(y0.j_2.d, composer, boxModifier);
             J.n0_2.a(null, ((J.w_2) composer.consume(J.y_2.a)).f, 0.0F, 0L, 0, composer, 0, 29);
-            composer.p(true);
+            composer.endNode();
         }
         N.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
@@ -317,11 +317,11 @@ public abstract class AppComponents {
             float radius = 14;
             y.d_2 shape = y.e_2.a(radius);
             Z.o_2 clipped = q3.d_2.f(empty, shape);
-            // The palette read sits inside its own startReplaceGroup/p(false) pair because it happens on only one
+            // The palette read sits inside its own startReplaceGroup/endReplaceGroup() pair because it happens on only one
             // side of selected. The border colour at 270 is bracketed the same way.
             composer.startReplaceGroup(319229682);
             long background = selected ? chip.a : ((ColorScheme) composer.consume(AppTheme.localColors)).card;
-            composer.p(false);
+            composer.endReplaceGroup();
             Z.o_2 filled = androidx.compose.foundation.a_2.b(clipped, background, g0.M_2.a);
             float borderWidth = 1;
             composer.startReplaceGroup(319232242);
@@ -331,7 +331,7 @@ public abstract class AppComponents {
             } else {
                 borderColor = ((ColorScheme) composer.consume(AppTheme.localColors)).line;
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // The order is: clip to the 14-radius shape, fill, 1-wide border, click handling, and
             // last the padding of 14 and 10. Because the padding comes last, the click area
             // includes it.
@@ -365,11 +365,11 @@ public abstract class AppComponents {
                         composer, dirtyAll >> 12 & 0xe | 0x1b0, 0);
                 t.e_2.b(composer, androidx.compose.foundation.layout.d_2.k(6));
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             H0.K_2 textStyle = ((J.f1_2) composer.consume(J.g1_2.a)).m;
             J.Z0_2.b(text, null, selected ? chip.b : chip.q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, textStyle, composer, dirtyAll & 0xe, 0, 65530);
-            composer.p(true);
+            composer.endNode();
             modifierValue = empty;
         }
         N.t0_2 scope = composer.endRestartGroup();
@@ -561,7 +561,7 @@ public abstract class AppComponents {
             // slots of the call.
             J.O_2.a(icon, null, androidx.compose.foundation.layout.d_2.h(empty, 38), iconTint, composer,
                     dirtyAll & 0xe | 0x1b0, 0);
-            composer.p(true);
+            composer.endNode();
             t.e_2.b(composer, androidx.compose.foundation.layout.d_2.d(empty, 16));
             N.Z0_2 localTypography = J.g1_2.a;
             H0.K_2 titleStyle = ((J.f1_2) composer.consume(localTypography)).h;
@@ -583,8 +583,8 @@ public abstract class AppComponents {
                 // lambda call.
                 contentValue.g(composer, dirtyAll >> 12 & 0xe);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             modifierValue = empty;
         }
         N.t0_2 scope = composer.endRestartGroup();
@@ -694,7 +694,7 @@ public abstract class AppComponents {
             // slot passes through with dirty & 0xe.
             J.O_2.a(icon, null, androidx.compose.foundation.layout.d_2.h(empty, 0.5F * size), color, composer,
                     dirty & 0xe | 0x30 | dirty << 6 & 0x1c00, 0);
-            composer.p(true);
+            composer.endNode();
         }
         N.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
@@ -752,7 +752,7 @@ public abstract class AppComponents {
             t.e_2.b(composer, androidx.compose.foundation.layout.d_2.k(8));
             J.Z0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((J.f1_2) composer.consume(J.g1_2.a)).k, composer, dirtyAll >> 3 & 0xe, 0, 65534);
-            composer.p(true);
+            composer.endNode();
             modifierValue = empty;
         }
         N.t0_2 scope = composer.endRestartGroup();
@@ -864,7 +864,7 @@ public abstract class AppComponents {
             }
             N.d_2.U(y0.j_2.d, composer, columnModifier);
             content.f(t.z_2.a, composer, contentBits >> 6 & 0x70 | 6);
-            composer.p(true);
+            composer.endNode();
         }
         N.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
@@ -999,20 +999,20 @@ public abstract class AppComponents {
             if (ltrDefault != 0) {
                 ltr = false;
             }
-            // Each optional slot is built inside its own startReplaceGroup/p(false) pair because it exists only
+            // Each optional slot is built inside its own startReplaceGroup/endReplaceGroup() pair because it exists only
             // when its value is non-null.
             composer.startReplaceGroup(-1855582410);
             V.a_2 placeholderSlot = placeholderValue == null ? null
                     : V.f_2.b(-1586487018, new TextStyleContent(placeholderValue, 1), composer);
-            composer.p(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1855579641);
             V.a_2 leadingIconSlot = leadingIconValue == null ? null
                     : V.f_2.b(585973553, new AddressDetailsContent(0, leadingIconValue), composer);
-            composer.p(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1855576203);
             V.a_2 supportSlot = supportTextValue != null
                     ? V.f_2.b(-1619970520, new TextStyleContent(supportTextValue, 2), composer) : noSlot;
-            composer.p(false);
+            composer.endReplaceGroup();
             H0.K_2 textStyle = H0.K_2.a(((J.f1_2) composer.consume(J.g1_2.a)).j, 0L, 0L, null, null, 0L, ltr ? 1 : 5, 0L,
                     null, null, 16744447);
             z.Q_2 keyboardOptions = new z.Q_2(keyboardType, 123);
@@ -1084,8 +1084,8 @@ public abstract class AppComponents {
                 // 0.0F height are replaced by Z.l_2.b and 96. Every block is therefore 96 high.
                 showSkeletonBlock(null, 0.0F, composer, 0, 3);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         N.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1156,7 +1156,7 @@ public abstract class AppComponents {
             N.d_2.U(y0.j_2.d, composer, rowModifier);
             H0.K_2 labelStyle;
             // Each style read is bracketed by its own startReplaceGroup key per branch, and both branches close at
-            // the shared composer.p(false) that follows.
+            // the shared composer.endReplaceGroup() that follows.
             if (highlighted) {
                 composer.startReplaceGroup(-630807051);
                 labelStyle = ((J.f1_2) composer.consume(J.g1_2.a)).i;
@@ -1164,7 +1164,7 @@ public abstract class AppComponents {
                 composer.startReplaceGroup(-630805739);
                 labelStyle = ((J.f1_2) composer.consume(J.g1_2.a)).k;
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             int shifted;
             // shifted is dirty >> 3. Masking it with 0x380 moves color (0x1c00) into the callee's
             // slot 2. The value call uses shifted & 0x38e: value's slot (0x70) becomes slot 0, and
@@ -1180,10 +1180,10 @@ public abstract class AppComponents {
                 composer.startReplaceGroup(-630799211);
                 valueStyle = ((J.f1_2) composer.consume(J.g1_2.a)).k;
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             J.Z0_2.b(value, null, color, 0L, null, highlighted ? M0.z_2.k : M0.z_2.i, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, valueStyle, composer, shifted & 0x38e, 0, 65498);
-            composer.p(true);
+            composer.endNode();
         }
         N.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1317,10 +1317,10 @@ public abstract class AppComponents {
                 composer.startReplaceGroup(521431163);
                 J.n0_2.a(androidx.compose.foundation.layout.d_2.h(empty, 24), g0.v_2.e, (float) 2.5, 0L, 0, composer,
                         438, 24);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                // The non-loading branch opens a row node of its own. Its composer.p(true) at 1177
-                // must come before this branch's composer.p(false).
+                // The non-loading branch opens a row node of its own. Its composer.endNode() at 1177
+                // must come before this branch's composer.endReplaceGroup().
                 composer.startReplaceGroup(-1015392521);
                 Z.f_2 rowAlignment = Z.b_2.n;
                 t.h0_2 rowPolicy = t.g0_2.b(t.l_2.d, rowAlignment, composer, 54);
@@ -1346,13 +1346,13 @@ public abstract class AppComponents {
                             dirtyAll >> 15 & 0xe | 0xdb0, 0);
                     t.e_2.b(composer, androidx.compose.foundation.layout.d_2.k(8));
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 J.Z0_2.b(text, null, g0.v_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((J.f1_2) composer.consume(J.g1_2.a)).i, composer, dirtyAll & 0xe | 0x180, 0, 65530);
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
             backgroundValue = null;
         }
         N.t0_2 scope = composer.endRestartGroup();
@@ -1463,8 +1463,8 @@ public abstract class AppComponents {
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, actionStyle, composer, dirty >> 6 & 0xe, 0,
                         65528);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         N.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1977,7 +1977,7 @@ public abstract class AppComponents {
             N.d_2.U(y0.j_2.d, composer, boxModifier);
             Z.o_2 iconSize = androidx.compose.foundation.layout.d_2.h(empty, 0.52F * size);
             J.O_2.a(style.icon, null, iconSize, style.tint, composer, 48, 0);
-            composer.p(true);
+            composer.endNode();
         }
         N.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2165,10 +2165,10 @@ public abstract class AppComponents {
                         dirty >> 9 & 0xe | 0x1b0 | dirty >> 3 & 0x1c00, 0);
                 t.e_2.b(composer, androidx.compose.foundation.layout.d_2.k(7));
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             J.Z0_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((J.f1_2) composer.consume(J.g1_2.a)).m, composer, dirty & 0xe | dirty >> 6 & 0x380, 0, 65530);
-            composer.p(true);
+            composer.endNode();
         }
         N.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2224,7 +2224,7 @@ public abstract class AppComponents {
             t.e_2.b(composer, androidx.compose.foundation.layout.d_2.k(6));
             J.Z0_2.b(OrderStatus.statusLabel(status), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, ((J.f1_2) composer.consume(J.g1_2.a)).n, composer, 0, 0, 65530);
-            composer.p(true);
+            composer.endNode();
             modifierValue = empty;
         }
         N.t0_2 scope = composer.endRestartGroup();
@@ -2340,11 +2340,11 @@ public abstract class AppComponents {
                 composer.startReplaceGroup(764043523);
                 // dirty >> 3 & 0xe moves onBack (0x70) to the callee's first slot.
                 J.p0_2.d(onBack, null, false, null, null, AddressLambdas.backLambda, composer, dirty >> 3 & 0xe | 0x30000);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1964312908);
                 t.e_2.b(composer, androidx.compose.foundation.layout.d_2.k(12));
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             Z.o_2 columnWeight = t.i0_2.a(1.0F);
             t.y_2 columnPolicy = t.w_2.a(t.l_2.c, Z.b_2.p, composer, 0);
@@ -2375,13 +2375,13 @@ public abstract class AppComponents {
                         null, null, 0L, null, null, 0L, 0, false, 1, 0, null, subtitleStyle, composer,
                         dirty >> 6 & 0xe, 3072, 57338);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // dirty >> 6 & 0x70 moves actions from slot 3 (0x1c00) to slot 1, and | 6 marks slot 0
             // for rowScope. This call comes after the column closes, so the actions sit at the end
             // of the row.
             actionsValue.f(rowScope, composer, dirty >> 6 & 0x70 | 6);
-            composer.p(true);
+            composer.endNode();
         }
         N.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2392,7 +2392,7 @@ public abstract class AppComponents {
     // Maps a request status to its accent color from the app palette.
     public static final long statusColor(String status, N.p_2 composer) {
         Intrinsics.checkNotNullParameter(status, "status");
-        // The palette read is bracketed by composer.startReplaceGroup(1098121443) and the composer.p(false) before
+        // The palette read is bracketed by composer.startReplaceGroup(1098121443) and the composer.endReplaceGroup() before
         // the return, and both must stay on the single path through this method.
         composer.startReplaceGroup(1098121443);
         ColorScheme colors = (ColorScheme) composer.consume(AppTheme.localColors);
@@ -2432,7 +2432,7 @@ public abstract class AppComponents {
                 color = colors.mute;
                 break;
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         return color;
     }
 }

@@ -96,9 +96,9 @@ public final class AppVersionComposable implements Function2 {
                      null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
             }
 
-            // Closes the group opened by composer.startReplaceGroup(1853515216) before composer.p(true).
-            composer.p(false);
-            composer.p(true);
+            // Closes the group opened by composer.startReplaceGroup(1853515216) before composer.endNode().
+            composer.endReplaceGroup();
+            composer.endNode();
          }
 
          return Unit.INSTANCE;

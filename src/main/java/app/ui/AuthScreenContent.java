@@ -98,7 +98,7 @@ public final class AuthScreenContent implements F2.g_2 {
                 ((N.p_2) composer).updateRememberedValue(it);
             }
             F2.c_2 function1 = (F2.c_2) it;
-            ((N.p_2) composer).p(false);
+            ((N.p_2) composer).endReplaceGroup();
             m0.f_2 phoneIcon = q3.d_2.f;
             // The phone icon is built once and kept in the static q3.d_2.f. Later calls, including
             // other screens reading that field, reuse the same vector.
@@ -153,7 +153,7 @@ public final class AuthScreenContent implements F2.g_2 {
                 ((N.p_2) composer).updateRememberedValue(action);
             }
             F2.a_2 clickAction = (F2.a_2) action;
-            ((N.p_2) composer).p(false);
+            ((N.p_2) composer).endReplaceGroup();
             AuthWidgets.termsCheckbox(sendDebugCodeValue, onCheckedChange, clickAction, (N.p_2) composer, 432);
             // The message area follows the same $userMessage in every step, so a message set in
             // one step stays visible after the step changes until it is cleared.
@@ -175,11 +175,11 @@ public final class AuthScreenContent implements F2.g_2 {
                 ((N.p_2) composer).updateRememberedValue(it3);
             }
             G2.i_2 sendCode = (G2.i_2) it3;
-            ((N.p_2) composer).p(false);
+            ((N.p_2) composer).endReplaceGroup();
             AppComponents.showGradientButton("\u062f\u0631\u06cc\u0627\u0641\u062a \u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f", (F2.a_2) sendCode, null, z, zBooleanValue2, null, null, (N.p_2) composer, 6, 100);
             t.e_2.b((N.p_2) composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 26));
             AuthWidgets.authFooter((N.p_2) composer, 0);
-            ((N.p_2) composer).p(false);
+            ((N.p_2) composer).endReplaceGroup();
         } else if (((Number) targetState).intValue() == 1) {
             ((N.p_2) composer).startReplaceGroup(-736143109);
             J.Z0_2.b("\u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) ((N.p_2) composer).consume(J.g1_2.a)).f, (N.p_2) composer, 6, 0, 65534);
@@ -220,9 +220,9 @@ public final class AuthScreenContent implements F2.g_2 {
                 ((N.p_2) composer).updateRememberedValue(it4);
             }
             F2.a_2 onEditPhone = (F2.a_2) it4;
-            ((N.p_2) composer).p(false);
+            ((N.p_2) composer).endReplaceGroup();
             J.O_2.a(editIcon, "\u0648\u06cc\u0631\u0627\u06cc\u0634 \u0634\u0645\u0627\u0631\u0647", androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(clippedIconModifier, false, null, onEditPhone, 7), editGap), j, (N.p_2) composer, 48, 0);
-            ((N.p_2) composer).p(true);
+            ((N.p_2) composer).endNode();
             t.e_2.b((N.p_2) composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 22));
             String enteredCode = (String) this.$userPhone.getValue();
             // The code field is editable only while $userName holds false. The resend text at 263
@@ -238,7 +238,7 @@ public final class AuthScreenContent implements F2.g_2 {
                 ((N.p_2) composer).updateRememberedValue(it5);
             }
             F2.c_2 onCodeChange = (F2.c_2) it5;
-            ((N.p_2) composer).p(false);
+            ((N.p_2) composer).endReplaceGroup();
             AuthWidgets.codeInput(enteredCode, zBooleanValue3, onCodeChange, (N.p_2) composer, 0);
             ((N.p_2) composer).startReplaceGroup(-1132091798);
             // The extra line appears only when $debugCode is non-null. A null value leaves only
@@ -250,7 +250,7 @@ public final class AuthScreenContent implements F2.g_2 {
                 H0.K_2 debugTextStyle = ((J.f1_2) ((N.p_2) composer).consume(J.g1_2.a)).l;
                 J.Z0_2.b(generatedDialogCode, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13), this.$palette.mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, debugTextStyle, (N.p_2) composer, 48, 0, 65528);
             }
-            ((N.p_2) composer).p(false);
+            ((N.p_2) composer).endReplaceGroup();
             AppComponents.showAnimatedVisibility((String) this.$userMessage.getValue(), (N.p_2) composer, 0);
             t.e_2.b((N.p_2) composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 16));
             boolean zBooleanValue4 = (Boolean) this.$userName.getValue();
@@ -265,7 +265,7 @@ public final class AuthScreenContent implements F2.g_2 {
                 ((N.p_2) composer).updateRememberedValue(it6);
             }
             F2.a_2 onVerify = (F2.a_2) it6;
-            ((N.p_2) composer).p(false);
+            ((N.p_2) composer).endReplaceGroup();
             AppComponents.showGradientButton("\u0648\u0631\u0648\u062f", onVerify, null, z2, zBooleanValue4, null, null, (N.p_2) composer, 6, 100);
             t.e_2.b((N.p_2) composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 14));
             Z.o_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
@@ -294,7 +294,7 @@ public final class AuthScreenContent implements F2.g_2 {
                 String codeText2 = "\u0627\u0631\u0633\u0627\u0644 \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0627 " + PersianFormatter.formatNumber(this.$timeoutToken.h() / 60) + ":" + PersianFormatter.toPersianDigits(String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(this.$timeoutToken.h() % 60)}, 1)));
                 H0.K_2 countdownStyle = ((J.f1_2) ((N.p_2) composer).consume(J.g1_2.a)).k;
                 J.Z0_2.b(codeText2, null, this.$palette.mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countdownStyle, (N.p_2) composer, 0, 0, 65530);
-                ((N.p_2) composer).p(false);
+                ((N.p_2) composer).endReplaceGroup();
             } else {
                 ((N.p_2) composer).startReplaceGroup(-1418290030);
                 H0.K_2 resendStyle = ((J.f1_2) ((N.p_2) composer).consume(J.g1_2.a)).m;
@@ -311,12 +311,12 @@ public final class AuthScreenContent implements F2.g_2 {
                     ((N.p_2) composer).updateRememberedValue(it7);
                 }
                 F2.a_2 onResend = (F2.a_2) it7;
-                ((N.p_2) composer).p(false);
+                ((N.p_2) composer).endReplaceGroup();
                 J.Z0_2.b("\u0627\u0631\u0633\u0627\u0644 \u062f\u0648\u0628\u0627\u0631\u0647\u200c\u06cc \u06a9\u062f", androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(clippedResendModifier, resendEnabled, null, onResend, 6), 8), resendColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, resendStyle, (N.p_2) composer, 6, 0, 65528);
-                ((N.p_2) composer).p(false);
+                ((N.p_2) composer).endReplaceGroup();
             }
-            ((N.p_2) composer).p(true);
-            ((N.p_2) composer).p(false);
+            ((N.p_2) composer).endNode();
+            ((N.p_2) composer).endReplaceGroup();
         } else {
             ((N.p_2) composer).startReplaceGroup(-733724861);
             H0.K_2 titleStyle = ((J.f1_2) ((N.p_2) composer).consume(J.g1_2.a)).f;
@@ -333,7 +333,7 @@ public final class AuthScreenContent implements F2.g_2 {
                 ((N.p_2) composer).updateRememberedValue(it);
             }
             F2.c_2 onNameChange = (F2.c_2) it;
-            ((N.p_2) composer).p(false);
+            ((N.p_2) composer).endReplaceGroup();
             m0.f_2 nameIcon = J1.x_2.A();
             AppComponents.showTextInput(nameToDisplay, onNameChange, "\u0646\u0627\u0645 \u0648 \u0646\u0627\u0645 \u062e\u0627\u0646\u0648\u0627\u062f\u06af\u06cc", null, null, 0, false, 0, nameIcon, null, false, false, (N.p_2) composer, 432, 0, 3832);
             AppComponents.showAnimatedVisibility((String) this.$userMessage.getValue(), (N.p_2) composer, 0);
@@ -352,11 +352,11 @@ public final class AuthScreenContent implements F2.g_2 {
                 ((N.p_2) composer).updateRememberedValue(it2);
             }
             G2.i_2 saveName = (G2.i_2) it2;
-            ((N.p_2) composer).p(false);
+            ((N.p_2) composer).endReplaceGroup();
             AppComponents.showGradientButton("\u0648\u0631\u0648\u062f \u0628\u0647 \u067e\u0646\u0644", (F2.a_2) saveName, null, nameValid, isLoadingValue, null, null, (N.p_2) composer, 6, 100);
-            ((N.p_2) composer).p(false);
+            ((N.p_2) composer).endReplaceGroup();
         }
-        ((N.p_2) composer).p(true);
+        ((N.p_2) composer).endNode();
         return Unit.INSTANCE;
     }
 }

@@ -85,7 +85,7 @@ public final class ComposableRouteLambda implements Function4 {
          }
 
          F2.a_2 onBack = (F2.a_2) action;
-         composer.p(false);
+         composer.endReplaceGroup();
          AboutContent.PrivacyScreen((F2.a_2) onBack, composer, 0);
          return Unit.INSTANCE;
       }
@@ -105,7 +105,7 @@ public final class ComposableRouteLambda implements Function4 {
          }
 
          F2.a_2 firstCallback = (F2.a_2) firstAction;
-         composer.p(false);
+         composer.endReplaceGroup();
          composer.startReplaceGroup(-389373718);
          boolean changedAgain = composer.changedInstance(navController);
          Object secondAction = composer.K();
@@ -115,7 +115,7 @@ public final class ComposableRouteLambda implements Function4 {
          }
 
          F2.a_2 secondCallback = (F2.a_2) secondAction;
-         composer.p(false);
+         composer.endReplaceGroup();
          AboutContent.AboutScreen((F2.a_2) firstCallback, (F2.a_2) secondCallback, composer, 0);
          return Unit.INSTANCE;
       }

@@ -58,7 +58,7 @@ public final class ComposeCardLambda implements F2.f_2 {
                     Z.l_2 base = Z.l_2.b;
                     // Row node
                     t.h0_2 measure = t.g0_2.b(t.l_2.a, centerVertically, c, 48);
-                    // Every c.startReusableNode() is closed by a later c.p(true), innermost first. Here the
+                    // Every c.startReusableNode() is closed by a later c.endNode(), innermost first. Here the
                     // column's close comes right after the two texts, and this row's close is the
                     // last call. Adding or removing a node must keep that pairing.
                     int key = c.compoundKeyHash;
@@ -103,8 +103,8 @@ public final class ComposeCardLambda implements F2.f_2 {
                     H0.K_2 caption = ((J.f1_2) c.consume(typography)).l;
                     long muted = ((ColorScheme) c.consume(AppTheme.localColors)).mute;
                     J.Z0_2.b("\u06a9\u0627\u0631\u0634\u0646\u0627\u0633\u0627\u0646 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u067e\u0627\u0633\u062e\u06af\u0648\u06cc \u0634\u0645\u0627 \u0647\u0633\u062a\u0646\u062f.", null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, c, 6, 0, 65530);
-                    c.p(true);
-                    // c.startReplaceGroup and the following c.p(false) bracket only the cached click handler and
+                    c.endNode();
+                    // c.startReplaceGroup and the following c.endReplaceGroup() bracket only the cached click handler and
                     // must stay paired.
                     c.startReplaceGroup(-64095555);
                     boolean changedContext = c.changedInstance(context);
@@ -114,11 +114,11 @@ public final class ComposeCardLambda implements F2.f_2 {
                     // with the same context hand the button the same object.
                     if (changedContext || onClick == N.l_2.a) { onClick = new ContactIntentAction(context, 0); c.updateRememberedValue(onClick); }
                     F2.a_2 onCall = (F2.a_2) onClick;
-                    c.p(false);
+                    c.endReplaceGroup();
                     // 52 is binary 110100. It leaves bits 0, 1 and 3 clear, for the label, the
                     // handler and f2.g_2.A(), which are the arguments given.
                     AppComponents.showTintedButton("\u062a\u0645\u0627\u0633", onCall, null, f2.g_2.A(), 0L, false, c, 6, 52);
-                    c.p(true);
+                    c.endNode();
                 }
                 return unit;
             }
@@ -155,14 +155,14 @@ public final class ComposeCardLambda implements F2.f_2 {
                     long tint;
                     if (read) {
                         // Each tint branch opens its own c.startReplaceGroup group with a distinct constant. The
-                        // single c.p(false) after the if closes whichever one was opened.
+                        // single c.endReplaceGroup() after the if closes whichever one was opened.
                         c.startReplaceGroup(1497827123);
                         tint = ((ColorScheme) c.consume(AppTheme.localColors)).mute;
                     } else {
                         c.startReplaceGroup(1497828280);
                         tint = ((J.w_2) c.consume(J.y_2.a)).f;
                     }
-                    c.p(false);
+                    c.endReplaceGroup();
                     AppComponents.showIconBadge(icon, tint, 40, c, 384, 0);
                     t.e_2.b(c, androidx.compose.foundation.layout.d_2.k(12));
                     // Column node for the texts
@@ -206,8 +206,8 @@ public final class ComposeCardLambda implements F2.f_2 {
                         // circle in the pulse branch, and filled with the theme's f color.
                         t.q_2.a(androidx.compose.foundation.a_2.b(q3.d_2.f(androidx.compose.foundation.layout.d_2.h(base, 8), y.e_2.a), ((J.w_2) c.consume(J.y_2.a)).f, g0.M_2.a), c, 0);
                     }
-                    c.p(false);
-                    c.p(true);
+                    c.endReplaceGroup();
+                    c.endNode();
                     c.startReplaceGroup(793581633);
                     // The body text is emitted only when O2.i_2.o0(notice.body) is false.
                     if (!O2.i_2.o0(notice.body)) {
@@ -215,7 +215,7 @@ public final class ComposeCardLambda implements F2.f_2 {
                         long color = ((ColorScheme) c.consume(AppTheme.localColors)).mute;
                         J.Z0_2.b(notice.body, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 0, 0, 65530);
                     }
-                    c.p(false);
+                    c.endReplaceGroup();
                     String createdAt = notice.createdAt;
                     // The label stays empty when createdAt is null or cannot be parsed. It is
                     // still drawn, just with the empty string.
@@ -250,8 +250,8 @@ public final class ComposeCardLambda implements F2.f_2 {
                     // color.
                     J.Z0_2.b(relative, androidx.compose.foundation.layout.a_2.l(base, 0.0F, 4, 0.0F, 0.0F, 13), muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, c, 48, 0, 65528);
                     // The first close ends the text column and the second ends the outer row.
-                    c.p(true);
-                    c.p(true);
+                    c.endNode();
+                    c.endNode();
                 }
                 return unit;
             }
@@ -331,8 +331,8 @@ public final class ComposeCardLambda implements F2.f_2 {
                     J.O_2.a(icon, null, androidx.compose.foundation.layout.d_2.h(base, 28), tint, c, 432, 0);
                     // These close the inner circle and then the halo. The column closes after both
                     // texts.
-                    c.p(true);
-                    c.p(true);
+                    c.endNode();
+                    c.endNode();
                     t.e_2.b(c, androidx.compose.foundation.layout.d_2.d(base, 12));
                     N.Z0_2 typography = J.g1_2.a;
                     J.Z0_2.b("\u062f\u0631 \u062d\u0627\u0644 \u06cc\u0627\u0641\u062a\u0646 \u067e\u0631\u0633\u062a\u0627\u0631 \u0628\u0631\u0627\u06cc \u0634\u0645\u0627\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) c.consume(typography)).i, c, 6, 0, 65534);
@@ -341,7 +341,7 @@ public final class ComposeCardLambda implements F2.f_2 {
                     // 65018 (0xFDFA) clears bits 0, 2 and 9, for the text, the color and
                     // S0.i_2(3).
                     J.Z0_2.b("\u0628\u0647\u200c\u0645\u062d\u0636 \u067e\u0630\u06cc\u0631\u0634\u060c \u0646\u0627\u0645 \u0648 \u0645\u0634\u062e\u0635\u0627\u062a \u067e\u0631\u0633\u062a\u0627\u0631 \u0647\u0645\u06cc\u0646\u200c\u062c\u0627 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.", null, color, 0L, null, null, null, 0L, null, new S0.i_2(3), 0L, 0, false, 0, 0, null, body, c, 6, 0, 65018);
-                    c.p(true);
+                    c.endNode();
                 }
                 return unit;
             }
@@ -357,7 +357,7 @@ public final class ComposeCardLambda implements F2.f_2 {
                     // as the slot exists.
                     if (onClick == N.l_2.a) { onClick = new W1.x_2(15); c.updateRememberedValue(onClick); }
                     F2.a_2 onSelect = (F2.a_2) onClick;
-                    c.p(false);
+                    c.endReplaceGroup();
                     ServiceScreens.PriceItemRow(price, true, false, true, onSelect, c, 28080, 0);
                 }
                 return unit;

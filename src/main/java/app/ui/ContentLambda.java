@@ -99,7 +99,7 @@ public final class ContentLambda implements ComposableLambda3 {
                             composer.updateRememberedValue(objK);
                         }
                         F2.a_2 action = (F2.a_2) objK;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         Buttons.IconButton(action, null, false, null, null, ComposeLambdas.deleteAddressLambda, composer, 196614);
                     }
                 } else {
@@ -133,7 +133,7 @@ public final class ContentLambda implements ComposableLambda3 {
                         VerticalAlignment rowAlignment = Alignments.CENTER_VERTICALLY;
                         EmptyModifier companion = EmptyModifier.INSTANCE;
                         // Builds a Row, then a Column, then a Box, one inside the other. Each node
-                        // is opened with startReusableNode and later closed by its own end(true).
+                        // is opened with startReusableNode and later closed by its own endNode().
                         RowPolicy h = RowLayout.rowPolicy(Arrangements.START, rowAlignment, composer2, 48);
                         int i4 = composer2.compoundKeyHash;
                         LocalMap localMap = composer2.getCurrentLocalMap();
@@ -202,7 +202,7 @@ public final class ContentLambda implements ComposableLambda3 {
                         TextAppearance labelLarge = ((TypeStyles) composer2.consume(typographyKey)).labelLarge;
                         TextKt.Text(str, null, ((MaterialColors) composer2.consume(colorsKey)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, composer2, 0, 0, 65530);
                         // Closes the circle Box; the Column stays open for the connector.
-                        composer2.end(true);
+                        composer2.endNode();
                         // The group keeps the slot structure stable whether or not the connector
                         // is drawn. With three items, connectors follow indices 0 and 1 only.
                         composer2.startReplaceGroup(1053232680);
@@ -210,14 +210,14 @@ public final class ContentLambda implements ComposableLambda3 {
                         if (i2 < ListFactory.lastIndex(list)) {
                             BoxLayout.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.k(2), 22), ((ColorScheme) this.second).line, BasicShapes.RECTANGLE), composer2, 0);
                         }
-                        composer2.end(false);
+                        composer2.endReplaceGroup();
                         // Closes the Column; the spacer and text that follow go into the Row.
-                        composer2.end(true);
+                        composer2.endNode();
                         Spacers.Spacer(composer2, androidx.compose.foundation.layout.d_2.k(12));
                         TextAppearance bodyMedium = ((TypeStyles) composer2.consume(typographyKey)).bodyMedium;
                         TextKt.Text(str2, androidx.compose.foundation.layout.a_2.l(companion, 0.0f, 3, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer2, 48, 0, 65532);
                         // Closes the Row for this item, so each item leaves no node open.
-                        composer2.end(true);
+                        composer2.endNode();
                         i2 = i3;
                     }
                 }
@@ -279,7 +279,7 @@ public final class ContentLambda implements ComposableLambda3 {
                         // The order of checks is highlight, then filled, then empty. Filled cells
                         // use primary at 50% alpha, and empty cells use the theme divider.
                         long j = isCursor ? colors.secondary : chC != null ? ColorUtils.withAlpha(0.5f, colors.primary) : ((ColorScheme) composer3.consume(appColors)).line;
-                        composer3.end(false);
+                        composer3.endReplaceGroup();
                         Modifier oVarM = Decorations.border(oVarB, f3, j, RoundedShapes.rounded(f2));
                         LayoutPolicy h5 = BoxLayout.boxPolicy(Alignments.CENTER, false);
                         int i9 = composer3.compoundKeyHash;
@@ -309,12 +309,12 @@ public final class ContentLambda implements ComposableLambda3 {
                             digit = "";
                         }
                         TextKt.Text(digit, null, colors.onSurface, Units.sp(26), null, Weight.BOLD, AppTheme.fontFamilies, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 1772544, 0, 130962);
-                        composer3.end(true);
+                        composer3.endNode();
                     }
                     // The first end closes the replace group around the loop; the second closes
                     // the Row node.
-                    composer3.end(false);
-                    composer3.end(true);
+                    composer3.endReplaceGroup();
+                    composer3.endNode();
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -351,9 +351,9 @@ public final class ContentLambda implements ComposableLambda3 {
                             composer5.updateRememberedValue(objK);
                         }
                         F2.a_2 openAction = (F2.a_2) objK;
-                        composer5.end(false);
+                        composer5.endReplaceGroup();
                         OrderScreensKt.NurseSection(order2, openAction, composer5, 0);
-                        composer5.end(false);
+                        composer5.endReplaceGroup();
                     } else {
                         if (ListFactory.listOf(new String[]{"pending", "awaiting_nurse"}).contains(order2.status)) {
                             composer5.startReplaceGroup(1798194744);
@@ -364,7 +364,7 @@ public final class ContentLambda implements ComposableLambda3 {
                             // cleanly.
                             composer5.startReplaceGroup(-90494537);
                         }
-                        composer5.end(false);
+                        composer5.endReplaceGroup();
                     }
                 }
                 return Unit.INSTANCE;
@@ -437,8 +437,8 @@ public final class ContentLambda implements ComposableLambda3 {
                         TextAppearance bodySmall = ((TypeStyles) composer6.consume(typographyKey2)).bodySmall;
                         TextKt.Text(str5, null, ((ColorScheme) composer6.consume(AppTheme.localColors)).mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer6, 0, 0, 65530);
                     }
-                    composer6.end(false);
-                    composer6.end(true);
+                    composer6.endReplaceGroup();
+                    composer6.endNode();
                     composer6.startReplaceGroup(1572076772);
                     // The hint is shown, in the error color, only when the id is in the set passed
                     // as second.
@@ -446,8 +446,8 @@ public final class ContentLambda implements ComposableLambda3 {
                         AppComponents.showTag("\u06cc\u06a9 \u06af\u0632\u06cc\u0646\u0647 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f",
                                 ((ColorScheme) composer6.consume(AppTheme.localColors)).bad, composer6, 6);
                     }
-                    composer6.end(false);
-                    composer6.end(true);
+                    composer6.endReplaceGroup();
+                    composer6.endNode();
                 }
                 return Unit.INSTANCE;
             case 6:

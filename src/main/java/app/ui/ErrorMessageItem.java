@@ -90,7 +90,7 @@ public final class ErrorMessageItem implements ComposableLambda3 {
                     // The message is passed in unchanged here. Only the banner branch maps null to
                     // an empty string.
                     TextComponents.text(this.message, textModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
-                    composer.endGroup(true);
+                    composer.endNode();
                     break;
                 } else {
                     composer.skipToGroupEnd();

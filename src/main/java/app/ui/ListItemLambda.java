@@ -65,9 +65,9 @@ public final class ListItemLambda extends G2.l_2 implements F2.g_2 {
                         composer.updateRememberedValue(remembered);
                     }
                     F2.a_2 clickAction = (F2.a_2) remembered;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     AppComponents.showCard(paddedModifier, clickAction, 14, null, V.f_2.b(2024039172, new OrderDetailContent(title, packageName, url, 3), composer), composer, 24966, 8);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -104,16 +104,16 @@ public final class ListItemLambda extends G2.l_2 implements F2.g_2 {
                             composer.updateRememberedValue(remembered);
                         }
                         onClick = (F2.a_2) remembered;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(-1314943650);
                     // Unread notices get a 0.5f border in the color read from J.y_2.a. Read
                     // notices pass null.
                     g0.v_2 cardBorder = !notice.read ? new g0.v_2(g0.v_2.b(0.5f, ((J.w_2) composer.consume(J.y_2.a)).f)) : null;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     AppComponents.showCard(null, onClick, 14, cardBorder, V.f_2.b(32427574, new ComposeCardLambda(2, notice), composer), composer, 24960, 1);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -149,10 +149,10 @@ public final class ListItemLambda extends G2.l_2 implements F2.g_2 {
                         composer.updateRememberedValue(remembered);
                     }
                     F2.a_2 clickAction = (F2.a_2) remembered;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     V.a_2 content = V.f_2.b(1443305776, new AddressDetailsContent(2, address), composer);
                     ServiceScreens.SelectableCard(selected, clickAction, 0.0f, content, composer, 3072, 4);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }

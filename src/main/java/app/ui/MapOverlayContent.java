@@ -74,9 +74,9 @@ public final class MapOverlayContent
             }
 
             F2.e_2 block = (F2.e_2) remembered;
-            // Closes the group opened by startReplaceGroup above. Each startReplaceGroup needs this matching p(false), or later
+            // Closes the group opened by startReplaceGroup above. Each startReplaceGroup needs this matching endReplaceGroup(), or later
             // slots are read from the wrong place.
-            composer.p(false);
+            composer.endReplaceGroup();
 
             content = s0.v_2.a(
                 content,
@@ -101,7 +101,7 @@ public final class MapOverlayContent
             }
 
             F2.e_2 block_2 = (F2.e_2) remembered;
-            composer.p(false);
+            composer.endReplaceGroup();
 
             // Handlers are chained onto the background modifier in order: background, then the
             // first handler, then the second.

@@ -48,7 +48,7 @@ public final class MultiContent implements Function2 {
                         composer.updateRememberedValue(cached);
                     }
                     F2.c_2 onValueChange = (F2.c_2) cached;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     AppComponents.showTextInput(value, onValueChange, "\u0634\u0631\u062d \u06af\u0632\u0627\u0631\u0634", null, null, 0, false, 3,
                             null, null, false, false, composer, 14156208, 0, 3896);
                     // The error line shows only while the state holds a non-null String. getValue
@@ -75,7 +75,7 @@ public final class MultiContent implements Function2 {
                     Z.o_2 columnModifier = Z.a_2.d(composer2, modifierCompanion);
                     y0.k_2.c.getClass();
                     y0.i_2 factory = y0.j_2.b;
-                    // This startReusableNode() is closed by the p(true) at 557, after the title and the optional
+                    // This startReusableNode() is closed by the endNode() at 557, after the title and the optional
                     // slot.
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -95,13 +95,13 @@ public final class MultiContent implements Function2 {
                             style, composer2, 0, 0, 65534);
                     composer2.startReplaceGroup(-135017124);
                     Function2 function2 = (Function2) extra;
-                    // A null extra leaves only the title in the column. The startReplaceGroup/p(false) pair around
+                    // A null extra leaves only the title in the column. The startReplaceGroup/endReplaceGroup() pair around
                     // it runs either way.
                     if (function2 != null) {
                         function2.invoke(composer2, 0);
                     }
-                    composer2.p(false);
-                    composer2.p(true);
+                    composer2.endReplaceGroup();
+                    composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -124,7 +124,7 @@ public final class MultiContent implements Function2 {
                             composer2.updateRememberedValue(cached);
                         }
                         F2.a_2 clickAction = (F2.a_2) cached;
-                        composer2.p(false);
+                        composer2.endReplaceGroup();
                         AppComponents.showTintedButton("\u062b\u0628\u062a \u0627\u0648\u0644\u06cc\u0646 \u062f\u0631\u062e\u0648\u0627\u0633\u062a", clickAction, null, new m0.f_2(AddressScreenKt.getCachedIconD()), 0L, false, composer2, 6, 52);
                     }
                 } else {
@@ -148,7 +148,7 @@ public final class MultiContent implements Function2 {
                         composer3.updateRememberedValue(cached);
                     }
                     Function0 clickAction2 = (Function0) cached;
-                    composer3.p(false);
+                    composer3.endReplaceGroup();
                     J.p0_2.f(clickAction2, null, false, null, null, null, null, null, null, AccountComposables.bodySlot, composer3, 805306368, 510);
                 } else {
                     composer3.skipToGroupEnd();

@@ -169,7 +169,7 @@ public final class OptionContent implements Function3 {
                         // An option is selected only when the state equals its label exactly. A
                         // null or any other value selects none of the three.
                         boolean selected = Intrinsics.areEqual((String) mutableState.getValue(), label);
-                        // startReplaceGroup and p(false) enclose the lookup and store of the click callback. Keep
+                        // startReplaceGroup and endReplaceGroup() enclose the lookup and store of the click callback. Keep
                         // them paired around it.
                         composer.startReplaceGroup(-1259025097);
                         // The callback is rebuilt when label differs from the one recorded last
@@ -184,7 +184,7 @@ public final class OptionContent implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         AppComponents.showSelectableChip(label, selected, onClick, null, icon, composer, 0, 8);
                     }
                 }
@@ -220,7 +220,7 @@ public final class OptionContent implements Function3 {
                         composer3.updateRememberedValue(remembered2);
                     }
                     F2.c_2 onValueChange = (F2.c_2) remembered2;
-                    composer3.p(false);
+                    composer3.endReplaceGroup();
                     // Shows the current state value, and edits reach the state through
                     // onValueChange.
                     AppComponents.showTextInput(value, onValueChange,
@@ -266,7 +266,7 @@ public final class OptionContent implements Function3 {
                             composer4.updateRememberedValue(remembered3);
                         }
                         Function0 onClick2 = (Function0) remembered3;
-                        composer4.p(false);
+                        composer4.endReplaceGroup();
                         // Each icon below is built once and cached.
                         m0.f_2 boltIcon = R1.f_2.j;
                         if (boltIcon == null) {
@@ -513,7 +513,7 @@ public final class OptionContent implements Function3 {
                             composer6.updateRememberedValue(remembered4);
                         }
                         Function0 onClick3 = (Function0) remembered4;
-                        composer6.p(false);
+                        composer6.endReplaceGroup();
                         // Passes null in the icon position where the other chip groups pass an
                         // icon, and 24 rather than 8 as the last argument.
                         AppComponents.showSelectableChip(genderLabel, selected3, onClick3, null, null, composer6, 0, 24);

@@ -67,7 +67,7 @@ public final class OrderDetailContent implements F2.f_2 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 F2.a_2 clickAction = (F2.a_2) rememberedValue;
-                composer.p(false);
+                composer.endReplaceGroup();
                 J.p0_2.d(clickAction, null, false, null, null, ComposableSingletons.firstLambda, composer, 196614);
                 NursePublic nursePublic = (NursePublic) this.payload;
                 // The second icon is shown only when a nurse is present; with a null payload the
@@ -84,7 +84,7 @@ public final class OrderDetailContent implements F2.f_2 {
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     F2.a_2 clickAction2 = (F2.a_2) rememberedValue2;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     J.p0_2.d(clickAction2, null, false, null, null, ComposableSingletons.secondLambda, composer, 196608);
                 }
                 return Unit.INSTANCE;
@@ -111,7 +111,7 @@ public final class OrderDetailContent implements F2.f_2 {
                     composer2.updateRememberedValue(rememberedValue3);
                 }
                 F2.a_2 clickAction3 = (F2.a_2) rememberedValue3;
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 OrderScreens.showHomeHeader(str, iIntValue2, clickAction3, composer2, 0);
                 return Unit.INSTANCE;
             case 2:
@@ -160,7 +160,7 @@ public final class OrderDetailContent implements F2.f_2 {
                     composer3.updateRememberedValue(rememberedValue4);
                 }
                 F2.a_2 clickAction4 = (F2.a_2) rememberedValue4;
-                composer3.p(false);
+                composer3.endReplaceGroup();
                 // Section header "recent requests" with an "all" link that opens another screen
                 // through the navigator.
                 AppComponents.showSectionHeader("درخواست\u200cهای اخیر", null, "همه", clickAction4, composer3, 390, 2);
@@ -198,15 +198,15 @@ public final class OrderDetailContent implements F2.f_2 {
                         composer3.updateRememberedValue(rememberedValue6);
                     }
                     F2.a_2 openOrder = (F2.a_2) rememberedValue6;
-                    composer3.p(false);
+                    composer3.endReplaceGroup();
                     OrderScreens.showOrderCard(order, catalog, openOrder, composer3, 0);
                 }
-                // p(false) here matches the startReplaceGroup() before the loop. The two p(true) calls match the
+                // endReplaceGroup() here matches the startReplaceGroup() before the loop. The two endNode() calls match the
                 // two startReusableNode() calls, inner column first. A nested block added here must keep these
                 // pairs balanced.
-                composer3.p(false);
-                composer3.p(true);
-                composer3.p(true);
+                composer3.endReplaceGroup();
+                composer3.endNode();
+                composer3.endNode();
                 return Unit.INSTANCE;
             case 3:
                 t.z_2 KCard = (t.z_2) obj;
@@ -247,7 +247,7 @@ public final class OrderDetailContent implements F2.f_2 {
                     composer6.updateRememberedValue(rememberedValue5);
                 }
                 F2.a_2 clickAction5 = (F2.a_2) rememberedValue5;
-                composer6.p(false);
+                composer6.endReplaceGroup();
                 J.p0_2.d(clickAction5, null, false, null, null, ShapeTokens.small, composer6, 196608);
                 return Unit.INSTANCE;
             case 5:
@@ -274,7 +274,7 @@ public final class OrderDetailContent implements F2.f_2 {
                     for (InvoiceLine line : (List<InvoiceLine>) order.items) {
                         AppComponents.showInfoRow(line.label, app.network.PersianFormatter.formatToman(line.price), false, 0L, composer7, 0, 12);
                     }
-                    composer7.p(false);
+                    composer7.endReplaceGroup();
                     AppComponents.showDivider(null, composer7, 0);
                     // Summary row "total services", taken from order.estimatedTotal rather than
                     // summed here, so it matches the lines only if the order keeps them in step.
@@ -282,7 +282,7 @@ public final class OrderDetailContent implements F2.f_2 {
                     // Note that travel is not included and that the final amount is shown for
                     // approval after the work is done.
                     J.Z0_2.b("ایاب‌وذهاب در این مبلغ نیست. مبلغ قطعی پس از پایان کار، بر اساس خدماتی که واقعاً انجام شده، برای تأیید شما نمایش داده می‌شود.", androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, f, 0.0f, 0.0f, 13), colors.mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) composer7.consume(J.g1_2.a)).l, composer7, 54, 0, 65528);
-                    composer7.p(false);
+                    composer7.endReplaceGroup();
                 } else {
                     composer7.startReplaceGroup(-1553866111);
                     Z.f_2 verticalAlignment = Z.b_2.n;
@@ -317,16 +317,16 @@ public final class OrderDetailContent implements F2.f_2 {
                     if (Intrinsics.areEqual(order.status, "completed")) {
                         AppComponents.showTag("تأییدشده", colors.good, composer7, 6);
                     }
-                    composer7.p(false);
+                    composer7.endReplaceGroup();
                     N.p_2 composer9 = composer7;
-                    composer9.p(true);
+                    composer9.endNode();
                     float f2 = 6;
                     t.e_2.b(composer7, androidx.compose.foundation.layout.d_2.d(modifier, f2));
                     composer9.startReplaceGroup(-1851230439);
                     for (InvoiceLine line : (List<InvoiceLine>) finalInvoice.performed) {
                         AppComponents.showInfoRow(line.label, app.network.PersianFormatter.formatToman(line.price), false, 0L, composer7, 0, 12);
                     }
-                    composer7.p(false);
+                    composer7.endReplaceGroup();
                     composer9.startReplaceGroup(-1851228301);
                     List list = finalInvoice.extras;
                     // The extra on-site services header and its rows are drawn only when
@@ -337,14 +337,14 @@ public final class OrderDetailContent implements F2.f_2 {
                             AppComponents.showInfoRow(line.label, app.network.PersianFormatter.formatToman(line.price), false, 0L, composer9, 0, 12);
                         }
                     }
-                    composer9.p(false);
+                    composer9.endReplaceGroup();
                     composer9.startReplaceGroup(-1851219243);
                     InvoiceLine invoiceLine = finalInvoice.travel;
                     // The travel line is optional. When it is null, no travel row appears.
                     if (invoiceLine != null) {
                         AppComponents.showInfoRow(invoiceLine.label, app.network.PersianFormatter.formatToman(invoiceLine.price), false, 0L, composer7, 0, 12);
                     }
-                    composer7.p(false);
+                    composer7.endReplaceGroup();
                     AppComponents.showDivider(null, composer9, 0);
                     // Shows finalInvoice.total as given. The rows above are not summed to check
                     // it.
@@ -356,14 +356,14 @@ public final class OrderDetailContent implements F2.f_2 {
                     if (str4 != null && !O2.i_2.o0(str4)) {
                         J.Z0_2.b("یادداشت پرستار: ".concat(str4), null, colors.mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) composer9.consume(J.g1_2.a)).l, composer9, 0, 0, 65530);
                     }
-                    composer7.p(false);
+                    composer7.endReplaceGroup();
                     String str5 = order.patientConfirmedAt;
                     // The "your approval" line appears only once patientConfirmedAt is set, with its time
                     // passed through formatDateTime.
                     if (str5 != null) {
                         J.Z0_2.b("تأیید شما: " + app.network.PersianFormatter.formatDateTime(str5), androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 4, 0.0f, 0.0f, 13), colors.mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) composer9.consume(J.g1_2.a)).l, composer9, 48, 0, 65528);
                     }
-                    composer7.p(false);
+                    composer7.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             default:

@@ -103,7 +103,7 @@ public final class OrderDetailLambda implements F2.f_2 {
                         H0.K_2 titleStyle = ((J.f1_2) composer.consume(J.g1_2.a)).i;
                         J.Z0_2.b(def.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 0, 0, 65534);
-                        composer.p(true);
+                        composer.endNode();
                         // codes of all items offered in this service's groups
                         ArrayList allowed = new ArrayList<>();
                         // Codes are appended group by group, in item order. A code that appears in
@@ -143,9 +143,9 @@ public final class OrderDetailLambda implements F2.f_2 {
                         for (PriceItem item : (ArrayList<PriceItem>) chosenItems) {
                             AppComponents.showInfoRow("• " + item.label, PersianFormatter.formatPriceItem(item), false, 0L, composer, 0, 12);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     AppComponents.showDivider(null, composer, 0);
                     // The total prints the amount field as given. It is not computed from the rows
                     // above, so the two can disagree.
@@ -237,7 +237,7 @@ public final class OrderDetailLambda implements F2.f_2 {
                     // not as a money amount.
                     J.Z0_2.b(title, null, amount, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                             0, 65530);
-                    composer.p(true);
+                    composer.endNode();
                     // overlapping icons of the first services
                     t.i_2 overlap = new t.i_2(-10);
                     Z.f_2 startAlignment = Z.b_2.m;
@@ -281,16 +281,16 @@ public final class OrderDetailLambda implements F2.f_2 {
                         }
                         N.d_2.U(y0.j_2.d, composer, boxModifier);
                         AppComponents.showServiceIcon(icon, 40, composer, 48);
-                        composer.p(true);
+                        composer.endNode();
                     }
-                    composer.p(false);
-                    composer.p(true);
-                    composer.p(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
+                    composer.endNode();
                     String text = t2.l_2.I((List) serviceList, "، ", null, null, null, 62);
                     H0.K_2 textStyle = ((J.f1_2) composer.consume(J.g1_2.a)).k;
                     J.Z0_2.b(text, null, palette.mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                             0, 0, 65530);
-                    // Both arms of the cancel check below call composer.p(false) once. The call
+                    // Both arms of the cancel check below call composer.endReplaceGroup() once. The call
                     // sequence therefore stays the same length whichever arm runs.
                     composer.startReplaceGroup(-1962725506);
                     // Only the exact status string "canceled" shows the banner, and it replaces
@@ -307,9 +307,9 @@ public final class OrderDetailLambda implements F2.f_2 {
                         }
                         AppComponents.showStatusBanner("این درخواست لغو شد."
                                 .concat(suffix), "error", null, null, composer, 48, 12);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         float dotSize = 14;
                         t.e_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, dotSize));
                         List steps = OrderStatus.statuses;
@@ -408,7 +408,7 @@ public final class OrderDetailLambda implements F2.f_2 {
                             } else {
                                 lineColor = dotColor;
                             }
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             C1.i_2 rectangle = g0.M_2.a;
                             Z.o_2 dotBackground = androidx.compose.foundation.a_2.b(clipped, dotColor, rectangle);
                             composer.startReplaceGroup(-57795674);
@@ -418,7 +418,7 @@ public final class OrderDetailLambda implements F2.f_2 {
                             } else {
                                 dotBorder = modifier;
                             }
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             Z.o_2 dotModifier = dotBackground.g(dotBorder);
                             w0.H dotPolicy = t.q_2.e(Z.b_2.h, false);
                             int dotKeyHash = composer.compoundKeyHash;
@@ -444,8 +444,8 @@ public final class OrderDetailLambda implements F2.f_2 {
                                 long white = g0.v_2.e;
                                 J.O_2.a(check, null, androidx.compose.foundation.layout.d_2.h(modifier, 10), white, composer, 3504, 0);
                             }
-                            composer.p(false);
-                            composer.p(true);
+                            composer.endReplaceGroup();
+                            composer.endNode();
                             composer.startReplaceGroup(-57784727);
                             // A connector is drawn under a step only while index is below this
                             // bound. Its height equals indicatorWidth, 26.
@@ -459,11 +459,11 @@ public final class OrderDetailLambda implements F2.f_2 {
                                 if (index < currentIndex) {
                                     lineColor = ((J.w_2) composer.consume(J.y_2.a)).f;
                                 }
-                                composer.p(false);
+                                composer.endReplaceGroup();
                                 t.q_2.a(androidx.compose.foundation.a_2.b(lineSize, lineColor, rectangle), composer, 0);
                             }
-                            composer.p(false);
-                            composer.p(true);
+                            composer.endReplaceGroup();
+                            composer.endNode();
                             t.e_2.b(composer, androidx.compose.foundation.layout.d_2.k(10));
                             // step label and time
                             Z.o_2 labelWeighted = androidx.compose.foundation.layout.a_2.l(t.i0_2.a(1.0F), 0.0F, 0, 0.0F,
@@ -497,7 +497,7 @@ public final class OrderDetailLambda implements F2.f_2 {
                             } else {
                                 labelColor = palette.mute;
                             }
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             J.Z0_2.b(stepLabel, t.i0_2.a(1.0F), labelColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, stepStyle, composer, 0, 0, 65496);
                             composer.startReplaceGroup(-57763859);
@@ -509,9 +509,9 @@ public final class OrderDetailLambda implements F2.f_2 {
                                 J.Z0_2.b(timeText, null, palette.mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, timeStyle, composer, 0, 0, 65530);
                             }
-                            composer.p(false);
-                            composer.p(true);
-                            composer.p(true);
+                            composer.endReplaceGroup();
+                            composer.endNode();
+                            composer.endNode();
                             index = nextIndex;
                         }
                     }

@@ -46,12 +46,12 @@ public final class OrderItemContent implements Function3 {
             if (this.order.rating != null) {
                 composer.startReplaceGroup(1798222023);
                 AppComponents.showCard(null, null, 0.0F, null, V.f_2.b(-1192761435, new OrderDetailsContent(this.order, 2), composer), composer, 24576, 15);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1798216596);
                 boolean booleanValue = ((Boolean) this.visibleState.getValue()).booleanValue();
-                // This inner startReplaceGroup is closed by the p(false) before FeedbackSheet. The outer startReplaceGroup at 47
-                // is closed by the p(false) after it, so the two must stay paired.
+                // This inner startReplaceGroup is closed by the endReplaceGroup() before FeedbackSheet. The outer startReplaceGroup at 47
+                // is closed by the endReplaceGroup() after it, so the two must stay paired.
                 composer.startReplaceGroup(1798217061);
                 boolean scopeChanged = composer.changedInstance(this.orderState);
                 String title = this.title;
@@ -70,9 +70,9 @@ public final class OrderItemContent implements Function3 {
                     composer.updateRememberedValue(cached);
                 }
                 F2.e_2 function2 = ((Function2) cached)::invoke;
-                composer.p(false);
+                composer.endReplaceGroup();
                 OrderScreensKt.FeedbackSheet(booleanValue, function2, composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();

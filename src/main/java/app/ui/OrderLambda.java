@@ -97,11 +97,11 @@ public final class OrderLambda implements F2.f_2 {
                             }
                             N.d_2.U(y0.j_2.d, composer, materialized);
                             AppComponents.showSkeletonList(2, composer, 6, 0);
-                            // p(true) closes the node started by startReusableNode() and p(false) closes the group
-                            // opened by startReplaceGroup. Every startReplaceGroup has exactly one matching p(false) on each path;
+                            // endNode() closes the node started by startReusableNode() and endReplaceGroup() closes the group
+                            // opened by startReplaceGroup. Every startReplaceGroup has exactly one matching endReplaceGroup() on each path;
                             // dropping one puts the groups out of step.
-                            composer.p(true);
-                            composer.p(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
                             boolean isEmpty = orderList.isEmpty();
                             u1.C_2 navigator = (u1.C_2) themeRef;
@@ -118,9 +118,9 @@ public final class OrderLambda implements F2.f_2 {
                                     composer.updateRememberedValue(remembered);
                                 }
                                 F2.c_2 content = (F2.c_2) remembered;
-                                composer.p(false);
+                                composer.endReplaceGroup();
                                 ui.ListLayout.lazyColumn(fillMaxSize, null, null, false, null, null, null, false, content, composer, 6, 254);
-                                composer.p(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-1289136111);
                                 Z.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.b;
@@ -147,9 +147,9 @@ public final class OrderLambda implements F2.f_2 {
                                             (HostMessenger) callbacksRef, (N.c0_2) ordersRef));
                                 }
                                 F2.c_2 items = (F2.c_2) remembered;
-                                composer.p(false);
+                                composer.endReplaceGroup();
                                 ui.ListLayout.lazyColumn(fillMaxSize, null, padding, false, spacing, null, null, false, items, composer, 24582, 234);
-                                composer.p(false);
+                                composer.endReplaceGroup();
                             }
                         }
                     }
@@ -226,7 +226,7 @@ public final class OrderLambda implements F2.f_2 {
                                 composer, 384, 0, 65530);
                         // Closes the avatar box. The spacer of 12 that follows separates the
                         // avatar from the text column in the outer row.
-                        composer.p(true);
+                        composer.endNode();
                         float gap = 12;
                         t.e_2.b(composer, androidx.compose.foundation.layout.d_2.k(gap));
                         // Weight 1 lets the text column take whatever row width is left after the
@@ -271,7 +271,7 @@ public final class OrderLambda implements F2.f_2 {
                         t.e_2.b(composer, androidx.compose.foundation.layout.d_2.k(4));
                         J.O_2.a(I2.b_2.F(), null, androidx.compose.foundation.layout.d_2.h(modifier, 18), colors.info, composer, 432, 0);
                         // Closes the name row.
-                        composer.p(true);
+                        composer.endNode();
                         String padCode = PersianFormatter.toPersianDigits(nursePublic.staffCode);
                         String padExp = PersianFormatter.formatNumber(nursePublic.jobsDone);
                         Number rating = nursePublic.rating;
@@ -305,8 +305,8 @@ public final class OrderLambda implements F2.f_2 {
                                 composer, 0, 0, 65530);
                         // The first call closes the text column and the second closes the outer
                         // row.
-                        composer.p(true);
-                        composer.p(true);
+                        composer.endNode();
+                        composer.endNode();
                         float buttonGap = 10;
                         t.e_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, buttonGap));
                         String status = ((Order) ordersRef).status;
@@ -386,7 +386,7 @@ public final class OrderLambda implements F2.f_2 {
                             composer.updateRememberedValue(remembered);
                         }
                         F2.a_2 callAction = (F2.a_2) remembered;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         // Both buttons take weight 1, so they split the row width evenly. The chat
                         // button is also fixed at 56 tall.
                         AppComponents.showGradientButton("\u062a\u0645\u0627\u0633", callAction, t.i0_2.a(1.0F), false, false, f2.g_2.A(), null, composer, 6,
@@ -419,7 +419,7 @@ public final class OrderLambda implements F2.f_2 {
                         // remember wrapper.
                         AppComponents.showTintedButton("\u06af\u0641\u062a\u06af\u0648", (F2.a_2) callbacksRef, chatModifier, chatIcon, 0L, false, composer, 6, 48);
                         // Closes the button row.
-                        composer.p(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -445,7 +445,7 @@ public final class OrderLambda implements F2.f_2 {
                             composer.updateRememberedValue(remembered);
                         }
                         F2.a_2 onClick = (F2.a_2) remembered;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         J.p0_2.d(onClick, null, false, null, null, IconTokens.defaultIcon, composer, 196608);
                     }
                     return unit;
@@ -481,8 +481,8 @@ public final class OrderLambda implements F2.f_2 {
                         }
                         N.d_2.U(y0.j_2.d, composer, materialized);
                         AppComponents.showSkeletonList(0, composer, 0, 1);
-                        composer.p(true);
-                        composer.p(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         List itemList = (List) hostRef;
                         boolean isEmpty = itemList.isEmpty();
@@ -500,9 +500,9 @@ public final class OrderLambda implements F2.f_2 {
                                 composer.updateRememberedValue(remembered);
                             }
                             F2.c_2 content = (F2.c_2) remembered;
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             ui.ListLayout.lazyColumn(fillMaxSize, null, null, false, null, null, null, false, content, composer, 6, 254);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1547182503);
                             Z.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.b;
@@ -522,9 +522,9 @@ public final class OrderLambda implements F2.f_2 {
                                 composer.updateRememberedValue(remembered);
                             }
                             kotlin.jvm.functions.Function1 items = (kotlin.jvm.functions.Function1) remembered;
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             ui.ListLayout.lazyColumn(fillMaxSize, null, padding, false, spacing, null, null, false, items, composer, 24582, 234);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         }
                     }
                     return unit;

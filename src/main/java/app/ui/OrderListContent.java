@@ -53,9 +53,9 @@ public final class OrderListContent extends G2.l_2 implements F2.g_2 {
                             composer.updateRememberedValue(remembered);
                         }
                         F2.a_2 clickAction = (F2.a_2) remembered;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         OrderScreens.showOrderSummary(order, catalog, clickAction, composer, 0);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
                 }

@@ -95,11 +95,11 @@ public final class OrderStatusContent2 implements F2.f_2 {
                     H0.K_2 codeStyle = ((J.f1_2) composer.consume(localKey)).g;
                     J.Z0_2.b("کد پیگیری ".concat(code), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, composer, 0, 0, 65534);
                     // This comes after the column's texts and before the chip, so the chip sits
-                    // beside the column in the row. The following p(true) pairs with the row
+                    // beside the column in the row. The following endNode() pairs with the row
                     // opened first.
-                    composer.p(true);
+                    composer.endNode();
                     AppComponents.showStatusChip(this.order.status, null, composer, 0);
-                    composer.p(true);
+                    composer.endNode();
                     t.e_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, 4));
                     composer.startReplaceGroup(430868104);
                     // The mapper is kept in the composer. It is rebuilt only when
@@ -112,7 +112,7 @@ public final class OrderStatusContent2 implements F2.f_2 {
                         mapper = new ServiceNameMapper(this.catalog, 0);
                         composer.updateRememberedValue(mapper);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // Mapped names are joined with the Arabic comma "، ", so ids a and b give
                     // "nameA، nameB".
                     String serviceNames = t2.l_2.I(this.order.serviceIds, "، ", null, null, (F2.c_2) mapper, 30);
@@ -153,7 +153,7 @@ public final class OrderStatusContent2 implements F2.f_2 {
                     // match exactly.
                     J.Z0_2.b(nursePublic == null ? "در حال یافتن پرستار برای شما…" : this.order.status.equals("accepted") ? nursePublic.name + " درخواست شما را پذیرفت." : this.order.status.equals("en_route") ? nursePublic.name + " در راه منزل شماست." : this.order.status.equals("arrived") ? nursePublic.name + " به مقصد رسید." : this.order.status.equals("in_progress") ? "خدمات در حال انجام است." : this.order.status.equals("awaiting_confirmation") ? "صورتحساب نهایی آماده\u200cی تأیید شماست." : nursePublic.name, t.i0_2.a(1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) composer.consume(localKey)).k, composer, 0, 0, 65532);
                     J.O_2.a(J1.x_2.B(), null, null, ((J.w_2) composer.consume(colorsKey)).a, composer, 48, 4);
-                    composer.p(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             default:
@@ -218,7 +218,7 @@ public final class OrderStatusContent2 implements F2.f_2 {
                         mapper2 = new ServiceNameMapper(this.catalog, 1);
                         composer2.updateRememberedValue(mapper2);
                     }
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                     String serviceNames2 = t2.l_2.I(this.order.serviceIds, "، ", null, null, (F2.c_2) mapper2, 30);
                     N.Z0_2 localKey2 = J.g1_2.a;
                     J.Z0_2.b(serviceNames2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((J.f1_2) composer2.consume(localKey2)).i, composer2, 0, 3120, 55294);
@@ -230,7 +230,7 @@ public final class OrderStatusContent2 implements F2.f_2 {
                     int maxLines2 = 0;
                     Z.o_2 textModifier2 = null;
                     J.Z0_2.b(str2, textModifier2, muteColor2, 0L, null, null, null, 0L, null, null, 0L, maxLines2, false, 0, 0, null, captionStyle, composer2, 0, 0, 65530);
-                    composer2.p(true);
+                    composer2.endNode();
                     t.e_2.b(composer2, androidx.compose.foundation.layout.d_2.k(8));
                     // This second column uses Z.b_2.r instead of the text column's Z.b_2.p, and
                     // stacks the chip above the price.
@@ -259,8 +259,8 @@ public final class OrderStatusContent2 implements F2.f_2 {
                     H0.K_2 priceStyle = ((J.f1_2) composer2.consume(localKey2)).n;
                     J.Z0_2.b(price, null, this.palette.mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer2, 0, 0, 65530);
                     // The first call pairs with the status column, the second with the outer row.
-                    composer2.p(true);
-                    composer2.p(true);
+                    composer2.endNode();
+                    composer2.endNode();
                 }
                 return Unit.INSTANCE;
         }

@@ -77,7 +77,7 @@ public final class PaymentConfirmationItem implements ComposableLambda3 {
                     UiNodeHelper.Companion.getClass();
                     NodeConstructor constructor = ComposeUiNode.Constructor;
                     // The node steps run in a fixed order: start, create or reuse, then measure
-                    // policy, locals, key hash and modifier. The endGroup(true) below closes this
+                    // policy, locals, key hash and modifier. The endNode() below closes this
                     // node.
                     composer.startNode();
                     if (composer.inserting) {
@@ -104,11 +104,11 @@ public final class PaymentConfirmationItem implements ComposableLambda3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     F2.a_2 clickAction = (F2.a_2) rememberedValue;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // The button's loading flag is amountState cast to Boolean. A null throws on
                     // unboxing.
                     AppComponents.showGradientButton("\u062a\u0623\u06cc\u06cc\u062f \u0645\u0628\u0644\u063a \u0646\u0647\u0627\u06cc\u06cc", clickAction, null, false, (Boolean) this.amountState.getValue(), IconSet.checkIcon(), null, composer, 54, 76);
-                    composer.endGroup(true);
+                    composer.endNode();
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -129,7 +129,7 @@ public final class PaymentConfirmationItem implements ComposableLambda3 {
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     F2.a_2 clickAction2 = (F2.a_2) rememberedValue2;
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     Z.o_2 fillElement = androidx.compose.foundation.layout.d_2.b;
                     ImageVector imageVector = IconCache.cancel;
                     // Build the cancel icon once and cache it

@@ -88,27 +88,27 @@ public final class PriceItemCard implements F2.e_2 {
                     remembered = new StateSetter(state, 9);
                     composer.updateRememberedValue(remembered);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 J.Z0_2.b(description, androidx.compose.foundation.a_2.f(Z.l_2.b, false, null, (F2.a_2) remembered, 7), muteColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, maxLines, 0, null, typography.l, composer, 0, 48, 55288);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1938071014);
             // The auto-add note appears only for items built with selected true.
             if (this.selected) {
                 H0.K_2 noteStyle = ((J.f1_2) composer.consume(J.g1_2.a)).o;
                 J.Z0_2.b("با انتخاب این خدمت خودکار اضافه می\u200cشود", null, ((ColorScheme) composer.consume(AppTheme.localColors)).good, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0, 65530);
             }
-            composer.p(false);
-            // Each p(false) in this method follows a startReplaceGroup call, and the two p(true) calls follow the
+            composer.endReplaceGroup();
+            // Each endReplaceGroup() in this method follows a startReplaceGroup call, and the two endNode() calls follow the
             // two startReusableNode calls. Moving any of them breaks that pairing.
-            composer.p(true);
+            composer.endNode();
             t.e_2.b(composer, androidx.compose.foundation.layout.d_2.k(8));
             // The price text comes from PersianFormatter.formatPriceItem applied to the whole
             // item.
             String price = app.network.PersianFormatter.formatPriceItem(priceItem);
             H0.K_2 priceStyle = ((J.f1_2) composer.consume(J.g1_2.a)).m;
             J.Z0_2.b(price, null, ((J.w_2) composer.consume(J.y_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 0, 0, 65530);
-            composer.p(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -72,10 +72,10 @@ public final class ProfileCardsContent implements ComposableLambda3 {
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         F2.a_2 clickAction = (F2.a_2) rememberedValue2;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         OrderScreens.showClickableRow(personIcon, "\u062b\u0628\u062a \u0646\u0627\u0645 \u0648 \u0645\u0634\u062e\u0635\u0627\u062a", "\u0646\u0627\u0645 \u0634\u0645\u0627 \u0628\u0647 \u067e\u0631\u0633\u062a\u0627\u0631 \u0646\u0634\u0627\u0646 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.", clickAction, composer, 432);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     if (this.showAddress) {
                         ImageVector mapIcon = IconSet.mapIcon();
                         composer.startReplaceableGroup(-158137973);
@@ -88,7 +88,7 @@ public final class ProfileCardsContent implements ComposableLambda3 {
                             composer.updateRememberedValue(rememberedValue3);
                         }
                         F2.a_2 clickAction2 = (F2.a_2) rememberedValue3;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // This row appears only when showAddress is set. With both flags false,
                         // the card is empty.
                         OrderScreens.showClickableRow(mapIcon, "\u062b\u0628\u062a \u0622\u062f\u0631\u0633 \u0631\u0648\u06cc \u0646\u0642\u0634\u0647", "\u0628\u0631\u0627\u06cc \u0627\u0639\u0632\u0627\u0645 \u067e\u0631\u0633\u062a\u0627\u0631\u060c \u0645\u0648\u0642\u0639\u06cc\u062a \u062f\u0642\u06cc\u0642 \u0634\u0645\u0627 \u0644\u0627\u0632\u0645 \u0627\u0633\u062a.", clickAction2, composer, 432);
@@ -132,7 +132,7 @@ public final class ProfileCardsContent implements ComposableLambda3 {
                     // The card content is a new variant 0 lambda carrying this item's showName,
                     // showAddress and profile.
                     AppComponents.showCard(null, null, 6, null, ComposableLambdas.remember(-991940700, new ProfileCardsContent(showName, this.profile, showAddress, 0), composer2), composer2, 24960, 11);
-                    composer2.endGroup(true);
+                    composer2.endNode();
                     break;
                 } else {
                     composer2.skipToGroupEnd();

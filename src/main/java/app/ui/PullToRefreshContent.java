@@ -65,7 +65,7 @@ public final class PullToRefreshContent implements Function3 {
             }
             Function1 function1 = (Function1) cached;
             // Closes the startReplaceGroup opened before the comparisons; ModalSheet is called outside that pair.
-            composer.p(false);
+            composer.endReplaceGroup();
             ui.ListLayout.lazyColumn(fillElement, null, contentPadding, false, null, null, null, false, function1, composer, 390, 250);
         } else {
             composer.skipToGroupEnd();

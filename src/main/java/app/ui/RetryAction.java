@@ -37,7 +37,7 @@ public final class RetryAction implements F2.e_2 {
                 action = new LaunchAction(this.state, this.label, this.onClick, this.onDismiss, this.onRetry, 1);
                 composer.updateRememberedValue(action);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             AppComponents.showTintedButton("تلاش دوباره", (F2.a_2) action, null, null, 0L, false, composer, 6, 60);
         }
         return Unit.INSTANCE;

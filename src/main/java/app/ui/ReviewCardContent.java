@@ -55,7 +55,7 @@ public final class ReviewCardContent implements Function3 {
             Z.o_2 boxModifier = Z.a_2.d(composer, fillMaxWidth);
             y0.k_2.c.getClass();
             y0.i_2 factory = y0.j_2.b;
-            // The startReusableNode() here is closed by the p(true) after RatingBar, so the rating bar is the
+            // The startReusableNode() here is closed by the endNode() after RatingBar, so the rating bar is the
             // box's only child.
             composer.startReusableNode();
             if (composer.inserting) {
@@ -82,9 +82,9 @@ public final class ReviewCardContent implements Function3 {
                 composer.updateRememberedValue(cachedSetter);
             }
             F2.c_2 onRatingChange = (F2.c_2) cachedSetter;
-            composer.p(false);
+            composer.endReplaceGroup();
             OrderScreensKt.RatingBar(selected, 40, onRatingChange, composer, 432, 0);
-            composer.p(true);
+            composer.endNode();
             t.e_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, spacing));
             N.c0_2 mutableState = this.reviewText;
             String value = (String) mutableState.getValue();
@@ -97,7 +97,7 @@ public final class ReviewCardContent implements Function3 {
                 composer.updateRememberedValue(cachedUpdater);
             }
             F2.c_2 onTextChange = (F2.c_2) cachedUpdater;
-            composer.p(false);
+            composer.endReplaceGroup();
             AppComponents.showTextInput(value, onTextChange, "\u0646\u0638\u0631 \u0634\u0645\u0627 (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)",
                     null, null, 0, false, 2, null, null, false, false, composer, 14156208, 0, 3896);
             t.e_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, spacing));
@@ -112,7 +112,7 @@ public final class ReviewCardContent implements Function3 {
                 composer.updateRememberedValue(cachedAction);
             }
             F2.a_2 clickAction = (F2.a_2) cachedAction;
-            composer.p(false);
+            composer.endReplaceGroup();
             // The rating is read again here. A value of 0 passes false to the tile, so the submit
             // tile reflects whether any rating above zero is set.
             AppComponents.showGradientButton("\u062b\u0628\u062a \u0627\u0645\u062a\u06cc\u0627\u0632", clickAction, null, rating.h() > 0, this.expanded, null, null, composer, 6, 100);

@@ -88,7 +88,7 @@ public final class ScreenContent implements F2.f_2 {
                     y0.i_2 constructor = y0.j_2.b;
                     // Node setup runs in a fixed order. The node is opened, then created on first
                     // insertion or reused otherwise. The measure policy, locals and key hash are
-                    // written next, and the modifier last. The p(true) below closes the node after
+                    // written next, and the modifier last. The endNode() below closes the node after
                     // its children.
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -111,7 +111,7 @@ public final class ScreenContent implements F2.f_2 {
                     // 14 minus 2.
                     AppComponents.showSectionHeader("روند کار", null, null, null, composer2, 6, 14);
                     OrderScreens.WorkflowSteps(0, composer2);
-                    composer2.p(true);
+                    composer2.endNode();
                 }
                 return unit;
             case 3:
@@ -145,7 +145,7 @@ public final class ScreenContent implements F2.f_2 {
                     }
                     N.d_2.U(y0.j_2.d, composer3, materialized2);
                     OrderScreens.BoxedContent(0, composer3);
-                    composer3.p(true);
+                    composer3.endNode();
                 }
                 return unit;
             case 4:
@@ -159,7 +159,7 @@ public final class ScreenContent implements F2.f_2 {
                     Z.l_2 modifier = Z.l_2.b;
                     Z.f_2 vertical = Z.b_2.n;
                     // This case nests three nodes: a row, a column inside it, and an icon box
-                    // after the column. Each startReusableNode() is matched by one p(true). The first p(true)
+                    // after the column. Each startReusableNode() is matched by one endNode(). The first endNode()
                     // after the body text closes the column, and the last two close the box and
                     // then the row. Keep the counts paired when adding children.
                     t.h0_2 rowMeasurePolicy = t.g0_2.b(t.l_2.a, vertical, composer4, 48);
@@ -211,7 +211,7 @@ public final class ScreenContent implements F2.f_2 {
                     H0.K_2 bodyStyle = ((J.f1_2) composer4.consume(typography)).k;
                     ColorScheme colors = (ColorScheme) composer4.consume(AppTheme.localColors);
                     J.Z0_2.b("پرستار یا پزشک را به منزل خود بیاورید؛ هزینه\u200cها پیش از ثبت مشخص است.", null, colors.mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer4, 6, 0, 65530);
-                    composer4.p(true);
+                    composer4.endNode();
                     // This spacer comes after the column is closed, so it sits in the row between
                     // the text column and the icon box.
                     t.e_2.b(composer4, androidx.compose.foundation.layout.d_2.k(12));
@@ -237,8 +237,8 @@ public final class ScreenContent implements F2.f_2 {
                     }
                     N.d_2.U(setModifier, composer4, materialized5);
                     J.O_2.a(q3.l_2.s(), null, androidx.compose.foundation.layout.d_2.h(modifier, 30), g0.v_2.e, composer4, 3504, 0);
-                    composer4.p(true);
-                    composer4.p(true);
+                    composer4.endNode();
+                    composer4.endNode();
                 }
                 return unit;
             case 5:

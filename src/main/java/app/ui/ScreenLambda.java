@@ -50,7 +50,7 @@ public final class ScreenLambda implements F2.f_2 {
                         composer.updateRememberedValue(siteAction);
                     }
                     F2.a_2 siteClick = (F2.a_2) siteAction;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     AboutContent.ClickableText("asamehr.example", siteClick, composer, 6);
                     composer.startReplaceGroup(953946228);
                     boolean supportChanged = composer.changedInstance(context);
@@ -60,7 +60,7 @@ public final class ScreenLambda implements F2.f_2 {
                         composer.updateRememberedValue(supportAction);
                     }
                     F2.a_2 supportClick = (F2.a_2) supportAction;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     AboutContent.ClickableText("پشتیبانی: ۰۹۱۲۰۰۰۰۰۰۰", supportClick, composer, 6);
                     // The privacy action comes straight from the constructor, so it is not cached
                     // through the composer like the two above.

@@ -98,7 +98,7 @@ public final class ServiceListContent implements ComposableLambda3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     F2.a_2 clickAction = (F2.a_2) rememberedValue;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     AppComponents.showSectionHeader("\u062e\u062f\u0645\u0627\u062a \u062f\u0631 \u0645\u0646\u0632\u0644", null, "\u062b\u0628\u062a \u062f\u0631\u062e\u0648\u0627\u0633\u062a", clickAction, composer, 390, 2);
                     // Reading the state here ties this item's recomposition to catalog changes.
                     Catalog catalog = (Catalog) state.getValue();
@@ -110,9 +110,9 @@ public final class ServiceListContent implements ComposableLambda3 {
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Function1 onServiceSelected = (Function1) rememberedValue2;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     OrderScreens.showServiceGrid(catalog, onServiceSelected, composer, 0);
-                    composer.endGroup(true);
+                    composer.endNode();
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -154,8 +154,8 @@ public final class ServiceListContent implements ComposableLambda3 {
                         ComposeRuntime.set(ComposeUiNode.SetModifier, composer2, materialize2);
                         // i2 is 0 here.
                         AppComponents.showSkeletonList(i2, composer2, i2, 1);
-                        composer2.endGroup(true);
-                        composer2.endGroup(false);
+                        composer2.endNode();
+                        composer2.endReplaceGroup();
                         break;
                     } else if (list.isEmpty()) {
                         composer2.startReplaceableGroup(-1135057441);
@@ -168,9 +168,9 @@ public final class ServiceListContent implements ComposableLambda3 {
                             composer2.updateRememberedValue(rememberedValue3);
                         }
                         Function1 emptyContent = (Function1) rememberedValue3;
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                         ui.ListLayout.lazyColumn(fillElement, null, null, false, null, null, null, false, emptyContent, composer2, 100663302, 254);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                         break;
                     } else {
                         composer2.startReplaceableGroup(-1135048647);
@@ -192,11 +192,11 @@ public final class ServiceListContent implements ComposableLambda3 {
                             composer2.updateRememberedValue(rememberedValue4);
                         }
                         Function1 listContent = (Function1) rememberedValue4;
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                         // The same showEmptyState call renders the populated list, driven by
                         // listContent and spaced 10 apart.
                         ui.ListLayout.lazyColumn(fillElement2, null, contentPadding, false, spacedBy, null, null, false, listContent, composer2, 24582, 234);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                         break;
                     }
                 } else {

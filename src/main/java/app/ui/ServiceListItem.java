@@ -62,9 +62,9 @@ public final class ServiceListItem extends G2.l_2 implements F2.g_2 {
                 composer.updateRememberedValue(action);
             }
             F2.a_2 onClick = (F2.a_2) action;
-            composer.p(false);
+            composer.endReplaceGroup();
             ServiceScreens.ServiceItem(serviceDef, selected, onClick, composer, 0);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }

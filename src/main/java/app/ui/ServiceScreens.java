@@ -96,7 +96,7 @@ public abstract class ServiceScreens {
             // Checked draws the border in the fill color, so only the unchecked box shows a
             // separate outline.
             long borderColor = checked ? colors.f : ((ColorScheme) composer.consume(AppTheme.localColors)).line;
-            composer.p(false);
+            composer.endReplaceGroup();
             Z.o_2 bordered = J1.x_2.m(background, borderWidth, borderColor, shape);
             w0.H measurePolicy = t.q_2.e(Z.b_2.h, false);
             int compositeKey = composer.compoundKeyHash;
@@ -124,8 +124,8 @@ public abstract class ServiceScreens {
                 long iconColor = g0.v_2.e;
                 J.O_2.a(icon, null, androidx.compose.foundation.layout.d_2.h(modifier, 16), iconColor, composer, 3504, 0);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         N.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
@@ -179,7 +179,7 @@ public abstract class ServiceScreens {
                 composer.updateRememberedValue(expandedHolder);
             }
             N.c0_2 expanded = (N.c0_2) expandedHolder;
-            composer.p(false);
+            composer.endReplaceGroup();
             // A locked row is not clickable.
             F2.a_2 clickHandler = locked ? null : onClick;
             float padding = 14;
@@ -225,7 +225,7 @@ public abstract class ServiceScreens {
                 composer.updateRememberedValue(queryHolder);
             }
             N.c0_2 query = (N.c0_2) queryHolder;
-            composer.p(false);
+            composer.endReplaceGroup();
             t.i_2 spacing = new t.i_2(8);
             Z.l_2 modifier = Z.l_2.b;
             t.y_2 columnPolicy = t.w_2.a(spacing, Z.b_2.p, composer, 6);
@@ -278,7 +278,7 @@ public abstract class ServiceScreens {
             N.Z0_2 localExtraColors = AppTheme.localColors;
             J.Z0_2.b(mode, null, ((ColorScheme) composer.consume(localExtraColors)).mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, modeStyle,
                     composer, 0, 0, 65530);
-            composer.p(true);
+            composer.endNode();
             composer.startReplaceGroup(-858808212);
             String description = serviceGroup.hint;
             // A null description is simply skipped; no empty line is drawn.
@@ -287,7 +287,7 @@ public abstract class ServiceScreens {
                 J.Z0_2.b(description, null, ((ColorScheme) composer.consume(localExtraColors)).mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         descriptionStyle, composer, 0, 0, 65530);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-858804437);
             List items = serviceGroup.items;
             // Long groups get a search field.
@@ -302,12 +302,12 @@ public abstract class ServiceScreens {
                     composer.updateRememberedValue(onQueryChange);
                 }
                 F2.c_2 queryCallback = (F2.c_2) onQueryChange;
-                composer.p(false);
+                composer.endReplaceGroup();
                 String placeholder = "جست\u200cوجو در " + serviceGroup.title;
                 m0.f_2 searchIcon = q0.c_2.w();
                 AppComponents.showTextInput(value, queryCallback, placeholder, null, null, 0, false, 0, searchIcon, null, false, false, composer, 48, 0, 3832);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-858797083);
             // Filtering runs for every group. An item is kept if the first query check passes, or
             // if its title passes the second check. It is also kept if its description is non-null
@@ -338,13 +338,13 @@ public abstract class ServiceScreens {
                     composer.updateRememberedValue(clickHolder);
                 }
                 F2.a_2 onClick = (F2.a_2) clickHolder;
-                composer.p(false);
+                composer.endReplaceGroup();
                 // changed 0 lets PriceItemRow compute every slot itself, and defaults 8 leaves
                 // "locked" at false.
                 PriceItemRow(priceItem, isSelected, serviceGroup.single, false, onClick, composer, 0, 8);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         N.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
@@ -414,7 +414,7 @@ public abstract class ServiceScreens {
             // The content slot (0xc00) shifted right by 9 lands in bits 1-2, the slot the content
             // lambda reads as its own.
             content.g(composer, dirty >> 9 & 0xe);
-            composer.p(true);
+            composer.endNode();
         }
         N.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
@@ -518,7 +518,7 @@ public abstract class ServiceScreens {
                 composer.updateRememberedValue(shownHolder);
             }
             N.c0_2 resultShown = (N.c0_2) shownHolder;
-            composer.p(false);
+            composer.endReplaceGroup();
             kotlin.Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-1272549721);
             Object initEffect = composer.K();
@@ -529,7 +529,7 @@ public abstract class ServiceScreens {
                 composer.updateRememberedValue(initEffect);
             }
             kotlin.jvm.functions.Function2 initBlock = (kotlin.jvm.functions.Function2) initEffect;
-            composer.p(false);
+            composer.endReplaceGroup();
             N.d_2.e(initBlock, composer, unit);
             Catalog loadedCatalog = (Catalog) catalogState.getValue();
             composer.startReplaceGroup(-1272545662);
@@ -543,7 +543,7 @@ public abstract class ServiceScreens {
                 composer.updateRememberedValue(preselectEffect);
             }
             F2.e_2 preselectBlock = (F2.e_2) preselectEffect;
-            composer.p(false);
+            composer.endReplaceGroup();
             N.d_2.e(preselectBlock, composer, loadedCatalog);
             List addresses = (List) addressesState.getValue();
             composer.startReplaceGroup(-1272539678);
@@ -556,7 +556,7 @@ public abstract class ServiceScreens {
                 composer.updateRememberedValue(addressEffect);
             }
             F2.e_2 addressBlock = (F2.e_2) addressEffect;
-            composer.p(false);
+            composer.endReplaceGroup();
             N.d_2.e(addressBlock, composer, addresses);
             Catalog catalog = (Catalog) catalogState.getValue();
             Iterable services;
@@ -679,7 +679,7 @@ public abstract class ServiceScreens {
                 composer.updateRememberedValue(backHolder);
             }
             F2.a_2 onBack = (F2.a_2) backHolder;
-            composer.p(false);
+            composer.endReplaceGroup();
             a.a_2.a(canGoBack, onBack, composer, 48, 0);
             Z.l_2 modifier = Z.l_2.b;
             Z.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.b;
@@ -719,7 +719,7 @@ public abstract class ServiceScreens {
                 composer.updateRememberedValue(topBackHolder);
             }
             F2.a_2 onTopBack = (F2.a_2) topBackHolder;
-            composer.p(false);
+            composer.endReplaceGroup();
             // Shown numbers are one-based. Step 0 of four titles reads "1 of 4", and
             // titles.get(step) requires step to stay within 0..3.
             String stepNumber = app.network.PersianFormatter.formatNumber(step.h() + 1);
@@ -737,7 +737,7 @@ public abstract class ServiceScreens {
                 composer.updateRememberedValue(progressHolder);
             }
             F2.a_2 progressValue = (F2.a_2) progressHolder;
-            composer.p(false);
+            composer.endReplaceGroup();
             Z.o_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             Z.o_2 progressModifier = q3.d_2.f(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.j(fillMaxWidth,
                     20, 0.0F, 2), 6), y.e_2.a(3));
@@ -751,17 +751,17 @@ public abstract class ServiceScreens {
                 composer.updateRememberedValue(stopHolder);
             }
             F2.c_2 drawStop = (F2.c_2) stopHolder;
-            composer.p(false);
+            composer.endReplaceGroup();
             J.n0_2.b(progressValue, progressModifier, progressColor, trackColor, 0, 0.0F, drawStop, composer, 1572864);
             composer.startReplaceGroup(702694137);
             // Until the catalog loads, only a loading box is shown under the progress bar. The
             // effects above are still set up, so preselection runs once the catalog arrives.
             if (catalog == null) {
                 AppComponents.showLoadingIndicator(0, composer);
-                composer.p(false);
-                composer.p(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             } else {
-                composer.p(false);
+                composer.endReplaceGroup();
                 Integer stepValue = step.h();
                 Z.o_2 contentModifier = t.z_2.b();
                 composer.startReplaceGroup(702698029);
@@ -771,7 +771,7 @@ public abstract class ServiceScreens {
                     composer.updateRememberedValue(transitionHolder);
                 }
                 F2.c_2 transition = (F2.c_2) transitionHolder;
-                composer.p(false);
+                composer.endReplaceGroup();
                 // The step index is the transition key, so each step change swaps the page drawn
                 // by the k2_2 lambda.
                 f2.g_2.a(stepValue, contentModifier, transition, null, "wiz", null,
@@ -845,14 +845,14 @@ public abstract class ServiceScreens {
                 long totalColor = ((J.w_2) composer.consume(localColors)).a;
                 J.Z0_2.b(totalText, null, totalColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 0, 0,
                         65530);
-                composer.p(true);
+                composer.endNode();
                 composer.startReplaceGroup(329587333);
                 // The chip counts selected services and is hidden when none are selected.
                 if (!selectedServices.isEmpty()) {
                     AppComponents.showTag(app.network.PersianFormatter.formatNumber(selectedServices.size()).concat(" خدمت"), ((J.w_2) composer.consume(localColors)).f, composer, 0);
                 }
-                composer.p(false);
-                composer.p(true);
+                composer.endReplaceGroup();
+                composer.endNode();
                 t.e_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, 10));
                 // The label switches to the final-submit text once step reaches t2.m_2.o(titles).
                 // The icon appears only when step equals that value.
@@ -868,15 +868,15 @@ public abstract class ServiceScreens {
                     composer.updateRememberedValue(nextHolder);
                 }
                 F2.a_2 onNext = (F2.a_2) nextHolder;
-                composer.p(false);
+                composer.endReplaceGroup();
                 // The button is enabled by canContinue. The submitting flag is passed as its own
                 // argument next to it.
                 AppComponents.showGradientButton(buttonText, onNext, null, canContinue, (Boolean) submitting.getValue(), step.h() == t2.m_2.o(titles) ? I2.b_2.y() : null,
                         null, composer, 0, 68);
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

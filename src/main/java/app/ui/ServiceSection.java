@@ -79,7 +79,7 @@ public final class ServiceSection implements F2.e_2 {
             H0.K_2 titleStyle = ((J.f1_2) composer.consume(typographyLocal)).i;
             String label = serviceDef.label;
             J.Z0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
-            // This group is closed by the p(false) below on both paths, so a null hint still
+            // This group is closed by the endReplaceGroup() below on both paths, so a null hint still
             // leaves the calls paired.
             composer.startReplaceGroup(-878544766);
             String hint = serviceDef.hint;
@@ -90,13 +90,13 @@ public final class ServiceSection implements F2.e_2 {
                 J.Z0_2.b(hint, null, ((ColorScheme) composer.consume(AppTheme.localColors)).mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, hintStyle, composer, 0, 0, 65530);
             }
-            composer.p(false);
-            // The first p(true) pairs with the column's startReusableNode() call and the last with the row's, so
+            composer.endReplaceGroup();
+            // The first endNode() pairs with the column's startReusableNode() call and the last with the row's, so
             // the order matters.
-            composer.p(true);
+            composer.endNode();
             t.e_2.b(composer, androidx.compose.foundation.layout.d_2.k(8));
             ServiceScreens.drawCheckmark(enabled, false, composer, 48);
-            composer.p(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -69,7 +69,7 @@ public final class SettingsContent implements F2.e_2 {
                             composer.updateRememberedValue(remembered);
                         }
                         F2.c_2 onChange = (F2.c_2) remembered;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         // The label captures route and the colors cast from versionState, a cast
                         // that is valid only in mode 0.
                         V.a_2 label = V.f_2.b(-1283747790, new ContentLambda(this.route, 2, (J.w_2) this.versionState), composer);
@@ -132,7 +132,7 @@ public final class SettingsContent implements F2.e_2 {
                             composer.updateRememberedValue(rememberedSecondSwitch);
                         }
                         F2.c_2 onSecondSwitch = (F2.c_2) rememberedSecondSwitch;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         composer.startReplaceGroup(-1083496687);
                         u1.C_2 navController = (u1.C_2) this.navigator;
                         // Unlike the callbacks above, this one is rebuilt whenever navController
@@ -144,7 +144,7 @@ public final class SettingsContent implements F2.e_2 {
                             composer.updateRememberedValue(rememberedNavigation);
                         }
                         F2.c_2 onNavigate = (F2.c_2) rememberedNavigation;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         SettingsScreens.settingsBody(navController, null, null, null, onThemeChange, onLanguageChange, onFirstSwitch, onSecondSwitch, null, onNavigate,
                                 composer, 115015728, 0);
                         Z.g_2 bottomCenter = Z.b_2.k;
@@ -159,7 +159,7 @@ public final class SettingsContent implements F2.e_2 {
                             composer.updateRememberedValue(rememberedEnterOffset);
                         }
                         F2.c_2 enterOffset = (F2.c_2) rememberedEnterOffset;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         o.F0_2 defaultEasing = n.F.a;
                         Object visibilityThreshold = o.P0_2.a;
                         long enterThreshold = q3.l_2.f(1, 1);
@@ -173,7 +173,7 @@ public final class SettingsContent implements F2.e_2 {
                             composer.updateRememberedValue(rememberedExitOffset);
                         }
                         F2.c_2 exitOffset = (F2.c_2) rememberedExitOffset;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         long exitThreshold = q3.l_2.f(1, 1);
                         o.j0_2 exitSpring = o.e_2.n(400.0F, new T0.h_2(exitThreshold), 1);
                         X.c_2 exitSlide = new X.c_2(6, exitOffset);
@@ -187,7 +187,7 @@ public final class SettingsContent implements F2.e_2 {
                         // The dialog appears only while the holder's value is non-null. onDismiss
                         // is created once and bound to versionHolder.
                         AppVersion appVersion = (AppVersion) versionHolder.getValue();
-                        // This group is closed by the p(false) below whether or not a version is
+                        // This group is closed by the endReplaceGroup() below whether or not a version is
                         // present, which keeps the calls paired.
                         composer.startReplaceGroup(-1083439904);
                         if (appVersion != null) {
@@ -198,17 +198,17 @@ public final class SettingsContent implements F2.e_2 {
                                 composer.updateRememberedValue(rememberedDismiss);
                             }
                             F2.a_2 onDismiss = (F2.a_2) rememberedDismiss;
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             AccountScreens.updateNotice(appVersion, onDismiss, composer, 48);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         // Lift the snackbar above the banner while it is shown.
                         Z.o_2 snackbarModifier = androidx.compose.foundation.layout.a_2.l(t.e_2.j(boxScope.a(bottomCenter)), 0.0F, 0.0F, 0.0F,
                                 expanded ? 96 : 16, 7);
                         // The bottom padding is 96 while expanded and 16 otherwise, which is 80
                         // extra.
                         J.p0_2.e((J.E0_2) this.content, snackbarModifier, null, composer, 6);
-                        composer.p(true);
+                        composer.endNode();
                     }
                     return unit;
                 }

@@ -37,7 +37,7 @@ public final class TextButtonContent implements ComposableLambda3 {
                 composer.startReplaceGroup(-135010405);
                 j = ((MaterialColors) composer.consume(ColorLocals.LOCAL_COLOR_SCHEME)).primary;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             TextKt.Text(this.text, null, j, 0L, null, Weight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
         }
         return Unit.INSTANCE;

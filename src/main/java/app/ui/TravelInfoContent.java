@@ -57,7 +57,7 @@ public final class TravelInfoContent implements F2.f_2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                // startReplaceGroup(1380218792) is paired with p(false) below. Both run whether or not address is
+                // startReplaceGroup(1380218792) is paired with endReplaceGroup() below. Both run whether or not address is
                 // null, so any early return between them must keep the pair intact.
                 composer.startReplaceGroup(1380218792);
                 if (address != null) {
@@ -159,7 +159,7 @@ public final class TravelInfoContent implements F2.f_2 {
                         AppComponents.showIconCaption(shippingIcon, "\u0627\u06cc\u0627\u0628\u200c\u0648\u0630\u0647\u0627\u0628 (\u0628\u0631\u0622\u0648\u0631\u062f \u0628\u0631 \u0627\u0633\u0627\u0633 \u0645\u0646\u0637\u0642\u0647\u200c\u06cc " + (zoneName == null ? "" : zoneName) + "): " + PersianFormatter.formatPriceItem(findTravelPlan), null, composer, 0);
                     }
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 t.e_2.b(composer, androidx.compose.foundation.layout.d_2.d(l_2.b, 8));
                 // The note is drawn even when address is null, so the card is never empty.
                 AppComponents.showStatusBanner("\u0627\u06cc\u0627\u0628\u200c\u0648\u0630\u0647\u0627\u0628 \u062f\u0631 \u062c\u0645\u0639 \u0628\u0627\u0644\u0627 \u0646\u06cc\u0633\u062a \u0648 \u062f\u0631 \u067e\u0627\u06cc\u0627\u0646 \u06a9\u0627\u0631 \u062a\u0648\u0633\u0637 \u067e\u0631\u0633\u062a\u0627\u0631 \u062a\u0639\u06cc\u06cc\u0646 \u0645\u06cc\u200c\u0634\u0648\u062f. \u0645\u0628\u0644\u063a \u0642\u0637\u0639\u06cc\u060c \u0628\u0631 \u0627\u0633\u0627\u0633 \u062e\u062f\u0645\u0627\u062a\u06cc \u06a9\u0647 \u0648\u0627\u0642\u0639\u0627\u064b \u0627\u0646\u062c\u0627\u0645 \u0634\u062f\u0647\u060c \u0628\u0631\u0627\u06cc \u062a\u0623\u06cc\u06cc\u062f \u0634\u0645\u0627 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.", null, null, null, composer, 6, 14);

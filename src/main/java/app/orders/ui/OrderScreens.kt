@@ -147,7 +147,7 @@ fun OrderDetailScreen(nav: C_2, orderId: String, canManage: Boolean, composer: N
             composer.updateRememberedValue(confirmDialogSlot)
         }
         val confirmDialogState = confirmDialogSlot as c0_2
-        composer.p(false)
+        composer.endReplaceGroup()
         composer.startReplaceGroup(546693687)
         // A value of 32 in these bits means orderId was reported changed. That flag forces the
         // load effect, the refresh effect and the action callbacks to be rebuilt for the new id.
@@ -159,7 +159,7 @@ fun OrderDetailScreen(nav: C_2, orderId: String, canManage: Boolean, composer: N
             composer.updateRememberedValue(loadSlot)
         }
         val loadEffect = loadSlot as F2.e_2
-        composer.p(false)
+        composer.endReplaceGroup()
         N.d_2.e(loadEffect, composer, orderId)
         val loadedOrder = orderState.value as Order?
         val status: String? = if (loadedOrder != null) loadedOrder.status else null
@@ -174,7 +174,7 @@ fun OrderDetailScreen(nav: C_2, orderId: String, canManage: Boolean, composer: N
             refreshSlot = refresh
         }
         val refreshEffect = refreshSlot as F2.e_2
-        composer.p(false)
+        composer.endReplaceGroup()
         N.d_2.e(refreshEffect, composer, status)
         val background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b,
                 (composer.consume(J.y_2.a) as J.w_2).n, g0.M_2.a)
@@ -211,7 +211,7 @@ fun OrderDetailScreen(nav: C_2, orderId: String, canManage: Boolean, composer: N
             composer.updateRememberedValue(backSlot)
         }
         val onBack = backSlot as F2.a_2
-        composer.p(false)
+        composer.endReplaceGroup()
         val subtitleOrder = orderState.value as Order?
         Components.showTopBar(title, onBack, if (subtitleOrder != null) Formats.formatDateTime(subtitleOrder.createdAt) else null,
                 V.f_2.b(-2050790410, app.ui.OrderLambda(scope, orderId, orderState, servicesState, loadErrorState, 2), composer), composer, 3072, 0)
@@ -254,16 +254,16 @@ fun OrderDetailScreen(nav: C_2, orderId: String, canManage: Boolean, composer: N
                 Components.showIconHeader(closeIcon,
                         "\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0646\u0634\u062f",
                         message, null, V.f_2.b(-442146687, app.ui.RetryAction(scope, orderId, orderState, servicesState, loadErrorState), composer), composer, 24624, 8)
-                composer.p(false)
+                composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(126073083)
                 Components.showLoadingIndicator(0, composer)
-                composer.p(false)
+                composer.endReplaceGroup()
             }
-            composer.p(false)
-            composer.p(false)
+            composer.endReplaceGroup()
+            composer.endReplaceGroup()
         } else {
-            composer.p(false)
+            composer.endReplaceGroup()
             var serviceNames = servicesState.value as List<*>
             // Service names sent with the order take precedence. Ids without a catalog title, or
             // all ids when there is no catalog, are shown as the raw id.
@@ -300,11 +300,11 @@ fun OrderDetailScreen(nav: C_2, orderId: String, canManage: Boolean, composer: N
                 contentSlot = listContent
             }
             val content = contentSlot as F2.c_2
-            composer.p(false)
+            composer.endReplaceGroup()
             ListLayout.lazyColumn(fillMax, null, contentPadding, false, spacing, null, null, false, content, composer, 24582, 234)
-            composer.p(false)
+            composer.endReplaceGroup()
         }
-        composer.p(true)
+        composer.endNode()
         composer.startReplaceGroup(546826911)
         // Each dialog is composed only while its flag is true. The dismiss lambdas are created
         // once and never rebuilt.
@@ -325,13 +325,13 @@ fun OrderDetailScreen(nav: C_2, orderId: String, canManage: Boolean, composer: N
                 composer.updateRememberedValue(dismissSlot)
             }
             val onDismiss = dismissSlot as F2.a_2
-            composer.p(false)
+            composer.endReplaceGroup()
             Components.showConfirmDialog("\u062a\u0623\u06cc\u06cc\u062f \u0645\u0628\u0644\u063a \u0646\u0647\u0627\u06cc\u06cc",
                     "\u0628\u0627 \u062a\u0623\u06cc\u06cc\u062f\u060c \u0635\u0648\u0631\u062a\u062d\u0633\u0627\u0628 \u0627\u06cc\u0646 \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0646\u0647\u0627\u06cc\u06cc \u0645\u06cc\u200c\u0634\u0648\u062f.",
                     "\u062a\u0623\u06cc\u06cc\u062f \u0645\u06cc\u200c\u06a9\u0646\u0645", onConfirm, onDismiss, false, null,
                     composer, 25014, 96)
         }
-        composer.p(false)
+        composer.endReplaceGroup()
         if (cancelDialogState.value as Boolean) {
             composer.startReplaceGroup(546836844)
             var reasonSlot = composer.K()
@@ -340,7 +340,7 @@ fun OrderDetailScreen(nav: C_2, orderId: String, canManage: Boolean, composer: N
                 composer.updateRememberedValue(reasonSlot)
             }
             val reasonState = reasonSlot as c0_2
-            composer.p(false)
+            composer.endReplaceGroup()
             composer.startReplaceGroup(546841602)
             val cancelChanged = composer.changedInstance(scope) or (idFlag == 32) or composer.changedInstance(toast)
             var cancelSlot = composer.K()
@@ -357,7 +357,7 @@ fun OrderDetailScreen(nav: C_2, orderId: String, canManage: Boolean, composer: N
                 composer.updateRememberedValue(closeSlot)
             }
             val onCloseDialog = closeSlot as F2.a_2
-            composer.p(false)
+            composer.endReplaceGroup()
             Components.showConfirmDialog("\u0644\u063a\u0648 \u062f\u0631\u062e\u0648\u0627\u0633\u062a",
                     "\u0627\u06cc\u0646 \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0644\u063a\u0648 \u0634\u0648\u062f\u061f",
                     "\u0628\u0644\u0647\u060c \u0644\u063a\u0648 \u0634\u0648\u062f", onCancel, onCloseDialog, true,
@@ -411,7 +411,7 @@ fun FeedbackSheet(submitting: Boolean, onSubmit: F2.e_2, composer: N.p_2, change
             composer.updateRememberedValue(commentSlot)
         }
         val commentState = commentSlot as c0_2
-        composer.p(false)
+        composer.endReplaceGroup()
         Components.showCard(null, null, 0f, null, V.f_2.b(-675459863, app.ui.ReviewCardContent(onSubmit, submitting, ratingState, commentState), composer), composer, 24576, 15)
     }
     val restartScope: t0_2? = composer.endRestartGroup()
@@ -531,7 +531,7 @@ fun StarRating(rating: Int, size: Int, onSelect: F2.c_2?, composer: N.p_2, chang
             val label = "$star \u0633\u062a\u0627\u0631\u0647"
             composer.startReplaceGroup(-1389789108)
             val tint: Long = if (star <= rating) g0.M_2.d(4293108539L) else (composer.consume(AppTheme.localColors) as ColorScheme).mute
-            composer.p(false)
+            composer.endReplaceGroup()
             val sized = androidx.compose.foundation.layout.d_2.h(modifier, size.toFloat())
             composer.startReplaceGroup(-1389785278)
             val baseModifier: Z.o_2
@@ -548,19 +548,19 @@ fun StarRating(rating: Int, size: Int, onSelect: F2.c_2?, composer: N.p_2, chang
                     composer.updateRememberedValue(clickSlot)
                 }
                 val onClick = clickSlot as F2.a_2
-                composer.p(false)
+                composer.endReplaceGroup()
                 modifier = androidx.compose.foundation.a_2.f(clipped, false, null, onClick, 7)
             } else {
                 baseModifier = modifier
             }
-            composer.p(false)
+            composer.endReplaceGroup()
             J.O_2.a(icon, label, sized.g(modifier), tint, composer, 0, 0)
             // This restores the plain modifier so the click modifier of one star is not carried
             // into the next.
             modifier = baseModifier
         }
-        composer.p(false)
-        composer.p(true)
+        composer.endReplaceGroup()
+        composer.endNode()
     }
     val restartScope: t0_2? = composer.endRestartGroup()
     if (restartScope != null) {
