@@ -2,7 +2,7 @@ package N;
 
 import androidx.compose.runtime.Composer;
 
-/** Library name: androidx.compose.runtime.Composer (ComposerImpl's obfuscated members), by delegation to the real composer. */
+/** Library name: androidx.compose.runtime.Composer, by delegation to the real composer; K() and m() are R8's names of rememberedValue and the local map, kept where the project's own marker (N.l_2.a) and map wrapper (N.o0_2) meet them. */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class p_2 implements Composer {
     public final Composer real;
