@@ -2,14 +2,14 @@ package N;
 
 import androidx.compose.runtime.Composer;
 
-/** Library name: androidx.compose.runtime.Composer (ComposerImpl's obfuscated members), by delegation to the real composer. */
+/** Library name: androidx.compose.runtime.Composer, by delegation to the real composer; K() and m() are R8's names of rememberedValue and the local map, kept where the project's own marker (N.l_2.a) and map wrapper (N.o0_2) meet them. */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class p_2 extends runtime.Composer {
+public final class p_2 implements Composer {
     public final Composer real;
-    /** compoundKeyHash, kept current after each call made through this wrapper. */
-    public int P;
-    /** inserting, kept current after each call made through this wrapper. */
-    public boolean O_3;
+    /** getCompoundKeyHash(), kept current after each call made through this wrapper. */
+    public int compoundKeyHash;
+    /** getInserting(), kept current after each call made through this wrapper. */
+    public boolean inserting;
 
     public p_2(Composer real) {
         this.real = real instanceof p_2 ? ((p_2) real).real : real;
@@ -22,48 +22,18 @@ public final class p_2 extends runtime.Composer {
     }
 
     private void sync() {
-        P = compoundKeyHash = real.getCompoundKeyHash();
-        O_3 = inserting = real.getInserting();
+        compoundKeyHash = real.getCompoundKeyHash();
+        inserting = real.getInserting();
     }
 
-    public p_2 X(int key) { real.startRestartGroup(key); sync(); return this; }
-
-    public t0_2 t() {
-        androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();
-        sync();
-        return scope == null ? null : new t0_2(scope);
-    }
-
-    public void V(int key) { real.startReplaceGroup(key); sync(); }
-    public void p(boolean isNode) { if (isNode) real.endNode(); else real.endReplaceGroup(); sync(); }
-    public void P() { real.skipToGroupEnd(); sync(); }
-    public boolean B() { return real.getSkipping(); }
+    /** rememberedValue(), with Composer.Empty given as the project's own marker N.l_2.a (what its remember sites compare with) */
     public Object K() { Object v = real.rememberedValue(); return v == Composer.Companion.getEmpty() ? l_2.a : v; }
-    public void f0(Object value) { real.updateRememberedValue(value); }
-    public Object D() { return K(); }
-    public void g0(Object value) { real.updateRememberedValue(value); }
-    public Object k(Object local) { return real.consume((androidx.compose.runtime.CompositionLocal) q0_2.real(local)); }
-    public boolean h(Object value) { return real.changedInstance(value); }
-    public boolean f(Object value) { return real.changed(value); }
-    public boolean g(boolean value) { return real.changed(value); }
-    public boolean d(int value) { return real.changed(value); }
-    public boolean c(float value) { return real.changed(value); }
-    public boolean e(long value) { return real.changed(value); }
     public o0_2 m() { return new o0_2(real.getCurrentCompositionLocalMap()); }
-    public void Z() { real.startReusableNode(); sync(); }
-    public void l(kotlin.jvm.functions.Function0 factory) { real.createNode(factory); sync(); }
-    public void i0() { real.useNode(); sync(); }
-    public void R() { real.startDefaults(); sync(); }
-    public boolean z() { return real.getDefaultsInvalid(); }
-    public void q() { real.endDefaults(); sync(); }
 
-    // runtime.Composer (the invented names of the same members)
-    @Override public boolean skipping() { return B(); }
-    @Override public void end(boolean isNode) { p(isNode); }
-    @Override public void endGroup(boolean isNode) { p(isNode); }
-    @Override public o0_2 getCurrentLocalMap() { return m(); }
-    @Override public o0_2 currentCompositionLocalScope() { return m(); }
-    @Override public Object consume(Object local) { return k(local); }
+    // the local map as the project's N.o0_2 (under the names its files use), and consume of its N.q0_2 wrapper too
+    public o0_2 getCurrentLocalMap() { return m(); }
+    public o0_2 currentCompositionLocalScope() { return m(); }
+    public Object consume(Object local) { return real.consume((androidx.compose.runtime.CompositionLocal) q0_2.real(local)); }
 
     // Composer, handed on to the real composer
     @Override public androidx.compose.runtime.Applier getApplier() { return real.getApplier(); }
@@ -83,7 +53,7 @@ public final class p_2 extends runtime.Composer {
     @Override public void startDefaults() { real.startDefaults(); sync(); }
     @Override public void endDefaults() { real.endDefaults(); sync(); }
     @Override public androidx.compose.runtime.Composer startRestartGroup(int a0) { androidx.compose.runtime.Composer c = real.startRestartGroup(a0); sync(); return c; }
-    @Override public androidx.compose.runtime.ScopeUpdateScope endRestartGroup() { androidx.compose.runtime.ScopeUpdateScope s = real.endRestartGroup(); sync(); return s; }
+    @Override public t0_2 endRestartGroup() { androidx.compose.runtime.ScopeUpdateScope s = real.endRestartGroup(); sync(); return s == null ? null : new t0_2(s); }
     @Override public void insertMovableContent(androidx.compose.runtime.MovableContent a0, java.lang.Object a1) { real.insertMovableContent(a0, a1); sync(); }
     @Override public void insertMovableContentReferences(java.util.List a0) { real.insertMovableContentReferences(a0); sync(); }
     @Override public void sourceInformation(java.lang.String a0) { real.sourceInformation(a0); }

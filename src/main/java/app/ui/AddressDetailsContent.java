@@ -22,11 +22,11 @@ public final class AddressDetailsContent implements F2.e_2 {
             case 0:
                 {
                     N.p_2 composer = (N.p_2) composerValue;
-                    if ((((Number) changedValue).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
+                    if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
-                    long tint = ((J.w_2) composer.k(J.y_2.a)).f;
+                    long tint = ((J.w_2) composer.consume(J.y_2.a)).f;
                     // The icon is tinted with field f of J.y_2.a.
                     J.O_2.a((m0.f_2) this.value, null, null, tint, composer, 48, 4);
                     break;
@@ -34,23 +34,23 @@ public final class AddressDetailsContent implements F2.e_2 {
             case 1:
                 {
                     N.p_2 composer = (N.p_2) composerValue;
-                    if ((((Number) changedValue).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
+                    if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                     t.e_2.b(composer, androidx.compose.foundation.layout.d_2.d(Z.l_2.b, 12));
                     N.c0_2 mutableState = (N.c0_2) this.value;
                     String str = (String) mutableState.getValue();
-                    composer.V(126192389);
+                    composer.startReplaceGroup(126192389);
                     Object remembered = composer.K();
                     // The updater is built only while the slot holds N.l_2.a. After that the
                     // stored instance is reused.
                     if (remembered == N.l_2.a) {
                         remembered = new TextStateUpdater(mutableState, 12);
-                        composer.f0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     F2.c_2 onChange = (F2.c_2) remembered;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // The input shows the state's current text. Every change goes through the
                     // remembered updater.
                     AppComponents.showTextInput(str, onChange, "\u062f\u0644\u06cc\u0644 (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)", null, null, 0, false, 0, null, null, false, false, composer, 432, 0, 4088);
@@ -59,8 +59,8 @@ public final class AddressDetailsContent implements F2.e_2 {
             default:
                 {
                     N.p_2 composer = (N.p_2) composerValue;
-                    if ((((Number) changedValue).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
+                    if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                     Z.f_2 verticalAlignment = Z.b_2.n;
@@ -68,83 +68,83 @@ public final class AddressDetailsContent implements F2.e_2 {
                     t.d_2 arrangement = t.l_2.a;
                     // outer row: icon, then the text column
                     t.h0_2 rowPolicy = t.g0_2.b(arrangement, verticalAlignment, composer, 48);
-                    int rowKey = composer.P;
+                    int rowKey = composer.compoundKeyHash;
                     N.o0_2 rowLocals = composer.m();
                     Z.o_2 rowModifier = Z.a_2.d(composer, modifierCompanion);
                     y0.k_2.c.getClass();
                     // The same constructor and setters are used for all three blocks.
                     y0.i_2 constructor = y0.j_2.b;
-                    composer.Z();
-                    if (composer.O_3) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     y0.h_2 setMeasurePolicy = y0.j_2.f;
                     N.d_2.U(setMeasurePolicy, composer, rowPolicy);
                     y0.h_2 setLocals = y0.j_2.e;
                     N.d_2.U(setLocals, composer, rowLocals);
                     y0.h_2 setKeyHash = y0.j_2.g;
-                    // C.j_2.t runs only when composer.O_3 is set or the stored value differs from
+                    // C.j_2.t runs only when composer.inserting is set or the stored value differs from
                     // the block key.
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                         C.j_2.t(rowKey, composer, rowKey, setKeyHash);
                     }
                     y0.h_2 setModifier = y0.j_2.d;
                     N.d_2.U(setModifier, composer, rowModifier);
                     // The icon bubble and the 12 spacer come before the column, so the text
                     // follows the icon.
-                    AppComponents.showIconBadge(I1.H.h0(), ((J.w_2) composer.k(J.y_2.a)).f, 40, composer, 384, 0);
+                    AppComponents.showIconBadge(I1.H.h0(), ((J.w_2) composer.consume(J.y_2.a)).f, 40, composer, 384, 0);
                     t.e_2.b(composer, androidx.compose.foundation.layout.d_2.k(12));
                     // text column
                     Z.o_2 columnModifierSource = t.i0_2.a(1.0F);
                     t.y_2 columnPolicy = t.w_2.a(t.l_2.c, Z.b_2.p, composer, 0);
-                    int columnKey = composer.P;
+                    int columnKey = composer.compoundKeyHash;
                     N.o0_2 columnLocals = composer.m();
                     Z.o_2 columnModifier = Z.a_2.d(composer, columnModifierSource);
-                    composer.Z();
-                    if (composer.O_3) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     N.d_2.U(setMeasurePolicy, composer, columnPolicy);
                     N.d_2.U(setLocals, composer, columnLocals);
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                         C.j_2.t(columnKey, composer, columnKey, setKeyHash);
                     }
                     N.d_2.U(setModifier, composer, columnModifier);
                     // title row: label and the default badge
                     t.h0_2 titlePolicy = t.g0_2.b(arrangement, verticalAlignment, composer, 48);
-                    int titleKey = composer.P;
+                    int titleKey = composer.compoundKeyHash;
                     N.o0_2 titleLocals = composer.m();
                     Z.o_2 titleModifier = Z.a_2.d(composer, modifierCompanion);
-                    composer.Z();
-                    if (composer.O_3) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     N.d_2.U(setMeasurePolicy, composer, titlePolicy);
                     N.d_2.U(setLocals, composer, titleLocals);
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), titleKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKey)) {
                         C.j_2.t(titleKey, composer, titleKey, setKeyHash);
                     }
                     N.d_2.U(setModifier, composer, titleModifier);
                     Address address = (Address) this.value;
-                    H0.K_2 titleStyle = ((J.f1_2) composer.k(J.g1_2.a)).i;
+                    H0.K_2 titleStyle = ((J.f1_2) composer.consume(J.g1_2.a)).i;
                     J.Z0_2.b(address.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                             0, 0, 65534);
-                    composer.V(1133921944);
+                    composer.startReplaceGroup(1133921944);
                     // The tag and the 6 spacer before it appear only for the default address.
                     if (address.isDefault) {
                         t.e_2.b(composer, androidx.compose.foundation.layout.d_2.k(6));
-                        AppComponents.showTag("\u067e\u06cc\u0634\u200c\u0641\u0631\u0636", ((ColorScheme) composer.k(AppTheme.localColors)).info, composer, 6);
+                        AppComponents.showTag("\u067e\u06cc\u0634\u200c\u0641\u0631\u0636", ((ColorScheme) composer.consume(AppTheme.localColors)).info, composer, 6);
                     }
-                    composer.p(false);
-                    // This p(true) follows the title row. The two at the end follow the column and
+                    composer.endReplaceGroup();
+                    // This endNode() follows the title row. The two at the end follow the column and
                     // the outer row, so keep the three in this order.
-                    composer.p(true);
+                    composer.endNode();
                     // Parts for which isBlank holds are dropped. City "A" and street "B" give "A
                     // — B". If one is dropped, the other appears alone with no separator. If both
                     // are dropped, the text is empty.
@@ -156,11 +156,11 @@ public final class AddressDetailsContent implements F2.e_2 {
                         }
                     }
                     String details = CollectionsKt.joinToString(arrayList, " \u2014 ", "", "", -1, "...", null);
-                    H0.K_2 detailsStyle = ((J.f1_2) composer.k(J.g1_2.a)).l;
-                    J.Z0_2.b(details, null, ((ColorScheme) composer.k(AppTheme.localColors)).mute, 0L, null, null, null, 0L, null, null, 0L, 2, false,
+                    H0.K_2 detailsStyle = ((J.f1_2) composer.consume(J.g1_2.a)).l;
+                    J.Z0_2.b(details, null, ((ColorScheme) composer.consume(AppTheme.localColors)).mute, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                             2, 0, null, detailsStyle, composer, 0, 3120, 55290);
-                    composer.p(true);
-                    composer.p(true);
+                    composer.endNode();
+                    composer.endNode();
                     break;
                 }
         }

@@ -24,24 +24,24 @@ public final class AddressMapComposable implements Function2 {
       switch (this.variant) {
       case 0: {
          N.p_2 composer = (N.p_2) composerArg;
-         // When the low two bits of changedArg equal 2 and composer.B() is true, no tile is
-         // emitted and only composer.P() runs.
-         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-            composer.P();
+         // When the low two bits of changedArg equal 2 and composer.getSkipping() is true, no tile is
+         // emitted and only composer.skipToGroupEnd() runs.
+         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
-            composer.V(665225098);
+            composer.startReplaceGroup(665225098);
             u1.C_2 navController = this.navController;
-            boolean changed = composer.h(navController);
+            boolean changed = composer.changedInstance(navController);
             Object action = composer.K();
             // A new action is built only when composer.h reports navController changed or the
             // stored slot equals N.l_2.a. Otherwise the stored one is reused.
             if (changed || action == N.l_2.a) {
                action = new NavigationAction(navController, 2);
-               composer.f0(action);
+               composer.updateRememberedValue(action);
             }
 
             F2.a_2 onClick = (F2.a_2) action;
-            composer.p(false);
+            composer.endReplaceGroup();
             AppComponents.showGradientButton("ثبت آدرس روی نقشه", onClick, null, false, false, new m0.f_2(AddressScreenKt.getAddIcon()), null, composer, 6, 92);
          }
 
@@ -49,21 +49,21 @@ public final class AddressMapComposable implements Function2 {
       }
       default: {
          N.p_2 composer = (N.p_2) composerArg;
-         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-            composer.P();
+         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
-            composer.V(-1941054560);
+            composer.startReplaceGroup(-1941054560);
             u1.C_2 navController = this.navController;
-            boolean changed = composer.h(navController);
+            boolean changed = composer.changedInstance(navController);
             Object action = composer.K();
             // Same caching rule as variant 0, with action code 14.
             if (changed || action == N.l_2.a) {
                action = new NavigationAction(navController, 14);
-               composer.f0(action);
+               composer.updateRememberedValue(action);
             }
 
             F2.a_2 onClick = (F2.a_2) action;
-            composer.p(false);
+            composer.endReplaceGroup();
             AppComponents.showGradientButton("ثبت آدرس", onClick, null, false, false, I1.H.a0(), null, composer, 6, 92);
          }
 

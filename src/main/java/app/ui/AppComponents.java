@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shared UI pieces. Each function takes composer, a changed mask and, where it has optional
  * parameters, a defaults mask in which bit n marks parameter n as omitted. For example, in
  * showStatusBanner kind is parameter 1 (bit 2) and modifier is parameter 2 (bit 4). Each function
- * ends by storing a restart object in the scope returned by composer.t().
+ * ends by storing a restart object in the scope returned by composer.endRestartGroup().
  */
 public abstract class AppComponents {
     public static final N.Z0_2 LocalDefaults;
@@ -27,14 +27,14 @@ public abstract class AppComponents {
     public static final void showStatusBanner(String text, String kind, Z.o_2 modifier, F2.e_2 content,
             N.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
-        composer.X(-389175588);
+        composer.startRestartGroup(-389175588);
         int dirty;
         // changed holds three bits per parameter in declaration order, starting at bit 1: text at
         // 6, kind at 0x30, modifier at 0x180, content at 0xc00. An empty slot is filled here. It
         // gets the lower flag (2, 16, 128) or the upper flag (4, 32, 256), depending on what
         // composer.f returns for the value.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -47,7 +47,7 @@ public abstract class AppComponents {
             kindValue = kind;
         } else if ((changed & 0x30) == 0) {
             kindValue = kind;
-            dirty |= composer.f(kind) ? 32 : 16;
+            dirty |= composer.changed(kind) ? 32 : 16;
         } else {
             kindValue = kind;
         }
@@ -58,7 +58,7 @@ public abstract class AppComponents {
             modifierValue = modifier;
         } else if ((changed & 0x180) == 0) {
             modifierValue = modifier;
-            dirty |= composer.f(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         } else {
             modifierValue = modifier;
         }
@@ -67,10 +67,10 @@ public abstract class AppComponents {
         F2.e_2 contentValue;
         // 0x493 is bit 0 plus the lower flag of each of the four slots (1 + 2 + 16 + 128 + 1024).
         // 1170 is the same set without bit 0. The body is passed over only when all four lower
-        // flags are set, bit 0 is clear and composer.B() holds. Adding a parameter means adding
+        // flags are set, bit 0 is clear and composer.getSkipping() holds. Adding a parameter means adding
         // its slot to both constants.
-        if ((dirtyAll & 0x493) == 1170 && composer.B()) {
-            composer.P();
+        if ((dirtyAll & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             contentValue = content;
         } else {
             // Defaults are applied only on the drawing path. On the other path, kindValue and
@@ -83,7 +83,7 @@ public abstract class AppComponents {
             if (modifierDefault != 0) {
                 modifierValue = empty;
             }
-            ColorScheme colors = (ColorScheme) composer.k(AppTheme.localColors);
+            ColorScheme colors = (ColorScheme) composer.consume(AppTheme.localColors);
             // The hash picks a branch and equals confirms it. A kind that only shares a hash with
             // "success", "warn" or "error" still gets colors.info. Note the spelling "warn" here,
             // not "warning".
@@ -115,29 +115,29 @@ public abstract class AppComponents {
                     y.e_2.a(radius)), g0.v_2.b(0.1F, accent), g0.M_2.a), 1, g0.v_2.b(0.25F, accent), y.e_2.a(radius)), 14);
             Z.f_2 rowAlignment = Z.b_2.m;
             t.h0_2 rowPolicy = t.g0_2.b(t.l_2.a, rowAlignment, composer, 48);
-            int rowKey = composer.P;
+            int rowKey = composer.compoundKeyHash;
             N.o0_2 rowLocals = composer.m();
             Z.o_2 rowModifier = Z.a_2.d(composer, bannerModifier);
             y0.k_2.c.getClass();
             y0.i_2 factory = y0.j_2.b;
-            // This node setup recurs throughout the file. composer.Z() comes first. Then
-            // composer.l(factory) runs when composer.O_3 is set, or composer.i0() otherwise. After
+            // This node setup recurs throughout the file. composer.startReusableNode() comes first. Then
+            // composer.createNode(factory) runs when composer.inserting is set, or composer.useNode() otherwise. After
             // that the measure policy, locals, key and modifier are set in that order. Every
-            // composer.Z() in this file is closed by a later composer.p(true) on the same path.
-            composer.Z();
-            if (composer.O_3) {
-                composer.l(factory);
+            // composer.startReusableNode() in this file is closed by a later composer.endNode() on the same path.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             y0.h_2 setMeasurePolicy = y0.j_2.f;
             N.d_2.U(setMeasurePolicy, composer, rowPolicy);
             y0.h_2 setLocals = y0.j_2.e;
             N.d_2.U(setLocals, composer, rowLocals);
             y0.h_2 setKey = y0.j_2.g;
-            // The key setter runs only when composer.O_3 is set or the value from composer.K()
+            // The key setter runs only when composer.inserting is set or the value from composer.rememberedValue()
             // differs from rowKey.
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 C.j_2.t(rowKey, composer, rowKey, setKey);
             }
             y0.h_2 setModifier = y0.j_2.d;
@@ -192,37 +192,37 @@ public abstract class AppComponents {
             t.e_2.b(composer, androidx.compose.foundation.layout.d_2.k(10));
             Z.o_2 columnWeight = t.i0_2.a(1.0F);
             t.y_2 columnPolicy = t.w_2.a(t.l_2.c, Z.b_2.p, composer, 0);
-            int columnKey = composer.P;
+            int columnKey = composer.compoundKeyHash;
             N.o0_2 columnLocals = composer.m();
             Z.o_2 columnModifier = Z.a_2.d(composer, columnWeight);
-            composer.Z();
-            if (composer.O_3) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             N.d_2.U(setMeasurePolicy, composer, columnPolicy);
             N.d_2.U(setLocals, composer, columnLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 C.j_2.t(columnKey, composer, columnKey, setKey);
             }
             N.d_2.U(setModifier, composer, columnModifier);
-            H0.K_2 textStyle = ((J.f1_2) composer.k(J.g1_2.a)).k;
+            H0.K_2 textStyle = ((J.f1_2) composer.consume(J.g1_2.a)).k;
             // dirtyAll & 0xe passes the text slot through unchanged, because text is the first
             // parameter on both sides.
-            J.Z0_2.b(text, null, ((J.w_2) composer.k(J.y_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            J.Z0_2.b(text, null, ((J.w_2) composer.consume(J.y_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, textStyle, composer, dirtyAll & 0xe, 0, 65530);
-            // This composer.V(1552095972) is closed at once by composer.p(false). The two
-            // composer.p(true) calls that follow close the column and then the row, in that order.
-            composer.V(1552095972);
-            composer.p(false);
-            composer.p(true);
-            composer.p(true);
+            // This composer.startReplaceGroup(1552095972) is closed at once by composer.endReplaceGroup(). The two
+            // composer.endNode() calls that follow close the column and then the row, in that order.
+            composer.startReplaceGroup(1552095972);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
             contentValue = null;
         }
-        // composer.t() may return null. Only a non-null scope gets a restart object, and that
+        // composer.endRestartGroup() may return null. Only a non-null scope gets a restart object, and that
         // object holds the resolved values together with the original changed and defaults.
-        N.t0_2 scope = composer.t();
+        N.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposeWrapperB(text, kindValue, modifierValue, contentValue, changed, defaults);
         }
@@ -230,37 +230,37 @@ public abstract class AppComponents {
 
     /**
      * Fills the available space with a centred progress indicator in scheme colour f. With no
-     * parameters, the only skip test is changed == 0 together with composer.B().
+     * parameters, the only skip test is changed == 0 together with composer.getSkipping().
      */
     public static final void showLoadingIndicator(int changed, N.p_2 composer) {
-        composer.X(-851342319);
-        if (changed == 0 && composer.B()) {
-            composer.P();
+        composer.startRestartGroup(-851342319);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Z.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.b;
             w0.H boxPolicy = t.q_2.e(Z.b_2.h, false);
-            int boxKey = composer.P;
+            int boxKey = composer.compoundKeyHash;
             N.o0_2 boxLocals = composer.m();
             Z.o_2 boxModifier = Z.a_2.d(composer, fillMaxSize);
             y0.k_2.c.getClass();
             y0.i_2 factory = y0.j_2.b;
-            composer.Z();
-            if (composer.O_3) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             N.d_2.U(y0.j_2.f, composer, boxPolicy);
             N.d_2.U(y0.j_2.e, composer, boxLocals);
             y0.h_2 setKey = y0.j_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 C.j_2.t(boxKey, composer, boxKey, setKey);
             }
             N.d_2.U(y0.j_2.d, composer, boxModifier);
-            J.n0_2.a(null, ((J.w_2) composer.k(J.y_2.a)).f, 0.0F, 0L, 0, composer, 0, 29);
-            composer.p(true);
+            J.n0_2.a(null, ((J.w_2) composer.consume(J.y_2.a)).f, 0.0F, 0L, 0, composer, 0, 29);
+            composer.endNode();
         }
-        N.t0_2 scope = composer.t();
+        N.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DispatchContinuation(changed, 0);
         }
@@ -275,18 +275,18 @@ public abstract class AppComponents {
             m0.f_2 leadingIcon, N.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.X(1027696082);
+        composer.startRestartGroup(1027696082);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(selected) ? 32 : 16;
+            dirty |= composer.changed(selected) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         // modifier is not compared, so its slot is marked 0xc00 up front.
         int dirtyAll = dirty | 0xc00;
@@ -299,40 +299,40 @@ public abstract class AppComponents {
             icon = leadingIcon;
         } else if ((changed & 0x6000) == 0) {
             icon = leadingIcon;
-            dirtyAll |= composer.f(leadingIcon) ? 16384 : 8192;
+            dirtyAll |= composer.changed(leadingIcon) ? 16384 : 8192;
         } else {
             icon = leadingIcon;
         }
         Z.o_2 modifierValue;
         // 0x2493 covers bit 0 and five slots, and 9362 (0x2492) needs the lower flag in each of
         // them.
-        if ((dirtyAll & 0x2493) == 9362 && composer.B()) {
-            composer.P();
+        if ((dirtyAll & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifierValue = modifier;
         } else {
             Z.l_2 empty = Z.l_2.b;
             if (iconDefault != 0) {
                 icon = null;
             }
-            J.w_2 chip = (J.w_2) composer.k(J.y_2.a);
+            J.w_2 chip = (J.w_2) composer.consume(J.y_2.a);
             float radius = 14;
             y.d_2 shape = y.e_2.a(radius);
             Z.o_2 clipped = q3.d_2.f(empty, shape);
-            // The palette read sits inside its own V/p(false) pair because it happens on only one
+            // The palette read sits inside its own startReplaceGroup/endReplaceGroup() pair because it happens on only one
             // side of selected. The border colour at 270 is bracketed the same way.
-            composer.V(319229682);
-            long background = selected ? chip.a : ((ColorScheme) composer.k(AppTheme.localColors)).card;
-            composer.p(false);
+            composer.startReplaceGroup(319229682);
+            long background = selected ? chip.a : ((ColorScheme) composer.consume(AppTheme.localColors)).card;
+            composer.endReplaceGroup();
             Z.o_2 filled = androidx.compose.foundation.a_2.b(clipped, background, g0.M_2.a);
             float borderWidth = 1;
-            composer.V(319232242);
+            composer.startReplaceGroup(319232242);
             long borderColor;
             if (selected) {
                 borderColor = chip.a;
             } else {
-                borderColor = ((ColorScheme) composer.k(AppTheme.localColors)).line;
+                borderColor = ((ColorScheme) composer.consume(AppTheme.localColors)).line;
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // The order is: clip to the 14-radius shape, fill, 1-wide border, click handling, and
             // last the padding of 14 and 10. Because the padding comes last, the click area
             // includes it.
@@ -340,25 +340,25 @@ public abstract class AppComponents {
                     borderWidth, borderColor, shape), false, null, onClick, 7), radius, 10);
             Z.f_2 rowAlignment = Z.b_2.n;
             t.h0_2 rowPolicy = t.g0_2.b(t.l_2.a, rowAlignment, composer, 48);
-            int rowKey = composer.P;
+            int rowKey = composer.compoundKeyHash;
             N.o0_2 rowLocals = composer.m();
             Z.o_2 rowModifier = Z.a_2.d(composer, chipModifier);
             y0.k_2.c.getClass();
             y0.i_2 factory = y0.j_2.b;
-            composer.Z();
-            if (composer.O_3) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             N.d_2.U(y0.j_2.f, composer, rowPolicy);
             N.d_2.U(y0.j_2.e, composer, rowLocals);
             y0.h_2 setKey = y0.j_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 C.j_2.t(rowKey, composer, rowKey, setKey);
             }
             N.d_2.U(y0.j_2.d, composer, rowModifier);
-            composer.V(-977273942);
+            composer.startReplaceGroup(-977273942);
             if (icon != null) {
                 // dirtyAll >> 12 & 0xe moves the icon slot (0xe000) into the callee's first slot.
                 // The 6 spacer is drawn only together with the icon.
@@ -366,14 +366,14 @@ public abstract class AppComponents {
                         composer, dirtyAll >> 12 & 0xe | 0x1b0, 0);
                 t.e_2.b(composer, androidx.compose.foundation.layout.d_2.k(6));
             }
-            composer.p(false);
-            H0.K_2 textStyle = ((J.f1_2) composer.k(J.g1_2.a)).m;
+            composer.endReplaceGroup();
+            H0.K_2 textStyle = ((J.f1_2) composer.consume(J.g1_2.a)).m;
             J.Z0_2.b(text, null, selected ? chip.b : chip.q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, textStyle, composer, dirtyAll & 0xe, 0, 65530);
-            composer.p(true);
+            composer.endNode();
             modifierValue = empty;
         }
-        N.t0_2 scope = composer.t();
+        N.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ButtonLambda(text, selected, onClick, modifierValue, icon, changed, defaults);
         }
@@ -390,30 +390,30 @@ public abstract class AppComponents {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        composer.X(1007026254);
+        composer.startRestartGroup(1007026254);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(text) ? 32 : 16;
+            dirty |= composer.changed(text) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(confirmText) ? 256 : 128;
+            dirty |= composer.changed(confirmText) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onConfirm) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onConfirm) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(onDismiss) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onDismiss) ? 16384 : 8192;
         }
         int showIconDefault = defaults & 0x20;
         if (showIconDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composer.g(showIcon) ? 131072 : 65536;
+            dirty |= composer.changed(showIcon) ? 131072 : 65536;
         }
         int iconContentDefault = defaults & 0x40;
         F2.e_2 iconContentValue;
@@ -422,14 +422,14 @@ public abstract class AppComponents {
             iconContentValue = iconContent;
         } else if ((0x180000 & changed) == 0) {
             iconContentValue = iconContent;
-            dirty |= composer.h(iconContent) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(iconContent) ? 1048576 : 524288;
         } else {
             iconContentValue = iconContent;
         }
         // 0x92493 covers bit 0 and seven slots, and 599186 (0x92492) needs the lower flag in each
         // of them.
-        if ((0x92493 & dirty) == 599186 && composer.B()) {
-            composer.P();
+        if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (showIconDefault != 0) {
                 showIcon = false;
@@ -437,7 +437,7 @@ public abstract class AppComponents {
             if (iconContentDefault != 0) {
                 iconContentValue = null;
             }
-            long containerColor = ((ColorScheme) composer.k(AppTheme.localColors)).card;
+            long containerColor = ((ColorScheme) composer.consume(AppTheme.localColors)).card;
             y.d_2 shape = y.e_2.a(26);
             // dirty >> 12 & 0xe moves onDismiss from slot 4 (0xe000) to the callee's first slot.
             J.p0_2.a(onDismiss, V.f_2.b(1488044294, new AlertButtonContent(onConfirm, confirmText, showIcon), composer),
@@ -446,7 +446,7 @@ public abstract class AppComponents {
                     V.f_2.b(1928911713, new MultiContent(text, 1, iconContentValue), composer), shape,
                     containerColor, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 12 & 0xe | 0x1b0c30, 0, 15892);
         }
-        N.t0_2 scope = composer.t();
+        N.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ChoiceLambda(title, text, confirmText, onConfirm, onDismiss, showIcon,
                     iconContentValue, changed, defaults);
@@ -455,18 +455,18 @@ public abstract class AppComponents {
 
     /**
      * Draws a 1-high, full-width line in the palette border colour, with padding 8. changed | 6
-     * forces modifier's slot, so the skip test comes down to bit 0 being clear and composer.B().
+     * forces modifier's slot, so the skip test comes down to bit 0 being clear and composer.getSkipping().
      */
     public static final void showDivider(Z.o_2 modifier, N.p_2 composer, int changed) {
-        composer.X(1543039660);
-        if (((changed | 6) & 3) == 2 && composer.B()) {
-            composer.P();
+        composer.startRestartGroup(1543039660);
+        if (((changed | 6) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             modifier = Z.l_2.b;
             t.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.a,
-                    0.0F, 8, 1), 1), ((ColorScheme) composer.k(AppTheme.localColors)).line, g0.M_2.a), composer, 0);
+                    0.0F, 8, 1), 1), ((ColorScheme) composer.consume(AppTheme.localColors)).line, g0.M_2.a), composer, 0);
         }
-        N.t0_2 scope = composer.t();
+        N.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new MessageContent(changed, 1, modifier);
         }
@@ -479,18 +479,18 @@ public abstract class AppComponents {
      */
     public static final void showIconHeader(m0.f_2 icon, String title, String subtitle, Z.o_2 modifier,
             F2.e_2 content, N.p_2 composer, int changed, int defaults) {
-        composer.X(295008550);
+        composer.startRestartGroup(295008550);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(icon) ? 4 : 2) | changed;
+            dirty = (composer.changed(icon) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(title) ? 32 : 16;
+            dirty |= composer.changed(title) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(subtitle) ? 256 : 128;
+            dirty |= composer.changed(subtitle) ? 256 : 128;
         }
         // modifier is not compared, so its slot is marked 0xc00. A defaulted content adds 0x6000
         // on top of that, giving 0x6c00.
@@ -502,14 +502,14 @@ public abstract class AppComponents {
             contentValue = content;
         } else if ((changed & 0x6000) == 0) {
             contentValue = content;
-            dirtyAll |= composer.h(content) ? 16384 : 8192;
+            dirtyAll |= composer.changedInstance(content) ? 16384 : 8192;
         } else {
             contentValue = content;
         }
         Z.o_2 modifierValue;
         // This is the same five-slot test as in showSelectableChip: 0x2493 must read 9362.
-        if ((dirtyAll & 0x2493) == 9362 && composer.B()) {
-            composer.P();
+        if ((dirtyAll & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifierValue = modifier;
         } else {
             Z.l_2 empty = Z.l_2.b;
@@ -517,78 +517,78 @@ public abstract class AppComponents {
             Z.o_2 headerModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.a, 20, 28);
             Z.e_2 columnAlignment = Z.b_2.q;
             t.y_2 columnPolicy = t.w_2.a(t.l_2.c, columnAlignment, composer, 48);
-            int columnKey = composer.P;
+            int columnKey = composer.compoundKeyHash;
             N.o0_2 columnLocals = composer.m();
             Z.o_2 columnModifier = Z.a_2.d(composer, headerModifier);
             y0.k_2.c.getClass();
             y0.i_2 factory = y0.j_2.b;
-            composer.Z();
-            if (composer.O_3) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             y0.h_2 setMeasurePolicy = y0.j_2.f;
             N.d_2.U(setMeasurePolicy, composer, columnPolicy);
             y0.h_2 setLocals = y0.j_2.e;
             N.d_2.U(setLocals, composer, columnLocals);
             y0.h_2 setKey = y0.j_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 C.j_2.t(columnKey, composer, columnKey, setKey);
             }
             y0.h_2 setModifier = y0.j_2.d;
             N.d_2.U(setModifier, composer, columnModifier);
             Z.o_2 circle = q3.d_2.f(androidx.compose.foundation.layout.d_2.h(empty, 84), y.e_2.a);
             N.Z0_2 localScheme = J.y_2.a;
-            Z.o_2 circleBackground = androidx.compose.foundation.a_2.b(circle, ((J.w_2) composer.k(localScheme)).c, g0.M_2.a);
+            Z.o_2 circleBackground = androidx.compose.foundation.a_2.b(circle, ((J.w_2) composer.consume(localScheme)).c, g0.M_2.a);
             w0.H boxPolicy = t.q_2.e(Z.b_2.h, false);
-            int boxKey = composer.P;
+            int boxKey = composer.compoundKeyHash;
             N.o0_2 boxLocals = composer.m();
             Z.o_2 boxModifier = Z.a_2.d(composer, circleBackground);
-            composer.Z();
-            if (composer.O_3) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             N.d_2.U(setMeasurePolicy, composer, boxPolicy);
             N.d_2.U(setLocals, composer, boxLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 C.j_2.t(boxKey, composer, boxKey, setKey);
             }
             N.d_2.U(setModifier, composer, boxModifier);
-            long iconTint = ((J.w_2) composer.k(localScheme)).a;
+            long iconTint = ((J.w_2) composer.consume(localScheme)).a;
             // dirtyAll & 0xe passes the icon slot through. The 0x1b0 is a fixed mark for the other
             // slots of the call.
             J.O_2.a(icon, null, androidx.compose.foundation.layout.d_2.h(empty, 38), iconTint, composer,
                     dirtyAll & 0xe | 0x1b0, 0);
-            composer.p(true);
+            composer.endNode();
             t.e_2.b(composer, androidx.compose.foundation.layout.d_2.d(empty, 16));
             N.Z0_2 localTypography = J.g1_2.a;
-            H0.K_2 titleStyle = ((J.f1_2) composer.k(localTypography)).h;
+            H0.K_2 titleStyle = ((J.f1_2) composer.consume(localTypography)).h;
             // Title and subtitle each take their own slot down to the callee's first slot:
             // dirtyAll >> 3 & 0xe for title (0x70), and dirtyAll >> 6 & 0xe for subtitle (0x380).
             J.Z0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, new S0.i_2(3), 0L, 0, false, 0, 0, null,
                     titleStyle, composer, dirtyAll >> 3 & 0xe, 0, 65022);
             t.e_2.b(composer, androidx.compose.foundation.layout.d_2.d(empty, 6));
-            H0.K_2 subtitleStyle = ((J.f1_2) composer.k(localTypography)).k;
-            J.Z0_2.b(subtitle, null, ((ColorScheme) composer.k(AppTheme.localColors)).mute, 0L, null, null, null,
+            H0.K_2 subtitleStyle = ((J.f1_2) composer.consume(localTypography)).k;
+            J.Z0_2.b(subtitle, null, ((ColorScheme) composer.consume(AppTheme.localColors)).mute, 0L, null, null, null,
                     0L, null, new S0.i_2(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, dirtyAll >> 6 & 0xe, 0,
                     65018);
             // The 18 spacer appears only when content is present, so a header without content ends
             // directly under the subtitle.
-            composer.V(1133530709);
+            composer.startReplaceGroup(1133530709);
             if (contentValue != null) {
                 t.e_2.b(composer, androidx.compose.foundation.layout.d_2.d(empty, 18));
                 // dirtyAll >> 12 & 0xe passes content's slot (0xe000) as the first slot of the
                 // lambda call.
                 contentValue.g(composer, dirtyAll >> 12 & 0xe);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             modifierValue = empty;
         }
-        N.t0_2 scope = composer.t();
+        N.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SectionLambda(icon, title, subtitle, modifierValue, contentValue, changed, defaults);
         }
@@ -600,11 +600,11 @@ public abstract class AppComponents {
      * o.e_2.n(400.0F, ...). AnimatedTextContent receives text as it was passed.
      */
     public static final void showAnimatedVisibility(String text, N.p_2 composer, int changed) {
-        composer.X(384518574);
+        composer.startRestartGroup(384518574);
         // With only one parameter, after text is compared the test looks only at bit 0 and its
         // lower flag (& 3 == 2).
-        if ((((changed & 6) == 0 ? (composer.f(text) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
-            composer.P();
+        if ((((changed & 6) == 0 ? (composer.changed(text) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean visible = text != null;
             n.K_2 fadeIn = n.F.a(null, 3);
@@ -634,7 +634,7 @@ public abstract class AppComponents {
                     true), null, false, null, 59))),
                     null, V.f_2.b(-157984634, new ErrorMessageItem(text, 1), composer), composer, 200064, 18);
         }
-        N.t0_2 scope = composer.t();
+        N.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposeWrapperA(changed, 0, text);
         }
@@ -646,25 +646,25 @@ public abstract class AppComponents {
      */
     public static final void showIconBadge(m0.f_2 icon, long color, float size, N.p_2 composer, int changed,
             int defaults) {
-        composer.X(-1130683576);
+        composer.startRestartGroup(-1130683576);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(icon) ? 4 : 2) | changed;
+            dirty = (composer.changed(icon) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(color) ? 32 : 16;
+            dirty |= composer.changed(color) ? 32 : 16;
         }
         int sizeDefault = defaults & 4;
         if (sizeDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.c(size) ? 256 : 128;
+            dirty |= composer.changed(size) ? 256 : 128;
         }
         // 0x93 is bit 0 plus three slots, and 146 (0x92) needs each lower flag.
-        if ((dirty & 0x93) == 146 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (sizeDefault != 0) {
                 size = 42;
@@ -673,21 +673,21 @@ public abstract class AppComponents {
             Z.o_2 badgeModifier = androidx.compose.foundation.a_2.b(q3.d_2.f(androidx.compose.foundation.layout.d_2.h(empty, size),
                     y.e_2.a), g0.v_2.b(0.12F, color), g0.M_2.a);
             w0.H boxPolicy = t.q_2.e(Z.b_2.h, false);
-            int boxKey = composer.P;
+            int boxKey = composer.compoundKeyHash;
             N.o0_2 boxLocals = composer.m();
             Z.o_2 boxModifier = Z.a_2.d(composer, badgeModifier);
             y0.k_2.c.getClass();
             y0.i_2 factory = y0.j_2.b;
-            composer.Z();
-            if (composer.O_3) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             N.d_2.U(y0.j_2.f, composer, boxPolicy);
             N.d_2.U(y0.j_2.e, composer, boxLocals);
             y0.h_2 setKey = y0.j_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 C.j_2.t(boxKey, composer, boxKey, setKey);
             }
             N.d_2.U(y0.j_2.d, composer, boxModifier);
@@ -695,9 +695,9 @@ public abstract class AppComponents {
             // slot passes through with dirty & 0xe.
             J.O_2.a(icon, null, androidx.compose.foundation.layout.d_2.h(empty, 0.5F * size), color, composer,
                     dirty & 0xe | 0x30 | dirty << 6 & 0x1c00, 0);
-            composer.p(true);
+            composer.endNode();
         }
-        N.t0_2 scope = composer.t();
+        N.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposeWrapperD(icon, color, size, changed, defaults);
         }
@@ -709,54 +709,54 @@ public abstract class AppComponents {
      */
     public static final void showIconCaption(m0.f_2 icon, String text, Z.o_2 modifier, N.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(text, "text");
-        composer.X(-824397196);
+        composer.startRestartGroup(-824397196);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.f(icon) ? 4 : 2);
+            dirty = changed | (composer.changed(icon) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // Two parameters are compared (text at 0x30), so the skip test below uses 0x93 against
         // 146, as in showIconBadge.
-        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.f(text) ? 32 : 16) : dirty) | 0x180;
+        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.changed(text) ? 32 : 16) : dirty) | 0x180;
         Z.o_2 modifierValue;
-        if ((dirtyAll & 0x93) == 146 && composer.B()) {
-            composer.P();
+        if ((dirtyAll & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifierValue = modifier;
         } else {
             Z.l_2 empty = Z.l_2.b;
             Z.o_2 captionModifier = androidx.compose.foundation.layout.a_2.j(empty, 0.0F, 4, 1);
             Z.f_2 rowAlignment = Z.b_2.m;
             t.h0_2 rowPolicy = t.g0_2.b(t.l_2.a, rowAlignment, composer, 48);
-            int rowKey = composer.P;
+            int rowKey = composer.compoundKeyHash;
             N.o0_2 rowLocals = composer.m();
             Z.o_2 rowModifier = Z.a_2.d(composer, captionModifier);
             y0.k_2.c.getClass();
             y0.i_2 factory = y0.j_2.b;
-            composer.Z();
-            if (composer.O_3) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             N.d_2.U(y0.j_2.f, composer, rowPolicy);
             N.d_2.U(y0.j_2.e, composer, rowLocals);
             y0.h_2 setKey = y0.j_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 C.j_2.t(rowKey, composer, rowKey, setKey);
             }
             N.d_2.U(y0.j_2.d, composer, rowModifier);
-            long iconTint = ((J.w_2) composer.k(J.y_2.a)).f;
+            long iconTint = ((J.w_2) composer.consume(J.y_2.a)).f;
             J.O_2.a(icon, null,
                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.h(empty, 18), 0.0F, 3,
                     0.0F, 0.0F, 13), iconTint, composer, dirtyAll & 0xe | 0x1b0, 0);
             t.e_2.b(composer, androidx.compose.foundation.layout.d_2.k(8));
             J.Z0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((J.f1_2) composer.k(J.g1_2.a)).k, composer, dirtyAll >> 3 & 0xe, 0, 65534);
-            composer.p(true);
+                    ((J.f1_2) composer.consume(J.g1_2.a)).k, composer, dirtyAll >> 3 & 0xe, 0, 65534);
+            composer.endNode();
             modifierValue = empty;
         }
-        N.t0_2 scope = composer.t();
+        N.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ContentWrapper(icon, text, modifierValue, changed, 1);
         }
@@ -769,7 +769,7 @@ public abstract class AppComponents {
      */
     public static final void showCard(Z.o_2 modifier, F2.a_2 onClick, float padding, g0.v_2 borderColor,
             V.a_2 content, N.p_2 composer, int changed, int defaults) {
-        composer.X(-1460068145);
+        composer.startRestartGroup(-1460068145);
         int modifierDefault = defaults & 1;
         int dirty;
         Z.o_2 modifierValue;
@@ -778,7 +778,7 @@ public abstract class AppComponents {
             modifierValue = modifier;
         } else if ((changed & 6) == 0) {
             modifierValue = modifier;
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             modifierValue = modifier;
             dirty = changed;
@@ -790,7 +790,7 @@ public abstract class AppComponents {
             onClickValue = onClick;
         } else if ((changed & 0x30) == 0) {
             onClickValue = onClick;
-            dirty |= composer.h(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         } else {
             onClickValue = onClick;
         }
@@ -798,7 +798,7 @@ public abstract class AppComponents {
         if (paddingDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.c(padding) ? 256 : 128;
+            dirty |= composer.changed(padding) ? 256 : 128;
         }
         int borderDefault = defaults & 8;
         g0.v_2 borderValue;
@@ -807,17 +807,17 @@ public abstract class AppComponents {
             borderValue = borderColor;
         } else if ((changed & 0xc00) == 0) {
             borderValue = borderColor;
-            dirty |= composer.f(borderColor) ? 2048 : 1024;
+            dirty |= composer.changed(borderColor) ? 2048 : 1024;
         } else {
             borderValue = borderColor;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(content) ? 16384 : 8192;
+            dirty |= composer.changedInstance(content) ? 16384 : 8192;
         }
         // content has no default bit, so it is always compared. Five slots give 0x2493 against
         // 9362.
-        if ((dirty & 0x2493) == 9362 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Z.o_2 empty = Z.l_2.b;
             if (modifierDefault != 0) {
@@ -832,7 +832,7 @@ public abstract class AppComponents {
             if (borderDefault != 0) {
                 borderValue = null;
             }
-            ColorScheme colors = (ColorScheme) composer.k(AppTheme.localColors);
+            ColorScheme colors = (ColorScheme) composer.consume(AppTheme.localColors);
             y.d_2 shape = y.e_2.a(24);
             // The order is: caller modifier, fill width, shadow, clip to the 24 shape, surface
             // fill, 1-wide border, optional click, and padding last. The padding therefore insets
@@ -846,28 +846,28 @@ public abstract class AppComponents {
             // belongs to t.z_2.a.
             int contentBits = dirty >> 3 & 0x1c00;
             t.y_2 columnPolicy = t.w_2.a(t.l_2.c, Z.b_2.p, composer, 0);
-            int columnKey = composer.P;
+            int columnKey = composer.compoundKeyHash;
             N.o0_2 columnLocals = composer.m();
             Z.o_2 columnModifier = Z.a_2.d(composer, cardModifier);
             y0.k_2.c.getClass();
             y0.i_2 factory = y0.j_2.b;
-            composer.Z();
-            if (composer.O_3) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             N.d_2.U(y0.j_2.f, composer, columnPolicy);
             N.d_2.U(y0.j_2.e, composer, columnLocals);
             y0.h_2 setKey = y0.j_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 C.j_2.t(columnKey, composer, columnKey, setKey);
             }
             N.d_2.U(y0.j_2.d, composer, columnModifier);
             content.f(t.z_2.a, composer, contentBits >> 6 & 0x70 | 6);
-            composer.p(true);
+            composer.endNode();
         }
-        N.t0_2 scope = composer.t();
+        N.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new CardLambda(modifierValue, onClickValue, padding, borderValue, content, changed, defaults);
         }
@@ -887,18 +887,18 @@ public abstract class AppComponents {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onChange, "onChange");
         Intrinsics.checkNotNullParameter(label, "label");
-        composer.X(-829028997);
+        composer.startRestartGroup(-829028997);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(value) ? 4 : 2) | changed;
+            dirty = (composer.changed(value) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onChange) ? 32 : 16;
+            dirty |= composer.changedInstance(onChange) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(label) ? 256 : 128;
+            dirty |= composer.changed(label) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         Z.o_2 modifierValue;
@@ -907,7 +907,7 @@ public abstract class AppComponents {
             modifierValue = modifier;
         } else if ((changed & 0xc00) == 0) {
             modifierValue = modifier;
-            dirty |= composer.f(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         } else {
             modifierValue = modifier;
         }
@@ -918,7 +918,7 @@ public abstract class AppComponents {
             placeholderValue = placeholder;
         } else if ((changed & 0x6000) == 0) {
             placeholderValue = placeholder;
-            dirty |= composer.f(placeholder) ? 16384 : 8192;
+            dirty |= composer.changed(placeholder) ? 16384 : 8192;
         } else {
             placeholderValue = placeholder;
         }
@@ -926,31 +926,31 @@ public abstract class AppComponents {
         if (keyboardTypeDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composer.d(keyboardType) ? 131072 : 65536;
+            dirty |= composer.changed(keyboardType) ? 131072 : 65536;
         }
         int singleLineDefault = defaults & 0x40;
         if (singleLineDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.g(singleLine) ? 1048576 : 524288;
+            dirty |= composer.changed(singleLine) ? 1048576 : 524288;
         }
         int maxLinesDefault = 0x80 & defaults;
         if (maxLinesDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.d(maxLines) ? 8388608 : 4194304;
+            dirty |= composer.changed(maxLines) ? 8388608 : 4194304;
         }
         int leadingIconDefault = 0x100 & defaults;
         if (leadingIconDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composer.f(leadingIcon) ? 67108864 : 33554432;
+            dirty |= composer.changed(leadingIcon) ? 67108864 : 33554432;
         }
         int supportTextDefault = defaults & 0x200;
         if (supportTextDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composer.f(supportText) ? 536870912 : 268435456;
+            dirty |= composer.changed(supportText) ? 536870912 : 268435456;
         }
         // readOnly is never compared, so dirty1 starts with its slot already marked 6. A defaulted
         // ltr sets 0x36, which marks both slots.
@@ -959,15 +959,15 @@ public abstract class AppComponents {
         if (ltrDefault != 0) {
             dirty1 = changed1 | 0x36;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.g(ltr) ? 32 : 16;
+            dirty1 |= composer.changed(ltr) ? 32 : 16;
         }
         m0.f_2 leadingIconValue;
         String supportTextValue;
         // 0x12492493 covers bit 0 and ten slots, and 306783378 (0x12492492) needs every lower
         // flag. dirty1 & 0x13 == 18 adds the lower flags for readOnly and ltr. All three
-        // conditions must hold before composer.B() is asked.
-        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x13) == 18 && composer.B()) {
-            composer.P();
+        // conditions must hold before composer.getSkipping() is asked.
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             leadingIconValue = leadingIcon;
             supportTextValue = supportText;
         } else {
@@ -1000,34 +1000,34 @@ public abstract class AppComponents {
             if (ltrDefault != 0) {
                 ltr = false;
             }
-            // Each optional slot is built inside its own V/p(false) pair because it exists only
+            // Each optional slot is built inside its own startReplaceGroup/endReplaceGroup() pair because it exists only
             // when its value is non-null.
-            composer.V(-1855582410);
+            composer.startReplaceGroup(-1855582410);
             V.a_2 placeholderSlot = placeholderValue == null ? null
                     : V.f_2.b(-1586487018, new TextStyleContent(placeholderValue, 1), composer);
-            composer.p(false);
-            composer.V(-1855579641);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1855579641);
             V.a_2 leadingIconSlot = leadingIconValue == null ? null
                     : V.f_2.b(585973553, new AddressDetailsContent(0, leadingIconValue), composer);
-            composer.p(false);
-            composer.V(-1855576203);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1855576203);
             V.a_2 supportSlot = supportTextValue != null
                     ? V.f_2.b(-1619970520, new TextStyleContent(supportTextValue, 2), composer) : noSlot;
-            composer.p(false);
-            H0.K_2 textStyle = H0.K_2.a(((J.f1_2) composer.k(J.g1_2.a)).j, 0L, 0L, null, null, 0L, ltr ? 1 : 5, 0L,
+            composer.endReplaceGroup();
+            H0.K_2 textStyle = H0.K_2.a(((J.f1_2) composer.consume(J.g1_2.a)).j, 0L, 0L, null, null, 0L, ltr ? 1 : 5, 0L,
                     null, null, 16744447);
             z.Q_2 keyboardOptions = new z.Q_2(keyboardType, 123);
             y.d_2 shape = y.e_2.a(16);
             J.W_2 fieldDefaults = J.W_2.a;
             N.Z0_2 localScheme = J.y_2.a;
-            long focusedBorder = ((J.w_2) composer.k(localScheme)).f;
+            long focusedBorder = ((J.w_2) composer.consume(localScheme)).f;
             N.Z0_2 localColors = AppTheme.localColors;
-            long unfocusedBorder = ((ColorScheme) composer.k(localColors)).line;
+            long unfocusedBorder = ((ColorScheme) composer.consume(localColors)).line;
             // The container is the palette surface whether focused or not. Only the border
             // changes: scheme colour f when focused, the palette border when unfocused.
-            J.U0_2 fieldColors = J.W_2.c(((ColorScheme) composer.k(localColors)).card,
-                    ((ColorScheme) composer.k(localColors)).card, focusedBorder, unfocusedBorder,
-                    ((J.w_2) composer.k(localScheme)).f, composer, 2139088847);
+            J.U0_2 fieldColors = J.W_2.c(((ColorScheme) composer.consume(localColors)).card,
+                    ((ColorScheme) composer.consume(localColors)).card, focusedBorder, unfocusedBorder,
+                    ((J.w_2) composer.consume(localScheme)).f, composer, 2139088847);
             // The field fills the width after the caller's modifier. value and onChange slots pass
             // through with dirty & 0xe and dirty & 0x70.
             J.d0_2.a(value, onChange, modifierValue.g(androidx.compose.foundation.layout.d_2.a), false, false, textStyle,
@@ -1037,7 +1037,7 @@ public abstract class AppComponents {
                     dirty1 << 9 & 0x1c00 | dirty << 3 & 0x1c00000 | 0x70000000 & dirty << 6, 0, 1396248);
             readOnly = false;
         }
-        N.t0_2 scope = composer.t();
+        N.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new FormFieldsAction(value, onChange, label, modifierValue, placeholderValue, keyboardType,
                     singleLine, maxLines, leadingIconValue, supportTextValue, readOnly, ltr, changed, changed1, defaults);
@@ -1049,11 +1049,11 @@ public abstract class AppComponents {
      * 1 of defaults. A count of zero or less draws no blocks.
      */
     public static final void showSkeletonList(int count, N.p_2 composer, int changed, int defaults) {
-        composer.X(364359277);
+        composer.startRestartGroup(364359277);
         int countDefault = defaults & 1;
-        if (((countDefault != 0 ? changed | 6 : (changed & 6) == 0 ? (composer.d(count) ? 4 : 2) | changed : changed)
-                & 3) == 2 && composer.B()) {
-            composer.P();
+        if (((countDefault != 0 ? changed | 6 : (changed & 6) == 0 ? (composer.changed(count) ? 4 : 2) | changed : changed)
+                & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (countDefault != 0) {
                 count = 3;
@@ -1061,34 +1061,34 @@ public abstract class AppComponents {
             Z.o_2 listModifier = androidx.compose.foundation.layout.a_2.j(Z.l_2.b, 18, 0.0F, 2);
             t.d_2 startArrangement = t.l_2.a;
             t.y_2 columnPolicy = t.w_2.a(new t.i_2(14), Z.b_2.p, composer, 6);
-            int columnKey = composer.P;
+            int columnKey = composer.compoundKeyHash;
             N.o0_2 columnLocals = composer.m();
             Z.o_2 columnModifier = Z.a_2.d(composer, listModifier);
             y0.k_2.c.getClass();
             y0.i_2 factory = y0.j_2.b;
-            composer.Z();
-            if (composer.O_3) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             N.d_2.U(y0.j_2.f, composer, columnPolicy);
             N.d_2.U(y0.j_2.e, composer, columnLocals);
             y0.h_2 setKey = y0.j_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 C.j_2.t(columnKey, composer, columnKey, setKey);
             }
             N.d_2.U(y0.j_2.d, composer, columnModifier);
-            composer.V(-1184187133);
+            composer.startReplaceGroup(-1184187133);
             for (int index = 0; index < count; index++) {
                 // defaults 3 sets both default bits in showSkeletonBlock, so the null modifier and
                 // 0.0F height are replaced by Z.l_2.b and 96. Every block is therefore 96 high.
                 showSkeletonBlock(null, 0.0F, composer, 0, 3);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        N.t0_2 scope = composer.t();
+        N.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ParamInvoker(count, changed, defaults);
         }
@@ -1103,30 +1103,30 @@ public abstract class AppComponents {
             N.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(value, "value");
-        composer.X(-807366495);
+        composer.startRestartGroup(-807366495);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(label) ? 4 : 2) | changed;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(value) ? 32 : 16;
+            dirty |= composer.changed(value) ? 32 : 16;
         }
         int highlightedDefault = defaults & 4;
         if (highlightedDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.g(highlighted) ? 256 : 128;
+            dirty |= composer.changed(highlighted) ? 256 : 128;
         }
         int colorDefault = defaults & 8;
         if (colorDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.e(color) ? 2048 : 1024;
+            dirty |= composer.changed(color) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (highlightedDefault != 0) {
                 highlighted = false;
@@ -1137,35 +1137,35 @@ public abstract class AppComponents {
             Z.o_2 rowWidth = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.a, 0.0F, 5, 1);
             Z.f_2 rowAlignment = Z.b_2.n;
             t.h0_2 rowPolicy = t.g0_2.b(t.l_2.a, rowAlignment, composer, 48);
-            int rowKey = composer.P;
+            int rowKey = composer.compoundKeyHash;
             N.o0_2 rowLocals = composer.m();
             Z.o_2 rowModifier = Z.a_2.d(composer, rowWidth);
             y0.k_2.c.getClass();
             y0.i_2 factory = y0.j_2.b;
-            composer.Z();
-            if (composer.O_3) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             N.d_2.U(y0.j_2.f, composer, rowPolicy);
             N.d_2.U(y0.j_2.e, composer, rowLocals);
             y0.h_2 setKey = y0.j_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 C.j_2.t(rowKey, composer, rowKey, setKey);
             }
             N.d_2.U(y0.j_2.d, composer, rowModifier);
             H0.K_2 labelStyle;
-            // Each style read is bracketed by its own V key per branch, and both branches close at
-            // the shared composer.p(false) that follows.
+            // Each style read is bracketed by its own startReplaceGroup key per branch, and both branches close at
+            // the shared composer.endReplaceGroup() that follows.
             if (highlighted) {
-                composer.V(-630807051);
-                labelStyle = ((J.f1_2) composer.k(J.g1_2.a)).i;
+                composer.startReplaceGroup(-630807051);
+                labelStyle = ((J.f1_2) composer.consume(J.g1_2.a)).i;
             } else {
-                composer.V(-630805739);
-                labelStyle = ((J.f1_2) composer.k(J.g1_2.a)).k;
+                composer.startReplaceGroup(-630805739);
+                labelStyle = ((J.f1_2) composer.consume(J.g1_2.a)).k;
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             int shifted;
             // shifted is dirty >> 3. Masking it with 0x380 moves color (0x1c00) into the callee's
             // slot 2. The value call uses shifted & 0x38e: value's slot (0x70) becomes slot 0, and
@@ -1175,18 +1175,18 @@ public abstract class AppComponents {
             t.e_2.b(composer, androidx.compose.foundation.layout.d_2.k(10));
             H0.K_2 valueStyle;
             if (highlighted) {
-                composer.V(-630800554);
-                valueStyle = ((J.f1_2) composer.k(J.g1_2.a)).h;
+                composer.startReplaceGroup(-630800554);
+                valueStyle = ((J.f1_2) composer.consume(J.g1_2.a)).h;
             } else {
-                composer.V(-630799211);
-                valueStyle = ((J.f1_2) composer.k(J.g1_2.a)).k;
+                composer.startReplaceGroup(-630799211);
+                valueStyle = ((J.f1_2) composer.consume(J.g1_2.a)).k;
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             J.Z0_2.b(value, null, color, 0L, null, highlighted ? M0.z_2.k : M0.z_2.i, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, valueStyle, composer, shifted & 0x38e, 0, 65498);
-            composer.p(true);
+            composer.endNode();
         }
-        N.t0_2 scope = composer.t();
+        N.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new InfoRowRestart(label, value, highlighted, color, changed, defaults);
         }
@@ -1201,15 +1201,15 @@ public abstract class AppComponents {
     public static final void showGradientButton(String text, F2.a_2 onClick, Z.o_2 modifier, boolean enabled,
             boolean loading, m0.f_2 icon, g0.q_2 background, N.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.X(-1336249948);
+        composer.startRestartGroup(-1336249948);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         Z.o_2 modifierValue;
@@ -1218,7 +1218,7 @@ public abstract class AppComponents {
             modifierValue = modifier;
         } else if ((changed & 0x180) == 0) {
             modifierValue = modifier;
-            dirty |= composer.f(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         } else {
             modifierValue = modifier;
         }
@@ -1226,13 +1226,13 @@ public abstract class AppComponents {
         if (enabledDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(enabled) ? 2048 : 1024;
+            dirty |= composer.changed(enabled) ? 2048 : 1024;
         }
         int loadingDefault = defaults & 0x10;
         if (loadingDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(loading) ? 16384 : 8192;
+            dirty |= composer.changed(loading) ? 16384 : 8192;
         }
         int iconDefault = defaults & 0x20;
         m0.f_2 iconValue;
@@ -1241,7 +1241,7 @@ public abstract class AppComponents {
             iconValue = icon;
         } else if ((0x30000 & changed) == 0) {
             iconValue = icon;
-            dirty |= composer.f(icon) ? 131072 : 65536;
+            dirty |= composer.changed(icon) ? 131072 : 65536;
         } else {
             iconValue = icon;
         }
@@ -1249,8 +1249,8 @@ public abstract class AppComponents {
         int dirtyAll = 0x180000 | dirty;
         g0.q_2 backgroundValue;
         // This is the seven-slot test, as in showConfirmDialog: 0x92493 must read 599186.
-        if ((0x92493 & dirtyAll) == 599186 && composer.B()) {
-            composer.P();
+        if ((0x92493 & dirtyAll) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             backgroundValue = background;
         } else {
             Z.o_2 empty = Z.l_2.b;
@@ -1293,70 +1293,70 @@ public abstract class AppComponents {
                     56), clickable ? 1.0F : 0.5F).g(clickable ? q3.l_2.M(empty, 12, shape, 0L, g0.M_2.c(1427588674), 12) : empty),
                     shape), gradient), clickable, null, onClick, 6);
             w0.H boxPolicy = t.q_2.e(Z.b_2.h, false);
-            int boxKey = composer.P;
+            int boxKey = composer.compoundKeyHash;
             N.o0_2 boxLocals = composer.m();
             Z.o_2 boxModifier = Z.a_2.d(composer, buttonModifier);
             y0.k_2.c.getClass();
             y0.i_2 factory = y0.j_2.b;
-            composer.Z();
-            if (composer.O_3) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             y0.h_2 setMeasurePolicy = y0.j_2.f;
             N.d_2.U(setMeasurePolicy, composer, boxPolicy);
             y0.h_2 setLocals = y0.j_2.e;
             N.d_2.U(setLocals, composer, boxLocals);
             y0.h_2 setKey = y0.j_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 C.j_2.t(boxKey, composer, boxKey, setKey);
             }
             y0.h_2 setModifier = y0.j_2.d;
             N.d_2.U(setModifier, composer, boxModifier);
             if (loading) {
-                composer.V(521431163);
+                composer.startReplaceGroup(521431163);
                 J.n0_2.a(androidx.compose.foundation.layout.d_2.h(empty, 24), g0.v_2.e, (float) 2.5, 0L, 0, composer,
                         438, 24);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                // The non-loading branch opens a row node of its own. Its composer.p(true) at 1177
-                // must come before this branch's composer.p(false).
-                composer.V(-1015392521);
+                // The non-loading branch opens a row node of its own. Its composer.endNode() at 1177
+                // must come before this branch's composer.endReplaceGroup().
+                composer.startReplaceGroup(-1015392521);
                 Z.f_2 rowAlignment = Z.b_2.n;
                 t.h0_2 rowPolicy = t.g0_2.b(t.l_2.d, rowAlignment, composer, 54);
-                int rowKey = composer.P;
+                int rowKey = composer.compoundKeyHash;
                 N.o0_2 rowLocals = composer.m();
                 Z.o_2 rowModifier = Z.a_2.d(composer, empty);
-                composer.Z();
-                if (composer.O_3) {
-                    composer.l(factory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 N.d_2.U(setMeasurePolicy, composer, rowPolicy);
                 N.d_2.U(setLocals, composer, rowLocals);
-                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                     C.j_2.t(rowKey, composer, rowKey, setKey);
                 }
                 N.d_2.U(setModifier, composer, rowModifier);
-                composer.V(-1630589991);
+                composer.startReplaceGroup(-1630589991);
                 if (iconValue != null) {
                     long iconTint = g0.v_2.e;
                     J.O_2.a(iconValue, null, androidx.compose.foundation.layout.d_2.h(empty, 20), iconTint, composer,
                             dirtyAll >> 15 & 0xe | 0xdb0, 0);
                     t.e_2.b(composer, androidx.compose.foundation.layout.d_2.k(8));
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 J.Z0_2.b(text, null, g0.v_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((J.f1_2) composer.k(J.g1_2.a)).i, composer, dirtyAll & 0xe | 0x180, 0, 65530);
-                composer.p(true);
-                composer.p(false);
+                        ((J.f1_2) composer.consume(J.g1_2.a)).i, composer, dirtyAll & 0xe | 0x180, 0, 65530);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
             backgroundValue = null;
         }
-        N.t0_2 scope = composer.t();
+        N.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SearchBarWrapper(text, onClick, modifierValue, enabled, loading, iconValue,
                     backgroundValue, changed, defaults);
@@ -1370,10 +1370,10 @@ public abstract class AppComponents {
      */
     public static final void showSectionHeader(String title, Z.o_2 modifier, String actionText, F2.a_2 onAction,
             N.p_2 composer, int changed, int defaults) {
-        composer.X(-1741550526);
+        composer.startRestartGroup(-1741550526);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1384,7 +1384,7 @@ public abstract class AppComponents {
             modifierValue = modifier;
         } else if ((changed & 0x30) == 0) {
             modifierValue = modifier;
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             modifierValue = modifier;
         }
@@ -1395,7 +1395,7 @@ public abstract class AppComponents {
             actionTextValue = actionText;
         } else if ((changed & 0x180) == 0) {
             actionTextValue = actionText;
-            dirty |= composer.f(actionText) ? 256 : 128;
+            dirty |= composer.changed(actionText) ? 256 : 128;
         } else {
             actionTextValue = actionText;
         }
@@ -1406,12 +1406,12 @@ public abstract class AppComponents {
             onActionValue = onAction;
         } else if ((changed & 0xc00) == 0) {
             onActionValue = onAction;
-            dirty |= composer.h(onAction) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onAction) ? 2048 : 1024;
         } else {
             onActionValue = onAction;
         }
-        if ((dirty & 0x493) == 1170 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Z.o_2 empty = Z.l_2.b;
             if (modifierDefault != 0) {
@@ -1428,34 +1428,34 @@ public abstract class AppComponents {
                     bottomPadding = 10, 5);
             Z.f_2 rowAlignment = Z.b_2.n;
             t.h0_2 rowPolicy = t.g0_2.b(t.l_2.a, rowAlignment, composer, 48);
-            int rowKey = composer.P;
+            int rowKey = composer.compoundKeyHash;
             N.o0_2 rowLocals = composer.m();
             Z.o_2 rowModifier = Z.a_2.d(composer, headerModifier);
             y0.k_2.c.getClass();
             y0.i_2 factory = y0.j_2.b;
-            composer.Z();
-            if (composer.O_3) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             N.d_2.U(y0.j_2.f, composer, rowPolicy);
             N.d_2.U(y0.j_2.e, composer, rowLocals);
             y0.h_2 setKey = y0.j_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 C.j_2.t(rowKey, composer, rowKey, setKey);
             }
             N.d_2.U(y0.j_2.d, composer, rowModifier);
             N.Z0_2 localTypography = J.g1_2.a;
-            H0.K_2 titleStyle = ((J.f1_2) composer.k(localTypography)).h;
+            H0.K_2 titleStyle = ((J.f1_2) composer.consume(localTypography)).h;
             J.Z0_2.b(title, t.i0_2.a(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, dirty & 0xe, 0, 65532);
-            composer.V(-2031087272);
+            composer.startReplaceGroup(-2031087272);
             // The action is drawn only when both actionTextValue and onActionValue are non-null.
             // Giving just one of them draws nothing extra.
             if (actionTextValue != null && onActionValue != null) {
-                H0.K_2 actionStyle = ((J.f1_2) composer.k(localTypography)).m;
-                long actionColor = ((J.w_2) composer.k(J.y_2.a)).f;
+                H0.K_2 actionStyle = ((J.f1_2) composer.consume(localTypography)).m;
+                long actionColor = ((J.w_2) composer.consume(J.y_2.a)).f;
                 // dirty >> 6 & 0xe moves actionText from slot 2 (0x380) to the callee's first
                 // slot.
                 J.Z0_2.b(actionTextValue,
@@ -1464,10 +1464,10 @@ public abstract class AppComponents {
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, actionStyle, composer, dirty >> 6 & 0xe, 0,
                         65528);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        N.t0_2 scope = composer.t();
+        N.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposeWrapperB(title, modifierValue, actionTextValue, onActionValue, changed, defaults);
         }
@@ -1480,16 +1480,16 @@ public abstract class AppComponents {
      */
     public static final void showServiceIcon(String id, float size, N.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(id, "id");
-        composer.X(502760741);
+        composer.startRestartGroup(502760741);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(id) ? 4 : 2) | changed;
+            dirty = (composer.changed(id) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // This is the two-slot skip test: bit 0 clear and the lower flags of id (2) and size (16).
-        if ((((changed & 0x30) == 0 ? dirty | (composer.c(size) ? 32 : 16) : dirty) & 0x13) == 18 && composer.B()) {
-            composer.P();
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changed(size) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ServiceLook style;
             // A switch on a String matches with equals, and a null id would throw
@@ -1958,29 +1958,29 @@ public abstract class AppComponents {
             Z.o_2 badgeModifier = androidx.compose.foundation.a_2.b(q3.d_2.f(androidx.compose.foundation.layout.d_2.h(empty, size),
                     y.e_2.a(0.34F * size)), g0.v_2.b(0.12F, style.tint), g0.M_2.a);
             w0.H boxPolicy = t.q_2.e(Z.b_2.h, false);
-            int boxKey = composer.P;
+            int boxKey = composer.compoundKeyHash;
             N.o0_2 boxLocals = composer.m();
             Z.o_2 boxModifier = Z.a_2.d(composer, badgeModifier);
             y0.k_2.c.getClass();
             y0.i_2 factory = y0.j_2.b;
-            composer.Z();
-            if (composer.O_3) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             N.d_2.U(y0.j_2.f, composer, boxPolicy);
             N.d_2.U(y0.j_2.e, composer, boxLocals);
             y0.h_2 setKey = y0.j_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 C.j_2.t(boxKey, composer, boxKey, setKey);
             }
             N.d_2.U(y0.j_2.d, composer, boxModifier);
             Z.o_2 iconSize = androidx.compose.foundation.layout.d_2.h(empty, 0.52F * size);
             J.O_2.a(style.icon, null, iconSize, style.tint, composer, 48, 0);
-            composer.p(true);
+            composer.endNode();
         }
-        N.t0_2 scope = composer.t();
+        N.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TextBlockLambda(id, size, changed);
         }
@@ -1993,7 +1993,7 @@ public abstract class AppComponents {
      */
     public static final void showSkeletonBlock(Z.o_2 modifier, float height, N.p_2 composer, int changed,
             int defaults) {
-        composer.X(1295775404);
+        composer.startRestartGroup(1295775404);
         int modifierDefault = defaults & 1;
         int dirty;
         Z.o_2 modifierValue;
@@ -2002,7 +2002,7 @@ public abstract class AppComponents {
             modifierValue = modifier;
         } else if ((changed & 6) == 0) {
             modifierValue = modifier;
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             modifierValue = modifier;
             dirty = changed;
@@ -2011,11 +2011,11 @@ public abstract class AppComponents {
         if (heightDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.c(height) ? 32 : 16;
+            dirty |= composer.changed(height) ? 32 : 16;
         }
         // This is the two-slot skip test for modifier and height.
-        if ((dirty & 0x13) == 18 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifierValue = Z.l_2.b;
@@ -2031,11 +2031,11 @@ public abstract class AppComponents {
             // 0.8.
             Z.o_2 blockModifier = q3.d_2.f(androidx.compose.foundation.layout.d_2.d(modifierValue.g(androidx.compose.foundation.layout.d_2.a),
                     height), y.e_2.a(22));
-            long baseColor = ((J.w_2) composer.k(J.y_2.a)).r;
+            long baseColor = ((J.w_2) composer.consume(J.y_2.a)).r;
             t.q_2.a(androidx.compose.foundation.a_2.b(blockModifier, g0.v_2.b(((Number) alpha.g.getValue()).floatValue(),
                     baseColor), g0.M_2.a), composer, 0);
         }
-        N.t0_2 scope = composer.t();
+        N.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ModifierWrapper(modifierValue, height, changed, defaults);
         }
@@ -2049,15 +2049,15 @@ public abstract class AppComponents {
     public static final void showTintedButton(String text, F2.a_2 onClick, Z.o_2 modifier, m0.f_2 icon, long color,
             boolean enabled, N.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.X(230588275);
+        composer.startRestartGroup(230588275);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         Z.o_2 modifierValue;
@@ -2066,7 +2066,7 @@ public abstract class AppComponents {
             modifierValue = modifier;
         } else if ((changed & 0x180) == 0) {
             modifierValue = modifier;
-            dirty |= composer.f(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         } else {
             modifierValue = modifier;
         }
@@ -2077,7 +2077,7 @@ public abstract class AppComponents {
             iconValue = icon;
         } else if ((changed & 0xc00) == 0) {
             iconValue = icon;
-            dirty |= composer.f(icon) ? 2048 : 1024;
+            dirty |= composer.changed(icon) ? 2048 : 1024;
         } else {
             iconValue = icon;
         }
@@ -2085,7 +2085,7 @@ public abstract class AppComponents {
         // 8192, the lower flag of its slot.
         if ((changed & 0x6000) == 0) {
             int colorBits;
-            if ((defaults & 0x10) == 0 && composer.e(color)) {
+            if ((defaults & 0x10) == 0 && composer.changed(color)) {
                 colorBits = 16384;
             } else {
                 colorBits = 8192;
@@ -2096,21 +2096,21 @@ public abstract class AppComponents {
         if (enabledDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composer.g(enabled) ? 131072 : 65536;
+            dirty |= composer.changed(enabled) ? 131072 : 65536;
         }
         // 0x12493 covers bit 0 and six slots, and 74898 (0x12492) needs every lower flag.
-        if ((0x12493 & dirty) == 74898 && composer.B()) {
-            composer.P();
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            // composer.R() and composer.q() bracket the resolution of defaults, so keep every
+            // composer.startDefaults() and composer.endDefaults() bracket the resolution of defaults, so keep every
             // default assignment between them.
-            composer.R();
+            composer.startDefaults();
             Z.l_2 empty = Z.l_2.b;
-            // When bit 0 of changed is set and composer.z() is false, no default is applied and
+            // When bit 0 of changed is set and composer.getDefaultsInvalid() is false, no default is applied and
             // the caller's values are used as given. Even then, the color slot is cleared if color
             // is defaulted.
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.P();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 0x10) != 0) {
                     dirty &= ~0xe000;
                 }
@@ -2122,7 +2122,7 @@ public abstract class AppComponents {
                     iconValue = null;
                 }
                 if ((defaults & 0x10) != 0) {
-                    color = ((J.w_2) composer.k(J.y_2.a)).a;
+                    color = ((J.w_2) composer.consume(J.y_2.a)).a;
                     // Clearing 0xe000 drops color's slot, because a defaulted color is read from
                     // the theme here and the earlier mark does not describe that value.
                     dirty &= ~0xe000;
@@ -2131,7 +2131,7 @@ public abstract class AppComponents {
                     enabled = true;
                 }
             }
-            composer.q();
+            composer.endDefaults();
             float radius = 16;
             y.d_2 shape = y.e_2.a(radius);
             Z.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(q3.d_2.f(q0.c_2.g(androidx.compose.foundation.layout.d_2.d(modifierValue,
@@ -2139,25 +2139,25 @@ public abstract class AppComponents {
                     radius, 0.0F, 2);
             Z.f_2 rowAlignment = Z.b_2.n;
             t.h0_2 rowPolicy = t.g0_2.b(t.l_2.d, rowAlignment, composer, 54);
-            int rowKey = composer.P;
+            int rowKey = composer.compoundKeyHash;
             N.o0_2 rowLocals = composer.m();
             Z.o_2 rowModifier = Z.a_2.d(composer, buttonModifier);
             y0.k_2.c.getClass();
             y0.i_2 factory = y0.j_2.b;
-            composer.Z();
-            if (composer.O_3) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             N.d_2.U(y0.j_2.f, composer, rowPolicy);
             N.d_2.U(y0.j_2.e, composer, rowLocals);
             y0.h_2 setKey = y0.j_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 C.j_2.t(rowKey, composer, rowKey, setKey);
             }
             N.d_2.U(y0.j_2.d, composer, rowModifier);
-            composer.V(-1457358209);
+            composer.startReplaceGroup(-1457358209);
             if (iconValue != null) {
                 // dirty >> 9 & 0xe moves icon (0x1c00) to the callee's slot 0, and dirty >> 3 &
                 // 0x1c00 moves color (0xe000) to slot 3. The text call below takes color with
@@ -2166,12 +2166,12 @@ public abstract class AppComponents {
                         dirty >> 9 & 0xe | 0x1b0 | dirty >> 3 & 0x1c00, 0);
                 t.e_2.b(composer, androidx.compose.foundation.layout.d_2.k(7));
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             J.Z0_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((J.f1_2) composer.k(J.g1_2.a)).m, composer, dirty & 0xe | dirty >> 6 & 0x380, 0, 65530);
-            composer.p(true);
+                    ((J.f1_2) composer.consume(J.g1_2.a)).m, composer, dirty & 0xe | dirty >> 6 & 0x380, 0, 65530);
+            composer.endNode();
         }
-        N.t0_2 scope = composer.t();
+        N.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new CacheEntryInvoker(text, onClick, modifierValue, iconValue, color, enabled, changed, defaults);
         }
@@ -2184,11 +2184,11 @@ public abstract class AppComponents {
      */
     public static final void showStatusChip(String status, Z.o_2 modifier, N.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(status, "status");
-        composer.X(-411557942);
+        composer.startRestartGroup(-411557942);
         Z.o_2 modifierValue;
-        if (((((changed & 6) == 0 ? (composer.f(status) ? 4 : 2) | changed : changed) | 0x30) & 0x13) == 18
-                && composer.B()) {
-            composer.P();
+        if (((((changed & 6) == 0 ? (composer.changed(status) ? 4 : 2) | changed : changed) | 0x30) & 0x13) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifierValue = modifier;
         } else {
             Z.l_2 empty = Z.l_2.b;
@@ -2202,21 +2202,21 @@ public abstract class AppComponents {
                     background, rectangle), 10, 4);
             Z.f_2 rowAlignment = Z.b_2.n;
             t.h0_2 rowPolicy = t.g0_2.b(t.l_2.a, rowAlignment, composer, 48);
-            int rowKey = composer.P;
+            int rowKey = composer.compoundKeyHash;
             N.o0_2 rowLocals = composer.m();
             Z.o_2 rowModifier = Z.a_2.d(composer, chipModifier);
             y0.k_2.c.getClass();
             y0.i_2 factory = y0.j_2.b;
-            composer.Z();
-            if (composer.O_3) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             N.d_2.U(y0.j_2.f, composer, rowPolicy);
             N.d_2.U(y0.j_2.e, composer, rowLocals);
             y0.h_2 setKey = y0.j_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 C.j_2.t(rowKey, composer, rowKey, setKey);
             }
             N.d_2.U(y0.j_2.d, composer, rowModifier);
@@ -2224,11 +2224,11 @@ public abstract class AppComponents {
                     y.e_2.a), color, rectangle), composer, 0);
             t.e_2.b(composer, androidx.compose.foundation.layout.d_2.k(6));
             J.Z0_2.b(OrderStatus.statusLabel(status), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                    0, null, ((J.f1_2) composer.k(J.g1_2.a)).n, composer, 0, 0, 65530);
-            composer.p(true);
+                    0, null, ((J.f1_2) composer.consume(J.g1_2.a)).n, composer, 0, 0, 65530);
+            composer.endNode();
             modifierValue = empty;
         }
-        N.t0_2 scope = composer.t();
+        N.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DispatchContent(changed, 1, status, modifierValue);
         }
@@ -2240,16 +2240,16 @@ public abstract class AppComponents {
      */
     public static final void showTag(String text, long color, N.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(text, "text");
-        composer.X(-200949764);
+        composer.startRestartGroup(-200949764);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // This is the two-slot skip test for text and color.
-        if ((((changed & 0x30) == 0 ? dirty | (composer.e(color) ? 32 : 16) : dirty) & 0x13) == 18 && composer.B()) {
-            composer.P();
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changed(color) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             y.d_2 shape = y.e_2.a(8);
             long background = g0.v_2.b(0.12F, color);
@@ -2257,7 +2257,7 @@ public abstract class AppComponents {
             J.R0_2.a(null, shape, background, 0L, 0.0F, 0.0F, new p.u_2(0, new g0.U_2(borderColor)),
                     V.f_2.b(824266583, new CaptionText(text, color), composer), composer, 14155776, 57);
         }
-        N.t0_2 scope = composer.t();
+        N.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TitleBar(text, color, changed);
         }
@@ -2270,15 +2270,15 @@ public abstract class AppComponents {
      */
     public static final void showTopBar(String title, F2.a_2 onBack, String subtitle, F2.f_2 actions,
             N.p_2 composer, int changed, int defaults) {
-        composer.X(-967327300);
+        composer.startRestartGroup(-967327300);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onBack) ? 32 : 16;
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
         }
         int subtitleDefault = defaults & 4;
         String subtitleValue;
@@ -2287,7 +2287,7 @@ public abstract class AppComponents {
             subtitleValue = subtitle;
         } else if ((changed & 0x180) == 0) {
             subtitleValue = subtitle;
-            dirty |= composer.f(subtitle) ? 256 : 128;
+            dirty |= composer.changed(subtitle) ? 256 : 128;
         } else {
             subtitleValue = subtitle;
         }
@@ -2298,12 +2298,12 @@ public abstract class AppComponents {
             actionsValue = actions;
         } else if ((changed & 0xc00) == 0) {
             actionsValue = actions;
-            dirty |= composer.h(actions) ? 2048 : 1024;
+            dirty |= composer.changedInstance(actions) ? 2048 : 1024;
         } else {
             actionsValue = actions;
         }
-        if ((dirty & 0x493) == 1170 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (subtitleDefault != 0) {
                 subtitleValue = null;
@@ -2315,76 +2315,76 @@ public abstract class AppComponents {
                     padding, padding, 10, 4), 56);
             Z.f_2 rowAlignment = Z.b_2.n;
             t.h0_2 rowPolicy = t.g0_2.b(t.l_2.a, rowAlignment, composer, 48);
-            int rowKey = composer.P;
+            int rowKey = composer.compoundKeyHash;
             N.o0_2 rowLocals = composer.m();
             Z.o_2 rowModifier = Z.a_2.d(composer, barModifier);
             y0.k_2.c.getClass();
             y0.i_2 factory = y0.j_2.b;
-            composer.Z();
-            if (composer.O_3) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             y0.h_2 setMeasurePolicy = y0.j_2.f;
             N.d_2.U(setMeasurePolicy, composer, rowPolicy);
             y0.h_2 setLocals = y0.j_2.e;
             N.d_2.U(setLocals, composer, rowLocals);
             y0.h_2 setKey = y0.j_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 C.j_2.t(rowKey, composer, rowKey, setKey);
             }
             y0.h_2 setModifier = y0.j_2.d;
             N.d_2.U(setModifier, composer, rowModifier);
             t.j0_2 rowScope = t.j0_2.a;
             if (onBack != null) {
-                composer.V(764043523);
+                composer.startReplaceGroup(764043523);
                 // dirty >> 3 & 0xe moves onBack (0x70) to the callee's first slot.
                 J.p0_2.d(onBack, null, false, null, null, AddressLambdas.backLambda, composer, dirty >> 3 & 0xe | 0x30000);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.V(1964312908);
+                composer.startReplaceGroup(1964312908);
                 t.e_2.b(composer, androidx.compose.foundation.layout.d_2.k(12));
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             Z.o_2 columnWeight = t.i0_2.a(1.0F);
             t.y_2 columnPolicy = t.w_2.a(t.l_2.c, Z.b_2.p, composer, 0);
-            int columnKey = composer.P;
+            int columnKey = composer.compoundKeyHash;
             N.o0_2 columnLocals = composer.m();
             Z.o_2 columnModifier = Z.a_2.d(composer, columnWeight);
-            composer.Z();
-            if (composer.O_3) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             N.d_2.U(setMeasurePolicy, composer, columnPolicy);
             N.d_2.U(setLocals, composer, columnLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 C.j_2.t(columnKey, composer, columnKey, setKey);
             }
             N.d_2.U(setModifier, composer, columnModifier);
             N.Z0_2 localTypography = J.g1_2.a;
             J.Z0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                    ((J.f1_2) composer.k(localTypography)).g, composer, dirty & 0xe, 3072, 57342);
-            composer.V(955883917);
+                    ((J.f1_2) composer.consume(localTypography)).g, composer, dirty & 0xe, 3072, 57342);
+            composer.startReplaceGroup(955883917);
             if (subtitleValue != null) {
-                H0.K_2 subtitleStyle = ((J.f1_2) composer.k(localTypography)).l;
+                H0.K_2 subtitleStyle = ((J.f1_2) composer.consume(localTypography)).l;
                 // dirty >> 6 & 0xe moves subtitle (0x380) to the callee's first slot. Title and
                 // subtitle both pass 1 in the same argument position.
-                J.Z0_2.b(subtitleValue, null, ((ColorScheme) composer.k(AppTheme.localColors)).mute, 0L, null,
+                J.Z0_2.b(subtitleValue, null, ((ColorScheme) composer.consume(AppTheme.localColors)).mute, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 1, 0, null, subtitleStyle, composer,
                         dirty >> 6 & 0xe, 3072, 57338);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // dirty >> 6 & 0x70 moves actions from slot 3 (0x1c00) to slot 1, and | 6 marks slot 0
             // for rowScope. This call comes after the column closes, so the actions sit at the end
             // of the row.
             actionsValue.f(rowScope, composer, dirty >> 6 & 0x70 | 6);
-            composer.p(true);
+            composer.endNode();
         }
-        N.t0_2 scope = composer.t();
+        N.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposeWrapperB(title, onBack, subtitleValue, actionsValue, changed, defaults);
         }
@@ -2393,10 +2393,10 @@ public abstract class AppComponents {
     // Maps a request status to its accent color from the app palette.
     public static final long statusColor(String status, N.p_2 composer) {
         Intrinsics.checkNotNullParameter(status, "status");
-        // The palette read is bracketed by composer.V(1098121443) and the composer.p(false) before
+        // The palette read is bracketed by composer.startReplaceGroup(1098121443) and the composer.endReplaceGroup() before
         // the return, and both must stay on the single path through this method.
-        composer.V(1098121443);
-        ColorScheme colors = (ColorScheme) composer.k(AppTheme.localColors);
+        composer.startReplaceGroup(1098121443);
+        ColorScheme colors = (ColorScheme) composer.consume(AppTheme.localColors);
         long color;
         // Matching is exact. Any other status, including one that differs only in case, gets
         // textSecondary. "accepted", "in_progress", "arrived" and "en_route" share info, and
@@ -2433,7 +2433,7 @@ public abstract class AppComponents {
                 color = colors.mute;
                 break;
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         return color;
     }
 }

@@ -73,49 +73,49 @@ public final class ComposableRouteLambda implements Function4 {
       case 4: {
          Intrinsics.checkNotNullParameter(scope, "$this$composable");
          Intrinsics.checkNotNullParameter(entry, "it");
-         composer.V(-389377595);
+         composer.startReplaceGroup(-389377595);
          u1.C_2 navController = this.navController;
-         boolean changed = composer.h(navController);
+         boolean changed = composer.changedInstance(navController);
          Object action = composer.K();
          // The back action is rebuilt only when navController changed or the stored slot equals
          // N.l_2.a.
          if (changed || action == N.l_2.a) {
             action = new NavigationAction(navController, 25);
-            composer.f0(action);
+            composer.updateRememberedValue(action);
          }
 
          F2.a_2 onBack = (F2.a_2) action;
-         composer.p(false);
+         composer.endReplaceGroup();
          AboutContent.PrivacyScreen((F2.a_2) onBack, composer, 0);
          return Unit.INSTANCE;
       }
       case 5: {
          Intrinsics.checkNotNullParameter(scope, "$this$composable");
          Intrinsics.checkNotNullParameter(entry, "it");
-         composer.V(-389374875);
+         composer.startReplaceGroup(-389374875);
          u1.C_2 navController = this.navController;
-         boolean changed = composer.h(navController);
+         boolean changed = composer.changedInstance(navController);
          Object firstAction = composer.K();
          N.W_2 empty = N.l_2.a;
          // The two callbacks are cached in separate groups, codes 26 and 27. A change in
          // navController rebuilds both.
          if (changed || firstAction == empty) {
             firstAction = new NavigationAction(navController, 26);
-            composer.f0(firstAction);
+            composer.updateRememberedValue(firstAction);
          }
 
          F2.a_2 firstCallback = (F2.a_2) firstAction;
-         composer.p(false);
-         composer.V(-389373718);
-         boolean changedAgain = composer.h(navController);
+         composer.endReplaceGroup();
+         composer.startReplaceGroup(-389373718);
+         boolean changedAgain = composer.changedInstance(navController);
          Object secondAction = composer.K();
          if (changedAgain || secondAction == empty) {
             secondAction = new NavigationAction(navController, 27);
-            composer.f0(secondAction);
+            composer.updateRememberedValue(secondAction);
          }
 
          F2.a_2 secondCallback = (F2.a_2) secondAction;
-         composer.p(false);
+         composer.endReplaceGroup();
          AboutContent.AboutScreen((F2.a_2) firstCallback, (F2.a_2) secondCallback, composer, 0);
          return Unit.INSTANCE;
       }

@@ -48,9 +48,9 @@ public final class ComposeCardLambda implements F2.f_2 {
                 N.p_2 c = (N.p_2) composer;
                 int flags = ((Number) changed).intValue();
                 // (flags & 0x11) == 0x10 holds when bit 0x10 is set and bit 0x01 is clear: 0x10
-                // and 0x12 pass, 0x11 and 0x00 do not. Only then is c.B() asked, and if it returns
-                // true, c.P() runs instead of drawing. Every branch opens with this same test.
-                if ((flags & 0x11) == 0x10 && c.B()) { c.P(); } else { ChatScreens.ChatMessageBubble(message, c.real, 0); }
+                // and 0x12 pass, 0x11 and 0x00 do not. Only then is c.getSkipping() asked, and if it returns
+                // true, c.skipToGroupEnd() runs instead of drawing. Every branch opens with this same test.
+                if ((flags & 0x11) == 0x10 && c.getSkipping()) { c.skipToGroupEnd(); } else { ChatScreens.ChatMessageBubble(message, c.real, 0); }
                 return unit;
             }
 
@@ -58,72 +58,72 @@ public final class ComposeCardLambda implements F2.f_2 {
                 Context context = (Context) payload;
                 N.p_2 c = (N.p_2) composer;
                 int flags = ((Number) changed).intValue();
-                if ((flags & 0x11) == 0x10 && c.B()) { c.P(); } else {
+                if ((flags & 0x11) == 0x10 && c.getSkipping()) { c.skipToGroupEnd(); } else {
                     Z.f_2 centerVertically = Z.b_2.n;
                     Z.l_2 base = Z.l_2.b;
                     // Row node
                     t.h0_2 measure = t.g0_2.b(t.l_2.a, centerVertically, c, 48);
-                    // Every c.Z() is closed by a later c.p(true), innermost first. Here the
+                    // Every c.startReusableNode() is closed by a later c.endNode(), innermost first. Here the
                     // column's close comes right after the two texts, and this row's close is the
                     // last call. Adding or removing a node must keep that pairing.
-                    int key = c.P;
+                    int key = c.compoundKeyHash;
                     N.o0_2 locals = c.m();
                     Z.o_2 resolved = Z.a_2.d(c, base);
                     y0.i_2 createNode = y0.j_2.b;
-                    // c.O_3 chooses c.l(createNode) over c.i0(). The same flag also forces the key
-                    // write below, which otherwise runs only when Intrinsics.areEqual(c.K(), key) is false.
-                    c.Z();
-                    if (c.O_3) c.l(createNode);
-                    else c.i0();
+                    // c.inserting chooses c.createNode(createNode) over c.useNode(). The same flag also forces the key
+                    // write below, which otherwise runs only when Intrinsics.areEqual(c.rememberedValue(), key) is false.
+                    c.startReusableNode();
+                    if (c.inserting) c.createNode(createNode);
+                    else c.useNode();
                     y0.h_2 setMeasurePolicy = y0.j_2.f;
                     N.d_2.U(setMeasurePolicy, c, measure);
                     y0.h_2 setLocals = y0.j_2.e;
                     N.d_2.U(setLocals, c, locals);
                     y0.h_2 setKey = y0.j_2.g;
-                    if (c.O_3 || !Intrinsics.areEqual(c.K(), key)) C.j_2.t(key, c, key, setKey);
+                    if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), key)) C.j_2.t(key, c, key, setKey);
                     y0.h_2 setModifier = y0.j_2.d;
                     N.d_2.U(setModifier, c, resolved);
-                    AppComponents.showIconBadge(R1.f_2.l(), ((J.w_2) c.k(J.y_2.a)).f, 46, c, 384, 0);
+                    AppComponents.showIconBadge(R1.f_2.l(), ((J.w_2) c.consume(J.y_2.a)).f, 46, c, 384, 0);
                     t.e_2.b(c, androidx.compose.foundation.layout.d_2.k(12));
                     // Column node for the texts
                     Z.o_2 textWeight = t.i0_2.a(1.0F);
                     t.y_2 textMeasure = t.w_2.a(t.l_2.c, Z.b_2.p, c, 0);
-                    int textKey = c.P;
+                    int textKey = c.compoundKeyHash;
                     N.o0_2 textLocals = c.m();
                     Z.o_2 textModifier = Z.a_2.d(c, textWeight);
-                    c.Z();
-                    if (c.O_3) c.l(createNode);
-                    else c.i0();
+                    c.startReusableNode();
+                    if (c.inserting) c.createNode(createNode);
+                    else c.useNode();
                     N.d_2.U(setMeasurePolicy, c, textMeasure);
                     N.d_2.U(setLocals, c, textLocals);
-                    if (c.O_3 || !Intrinsics.areEqual(c.K(), textKey)) C.j_2.t(textKey, c, textKey, setKey);
+                    if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), textKey)) C.j_2.t(textKey, c, textKey, setKey);
                     N.d_2.U(setModifier, c, textModifier);
                     N.Z0_2 typography = J.g1_2.a;
-                    H0.K_2 title = ((J.f1_2) c.k(typography)).i;
+                    H0.K_2 title = ((J.f1_2) c.consume(typography)).i;
                     // The trailing mask clears bit i exactly where argument i is supplied. 65534
                     // (0xFFFE) clears only bit 0, for the text. 65530 (0xFFFA) clears bits 0 and
                     // 2, for the text and the color. A newly passed argument needs its bit
                     // cleared.
                     J.Z0_2.b("\u0633\u0624\u0627\u0644\u06cc \u062f\u0627\u0631\u06cc\u062f\u061f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, title, c, 6, 0, 65534);
-                    H0.K_2 caption = ((J.f1_2) c.k(typography)).l;
-                    long muted = ((ColorScheme) c.k(AppTheme.localColors)).mute;
+                    H0.K_2 caption = ((J.f1_2) c.consume(typography)).l;
+                    long muted = ((ColorScheme) c.consume(AppTheme.localColors)).mute;
                     J.Z0_2.b("\u06a9\u0627\u0631\u0634\u0646\u0627\u0633\u0627\u0646 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u067e\u0627\u0633\u062e\u06af\u0648\u06cc \u0634\u0645\u0627 \u0647\u0633\u062a\u0646\u062f.", null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, c, 6, 0, 65530);
-                    c.p(true);
-                    // c.V and the following c.p(false) bracket only the cached click handler and
+                    c.endNode();
+                    // c.startReplaceGroup and the following c.endReplaceGroup() bracket only the cached click handler and
                     // must stay paired.
-                    c.V(-64095555);
-                    boolean changedContext = c.h(context);
+                    c.startReplaceGroup(-64095555);
+                    boolean changedContext = c.changedInstance(context);
                     Object onClick = c.K();
-                    // The handler is rebuilt when c.h(context) is true or the slot holds the
+                    // The handler is rebuilt when c.changedInstance(context) is true or the slot holds the
                     // N.l_2.a marker. Otherwise the stored instance is reused, so repeated passes
                     // with the same context hand the button the same object.
-                    if (changedContext || onClick == N.l_2.a) { onClick = new ContactIntentAction(context, 0); c.f0(onClick); }
+                    if (changedContext || onClick == N.l_2.a) { onClick = new ContactIntentAction(context, 0); c.updateRememberedValue(onClick); }
                     F2.a_2 onCall = (F2.a_2) onClick;
-                    c.p(false);
+                    c.endReplaceGroup();
                     // 52 is binary 110100. It leaves bits 0, 1 and 3 clear, for the label, the
                     // handler and f2.g_2.A(), which are the arguments given.
                     AppComponents.showTintedButton("\u062a\u0645\u0627\u0633", onCall, null, f2.g_2.A(), 0L, false, c, 6, 52);
-                    c.p(true);
+                    c.endNode();
                 }
                 return unit;
             }
@@ -132,24 +132,24 @@ public final class ComposeCardLambda implements F2.f_2 {
                 Notice notice = (Notice) payload;
                 N.p_2 c = (N.p_2) composer;
                 int flags = ((Number) changed).intValue();
-                if ((flags & 0x11) == 0x10 && c.B()) { c.P(); } else {
+                if ((flags & 0x11) == 0x10 && c.getSkipping()) { c.skipToGroupEnd(); } else {
                     Z.f_2 rowAlignment = Z.b_2.m;
                     Z.l_2 base = Z.l_2.b;
                     t.d_2 start = t.l_2.a;
                     // Row node
                     t.h0_2 measure = t.g0_2.b(start, rowAlignment, c, 48);
-                    int key = c.P;
+                    int key = c.compoundKeyHash;
                     N.o0_2 locals = c.m();
                     Z.o_2 resolved = Z.a_2.d(c, base);
                     y0.i_2 createNode = y0.j_2.b;
-                    c.Z();
-                    if (c.O_3) { c.l(createNode); } else { c.i0(); }
+                    c.startReusableNode();
+                    if (c.inserting) { c.createNode(createNode); } else { c.useNode(); }
                     y0.h_2 setMeasurePolicy = y0.j_2.f;
                     N.d_2.U(setMeasurePolicy, c, measure);
                     y0.h_2 setLocals = y0.j_2.e;
                     N.d_2.U(setLocals, c, locals);
                     y0.h_2 setKey = y0.j_2.g;
-                    if (c.O_3 || !Intrinsics.areEqual(c.K(), key)) C.j_2.t(key, c, key, setKey);
+                    if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), key)) C.j_2.t(key, c, key, setKey);
                     y0.h_2 setModifier = y0.j_2.d;
                     N.d_2.U(setModifier, c, resolved);
                     m0.f_2 icon = a.a_2.H();
@@ -159,68 +159,68 @@ public final class ComposeCardLambda implements F2.f_2 {
                     boolean read = notice.read;
                     long tint;
                     if (read) {
-                        // Each tint branch opens its own c.V group with a distinct constant. The
-                        // single c.p(false) after the if closes whichever one was opened.
-                        c.V(1497827123);
-                        tint = ((ColorScheme) c.k(AppTheme.localColors)).mute;
+                        // Each tint branch opens its own c.startReplaceGroup group with a distinct constant. The
+                        // single c.endReplaceGroup() after the if closes whichever one was opened.
+                        c.startReplaceGroup(1497827123);
+                        tint = ((ColorScheme) c.consume(AppTheme.localColors)).mute;
                     } else {
-                        c.V(1497828280);
-                        tint = ((J.w_2) c.k(J.y_2.a)).f;
+                        c.startReplaceGroup(1497828280);
+                        tint = ((J.w_2) c.consume(J.y_2.a)).f;
                     }
-                    c.p(false);
+                    c.endReplaceGroup();
                     AppComponents.showIconBadge(icon, tint, 40, c, 384, 0);
                     t.e_2.b(c, androidx.compose.foundation.layout.d_2.k(12));
                     // Column node for the texts
                     Z.o_2 body = t.i0_2.a(1.0F);
                     t.y_2 wrapPolicy = t.w_2.a(t.l_2.c, Z.b_2.p, c, 0);
-                    int bodyKey = c.P;
+                    int bodyKey = c.compoundKeyHash;
                     N.o0_2 bodyLocals = c.m();
                     Z.o_2 wrappedBody = Z.a_2.d(c, body);
-                    c.Z();
-                    if (c.O_3) c.l(createNode);
-                    else c.i0();
+                    c.startReusableNode();
+                    if (c.inserting) c.createNode(createNode);
+                    else c.useNode();
                     N.d_2.U(setMeasurePolicy, c, wrapPolicy);
                     N.d_2.U(setLocals, c, bodyLocals);
-                    if (c.O_3 || !Intrinsics.areEqual(c.K(), bodyKey)) C.j_2.t(bodyKey, c, bodyKey, setKey);
+                    if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), bodyKey)) C.j_2.t(bodyKey, c, bodyKey, setKey);
                     N.d_2.U(setModifier, c, wrappedBody);
                     // Title row with the unread dot
                     t.h0_2 noteMeasure = t.g0_2.b(start, Z.b_2.n, c, 48);
                     // This is the third nested node, holding the title and dot. It closes right
                     // after the dot group, before the body text.
-                    int noteKey = c.P;
+                    int noteKey = c.compoundKeyHash;
                     N.o0_2 noteLocals = c.m();
                     Z.o_2 noteModifier = Z.a_2.d(c, base);
-                    c.Z();
-                    if (c.O_3) c.l(createNode);
-                    else c.i0();
+                    c.startReusableNode();
+                    if (c.inserting) c.createNode(createNode);
+                    else c.useNode();
                     N.d_2.U(setMeasurePolicy, c, noteMeasure);
                     N.d_2.U(setLocals, c, noteLocals);
-                    if (c.O_3 || !Intrinsics.areEqual(c.K(), noteKey)) C.j_2.t(noteKey, c, noteKey, setKey);
+                    if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), noteKey)) C.j_2.t(noteKey, c, noteKey, setKey);
                     N.d_2.U(setModifier, c, noteModifier);
                     N.Z0_2 typography = J.g1_2.a;
-                    H0.K_2 noteStyle = ((J.f1_2) c.k(typography)).i;
+                    H0.K_2 noteStyle = ((J.f1_2) c.consume(typography)).i;
                     // Weight 1 lets the title take the free width, which pushes the dot to the
                     // row's end.
                     Z.o_2 labelFill = t.i0_2.a(1.0F);
                     J.Z0_2.b(notice.title, labelFill, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, c, 0, 0, 65532);
                     // The group wraps only the conditional dot and is closed whether or not the
                     // dot is drawn.
-                    c.V(1187413748);
+                    c.startReplaceGroup(1187413748);
                     if (!read) {
                         // The dot is an 8 square clipped to y.e_2.a, the same shape used as the
                         // circle in the pulse branch, and filled with the theme's f color.
-                        t.q_2.a(androidx.compose.foundation.a_2.b(q3.d_2.f(androidx.compose.foundation.layout.d_2.h(base, 8), y.e_2.a), ((J.w_2) c.k(J.y_2.a)).f, g0.M_2.a), c, 0);
+                        t.q_2.a(androidx.compose.foundation.a_2.b(q3.d_2.f(androidx.compose.foundation.layout.d_2.h(base, 8), y.e_2.a), ((J.w_2) c.consume(J.y_2.a)).f, g0.M_2.a), c, 0);
                     }
-                    c.p(false);
-                    c.p(true);
-                    c.V(793581633);
+                    c.endReplaceGroup();
+                    c.endNode();
+                    c.startReplaceGroup(793581633);
                     // The body text is emitted only when StringsKt.isBlank(notice.body) is false.
                     if (!StringsKt.isBlank(notice.body)) {
-                        H0.K_2 style = ((J.f1_2) c.k(typography)).k;
-                        long color = ((ColorScheme) c.k(AppTheme.localColors)).mute;
+                        H0.K_2 style = ((J.f1_2) c.consume(typography)).k;
+                        long color = ((ColorScheme) c.consume(AppTheme.localColors)).mute;
                         J.Z0_2.b(notice.body, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 0, 0, 65530);
                     }
-                    c.p(false);
+                    c.endReplaceGroup();
                     String createdAt = notice.createdAt;
                     // The label stays empty when createdAt is null or cannot be parsed. It is
                     // still drawn, just with the empty string.
@@ -249,14 +249,14 @@ public final class ComposeCardLambda implements F2.f_2 {
                             relative = elapsed < 60L ? "\u0647\u0645\u06cc\u0646 \u0627\u0644\u0627\u0646" : elapsed < 3600L ? (PersianFormatter.toPersianDigits(String.valueOf(elapsed / 60)) + " \u062f\u0642\u06cc\u0642\u0647 \u067e\u06cc\u0634") : elapsed < 86400L ? (PersianFormatter.toPersianDigits(String.valueOf(elapsed / 3600)) + " \u0633\u0627\u0639\u062a \u067e\u06cc\u0634") : elapsed < 604800L ? (PersianFormatter.toPersianDigits(String.valueOf(elapsed / 86400)) + " \u0631\u0648\u0632 \u067e\u06cc\u0634") : PersianFormatter.formatRelativeDate(createdAt);
                         }
                     }
-                    H0.K_2 smallStyle = ((J.f1_2) c.k(J.g1_2.a)).o;
-                    long muted = ((ColorScheme) c.k(AppTheme.localColors)).mute;
+                    H0.K_2 smallStyle = ((J.f1_2) c.consume(J.g1_2.a)).o;
+                    long muted = ((ColorScheme) c.consume(AppTheme.localColors)).mute;
                     // 65528 (0xFFF8) clears bits 0 to 2 for the text, the padding modifier and the
                     // color.
                     J.Z0_2.b(relative, androidx.compose.foundation.layout.a_2.l(base, 0.0F, 4, 0.0F, 0.0F, 13), muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, c, 48, 0, 65528);
                     // The first close ends the text column and the second ends the outer row.
-                    c.p(true);
-                    c.p(true);
+                    c.endNode();
+                    c.endNode();
                 }
                 return unit;
             }
@@ -266,25 +266,25 @@ public final class ComposeCardLambda implements F2.f_2 {
                 o.I_2 pulse = (o.I_2) payload;
                 N.p_2 c = (N.p_2) composer;
                 int flags = ((Number) changed).intValue();
-                if ((flags & 0x11) == 0x10 && c.B()) { c.P(); } else {
+                if ((flags & 0x11) == 0x10 && c.getSkipping()) { c.skipToGroupEnd(); } else {
                     Z.l_2 base = Z.l_2.b;
                     Z.o_2 fillSize = androidx.compose.foundation.layout.d_2.a;
                     Z.e_2 centerHorizontally = Z.b_2.q;
                     // Column node
                     t.y_2 measure = t.w_2.a(t.l_2.c, centerHorizontally, c, 48);
-                    int key = c.P;
+                    int key = c.compoundKeyHash;
                     N.o0_2 locals = c.m();
                     Z.o_2 resolved = Z.a_2.d(c, fillSize);
                     y0.i_2 createNode = y0.j_2.b;
-                    c.Z();
-                    if (c.O_3) c.l(createNode);
-                    else c.i0();
+                    c.startReusableNode();
+                    if (c.inserting) c.createNode(createNode);
+                    else c.useNode();
                     y0.h_2 setMeasurePolicy = y0.j_2.f;
                     N.d_2.U(setMeasurePolicy, c, measure);
                     y0.h_2 setLocals = y0.j_2.e;
                     N.d_2.U(setLocals, c, locals);
                     y0.h_2 setKey = y0.j_2.g;
-                    if (c.O_3 || !Intrinsics.areEqual(c.K(), key)) C.j_2.t(key, c, key, setKey);
+                    if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), key)) C.j_2.t(key, c, key, setKey);
                     y0.h_2 setModifier = y0.j_2.d;
                     N.d_2.U(setModifier, c, resolved);
                     // Pulsing outer circle
@@ -300,53 +300,53 @@ public final class ComposeCardLambda implements F2.f_2 {
                     N.Z0_2 themeColors = J.y_2.a;
                     // The halo and the inner circle use the same theme f color. They differ only
                     // by the factor passed: 0.12F here and 0.22F for the inner circle.
-                    long halo = g0.v_2.b(0.12F, ((J.w_2) c.k(themeColors)).f);
+                    long halo = g0.v_2.b(0.12F, ((J.w_2) c.consume(themeColors)).f);
                     C1.i_2 rectangle = g0.M_2.a;
                     Z.o_2 haloModifier = androidx.compose.foundation.a_2.b(clipped, halo, rectangle);
                     Z.g_2 center = Z.b_2.h;
                     w0.H haloMeasure = t.q_2.e(center, false);
-                    int haloKey = c.P;
+                    int haloKey = c.compoundKeyHash;
                     N.o0_2 haloLocals = c.m();
                     Z.o_2 haloResolved = Z.a_2.d(c, haloModifier);
-                    c.Z();
-                    if (c.O_3) c.l(createNode);
-                    else c.i0();
+                    c.startReusableNode();
+                    if (c.inserting) c.createNode(createNode);
+                    else c.useNode();
                     N.d_2.U(setMeasurePolicy, c, haloMeasure);
                     N.d_2.U(setLocals, c, haloLocals);
-                    if (c.O_3 || !Intrinsics.areEqual(c.K(), haloKey)) C.j_2.t(haloKey, c, haloKey, setKey);
+                    if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), haloKey)) C.j_2.t(haloKey, c, haloKey, setKey);
                     N.d_2.U(setModifier, c, haloResolved);
                     // Inner circle holding the icon
-                    long border = g0.v_2.b(0.22F, ((J.w_2) c.k(themeColors)).f);
+                    long border = g0.v_2.b(0.22F, ((J.w_2) c.consume(themeColors)).f);
                     // The sizes nest as 86 for the halo, 58 for the inner circle and 28 for the
                     // icon, so the icon sits centered with margins on every side.
                     Z.o_2 inner = androidx.compose.foundation.a_2.b(q3.d_2.f(androidx.compose.foundation.layout.d_2.h(base, 58), circle), border, rectangle);
                     w0.H innerMeasure = t.q_2.e(center, false);
-                    int innerKey = c.P;
+                    int innerKey = c.compoundKeyHash;
                     N.o0_2 innerLocals = c.m();
                     Z.o_2 innerResolved = Z.a_2.d(c, inner);
-                    c.Z();
-                    if (c.O_3) c.l(createNode);
-                    else c.i0();
+                    c.startReusableNode();
+                    if (c.inserting) c.createNode(createNode);
+                    else c.useNode();
                     N.d_2.U(setMeasurePolicy, c, innerMeasure);
                     N.d_2.U(setLocals, c, innerLocals);
-                    if (c.O_3 || !Intrinsics.areEqual(c.K(), innerKey)) C.j_2.t(innerKey, c, innerKey, setKey);
+                    if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), innerKey)) C.j_2.t(innerKey, c, innerKey, setKey);
                     N.d_2.U(setModifier, c, innerResolved);
                     m0.f_2 icon = q0.c_2.w();
-                    long tint = ((J.w_2) c.k(themeColors)).f;
+                    long tint = ((J.w_2) c.consume(themeColors)).f;
                     J.O_2.a(icon, null, androidx.compose.foundation.layout.d_2.h(base, 28), tint, c, 432, 0);
                     // These close the inner circle and then the halo. The column closes after both
                     // texts.
-                    c.p(true);
-                    c.p(true);
+                    c.endNode();
+                    c.endNode();
                     t.e_2.b(c, androidx.compose.foundation.layout.d_2.d(base, 12));
                     N.Z0_2 typography = J.g1_2.a;
-                    J.Z0_2.b("\u062f\u0631 \u062d\u0627\u0644 \u06cc\u0627\u0641\u062a\u0646 \u067e\u0631\u0633\u062a\u0627\u0631 \u0628\u0631\u0627\u06cc \u0634\u0645\u0627\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) c.k(typography)).i, c, 6, 0, 65534);
-                    H0.K_2 body = ((J.f1_2) c.k(typography)).l;
-                    long color = ((ColorScheme) c.k(AppTheme.localColors)).mute;
+                    J.Z0_2.b("\u062f\u0631 \u062d\u0627\u0644 \u06cc\u0627\u0641\u062a\u0646 \u067e\u0631\u0633\u062a\u0627\u0631 \u0628\u0631\u0627\u06cc \u0634\u0645\u0627\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) c.consume(typography)).i, c, 6, 0, 65534);
+                    H0.K_2 body = ((J.f1_2) c.consume(typography)).l;
+                    long color = ((ColorScheme) c.consume(AppTheme.localColors)).mute;
                     // 65018 (0xFDFA) clears bits 0, 2 and 9, for the text, the color and
                     // S0.i_2(3).
                     J.Z0_2.b("\u0628\u0647\u200c\u0645\u062d\u0636 \u067e\u0630\u06cc\u0631\u0634\u060c \u0646\u0627\u0645 \u0648 \u0645\u0634\u062e\u0635\u0627\u062a \u067e\u0631\u0633\u062a\u0627\u0631 \u0647\u0645\u06cc\u0646\u200c\u062c\u0627 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.", null, color, 0L, null, null, null, 0L, null, new S0.i_2(3), 0L, 0, false, 0, 0, null, body, c, 6, 0, 65018);
-                    c.p(true);
+                    c.endNode();
                 }
                 return unit;
             }
@@ -355,14 +355,14 @@ public final class ComposeCardLambda implements F2.f_2 {
                 PriceItem price = (PriceItem) payload;
                 N.p_2 c = (N.p_2) composer;
                 int flags = ((Number) changed).intValue();
-                if ((flags & 0x11) == 0x10 && c.B()) { c.P(); } else {
-                    c.V(1572086235);
+                if ((flags & 0x11) == 0x10 && c.getSkipping()) { c.skipToGroupEnd(); } else {
+                    c.startReplaceGroup(1572086235);
                     Object onClick = c.K();
                     // No dependency is checked, so W1.x_2(15) is created once and kept for as long
                     // as the slot exists.
-                    if (onClick == N.l_2.a) { onClick = new W1.x_2(15); c.f0(onClick); }
+                    if (onClick == N.l_2.a) { onClick = new W1.x_2(15); c.updateRememberedValue(onClick); }
                     F2.a_2 onSelect = (F2.a_2) onClick;
-                    c.p(false);
+                    c.endReplaceGroup();
                     ServiceScreens.PriceItemRow(price, true, false, true, onSelect, c, 28080, 0);
                 }
                 return unit;
@@ -372,7 +372,7 @@ public final class ComposeCardLambda implements F2.f_2 {
                 User user = (User) payload;
                 N.p_2 c = (N.p_2) composer;
                 int flags = ((Number) changed).intValue();
-                if ((flags & 0x11) == 0x10 && c.B()) { c.P(); } else {
+                if ((flags & 0x11) == 0x10 && c.getSkipping()) { c.skipToGroupEnd(); } else {
                     m0.f_2 genderIcon = J1.x_2.A();
                     String gender = user.gender;
                     // The match on "male" and "female" is exact and case-sensitive. Any other

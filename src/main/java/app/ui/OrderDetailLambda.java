@@ -61,17 +61,17 @@ public final class OrderDetailLambda implements F2.f_2 {
                 N.p_2 composer = (N.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$KCard");
-                // The content is emitted only when composer.B() is false or the changed bits
+                // The content is emitted only when composer.getSkipping() is false or the changed bits
                 // differ from the pattern (changed & 0x11) == 16, meaning bit 0x10 set and bit
-                // 0x01 clear. In that case composer.P() runs and nothing is drawn.
-                if ((changed & 0x11) == 16 && composer.B()) {
-                    composer.P();
+                // 0x01 clear. In that case composer.skipToGroupEnd() runs and nothing is drawn.
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     J.Z0_2.b("خلاصه\u200cی درخواست",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((J.f1_2) composer.k(J.g1_2.a)).h, composer, 6, 0, 65534);
+                            ((J.f1_2) composer.consume(J.g1_2.a)).h, composer, 6, 0, 65534);
                     t.e_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, 8));
-                    composer.V(1380185729);
+                    composer.startReplaceGroup(1380185729);
                     // One header row and one price list are drawn per ServiceDef, in the order the
                     // service list yields them. An empty list leaves only the heading, the divider
                     // and the total.
@@ -81,30 +81,30 @@ public final class OrderDetailLambda implements F2.f_2 {
                         Z.f_2 verticalAlignment = Z.b_2.n;
                         Z.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 6, 1);
                         t.h0_2 rowPolicy = t.g0_2.b(t.l_2.a, verticalAlignment, composer, 48);
-                        int keyHash = composer.P;
+                        int keyHash = composer.compoundKeyHash;
                         N.o0_2 locals = composer.m();
                         Z.o_2 materialized = Z.a_2.d(composer, rowModifier);
                         y0.k_2.c.getClass();
                         y0.i_2 nodeFactory = y0.j_2.b;
-                        composer.Z();
-                        if (composer.O_3) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         N.d_2.U(y0.j_2.f, composer, rowPolicy);
                         N.d_2.U(y0.j_2.e, composer, locals);
                         y0.h_2 setKeyHash = y0.j_2.g;
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             C.j_2.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         N.d_2.U(y0.j_2.d, composer, materialized);
                         AppComponents.showServiceIcon(def.id, 34, composer, 48);
                         t.e_2.b(composer, androidx.compose.foundation.layout.d_2.k(10));
-                        H0.K_2 titleStyle = ((J.f1_2) composer.k(J.g1_2.a)).i;
+                        H0.K_2 titleStyle = ((J.f1_2) composer.consume(J.g1_2.a)).i;
                         J.Z0_2.b(def.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 0, 0, 65534);
-                        composer.p(true);
+                        composer.endNode();
                         // codes of all items offered in this service's groups
                         ArrayList allowed = new ArrayList<>();
                         // Codes are appended group by group, in item order. A code that appears in
@@ -130,7 +130,7 @@ public final class OrderDetailLambda implements F2.f_2 {
                         // The result is read as a list of String codes. It is combined from the
                         // service's base codes and the filtered selection.
                         ArrayList chosen = t2.l_2.N(def.autoItemIds, selected);
-                        composer.V(1380204853);
+                        composer.startReplaceGroup(1380204853);
                         ArrayList chosenItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chosen, 10));
                         for (String code : (ArrayList<String>) chosen) {
                             PriceItem item = ((Catalog) model).findPriceItem(code);
@@ -144,14 +144,14 @@ public final class OrderDetailLambda implements F2.f_2 {
                         for (PriceItem item : (ArrayList<PriceItem>) chosenItems) {
                             AppComponents.showInfoRow("• " + item.label, PersianFormatter.formatPriceItem(item), false, 0L, composer, 0, 12);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     AppComponents.showDivider(null, composer, 0);
                     // The total prints the amount field as given. It is not computed from the rows
                     // above, so the two can disagree.
                     AppComponents.showInfoRow("جمع برآوردی خدمات",
-                            PersianFormatter.formatToman(amount), true, ((J.w_2) composer.k(J.y_2.a)).a, composer, 390, 0);
+                            PersianFormatter.formatToman(amount), true, ((J.w_2) composer.consume(J.y_2.a)).a, composer, 390, 0);
                 }
                 return unit;
             }
@@ -160,8 +160,8 @@ public final class OrderDetailLambda implements F2.f_2 {
                 N.p_2 composer = (N.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 0x11) == 16 && composer.B()) {
-                    composer.P();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The kind-0 instance receives the same service list, amount, selected codes
                     // and catalog. The summary therefore reflects exactly what this item was built
@@ -179,51 +179,51 @@ public final class OrderDetailLambda implements F2.f_2 {
                 N.p_2 composer = (N.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$KCard");
-                if ((changed & 0x11) == 16 && composer.B()) {
-                    composer.P();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Z.f_2 verticalAlignment = Z.b_2.n;
                     t.h0_2 rowPolicy = t.g0_2.b(t.l_2.a, verticalAlignment, composer, 48);
-                    int rowKeyHash = composer.P;
+                    int rowKeyHash = composer.compoundKeyHash;
                     N.o0_2 rowLocals = composer.m();
                     Z.o_2 rowModifier = Z.a_2.d(composer, modifier);
                     y0.k_2.c.getClass();
                     y0.i_2 nodeFactory = y0.j_2.b;
-                    composer.Z();
-                    if (composer.O_3) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     y0.h_2 setMeasurePolicy = y0.j_2.f;
                     N.d_2.U(setMeasurePolicy, composer, rowPolicy);
                     y0.h_2 setLocals = y0.j_2.e;
                     N.d_2.U(setLocals, composer, rowLocals);
                     y0.h_2 setKeyHash = y0.j_2.g;
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         C.j_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     y0.h_2 setModifier = y0.j_2.d;
                     N.d_2.U(setModifier, composer, rowModifier);
                     Z.o_2 weighted = t.i0_2.a(1.0F);
                     t.y_2 columnPolicy = t.w_2.a(t.l_2.c, Z.b_2.p, composer, 0);
-                    int columnKeyHash = composer.P;
+                    int columnKeyHash = composer.compoundKeyHash;
                     N.o0_2 columnLocals = composer.m();
                     Z.o_2 columnModifier = Z.a_2.d(composer, weighted);
-                    composer.Z();
-                    if (composer.O_3) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     N.d_2.U(setMeasurePolicy, composer, columnPolicy);
                     N.d_2.U(setLocals, composer, columnLocals);
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         C.j_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     N.d_2.U(setModifier, composer, columnModifier);
                     N.Z0_2 localTypography = J.g1_2.a;
-                    H0.K_2 labelStyle = ((J.f1_2) composer.k(localTypography)).n;
+                    H0.K_2 labelStyle = ((J.f1_2) composer.consume(localTypography)).n;
                     // This branch requires the second constructor. selectedCodes must be an
                     // ColorScheme and model must be an Order.
                     ColorScheme palette = (ColorScheme) selectedCodes;
@@ -232,68 +232,68 @@ public final class OrderDetailLambda implements F2.f_2 {
                     Order order = (Order) model;
                     String status = order.status;
                     String title = OrderStatus.statusLabel(status);
-                    H0.K_2 titleStyle = ((J.f1_2) composer.k(localTypography)).f;
+                    H0.K_2 titleStyle = ((J.f1_2) composer.consume(localTypography)).f;
                     // The amount field goes into the same argument slot that palette.mute fills
                     // in the neighbouring calls. For kind 2 it acts as the title's colour value,
                     // not as a money amount.
                     J.Z0_2.b(title, null, amount, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                             0, 65530);
-                    composer.p(true);
+                    composer.endNode();
                     // overlapping icons of the first services
                     t.i_2 overlap = new t.i_2(-10);
                     Z.f_2 startAlignment = Z.b_2.m;
                     t.h0_2 iconsPolicy = t.g0_2.b(overlap, startAlignment, composer, 6);
-                    int iconsKeyHash = composer.P;
+                    int iconsKeyHash = composer.compoundKeyHash;
                     N.o0_2 iconsLocals = composer.m();
                     Z.o_2 iconsModifier = Z.a_2.d(composer, modifier);
-                    composer.Z();
-                    if (composer.O_3) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     N.d_2.U(setMeasurePolicy, composer, iconsPolicy);
                     N.d_2.U(setLocals, composer, iconsLocals);
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), iconsKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconsKeyHash)) {
                         C.j_2.t(iconsKeyHash, composer, iconsKeyHash, setKeyHash);
                     }
                     N.d_2.U(setModifier, composer, iconsModifier);
-                    composer.V(-865327658);
+                    composer.startReplaceGroup(-865327658);
                     for (String icon : (List<String>) CollectionsKt.take(order.serviceIds, 3)) {
                         y.d_2 chipShape = y.e_2.a(14);
                         Z.o_2 chipBorder = J1.x_2.m(modifier, 2, palette.line, chipShape);
                         w0.H boxPolicy = t.q_2.e(Z.b_2.d, false);
-                        int boxKeyHash = composer.P;
+                        int boxKeyHash = composer.compoundKeyHash;
                         N.o0_2 boxLocals = composer.m();
                         Z.o_2 boxModifier = Z.a_2.d(composer, chipBorder);
                         y0.k_2.c.getClass();
                         y0.i_2 boxFactory = y0.j_2.b;
-                        composer.Z();
-                        if (composer.O_3) {
-                            composer.l(boxFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(boxFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         N.d_2.U(y0.j_2.f, composer, boxPolicy);
                         N.d_2.U(y0.j_2.e, composer, boxLocals);
                         y0.h_2 setBoxKeyHash = y0.j_2.g;
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             C.j_2.t(boxKeyHash, composer, boxKeyHash, setBoxKeyHash);
                         }
                         N.d_2.U(y0.j_2.d, composer, boxModifier);
                         AppComponents.showServiceIcon(icon, 40, composer, 48);
-                        composer.p(true);
+                        composer.endNode();
                     }
-                    composer.p(false);
-                    composer.p(true);
-                    composer.p(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
+                    composer.endNode();
                     String text = CollectionsKt.joinToString((List) serviceList, "، ", "", "", -1, "...", null);
-                    H0.K_2 textStyle = ((J.f1_2) composer.k(J.g1_2.a)).k;
+                    H0.K_2 textStyle = ((J.f1_2) composer.consume(J.g1_2.a)).k;
                     J.Z0_2.b(text, null, palette.mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                             0, 0, 65530);
-                    // Both arms of the cancel check below call composer.p(false) once. The call
+                    // Both arms of the cancel check below call composer.endReplaceGroup() once. The call
                     // sequence therefore stays the same length whichever arm runs.
-                    composer.V(-1962725506);
+                    composer.startReplaceGroup(-1962725506);
                     // Only the exact status string "canceled" shows the banner, and it replaces
                     // the step timeline entirely. Any other status, including one not in statuses,
                     // draws the timeline.
@@ -308,9 +308,9 @@ public final class OrderDetailLambda implements F2.f_2 {
                         }
                         AppComponents.showStatusBanner("این درخواست لغو شد."
                                 .concat(suffix), "error", null, null, composer, 48, 12);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         float dotSize = 14;
                         t.e_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, dotSize));
                         List steps = OrderStatus.statuses;
@@ -352,23 +352,23 @@ public final class OrderDetailLambda implements F2.f_2 {
                             boolean current = index == currentIndex;
                             t.d_2 startArrangement = t.l_2.a;
                             t.h0_2 stepPolicy = t.g0_2.b(startArrangement, startAlignment, composer, 0);
-                            int stepKeyHash = composer.P;
+                            int stepKeyHash = composer.compoundKeyHash;
                             N.o0_2 stepLocals = composer.m();
                             Z.o_2 stepModifier = Z.a_2.d(composer, modifier);
                             y0.k_2.c.getClass();
                             y0.i_2 stepFactory = y0.j_2.b;
-                            composer.Z();
-                            if (composer.O_3) {
-                                composer.l(stepFactory);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(stepFactory);
                             } else {
-                                composer.i0();
+                                composer.useNode();
                             }
                             y0.h_2 setStepPolicy = y0.j_2.f;
                             N.d_2.U(setStepPolicy, composer, stepPolicy);
                             y0.h_2 setStepLocals = y0.j_2.e;
                             N.d_2.U(setStepLocals, composer, stepLocals);
                             y0.h_2 setStepKeyHash = y0.j_2.g;
-                            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), stepKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), stepKeyHash)) {
                                 C.j_2.t(stepKeyHash, composer, stepKeyHash, setStepKeyHash);
                             }
                             y0.h_2 setStepModifier = y0.j_2.d;
@@ -378,18 +378,18 @@ public final class OrderDetailLambda implements F2.f_2 {
                             float indicatorWidth = 26;
                             Z.o_2 indicatorWidthModifier = androidx.compose.foundation.layout.d_2.k(indicatorWidth);
                             t.y_2 indicatorPolicy = t.w_2.a(t.l_2.c, centerAlignment, composer, 48);
-                            int indicatorKeyHash = composer.P;
+                            int indicatorKeyHash = composer.compoundKeyHash;
                             N.o0_2 indicatorLocals = composer.m();
                             Z.o_2 indicatorModifier = Z.a_2.d(composer, indicatorWidthModifier);
-                            composer.Z();
-                            if (composer.O_3) {
-                                composer.l(stepFactory);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(stepFactory);
                             } else {
-                                composer.i0();
+                                composer.useNode();
                             }
                             N.d_2.U(setStepPolicy, composer, indicatorPolicy);
                             N.d_2.U(setStepLocals, composer, indicatorLocals);
-                            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), indicatorKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), indicatorKeyHash)) {
                                 C.j_2.t(indicatorKeyHash, composer, indicatorKeyHash, setStepKeyHash);
                             }
                             N.d_2.U(setStepModifier, composer, indicatorModifier);
@@ -397,47 +397,47 @@ public final class OrderDetailLambda implements F2.f_2 {
                             Z.o_2 dotSizeModifier = androidx.compose.foundation.layout.d_2.h(modifier, current ? 20 : dotSize);
                             y.d_2 circle = y.e_2.a;
                             Z.o_2 clipped = clip.ClipKt.clip(dotSizeModifier, circle);
-                            composer.V(-57798711);
+                            composer.startReplaceGroup(-57798711);
                             long dotColor = palette.line;
                             long lineColor;
                             // Reached dots take the scheme colour. lineColor starts as the track
                             // colour in both arms and changes only in the connector check below.
                             if (reached) {
-                                J.w_2 scheme = (J.w_2) composer.k(J.y_2.a);
+                                J.w_2 scheme = (J.w_2) composer.consume(J.y_2.a);
                                 lineColor = dotColor;
                                 dotColor = scheme.f;
                             } else {
                                 lineColor = dotColor;
                             }
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             C1.i_2 rectangle = g0.M_2.a;
                             Z.o_2 dotBackground = androidx.compose.foundation.a_2.b(clipped, dotColor, rectangle);
-                            composer.V(-57795674);
+                            composer.startReplaceGroup(-57795674);
                             Z.o_2 dotBorder;
                             if (current) {
-                                dotBorder = J1.x_2.m(modifier, 4, g0.v_2.b(0.25F, ((J.w_2) composer.k(J.y_2.a)).f), circle);
+                                dotBorder = J1.x_2.m(modifier, 4, g0.v_2.b(0.25F, ((J.w_2) composer.consume(J.y_2.a)).f), circle);
                             } else {
                                 dotBorder = modifier;
                             }
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             Z.o_2 dotModifier = dotBackground.g(dotBorder);
                             w0.H dotPolicy = t.q_2.e(Z.b_2.h, false);
-                            int dotKeyHash = composer.P;
+                            int dotKeyHash = composer.compoundKeyHash;
                             N.o0_2 dotLocals = composer.m();
                             Z.o_2 dotMaterialized = Z.a_2.d(composer, dotModifier);
-                            composer.Z();
-                            if (composer.O_3) {
-                                composer.l(stepFactory);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(stepFactory);
                             } else {
-                                composer.i0();
+                                composer.useNode();
                             }
                             N.d_2.U(setStepPolicy, composer, dotPolicy);
                             N.d_2.U(setStepLocals, composer, dotLocals);
-                            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), dotKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), dotKeyHash)) {
                                 C.j_2.t(dotKeyHash, composer, dotKeyHash, setStepKeyHash);
                             }
                             N.d_2.U(setStepModifier, composer, dotMaterialized);
-                            composer.V(2023739231);
+                            composer.startReplaceGroup(2023739231);
                             // The check mark marks completed steps only. The current step gets the
                             // wider border instead.
                             if (reached && !current) {
@@ -445,74 +445,74 @@ public final class OrderDetailLambda implements F2.f_2 {
                                 long white = g0.v_2.e;
                                 J.O_2.a(check, null, androidx.compose.foundation.layout.d_2.h(modifier, 10), white, composer, 3504, 0);
                             }
-                            composer.p(false);
-                            composer.p(true);
-                            composer.V(-57784727);
+                            composer.endReplaceGroup();
+                            composer.endNode();
+                            composer.startReplaceGroup(-57784727);
                             // A connector is drawn under a step only while index is below this
                             // bound. Its height equals indicatorWidth, 26.
                             if (index < CollectionsKt.getLastIndex(OrderStatus.statuses)) {
                                 Z.o_2 lineSize = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.k(2),
                                         indicatorWidth);
-                                composer.V(-57782032);
+                                composer.startReplaceGroup(-57782032);
                                 // A connector is coloured only when the step after it is also
                                 // reached. With currentIndex 2, the lines under steps 0 and 1 are
                                 // coloured and the one under step 2 stays on the track colour.
                                 if (index < currentIndex) {
-                                    lineColor = ((J.w_2) composer.k(J.y_2.a)).f;
+                                    lineColor = ((J.w_2) composer.consume(J.y_2.a)).f;
                                 }
-                                composer.p(false);
+                                composer.endReplaceGroup();
                                 t.q_2.a(androidx.compose.foundation.a_2.b(lineSize, lineColor, rectangle), composer, 0);
                             }
-                            composer.p(false);
-                            composer.p(true);
+                            composer.endReplaceGroup();
+                            composer.endNode();
                             t.e_2.b(composer, androidx.compose.foundation.layout.d_2.k(10));
                             // step label and time
                             Z.o_2 labelWeighted = androidx.compose.foundation.layout.a_2.l(t.i0_2.a(1.0F), 0.0F, 0, 0.0F,
                                     0.0F, 13);
                             t.h0_2 labelPolicy = t.g0_2.b(startArrangement, startAlignment, composer, 0);
-                            int labelKeyHash = composer.P;
+                            int labelKeyHash = composer.compoundKeyHash;
                             N.o0_2 labelLocals = composer.m();
                             Z.o_2 labelModifier = Z.a_2.d(composer, labelWeighted);
-                            composer.Z();
-                            if (composer.O_3) {
-                                composer.l(stepFactory);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(stepFactory);
                             } else {
-                                composer.i0();
+                                composer.useNode();
                             }
                             N.d_2.U(setStepPolicy, composer, labelPolicy);
                             N.d_2.U(setStepLocals, composer, labelLocals);
-                            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), labelKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), labelKeyHash)) {
                                 C.j_2.t(labelKeyHash, composer, labelKeyHash, setStepKeyHash);
                             }
                             N.d_2.U(setStepModifier, composer, labelModifier);
                             String stepLabel = OrderStatus.statusLabel(step);
                             N.Z0_2 stepTypography = J.g1_2.a;
-                            H0.K_2 stepStyle = ((J.f1_2) composer.k(stepTypography)).k;
+                            H0.K_2 stepStyle = ((J.f1_2) composer.consume(stepTypography)).k;
                             // The current step is set in a different font weight from the rest.
                             // Its reached/unreached colour is chosen independently below.
                             androidx.compose.ui.text.font.FontWeight weight = current ? M0.z_2.j : M0.z_2.h;
-                            composer.V(-57768183);
+                            composer.startReplaceGroup(-57768183);
                             long labelColor;
                             if (reached) {
-                                labelColor = ((J.w_2) composer.k(J.y_2.a)).q;
+                                labelColor = ((J.w_2) composer.consume(J.y_2.a)).q;
                             } else {
                                 labelColor = palette.mute;
                             }
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             J.Z0_2.b(stepLabel, t.i0_2.a(1.0F), labelColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, stepStyle, composer, 0, 0, 65496);
-                            composer.V(-57763859);
+                            composer.startReplaceGroup(-57763859);
                             // The time text appears only when some timeline entry matched this
                             // step's status.
                             if (entry != null) {
                                 String timeText = O2.i_2.E0(PersianFormatter.formatDateTime(entry.at), "— ");
-                                H0.K_2 timeStyle = ((J.f1_2) composer.k(stepTypography)).o;
+                                H0.K_2 timeStyle = ((J.f1_2) composer.consume(stepTypography)).o;
                                 J.Z0_2.b(timeText, null, palette.mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, timeStyle, composer, 0, 0, 65530);
                             }
-                            composer.p(false);
-                            composer.p(true);
-                            composer.p(true);
+                            composer.endReplaceGroup();
+                            composer.endNode();
+                            composer.endNode();
                             index = nextIndex;
                         }
                     }

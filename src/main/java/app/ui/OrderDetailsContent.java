@@ -33,8 +33,8 @@ public final class OrderDetailsContent implements F2.f_2 {
                 int number = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Same bit test as in the other branches: 16 passes, 17 does not.
-                if ((number & 17) == 16 && composer.B()) {
-                    composer.P();
+                if ((number & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The order code, in Persian digits, sits between the two fixed halves of the
                     // message. "success" selects the banner kind.
@@ -46,8 +46,8 @@ public final class OrderDetailsContent implements F2.f_2 {
                 N.p_2 composer2 = (N.p_2) obj2;
                 int number2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
-                if ((number2 & 17) == 16 && composer2.B()) {
-                    composer2.P();
+                if ((number2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     OrderScreensKt.OrderNotesCard(this.order, composer2, 0);
                 }
@@ -57,10 +57,10 @@ public final class OrderDetailsContent implements F2.f_2 {
                 N.p_2 composer3 = (N.p_2) obj2;
                 int number3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(KCard, "$this$KCard");
-                if ((number3 & 17) == 16 && composer3.B()) {
-                    composer3.P();
+                if ((number3 & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
-                    J.Z0_2.b("امتیاز شما", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) composer3.k(J.g1_2.a)).h, composer3, 6, 0, 65534);
+                    J.Z0_2.b("امتیاز شما", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) composer3.consume(J.g1_2.a)).h, composer3, 6, 0, 65534);
                     t.e_2.b(composer3, androidx.compose.foundation.layout.d_2.d(Z.l_2.b, 6));
                     Rating rating = this.order.rating;
                     // order.rating is dereferenced with no check, so this variant must only be
@@ -69,7 +69,7 @@ public final class OrderDetailsContent implements F2.f_2 {
                     // The comment line appears only when it is non-null and isBlank returns
                     // false for it.
                     if (rating.comment != null && !StringsKt.isBlank(rating.comment)) {
-                        J.Z0_2.b(rating.comment, androidx.compose.foundation.layout.a_2.l(Z.l_2.b, 0.0f, 6, 0.0f, 0.0f, 13), ((ColorScheme) composer3.k(AppTheme.localColors)).mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) composer3.k(J.g1_2.a)).k, composer3, 48, 0, 65528);
+                        J.Z0_2.b(rating.comment, androidx.compose.foundation.layout.a_2.l(Z.l_2.b, 0.0f, 6, 0.0f, 0.0f, 13), ((ColorScheme) composer3.consume(AppTheme.localColors)).mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) composer3.consume(J.g1_2.a)).k, composer3, 48, 0, 65528);
                     }
                 }
                 return Unit.INSTANCE;
@@ -78,10 +78,10 @@ public final class OrderDetailsContent implements F2.f_2 {
                 N.p_2 composer4 = (N.p_2) obj2;
                 int number4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(KCard2, "$this$KCard");
-                if ((number4 & 17) == 16 && composer4.B()) {
-                    composer4.P();
+                if ((number4 & 17) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
-                    J.Z0_2.b("جزئیات", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) composer4.k(J.g1_2.a)).h, composer4, 6, 0, 65534);
+                    J.Z0_2.b("جزئیات", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) composer4.consume(J.g1_2.a)).h, composer4, 6, 0, 65534);
                     t.e_2.b(composer4, androidx.compose.foundation.layout.d_2.d(Z.l_2.b, 6));
                     m0.f_2 addressIcon = I1.H.h0();
                     final StringBuilder sb = new StringBuilder();
@@ -121,8 +121,8 @@ public final class OrderDetailsContent implements F2.f_2 {
                 N.p_2 composer5 = (N.p_2) obj2;
                 int number5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
-                if ((number5 & 17) == 16 && composer5.B()) {
-                    composer5.P();
+                if ((number5 & 17) == 16 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     // This wraps a variant 3 instance, so the details body above is what this card
                     // shows.

@@ -42,22 +42,22 @@ public final class OrderItemContent implements Function3 {
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skip when the inputs are unchanged and the composer is skipping
-        if ((changed & 17) != 16 || !composer.B()) {
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
             if (this.order.rating != null) {
-                composer.V(1798222023);
+                composer.startReplaceGroup(1798222023);
                 AppComponents.showCard(null, null, 0.0F, null, V.f_2.b(-1192761435, new OrderDetailsContent(this.order, 2), composer), composer, 24576, 15);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.V(1798216596);
+                composer.startReplaceGroup(1798216596);
                 boolean booleanValue = ((Boolean) this.visibleState.getValue()).booleanValue();
-                // This inner V is closed by the p(false) before FeedbackSheet. The outer V at 47
-                // is closed by the p(false) after it, so the two must stay paired.
-                composer.V(1798217061);
-                boolean scopeChanged = composer.h(this.orderState);
+                // This inner startReplaceGroup is closed by the endReplaceGroup() before FeedbackSheet. The outer startReplaceGroup at 47
+                // is closed by the endReplaceGroup() after it, so the two must stay paired.
+                composer.startReplaceGroup(1798217061);
+                boolean scopeChanged = composer.changedInstance(this.orderState);
                 String title = this.title;
                 // Bitwise | keeps every comparison call running on each pass, even after one input
                 // already reported a change.
-                boolean inputsChanged = scopeChanged | composer.f(title) | composer.h(this.listener) | composer.h(this.order);
+                boolean inputsChanged = scopeChanged | composer.changed(title) | composer.changedInstance(this.listener) | composer.changedInstance(this.order);
                 Object cached = composer.K();
                 // The action is rebuilt only when title, listener, order or orderState changed, or
                 // when K() returned the N.l_2.a marker. The five N.c0_2 states are captured but
@@ -67,15 +67,15 @@ public final class OrderItemContent implements Function3 {
                     HostMessenger orderListener = this.listener;
                     W2.c_2 scopeState = this.orderState;
                     cached = new RateOrderAction(this.visibleState, this.loadingState, this.errorState, this.dataState, this.selectedState, scopeState, order, title, orderListener);
-                    composer.f0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 F2.e_2 function2 = ((Function2) cached)::invoke;
-                composer.p(false);
+                composer.endReplaceGroup();
                 OrderScreensKt.FeedbackSheet(booleanValue, function2, composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -19,7 +19,6 @@ import node.NodeUpdater;
 import node.UiNodeHelper;
 import profileicons.ProfileIcons;
 import runtime.ComposeRuntime;
-import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerScope;
 import ui.Alignments;
@@ -51,11 +50,11 @@ public final class ProfileCardsContent implements ComposableLambda3 {
         switch (this.variant) {
             case 0:
                 CardScope cardScope = (CardScope) obj;
-                Composer composer = (Composer) obj2;
+                N.p_2 composer = (N.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$KCard");
                 // Recompose unless the inputs are unchanged and skipping is allowed
-                if ((intValue & 17) != 16 || !composer.skipping()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // The group opens before the showName check and closes after it. This keeps
                     // the slot layout the same whether or not the name row is shown.
                     composer.startReplaceableGroup(-158147053);
@@ -73,10 +72,10 @@ public final class ProfileCardsContent implements ComposableLambda3 {
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         F2.a_2 clickAction = (F2.a_2) rememberedValue2;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         OrderScreens.showClickableRow(personIcon, "\u062b\u0628\u062a \u0646\u0627\u0645 \u0648 \u0645\u0634\u062e\u0635\u0627\u062a", "\u0646\u0627\u0645 \u0634\u0645\u0627 \u0628\u0647 \u067e\u0631\u0633\u062a\u0627\u0631 \u0646\u0634\u0627\u0646 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.", clickAction, composer, 432);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     if (this.showAddress) {
                         ImageVector mapIcon = IconSet.mapIcon();
                         composer.startReplaceableGroup(-158137973);
@@ -89,7 +88,7 @@ public final class ProfileCardsContent implements ComposableLambda3 {
                             composer.updateRememberedValue(rememberedValue3);
                         }
                         F2.a_2 clickAction2 = (F2.a_2) rememberedValue3;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // This row appears only when showAddress is set. With both flags false,
                         // the card is empty.
                         OrderScreens.showClickableRow(mapIcon, "\u062b\u0628\u062a \u0622\u062f\u0631\u0633 \u0631\u0648\u06cc \u0646\u0642\u0634\u0647", "\u0628\u0631\u0627\u06cc \u0627\u0639\u0632\u0627\u0645 \u067e\u0631\u0633\u062a\u0627\u0631\u060c \u0645\u0648\u0642\u0639\u06cc\u062a \u062f\u0642\u06cc\u0642 \u0634\u0645\u0627 \u0644\u0627\u0632\u0645 \u0627\u0633\u062a.", clickAction2, composer, 432);
@@ -101,10 +100,10 @@ public final class ProfileCardsContent implements ComposableLambda3 {
                 }
             default:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                Composer composer2 = (Composer) obj2;
+                N.p_2 composer2 = (N.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((intValue2 & 17) != 16 || !composer2.skipping()) {
+                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     // The block is moved 38 up from its laid-out position and padded by 18
                     // horizontally.
                     Modifier offset = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.f(ModifierCompanion.INSTANCE, -38), 18, 0.0f, 2);
@@ -127,13 +126,13 @@ public final class ProfileCardsContent implements ComposableLambda3 {
                         ComposeHelpers.updateCompoundKeyHash(i4, composer2, i4, setCompoundKeyHash);
                     }
                     ComposeRuntime.set(ComposeUiNode.SetModifier, composer2, materialize);
-                    AppComponents.showSectionHeader("\u0628\u0631\u0627\u06cc \u0634\u0631\u0648\u0639\u060c \u0627\u06cc\u0646\u200c\u0647\u0627 \u0631\u0627 \u06a9\u0627\u0645\u0644 \u06a9\u0646\u06cc\u062f", null, null, null, (N.p_2) composer2, 6, 14);
+                    AppComponents.showSectionHeader("\u0628\u0631\u0627\u06cc \u0634\u0631\u0648\u0639\u060c \u0627\u06cc\u0646\u200c\u0647\u0627 \u0631\u0627 \u06a9\u0627\u0645\u0644 \u06a9\u0646\u06cc\u062f", null, null, null, composer2, 6, 14);
                     boolean showName = this.showName;
                     boolean showAddress = this.showAddress;
                     // The card content is a new variant 0 lambda carrying this item's showName,
                     // showAddress and profile.
-                    AppComponents.showCard(null, null, 6, null, ComposableLambdas.remember(-991940700, new ProfileCardsContent(showName, this.profile, showAddress, 0), composer2), (N.p_2) composer2, 24960, 11);
-                    composer2.endGroup(true);
+                    AppComponents.showCard(null, null, 6, null, ComposableLambdas.remember(-991940700, new ProfileCardsContent(showName, this.profile, showAddress, 0), composer2), composer2, 24960, 11);
+                    composer2.endNode();
                     break;
                 } else {
                     composer2.skipToGroupEnd();

@@ -40,16 +40,16 @@ public final class PullToRefreshContent implements Function3 {
         N.p_2 composer = (N.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(box, "$this$PullToRefreshBox");
-        // composer.P() runs instead of the body only when the masked flags equal 16 and B()
+        // composer.skipToGroupEnd() runs instead of the body only when the masked flags equal 16 and getSkipping()
         // returns true.
-        if ((changed & 17) != 16 || !composer.B()) {
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
             Z.o_2 fillElement = androidx.compose.foundation.layout.d_2.b;
             t.c0_2 contentPadding = androidx.compose.foundation.layout.a_2.b(120);
-            composer.V(2064969869);
+            composer.startReplaceGroup(2064969869);
             // Every captured input is compared here, so a new handler is built whenever any state,
             // the order, the list or the view model changes. Bitwise | keeps all eight checks
             // running.
-            boolean inputsChanged = composer.f(this.listState) | composer.f(this.refreshState) | composer.h(this.scrollState) | composer.f(this.filterState) | composer.h(this.order) | composer.f(this.sortState) | composer.f(this.countState) | composer.h(this.items);
+            boolean inputsChanged = composer.changed(this.listState) | composer.changed(this.refreshState) | composer.changedInstance(this.scrollState) | composer.changed(this.filterState) | composer.changedInstance(this.order) | composer.changed(this.sortState) | composer.changed(this.countState) | composer.changedInstance(this.items);
             Object cached = composer.K();
             if (inputsChanged || cached == N.l_2.a) {
                 Order order = this.order;
@@ -61,14 +61,14 @@ public final class PullToRefreshContent implements Function3 {
                 N.c0_2 mutableState5 = this.countState;
                 List list = this.items;
                 cached = new OrderSearchHandler(mutableState, mutableState2, mutableState3, mutableState4, mutableState5, order, list, addressViewModel);
-                composer.f0(cached);
+                composer.updateRememberedValue(cached);
             }
             Function1 function1 = (Function1) cached;
-            // Closes the V opened before the comparisons; ModalSheet is called outside that pair.
-            composer.p(false);
+            // Closes the startReplaceGroup opened before the comparisons; ModalSheet is called outside that pair.
+            composer.endReplaceGroup();
             ui.ListLayout.lazyColumn(fillElement, null, contentPadding, false, null, null, null, false, function1, composer, 390, 250);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -24,7 +24,6 @@ import node.NodeConstructor;
 import node.NodeUpdater;
 import node.UiNodeHelper;
 import runtime.ComposeRuntime;
-import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerScope;
 import androidx.compose.runtime.MutableState;
@@ -64,11 +63,11 @@ public final class ServiceListContent implements ComposableLambda3 {
         switch (this.variant) {
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
+                N.p_2 composer = (N.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Recompose unless the inputs are unchanged and skipping is allowed
-                if ((intValue & 17) != 16 || !composer.skipping()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     Modifier offset = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.f(ModifierCompanion.INSTANCE, -34), 18, 0.0f, 2);
                     ColumnMeasurePolicy measurePolicy = Layouts.columnMeasurePolicy(Arrangement.Top, Alignments.CenterHorizontally, composer, 0);
                     int i3 = composer.compoundKeyHash;
@@ -99,8 +98,8 @@ public final class ServiceListContent implements ComposableLambda3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     F2.a_2 clickAction = (F2.a_2) rememberedValue;
-                    composer.endGroup(false);
-                    AppComponents.showSectionHeader("\u062e\u062f\u0645\u0627\u062a \u062f\u0631 \u0645\u0646\u0632\u0644", null, "\u062b\u0628\u062a \u062f\u0631\u062e\u0648\u0627\u0633\u062a", clickAction, (N.p_2) composer, 390, 2);
+                    composer.endReplaceGroup();
+                    AppComponents.showSectionHeader("\u062e\u062f\u0645\u0627\u062a \u062f\u0631 \u0645\u0646\u0632\u0644", null, "\u062b\u0628\u062a \u062f\u0631\u062e\u0648\u0627\u0633\u062a", clickAction, composer, 390, 2);
                     // Reading the state here ties this item's recomposition to catalog changes.
                     Catalog catalog = (Catalog) state.getValue();
                     composer.startReplaceableGroup(-2134643601);
@@ -111,9 +110,9 @@ public final class ServiceListContent implements ComposableLambda3 {
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Function1 onServiceSelected = (Function1) rememberedValue2;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     OrderScreens.showServiceGrid(catalog, onServiceSelected, composer, 0);
-                    composer.endGroup(true);
+                    composer.endNode();
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -121,10 +120,10 @@ public final class ServiceListContent implements ComposableLambda3 {
                 }
             default:
                 PullToRefreshScope pullToRefreshScope = (PullToRefreshScope) obj;
-                Composer composer2 = (Composer) obj2;
+                N.p_2 composer2 = (N.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(pullToRefreshScope, "$this$PullToRefreshBox");
-                if ((intValue2 & 17) != 16 || !composer2.skipping()) {
+                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     // There are three outcomes: null shows placeholder rows, an empty list shows
                     // the empty state, and any other list shows its items.
                     List list = (List) state.getValue();
@@ -154,9 +153,9 @@ public final class ServiceListContent implements ComposableLambda3 {
                         }
                         ComposeRuntime.set(ComposeUiNode.SetModifier, composer2, materialize2);
                         // i2 is 0 here.
-                        AppComponents.showSkeletonList(i2, (N.p_2) composer2, i2, 1);
-                        composer2.endGroup(true);
-                        composer2.endGroup(false);
+                        AppComponents.showSkeletonList(i2, composer2, i2, 1);
+                        composer2.endNode();
+                        composer2.endReplaceGroup();
                         break;
                     } else if (list.isEmpty()) {
                         composer2.startReplaceableGroup(-1135057441);
@@ -169,9 +168,9 @@ public final class ServiceListContent implements ComposableLambda3 {
                             composer2.updateRememberedValue(rememberedValue3);
                         }
                         Function1 emptyContent = (Function1) rememberedValue3;
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                         ui.ListLayout.lazyColumn(fillElement, null, null, false, null, null, null, false, emptyContent, composer2, 100663302, 254);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                         break;
                     } else {
                         composer2.startReplaceableGroup(-1135048647);
@@ -193,11 +192,11 @@ public final class ServiceListContent implements ComposableLambda3 {
                             composer2.updateRememberedValue(rememberedValue4);
                         }
                         Function1 listContent = (Function1) rememberedValue4;
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                         // The same showEmptyState call renders the populated list, driven by
                         // listContent and spaced 10 apart.
                         ui.ListLayout.lazyColumn(fillElement2, null, contentPadding, false, spacedBy, null, null, false, listContent, composer2, 24582, 234);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                         break;
                     }
                 } else {

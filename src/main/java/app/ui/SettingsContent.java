@@ -52,24 +52,24 @@ public final class SettingsContent implements F2.e_2 {
             case 0:
                 {
                     N.p_2 composer = (N.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         z.Q_2 keyboardOptions = new z.Q_2(8, 123);
                         Z.o_2 focusModifier = androidx.compose.ui.focus.a_2.a((e0.o_2) this.navigator);
-                        composer.V(-339066725);
+                        composer.startReplaceGroup(-339066725);
                         F2.c_2 onValueChange = (F2.c_2) this.content;
-                        boolean changed = composer.f(onValueChange);
+                        boolean changed = composer.changed(onValueChange);
                         Object remembered = composer.K();
                         // The wrapper is rebuilt only when onValueChange differs or nothing is
                         // stored yet, so the text field gets the same onChange across
                         // recompositions.
                         if (changed || remembered == empty) {
                             remembered = new Z1.a_2(5, onValueChange);
-                            composer.f0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         F2.c_2 onChange = (F2.c_2) remembered;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         // The label captures route and the colors cast from versionState, a cast
                         // that is valid only in mode 0.
                         V.a_2 label = V.f_2.b(-1283747790, new ContentLambda(this.route, 2, (J.w_2) this.versionState), composer);
@@ -81,99 +81,99 @@ public final class SettingsContent implements F2.e_2 {
             default:
                 {
                     N.p_2 composer = (N.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Z.o_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b,
-                                ((J.w_2) composer.k(J.y_2.a)).n, g0.M_2.a);
+                                ((J.w_2) composer.consume(J.y_2.a)).n, g0.M_2.a);
                         w0.H boxPolicy = t.q_2.e(Z.b_2.d, false);
-                        int keyHash = composer.P;
+                        int keyHash = composer.compoundKeyHash;
                         N.o0_2 locals = composer.m();
                         Z.o_2 boxModifier = Z.a_2.d(composer, background);
                         y0.i_2 nodeFactory = y0.j_2.b;
-                        composer.Z();
-                        if (composer.O_3) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         N.d_2.U(y0.j_2.f, composer, boxPolicy);
                         N.d_2.U(y0.j_2.e, composer, locals);
                         y0.h_2 setKeyHash = y0.j_2.g;
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             C.j_2.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         N.d_2.U(y0.j_2.d, composer, boxModifier);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                        composer.V(-1083506112);
+                        composer.startReplaceGroup(-1083506112);
                         // These four callbacks take no inputs, so each one is created on first
                         // composition and reused afterwards; only the empty check guards them.
                         Object rememberedTheme = composer.K();
                         if (rememberedTheme == empty) {
                             rememberedTheme = new R2.q_2(25);
-                            composer.f0(rememberedTheme);
+                            composer.updateRememberedValue(rememberedTheme);
                         }
                         F2.c_2 onThemeChange = (F2.c_2) rememberedTheme;
                         Object rememberedLanguage = C.j_2.g(composer, false, -1083503553);
                         if (rememberedLanguage == empty) {
                             rememberedLanguage = new R2.q_2(29);
-                            composer.f0(rememberedLanguage);
+                            composer.updateRememberedValue(rememberedLanguage);
                         }
                         F2.c_2 onLanguageChange = (F2.c_2) rememberedLanguage;
                         Object rememberedFirstSwitch = C.j_2.g(composer, false, -1083501890);
                         if (rememberedFirstSwitch == empty) {
                             rememberedFirstSwitch = new NavGraphBuilderLambda(0);
-                            composer.f0(rememberedFirstSwitch);
+                            composer.updateRememberedValue(rememberedFirstSwitch);
                         }
                         F2.c_2 onFirstSwitch = (F2.c_2) rememberedFirstSwitch;
                         Object rememberedSecondSwitch = C.j_2.g(composer, false, -1083500254);
                         if (rememberedSecondSwitch == empty) {
                             rememberedSecondSwitch = new NavGraphBuilderLambda(1);
-                            composer.f0(rememberedSecondSwitch);
+                            composer.updateRememberedValue(rememberedSecondSwitch);
                         }
                         F2.c_2 onSecondSwitch = (F2.c_2) rememberedSecondSwitch;
-                        composer.p(false);
-                        composer.V(-1083496687);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(-1083496687);
                         u1.C_2 navController = (u1.C_2) this.navigator;
                         // Unlike the callbacks above, this one is rebuilt whenever navController
                         // changes, so it follows the current controller.
-                        boolean navChanged = composer.h(navController);
+                        boolean navChanged = composer.changedInstance(navController);
                         Object rememberedNavigation = composer.K();
                         if (navChanged || rememberedNavigation == empty) {
                             rememberedNavigation = new NavigationCallback(navController, 2);
-                            composer.f0(rememberedNavigation);
+                            composer.updateRememberedValue(rememberedNavigation);
                         }
                         F2.c_2 onNavigate = (F2.c_2) rememberedNavigation;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         SettingsScreens.settingsBody(navController, null, null, null, onThemeChange, onLanguageChange, onFirstSwitch, onSecondSwitch, null, onNavigate,
                                 composer, 115015728, 0);
                         Z.g_2 bottomCenter = Z.b_2.k;
                         Z.o_2 bannerModifier = boxScope.a(bottomCenter);
-                        composer.V(-1083443240);
+                        composer.startReplaceGroup(-1083443240);
                         // Enter and exit each remember their own SettingCallback(2). They share
                         // the 400.0F spring value and the q3.l_2.f(1, 1) threshold, so changing
                         // only one side makes the slide in and the slide out differ.
                         Object rememberedEnterOffset = composer.K();
                         if (rememberedEnterOffset == empty) {
                             rememberedEnterOffset = new NavGraphBuilderLambda(2);
-                            composer.f0(rememberedEnterOffset);
+                            composer.updateRememberedValue(rememberedEnterOffset);
                         }
                         F2.c_2 enterOffset = (F2.c_2) rememberedEnterOffset;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         o.F0_2 defaultEasing = n.F.a;
                         Object visibilityThreshold = o.P0_2.a;
                         long enterThreshold = q3.l_2.f(1, 1);
                         o.j0_2 enterSpring = o.e_2.n(400.0F, new T0.h_2(enterThreshold), 1);
                         X.c_2 enterSlide = new X.c_2(4, enterOffset);
                         n.K_2 enter = new n.K_2(new n.U_2(null, new n.S_2(enterSlide, enterSpring), null, null, false, null, 61));
-                        composer.V(-1083442152);
+                        composer.startReplaceGroup(-1083442152);
                         Object rememberedExitOffset = composer.K();
                         if (rememberedExitOffset == empty) {
                             rememberedExitOffset = new NavGraphBuilderLambda(2);
-                            composer.f0(rememberedExitOffset);
+                            composer.updateRememberedValue(rememberedExitOffset);
                         }
                         F2.c_2 exitOffset = (F2.c_2) rememberedExitOffset;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         long exitThreshold = q3.l_2.f(1, 1);
                         o.j0_2 exitSpring = o.e_2.n(400.0F, new T0.h_2(exitThreshold), 1);
                         X.c_2 exitSlide = new X.c_2(6, exitOffset);
@@ -187,28 +187,28 @@ public final class SettingsContent implements F2.e_2 {
                         // The dialog appears only while the holder's value is non-null. onDismiss
                         // is created once and bound to versionHolder.
                         AppVersion appVersion = (AppVersion) versionHolder.getValue();
-                        // This group is closed by the p(false) below whether or not a version is
+                        // This group is closed by the endReplaceGroup() below whether or not a version is
                         // present, which keeps the calls paired.
-                        composer.V(-1083439904);
+                        composer.startReplaceGroup(-1083439904);
                         if (appVersion != null) {
-                            composer.V(834965282);
+                            composer.startReplaceGroup(834965282);
                             Object rememberedDismiss = composer.K();
                             if (rememberedDismiss == empty) {
                                 rememberedDismiss = new StateSetter(versionHolder, 12);
-                                composer.f0(rememberedDismiss);
+                                composer.updateRememberedValue(rememberedDismiss);
                             }
                             F2.a_2 onDismiss = (F2.a_2) rememberedDismiss;
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             AccountScreens.updateNotice(appVersion, onDismiss, composer, 48);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         // Lift the snackbar above the banner while it is shown.
                         Z.o_2 snackbarModifier = androidx.compose.foundation.layout.a_2.l(t.e_2.j(boxScope.a(bottomCenter)), 0.0F, 0.0F, 0.0F,
                                 expanded ? 96 : 16, 7);
                         // The bottom padding is 96 while expanded and 16 otherwise, which is 80
                         // extra.
                         J.p0_2.e((J.E0_2) this.content, snackbarModifier, null, composer, 6);
-                        composer.p(true);
+                        composer.endNode();
                     }
                     return unit;
                 }

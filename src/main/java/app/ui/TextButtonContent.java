@@ -6,7 +6,6 @@ import kotlin.Unit;
 import material.ColorLocals;
 import material.MaterialColors;
 import material.TextKt;
-import runtime.Composer;
 
 /**
  * Label for a text button. The color comes from the app theme's accent when enabled and from the
@@ -23,7 +22,7 @@ public final class TextButtonContent implements ComposableLambda3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
+        N.p_2 composer = (N.p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
         if ((iIntValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -38,7 +37,7 @@ public final class TextButtonContent implements ComposableLambda3 {
                 composer.startReplaceGroup(-135010405);
                 j = ((MaterialColors) composer.consume(ColorLocals.LOCAL_COLOR_SCHEME)).primary;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             TextKt.Text(this.text, null, j, 0L, null, Weight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
         }
         return Unit.INSTANCE;

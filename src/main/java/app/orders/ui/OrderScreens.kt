@@ -38,73 +38,73 @@ import okio.Source
 import okio.Timeout
 
 fun OrderNotesCard(order: Order, composer: N.p_2, changed: Int) {
-    composer.X(-1562580274)
+    composer.startRestartGroup(-1562580274)
     // Each parameter reports its state in the changed bits: 4 means changed, 2 means same, and 0
     // means unknown, which is resolved here. With the low bit clear and a masked value of 2, the
-    // order counts as unchanged, and the body is skipped only if composer.B() also holds.
-    if (((if ((changed and 6) == 0) (if (composer.h(order)) 4 else 2) or changed else changed) and 3) == 2 && composer.B()) {
-        composer.P()
+    // order counts as unchanged, and the body is skipped only if composer.skipping also holds.
+    if (((if ((changed and 6) == 0) (if (composer.changedInstance(order)) 4 else 2) or changed else changed) and 3) == 2 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
-        val colors = composer.k(AppTheme.localColors) as ColorScheme
+        val colors = composer.consume(AppTheme.localColors) as ColorScheme
         Components.showCard(null, null, 0f, null, V.f_2.b(1114773930, app.ui.OrderDetailContent(order.finalInvoice, colors, order, 5), composer), composer, 24576, 15)
     }
-    val restartScope: t0_2? = composer.t()
+    val restartScope: t0_2? = composer.endRestartGroup()
     if (restartScope != null) {
         restartScope.d = app.ui.MessageContent(changed, 2, order)
     }
 }
 
 fun NurseSection(order: Order, onClose: F2.a_2, composer: N.p_2, changed: Int) {
-    composer.X(-1043152502)
-    val dirty = if ((changed and 6) == 0) (if (composer.h(order)) 4 else 2) or changed else changed
+    composer.startRestartGroup(-1043152502)
+    val dirty = if ((changed and 6) == 0) (if (composer.changedInstance(order)) 4 else 2) or changed else changed
     // With two parameters, 0x13 covers order's bits and onClose's bits, which sit four places up
     // (32 changed, 16 same). The value 18 = 2 + 16 means both are reported the same.
-    if (((if ((changed and 0x30) == 0) dirty or (if (composer.h(onClose)) 32 else 16) else dirty) and 0x13) == 18 && composer.B()) {
-        composer.P()
+    if (((if ((changed and 0x30) == 0) dirty or (if (composer.changedInstance(onClose)) 32 else 16) else dirty) and 0x13) == 18 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         val nurse: NursePublic? = order.nurse
         if (nurse == null) {
             // No nurse assigned yet: nothing is shown.
-            val earlyScope: t0_2? = composer.t()
+            val earlyScope: t0_2? = composer.endRestartGroup()
             if (earlyScope != null) {
                 earlyScope.d = app.ui.ResultScreenComposable(order, onClose, changed, 0)
             }
             return
         }
-        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-        val colors = composer.k(AppTheme.localColors) as ColorScheme
+        val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+        val colors = composer.consume(AppTheme.localColors) as ColorScheme
         Components.showCard(null, null, 0f, null, V.f_2.b(-1289137050, app.ui.OrderLambda(colors, order, nurse, context, onClose), composer), composer, 24576, 15)
     }
-    val restartScope: t0_2? = composer.t()
+    val restartScope: t0_2? = composer.endRestartGroup()
     if (restartScope != null) {
         restartScope.d = app.ui.ResultScreenComposable(order, onClose, changed, 1)
     }
 }
 
 fun OrderDetailScreen(nav: C_2, orderId: String, canManage: Boolean, composer: N.p_2, changed: Int) {
-    composer.X(574895266)
-    var dirty = if ((changed and 6) == 0) (if (composer.h(nav)) 4 else 2) or changed else changed
+    composer.startRestartGroup(574895266)
+    var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(nav)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.f(orderId)) 32 else 16)
+        dirty = dirty or (if (composer.changed(orderId)) 32 else 16)
     }
-    val flags = if ((changed and 0x180) == 0) dirty or (if (composer.g(canManage)) 256 else 128) else dirty
+    val flags = if ((changed and 0x180) == 0) dirty or (if (composer.changed(canManage)) 256 else 128) else dirty
     // With three parameters the mask is 0x93, and 146 = 2 + 16 + 128 means all three are reported
     // the same.
-    if ((flags and 0x93) == 146 && composer.B()) {
-        composer.P()
+    if ((flags and 0x93) == 146 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         var scopeSlot = composer.K()
         val empty: W_2 = N.l_2.a
         if (scopeSlot === empty) {
             val coroutineScope = N.d_2.z(composer)
             val scopeHolder = N.y_2(coroutineScope)
-            composer.f0(scopeHolder)
+            composer.updateRememberedValue(scopeHolder)
             scopeSlot = scopeHolder
         }
         val scope: W2.c_2 = (scopeSlot as N.y_2).d
-        val toast = composer.k(Components.LocalDefaults) as ToastHost
+        val toast = composer.consume(Components.LocalDefaults) as ToastHost
         val catalog = AppStore.catalog.value as Catalog?
-        composer.V(546666361)
+        composer.startReplaceGroup(546666361)
         var orderSlot = composer.K()
         val policy: W_2 = W_2.i
         if (orderSlot === empty) {
@@ -112,47 +112,47 @@ fun OrderDetailScreen(nav: C_2, orderId: String, canManage: Boolean, composer: N
             val orders = AppStore.orders.value as List<*>?
             val cachedOrder = orders?.firstOrNull { (it as Order).id == orderId } as Order?
             orderSlot = N.d_2.M(cachedOrder, policy)
-            composer.f0(orderSlot)
+            composer.updateRememberedValue(orderSlot)
         }
         val orderState = orderSlot as c0_2
         var servicesSlot = C.j_2.g(composer, false, 546669443)
         if (servicesSlot === empty) {
             servicesSlot = N.d_2.M(emptyList<String>(), policy)
-            composer.f0(servicesSlot)
+            composer.updateRememberedValue(servicesSlot)
         }
         val servicesState = servicesSlot as c0_2
         var loadErrorSlot = C.j_2.g(composer, false, 546671863)
         if (loadErrorSlot === empty) {
             loadErrorSlot = N.d_2.M(null, policy)
-            composer.f0(loadErrorSlot)
+            composer.updateRememberedValue(loadErrorSlot)
         }
         val loadErrorState = loadErrorSlot as c0_2
         var busySlot = C.j_2.g(composer, false, 546673743)
         if (busySlot === empty) {
             busySlot = N.d_2.M(false, policy)
-            composer.f0(busySlot)
+            composer.updateRememberedValue(busySlot)
         }
         val busyState = busySlot as c0_2
         var actionErrorSlot = C.j_2.g(composer, false, 546675415)
         if (actionErrorSlot === empty) {
             actionErrorSlot = N.d_2.M(null, policy)
-            composer.f0(actionErrorSlot)
+            composer.updateRememberedValue(actionErrorSlot)
         }
         val actionErrorState = actionErrorSlot as c0_2
         var cancelDialogSlot = C.j_2.g(composer, false, 546677455)
         if (cancelDialogSlot === empty) {
             cancelDialogSlot = N.d_2.M(false, policy)
-            composer.f0(cancelDialogSlot)
+            composer.updateRememberedValue(cancelDialogSlot)
         }
         val cancelDialogState = cancelDialogSlot as c0_2
         var confirmDialogSlot = C.j_2.g(composer, false, 546679279)
         if (confirmDialogSlot === empty) {
             confirmDialogSlot = N.d_2.M(false, policy)
-            composer.f0(confirmDialogSlot)
+            composer.updateRememberedValue(confirmDialogSlot)
         }
         val confirmDialogState = confirmDialogSlot as c0_2
-        composer.p(false)
-        composer.V(546693687)
+        composer.endReplaceGroup()
+        composer.startReplaceGroup(546693687)
         // A value of 32 in these bits means orderId was reported changed. That flag forces the
         // load effect, the refresh effect and the action callbacks to be rebuilt for the new id.
         val idFlag = flags and 0x70
@@ -160,72 +160,72 @@ fun OrderDetailScreen(nav: C_2, orderId: String, canManage: Boolean, composer: N
         var loadSlot = composer.K()
         if (idChanged || loadSlot === empty) {
             loadSlot = suspendBlock { loadOrder(orderId, orderState, servicesState, loadErrorState) }
-            composer.f0(loadSlot)
+            composer.updateRememberedValue(loadSlot)
         }
         val loadEffect = loadSlot as F2.e_2
-        composer.p(false)
+        composer.endReplaceGroup()
         N.d_2.e(loadEffect, composer, orderId)
         val loadedOrder = orderState.value as Order?
         val status: String? = if (loadedOrder != null) loadedOrder.status else null
-        composer.V(546695973)
+        composer.startReplaceGroup(546695973)
         // The refresh effect is rebuilt and re-keyed whenever the loaded status or orderId
         // changes. Until the order loads, status is null.
-        val statusChanged = composer.f(status) or (idFlag == 32)
+        val statusChanged = composer.changed(status) or (idFlag == 32)
         var refreshSlot = composer.K()
         if (statusChanged || refreshSlot === empty) {
             val refresh = suspendBlock { app.ui.runOrderPoll(it as kotlinx.coroutines.CoroutineScope, orderState.value as Order?) { loadOrder(orderId, orderState, servicesState, loadErrorState) } }
-            composer.f0(refresh)
+            composer.updateRememberedValue(refresh)
             refreshSlot = refresh
         }
         val refreshEffect = refreshSlot as F2.e_2
-        composer.p(false)
+        composer.endReplaceGroup()
         N.d_2.e(refreshEffect, composer, status)
         val background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b,
-                (composer.k(J.y_2.a) as J.w_2).n, g0.M_2.a)
+                (composer.consume(J.y_2.a) as J.w_2).n, g0.M_2.a)
         val measurePolicy = t.w_2.a(t.l_2.c, Z.b_2.p, composer, 0)
-        val compoundKey = composer.P
+        val compoundKey = composer.compoundKeyHash
         val localMap: o0_2 = composer.m()
         val materialized = Z.a_2.d(composer, background)
         val factory = y0.j_2.b
-        composer.Z()
-        if (composer.O_3) {
-            composer.l(factory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
         } else {
-            composer.i0()
+            composer.useNode()
         }
         N.d_2.U(y0.j_2.f, composer, measurePolicy)
         N.d_2.U(y0.j_2.e, composer, localMap)
         val setCompoundKey = y0.j_2.g
-        if (composer.O_3 || composer.K() != compoundKey) {
+        if (composer.inserting || composer.rememberedValue() != compoundKey) {
             C.j_2.t(compoundKey, composer, compoundKey, setCompoundKey)
         }
         N.d_2.U(y0.j_2.d, composer, materialized)
-        composer.V(-387105402)
+        composer.startReplaceGroup(-387105402)
         val titleOrder = orderState.value as Order?
         val title = if (titleOrder != null) {
             "\u062f\u0631\u062e\u0648\u0627\u0633\u062a " + Formats.toPersianDigits(titleOrder.code)
         } else {
             "\u062c\u0632\u0626\u06cc\u0627\u062a \u062f\u0631\u062e\u0648\u0627\u0633\u062a"
         }
-        composer.V(126059490)
-        val navChanged = composer.h(nav)
+        composer.startReplaceGroup(126059490)
+        val navChanged = composer.changedInstance(nav)
         var backSlot = composer.K()
         if (navChanged || backSlot === empty) {
             backSlot = app.ui.NavigationAction(nav, 11)
-            composer.f0(backSlot)
+            composer.updateRememberedValue(backSlot)
         }
         val onBack = backSlot as F2.a_2
-        composer.p(false)
+        composer.endReplaceGroup()
         val subtitleOrder = orderState.value as Order?
         Components.showTopBar(title, onBack, if (subtitleOrder != null) Formats.formatDateTime(subtitleOrder.createdAt) else null,
                 V.f_2.b(-2050790410, app.ui.OrderLambda(scope, orderId, orderState, servicesState, loadErrorState, 2), composer), composer, 3072, 0)
         val current = orderState.value as Order?
-        composer.V(126067012)
+        composer.startReplaceGroup(126067012)
         // With no order yet, a load error replaces the loading state; loadOrder sets that error
         // only while no order is held.
         if (current == null) {
             if (loadErrorState.value as String? != null) {
-                composer.V(126068555)
+                composer.startReplaceGroup(126068555)
                 var closeIcon = R1.f_2.k
                 // The icon is built on first use and kept in R1.f_2.k, so later calls reuse the
                 // same instance.
@@ -258,16 +258,16 @@ fun OrderDetailScreen(nav: C_2, orderId: String, canManage: Boolean, composer: N
                 Components.showIconHeader(closeIcon,
                         "\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0646\u0634\u062f",
                         message, null, V.f_2.b(-442146687, app.ui.RetryAction(scope, orderId, orderState, servicesState, loadErrorState), composer), composer, 24624, 8)
-                composer.p(false)
+                composer.endReplaceGroup()
             } else {
-                composer.V(126073083)
+                composer.startReplaceGroup(126073083)
                 Components.showLoadingIndicator(0, composer)
-                composer.p(false)
+                composer.endReplaceGroup()
             }
-            composer.p(false)
-            composer.p(false)
+            composer.endReplaceGroup()
+            composer.endReplaceGroup()
         } else {
-            composer.p(false)
+            composer.endReplaceGroup()
             var serviceNames = servicesState.value as List<*>
             // Service names sent with the order take precedence. Ids without a catalog title, or
             // all ids when there is no catalog, are shown as the raw id.
@@ -291,84 +291,84 @@ fun OrderDetailScreen(nav: C_2, orderId: String, canManage: Boolean, composer: N
             val horizontalPadding = 18f
             val contentPadding = t.c0_2(horizontalPadding, 6f, horizontalPadding, 40f)
             val spacing = t.i_2(14f)
-            composer.V(126086287)
+            composer.startReplaceGroup(126086287)
             // A value of 256 in bits 0x380 means canManage was reported changed.
-            val contentChanged = ((flags and 0x380) == 256) or composer.h(current) or composer.h(serviceNames) or
-                    composer.h(nav) or composer.h(scope)
-            val anyChanged = contentChanged or (idFlag == 32) or composer.h(toast)
+            val contentChanged = ((flags and 0x380) == 256) or composer.changedInstance(current) or composer.changedInstance(serviceNames) or
+                    composer.changedInstance(nav) or composer.changedInstance(scope)
+            val anyChanged = contentChanged or (idFlag == 32) or composer.changedInstance(toast)
             var contentSlot = composer.K()
             if (anyChanged || contentSlot === empty) {
                 val listContent = app.ui.OrderStatusContent(canManage, current, actionErrorState, serviceNames, nav, confirmDialogState, busyState,
                         scope, orderId, toast, orderState, servicesState, loadErrorState, cancelDialogState)
-                composer.f0(listContent)
+                composer.updateRememberedValue(listContent)
                 contentSlot = listContent
             }
             val content = contentSlot as F2.c_2
-            composer.p(false)
+            composer.endReplaceGroup()
             ListLayout.lazyColumn(fillMax, null, contentPadding, false, spacing, null, null, false, content, composer, 24582, 234)
-            composer.p(false)
+            composer.endReplaceGroup()
         }
-        composer.p(true)
-        composer.V(546826911)
+        composer.endNode()
+        composer.startReplaceGroup(546826911)
         // Each dialog is composed only while its flag is true. The dismiss lambdas are created
         // once and never rebuilt.
         if (confirmDialogState.value as Boolean) {
-            composer.V(546831293)
-            val confirmChanged = composer.h(scope) or (idFlag == 32) or composer.h(toast)
+            composer.startReplaceGroup(546831293)
+            val confirmChanged = composer.changedInstance(scope) or (idFlag == 32) or composer.changedInstance(toast)
             var confirmSlot = composer.K()
             if (confirmChanged || confirmSlot === empty) {
                 val confirm = app.ui.PermissionAction(orderId, confirmDialogState, scope, busyState, actionErrorState, toast, orderState,
                         servicesState, loadErrorState)
-                composer.f0(confirm)
+                composer.updateRememberedValue(confirm)
                 confirmSlot = confirm
             }
             val onConfirm = confirmSlot as F2.a_2
             var dismissSlot = C.j_2.g(composer, false, 546834499)
             if (dismissSlot === empty) {
                 dismissSlot = app.ui.StateSetter(confirmDialogState, 5)
-                composer.f0(dismissSlot)
+                composer.updateRememberedValue(dismissSlot)
             }
             val onDismiss = dismissSlot as F2.a_2
-            composer.p(false)
+            composer.endReplaceGroup()
             Components.showConfirmDialog("\u062a\u0623\u06cc\u06cc\u062f \u0645\u0628\u0644\u063a \u0646\u0647\u0627\u06cc\u06cc",
                     "\u0628\u0627 \u062a\u0623\u06cc\u06cc\u062f\u060c \u0635\u0648\u0631\u062a\u062d\u0633\u0627\u0628 \u0627\u06cc\u0646 \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0646\u0647\u0627\u06cc\u06cc \u0645\u06cc\u200c\u0634\u0648\u062f.",
                     "\u062a\u0623\u06cc\u06cc\u062f \u0645\u06cc\u200c\u06a9\u0646\u0645", onConfirm, onDismiss, false, null,
                     composer, 25014, 96)
         }
-        composer.p(false)
+        composer.endReplaceGroup()
         if (cancelDialogState.value as Boolean) {
-            composer.V(546836844)
+            composer.startReplaceGroup(546836844)
             var reasonSlot = composer.K()
             if (reasonSlot === empty) {
                 reasonSlot = N.d_2.M("", policy)
-                composer.f0(reasonSlot)
+                composer.updateRememberedValue(reasonSlot)
             }
             val reasonState = reasonSlot as c0_2
-            composer.p(false)
-            composer.V(546841602)
-            val cancelChanged = composer.h(scope) or (idFlag == 32) or composer.h(toast)
+            composer.endReplaceGroup()
+            composer.startReplaceGroup(546841602)
+            val cancelChanged = composer.changedInstance(scope) or (idFlag == 32) or composer.changedInstance(toast)
             var cancelSlot = composer.K()
             if (cancelChanged || cancelSlot === empty) {
                 val cancel = app.ui.CancelOrderCallback(orderId, cancelDialogState, reasonState, scope, busyState, actionErrorState, toast,
                         orderState, servicesState, loadErrorState)
-                composer.f0(cancel)
+                composer.updateRememberedValue(cancel)
                 cancelSlot = cancel
             }
             val onCancel = cancelSlot as F2.a_2
             var closeSlot = C.j_2.g(composer, false, 546846082)
             if (closeSlot === empty) {
                 closeSlot = app.ui.StateSetter(cancelDialogState, 6)
-                composer.f0(closeSlot)
+                composer.updateRememberedValue(closeSlot)
             }
             val onCloseDialog = closeSlot as F2.a_2
-            composer.p(false)
+            composer.endReplaceGroup()
             Components.showConfirmDialog("\u0644\u063a\u0648 \u062f\u0631\u062e\u0648\u0627\u0633\u062a",
                     "\u0627\u06cc\u0646 \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0644\u063a\u0648 \u0634\u0648\u062f\u061f",
                     "\u0628\u0644\u0647\u060c \u0644\u063a\u0648 \u0634\u0648\u062f", onCancel, onCloseDialog, true,
                     V.f_2.b(-640527175, app.ui.AddressDetailsContent(1, reasonState), composer), composer, 1794486, 0)
         }
     }
-    val restartScope: t0_2? = composer.t()
+    val restartScope: t0_2? = composer.endRestartGroup()
     if (restartScope != null) {
         restartScope.d = app.ui.ActionContinuation2(nav, orderId, canManage, changed)
     }
@@ -395,56 +395,56 @@ fun sendOrderRequest(scope: CoroutineScope, busyState: c0_2, actionErrorState: c
     runOrderAction(scope, busyState, actionErrorState, toast, orderId, orderState, servicesState, loadErrorState, endpoint, fields, successMessage)
 
 fun FeedbackSheet(submitting: Boolean, onSubmit: F2.e_2, composer: N.p_2, changed: Int) {
-    composer.X(-1639873467)
-    val dirty = if ((changed and 6) == 0) (if (composer.g(submitting)) 4 else 2) or changed else changed
-    if (((if ((changed and 0x30) == 0) dirty or (if (composer.h(onSubmit)) 32 else 16) else dirty) and 0x13) == 18 && composer.B()) {
-        composer.P()
+    composer.startRestartGroup(-1639873467)
+    val dirty = if ((changed and 6) == 0) (if (composer.changed(submitting)) 4 else 2) or changed else changed
+    if (((if ((changed and 0x30) == 0) dirty or (if (composer.changedInstance(onSubmit)) 32 else 16) else dirty) and 0x13) == 18 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
-        composer.V(1080399907)
+        composer.startReplaceGroup(1080399907)
         var ratingSlot = composer.K()
         val empty: W_2 = N.l_2.a
         if (ratingSlot === empty) {
             // The rating starts at 0 and the comment as an empty string.
             ratingSlot = N.d_2.L(0)
-            composer.f0(ratingSlot)
+            composer.updateRememberedValue(ratingSlot)
         }
         val ratingState = ratingSlot as h0_2
         var commentSlot = C.j_2.g(composer, false, 1080401601)
         if (commentSlot === empty) {
             commentSlot = N.d_2.M("", W_2.i)
-            composer.f0(commentSlot)
+            composer.updateRememberedValue(commentSlot)
         }
         val commentState = commentSlot as c0_2
-        composer.p(false)
+        composer.endReplaceGroup()
         Components.showCard(null, null, 0f, null, V.f_2.b(-675459863, app.ui.ReviewCardContent(onSubmit, submitting, ratingState, commentState), composer), composer, 24576, 15)
     }
-    val restartScope: t0_2? = composer.t()
+    val restartScope: t0_2? = composer.endRestartGroup()
     if (restartScope != null) {
         restartScope.d = app.ui.ToggleContent(submitting, onSubmit, changed)
     }
 }
 
 fun PulsingIcon(changed: Int, composer: N.p_2) {
-    composer.X(-1494277179)
-    if (changed == 0 && composer.B()) {
-        composer.P()
+    composer.startRestartGroup(-1494277179)
+    if (changed == 0 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         // Scale repeating between 0.85 and 1.15 every 900 ms.
         val scale = o.e_2.e(o.e_2.m("pulse", composer, 0), 0.85f, 1.15f, o.e_2.l(o.e_2.o(900, 0, null, 6), 2, 4), "s", composer,
                 29112, 0)
         Components.showCard(null, null, 0f, null, V.f_2.b(1115144809, app.ui.ComposeCardLambda(3, scale), composer), composer, 24576, 15)
     }
-    val restartScope: t0_2? = composer.t()
+    val restartScope: t0_2? = composer.endRestartGroup()
     if (restartScope != null) {
         restartScope.d = app.ui.DispatchContinuation(changed, 5)
     }
 }
 
 fun StarRating(rating: Int, size: Int, onSelect: F2.c_2?, composer: N.p_2, changed: Int, defaults: Int) {
-    composer.X(1741808291)
-    var dirty = if ((changed and 6) == 0) (if (composer.d(rating)) 4 else 2) or changed else changed
+    composer.startRestartGroup(1741808291)
+    var dirty = if ((changed and 6) == 0) (if (composer.changed(rating)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.d(size)) 32 else 16)
+        dirty = dirty or (if (composer.changed(size)) 32 else 16)
     }
     // Bit 4 in defaults means onSelect was not passed. It is then treated as unchanged (0x180) and
     // replaced by null, which leaves the stars not clickable.
@@ -453,10 +453,10 @@ fun StarRating(rating: Int, size: Int, onSelect: F2.c_2?, composer: N.p_2, chang
     if (selectDefaulted != 0) {
         dirty = dirty or 0x180
     } else if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.h(onSelect)) 256 else 128)
+        dirty = dirty or (if (composer.changedInstance(onSelect)) 256 else 128)
     }
-    if ((dirty and 0x93) == 146 && composer.B()) {
-        composer.P()
+    if ((dirty and 0x93) == 146 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         if (selectDefaulted != 0) {
             callback = null
@@ -464,24 +464,24 @@ fun StarRating(rating: Int, size: Int, onSelect: F2.c_2?, composer: N.p_2, chang
         val spacing = t.i_2(4f)
         var modifier: Z.o_2 = Z.l_2.b
         val measurePolicy = t.g0_2.b(spacing, Z.b_2.m, composer, 6)
-        val compoundKey = composer.P
+        val compoundKey = composer.compoundKeyHash
         val localMap: o0_2 = composer.m()
         val materialized = Z.a_2.d(composer, modifier)
         val factory = y0.j_2.b
-        composer.Z()
-        if (composer.O_3) {
-            composer.l(factory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
         } else {
-            composer.i0()
+            composer.useNode()
         }
         N.d_2.U(y0.j_2.f, composer, measurePolicy)
         N.d_2.U(y0.j_2.e, composer, localMap)
         val setCompoundKey = y0.j_2.g
-        if (composer.O_3 || composer.K() != compoundKey) {
+        if (composer.inserting || composer.rememberedValue() != compoundKey) {
             C.j_2.t(compoundKey, composer, compoundKey, setCompoundKey)
         }
         N.d_2.U(y0.j_2.d, composer, materialized)
-        composer.V(-1389793622)
+        composer.startReplaceGroup(-1389793622)
         // The loop runs over stars 1 to 5, and every star up to rating is filled. A rating of 0 or
         // below shows all outlines, and 5 or more shows all filled.
         val stars = IntProgression.fromClosedRange(1, 5, 1).iterator()
@@ -533,40 +533,40 @@ fun StarRating(rating: Int, size: Int, onSelect: F2.c_2?, composer: N.p_2, chang
                 }
             }
             val label = "$star \u0633\u062a\u0627\u0631\u0647"
-            composer.V(-1389789108)
-            val tint: Long = if (star <= rating) g0.M_2.d(4293108539L) else (composer.k(AppTheme.localColors) as ColorScheme).mute
-            composer.p(false)
+            composer.startReplaceGroup(-1389789108)
+            val tint: Long = if (star <= rating) g0.M_2.d(4293108539L) else (composer.consume(AppTheme.localColors) as ColorScheme).mute
+            composer.endReplaceGroup()
             val sized = androidx.compose.foundation.layout.d_2.h(modifier, size.toFloat())
-            composer.V(-1389785278)
+            composer.startReplaceGroup(-1389785278)
             val baseModifier: Z.o_2
             if (callback != null) {
                 // Stars are clickable only when a selection callback is given.
                 val clipped = q3.d_2.f(modifier, y.e_2.a)
-                composer.V(281670426)
+                composer.startReplaceGroup(281670426)
                 baseModifier = modifier
                 // The click handler is rebuilt when the star number or onSelect changes.
-                val starChanged = ((dirty and 0x380) == 256) or composer.d(star)
+                val starChanged = ((dirty and 0x380) == 256) or composer.changed(star)
                 var clickSlot = composer.K()
                 if (starChanged || clickSlot === N.l_2.a) {
                     clickSlot = F2.a_2 { callback.i(star) }
-                    composer.f0(clickSlot)
+                    composer.updateRememberedValue(clickSlot)
                 }
                 val onClick = clickSlot as F2.a_2
-                composer.p(false)
+                composer.endReplaceGroup()
                 modifier = androidx.compose.foundation.a_2.f(clipped, false, null, onClick, 7)
             } else {
                 baseModifier = modifier
             }
-            composer.p(false)
+            composer.endReplaceGroup()
             J.O_2.a(icon, label, sized.g(modifier), tint, composer, 0, 0)
             // This restores the plain modifier so the click modifier of one star is not carried
             // into the next.
             modifier = baseModifier
         }
-        composer.p(false)
-        composer.p(true)
+        composer.endReplaceGroup()
+        composer.endNode()
     }
-    val restartScope: t0_2? = composer.t()
+    val restartScope: t0_2? = composer.endRestartGroup()
     if (restartScope != null) {
         restartScope.d = app.ui.ScreenContentLambda(rating, size, callback, changed, defaults)
     }
@@ -577,16 +577,16 @@ fun RatingBar(rating: Int, size: Int, onSelect: Function1<Any?, Any?>?, composer
     StarRating(rating, size, onSelect?.let { F2.c_2 { star -> it(star) } }, composer, changed, defaults)
 
 fun OrderServicesCard(order: Order, services: List<*>, composer: N.p_2, changed: Int) {
-    composer.X(-727899923)
-    val dirty = if ((changed and 6) == 0) (if (composer.h(order)) 4 else 2) or changed else changed
-    if (((if ((changed and 0x30) == 0) dirty or (if (composer.h(services)) 32 else 16) else dirty) and 0x13) == 18 && composer.B()) {
-        composer.P()
+    composer.startRestartGroup(-727899923)
+    val dirty = if ((changed and 6) == 0) (if (composer.changedInstance(order)) 4 else 2) or changed else changed
+    if (((if ((changed and 0x30) == 0) dirty or (if (composer.changedInstance(services)) 32 else 16) else dirty) and 0x13) == 18 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         val statusColor: Long = Components.statusColor(order.status, composer)
-        val colors = composer.k(AppTheme.localColors) as ColorScheme
+        val colors = composer.consume(AppTheme.localColors) as ColorScheme
         Components.showCard(null, null, 0f, null, V.f_2.b(906461641, app.ui.OrderDetailLambda(services, colors, order, statusColor), composer), composer, 24576, 15)
     }
-    val restartScope: t0_2? = composer.t()
+    val restartScope: t0_2? = composer.endRestartGroup()
     if (restartScope != null) {
         restartScope.d = app.ui.DispatchContent(changed, 3, order, services)
     }
