@@ -153,7 +153,7 @@ public abstract class AccountScreens {
         // run again on its own. Nothing is stored when no scope comes back.
         N.t0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ActionContinuation2(tab, selected, onClick, changed, 4);
+            restartScope.d = new ComposableRestart(tab, selected, onClick, changed, 4);
         }
     }
 
@@ -241,7 +241,7 @@ public abstract class AccountScreens {
                 boolean invalid = composer.changedInstance(navController) | composer.changed(tab);
                 Object remembered = composer.K();
                 if (invalid || remembered == empty) {
-                    remembered = new AddressSaveAction2(navController, tab, 0);
+                    remembered = new TabNavigationAction(navController, tab, 0);
                     composer.updateRememberedValue(remembered);
                 }
                 F2.a_2 onClick = (F2.a_2) remembered;
@@ -263,7 +263,7 @@ public abstract class AccountScreens {
                 if (invalid || remembered == empty) {
                     // Same as the left side except for the variant argument, which is 1 here
                     // instead of 0.
-                    remembered = new AddressSaveAction2(navController, tab, 1);
+                    remembered = new TabNavigationAction(navController, tab, 1);
                     composer.updateRememberedValue(remembered);
                 }
                 F2.a_2 onClick = (F2.a_2) remembered;
@@ -328,7 +328,7 @@ public abstract class AccountScreens {
         }
         N.t0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ComposeWrapperC(navController, currentRoute, changed, 3);
+            restartScope.d = new ScreenRestart(navController, currentRoute, changed, 3);
         }
     }
 

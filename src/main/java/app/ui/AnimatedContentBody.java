@@ -70,7 +70,7 @@ public final class AnimatedContentBody implements F2.g_2 {
         // selectedIds, state2 and the note, date, time, address, phone and submitting states are
         // not checked, so remembered content keeps the instances from its first build.
         if (changed || content == N.l_2.a) {
-            ServiceListContent2 serviceListContent = new ServiceListContent2(intValue, this.catalog, (List) this.services, this.selectedIds, this.items, this.state2, this.noteState, this.session, this.state1, this.dateState, this.maxHeight, this.timeState, this.addressState, this.phoneState, this.submittingState);
+            WizardStepList serviceListContent = new WizardStepList(intValue, this.catalog, (List) this.services, this.selectedIds, this.items, this.state2, this.noteState, this.session, this.state1, this.dateState, this.maxHeight, this.timeState, this.addressState, this.phoneState, this.submittingState);
             composer.updateRememberedValue(serviceListContent);
             content = serviceListContent;
         }

@@ -224,7 +224,7 @@ public abstract class AppComponents {
         // object holds the resolved values together with the original changed and defaults.
         N.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeWrapperB(text, kindValue, modifierValue, contentValue, changed, defaults);
+            scope.d = new TitledComposableRestart(text, kindValue, modifierValue, contentValue, changed, defaults);
         }
     }
 
@@ -636,7 +636,7 @@ public abstract class AppComponents {
         }
         N.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeWrapperA(changed, 0, text);
+            scope.d = new MessageComposableRestart(changed, 0, text);
         }
     }
 
@@ -699,7 +699,7 @@ public abstract class AppComponents {
         }
         N.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeWrapperD(icon, color, size, changed, defaults);
+            scope.d = new IconBadgeRestart(icon, color, size, changed, defaults);
         }
     }
 
@@ -1469,7 +1469,7 @@ public abstract class AppComponents {
         }
         N.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeWrapperB(title, modifierValue, actionTextValue, onActionValue, changed, defaults);
+            scope.d = new TitledComposableRestart(title, modifierValue, actionTextValue, onActionValue, changed, defaults);
         }
     }
 
@@ -2386,7 +2386,7 @@ public abstract class AppComponents {
         }
         N.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeWrapperB(title, onBack, subtitleValue, actionsValue, changed, defaults);
+            scope.d = new TitledComposableRestart(title, onBack, subtitleValue, actionsValue, changed, defaults);
         }
     }
 

@@ -54,7 +54,7 @@ private suspend fun createOrder(
     }
 }
 
-/** createOrder as the coroutine block RetryAction2 launches (`new CreateOrder(..., null)`). */
+/** createOrder as the coroutine block WizardNextAction launches (`new CreateOrder(..., null)`). */
 @Suppress("UNCHECKED_CAST")
 class CreateOrder(
     private val serviceIds: List<*>,

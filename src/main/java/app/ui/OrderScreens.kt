@@ -57,7 +57,7 @@ object OrderScreens {
         }
     }
 
-    /** An order's row card (OrderStatusContent2's row layout); a click opens the order. */
+    /** An order's row card (OrderCardContent's row layout); a click opens the order. */
     @JvmStatic
     @Composable
     fun showOrderCard(order: Order, catalog: Catalog?, onClick: F2.a_2) = orderCard(order, catalog, onClick, 1)
@@ -112,13 +112,13 @@ object OrderScreens {
         androidx.compose.material3.LinearProgressIndicator(progress = { (steps.indexOf(status) + 1).toFloat() / steps.size }, modifier = Modifier.fillMaxWidth())
     }
 
-    /** A card (AppComponents.showCard) opening the order, with OrderStatusContent2's body of that variant. */
+    /** A card (AppComponents.showCard) opening the order, with OrderCardContent's body of that variant. */
     @Composable
     internal fun orderCard(order: Order, catalog: Catalog?, onClick: F2.a_2, variant: Int) {
         val composer = N.p_2.of(currentComposer)
         val colors = composer.consume(AppTheme.localColors) as ColorScheme
         AppComponents.showCard(null, onClick, 0f, null,
-            V.f_2.b(-1017369164, OrderStatusContent2(order, catalog, colors, variant), composer), composer, 24576, 13)
+            V.f_2.b(-1017369164, OrderCardContent(order, catalog, colors, variant), composer), composer, 24576, 13)
     }
 }
 

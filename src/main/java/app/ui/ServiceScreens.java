@@ -59,7 +59,7 @@ public abstract class ServiceScreens {
         }
         N.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionContinuation2(service, selected, onClick, changed, 3);
+            scope.d = new ComposableRestart(service, selected, onClick, changed, 3);
         }
     }
 
@@ -867,7 +867,7 @@ public abstract class ServiceScreens {
                 boolean nextInvalid = composer.changedInstance(coroutineScope) | composer.changedInstance(allIds) | composer.changedInstance(nav);
                 Object nextHolder = composer.K();
                 if (nextInvalid || nextHolder == empty) {
-                    nextHolder = new RetryAction2(step, errorMessage, coroutineScope, submitting, submitResult, resultShown, selectedServices, allIds, nav, selectedAddress, selectedTime, notes);
+                    nextHolder = new WizardNextAction(step, errorMessage, coroutineScope, submitting, submitResult, resultShown, selectedServices, allIds, nav, selectedAddress, selectedTime, notes);
                     composer.updateRememberedValue(nextHolder);
                 }
                 F2.a_2 onNext = (F2.a_2) nextHolder;
@@ -885,7 +885,7 @@ public abstract class ServiceScreens {
         }
         N.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeWrapperC(nav, initialServiceId, changed, 2);
+            scope.d = new ScreenRestart(nav, initialServiceId, changed, 2);
         }
     }
 }

@@ -370,7 +370,7 @@ fun OrderDetailScreen(nav: C_2, orderId: String, canManage: Boolean, composer: N
     }
     val restartScope: t0_2? = composer.endRestartGroup()
     if (restartScope != null) {
-        restartScope.d = app.ui.ActionContinuation2(nav, orderId, canManage, changed)
+        restartScope.d = app.ui.ComposableRestart(nav, orderId, canManage, changed)
     }
 }
 

@@ -6,12 +6,12 @@ import kotlin.Unit;
  * Re-runs one composable with the stored message. Variant 0 calls showAnimatedVisibility; any
  * other value calls showStatusTimeline.
  */
-public final class ComposeWrapperA implements F2.e_2 {
+public final class MessageComposableRestart implements F2.e_2 {
     public final int variant;
     public final String $message;
     public final int $$changed;
 
-    public ComposeWrapperA(int changed, int variant, String message) {
+    public MessageComposableRestart(int changed, int variant, String message) {
         this.variant = variant;
         this.$message = message;
         this.$$changed = changed;

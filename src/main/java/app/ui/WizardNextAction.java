@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
-public final class RetryAction2 implements F2.a_2 {
+public final class WizardNextAction implements F2.a_2 {
     public final N.h0_2 counter;
     public final N.c0_2 errorState;
     public final R2.w_2 scope;
@@ -19,7 +19,7 @@ public final class RetryAction2 implements F2.a_2 {
     public final N.c0_2 retryState;
     public final N.c0_2 resultState;
 
-    public RetryAction2(N.h0_2 counter, N.c0_2 errorState, R2.w_2 scope, N.c0_2 loadingState, N.c0_2 messageState, N.c0_2 flagState, X.s_2 session, ArrayList items, u1.C_2 client, N.c0_2 pageState, N.c0_2 retryState, N.c0_2 resultState) {
+    public WizardNextAction(N.h0_2 counter, N.c0_2 errorState, R2.w_2 scope, N.c0_2 loadingState, N.c0_2 messageState, N.c0_2 flagState, X.s_2 session, ArrayList items, u1.C_2 client, N.c0_2 pageState, N.c0_2 retryState, N.c0_2 resultState) {
         this.counter = counter;
         this.errorState = errorState;
         this.scope = scope;

@@ -8,14 +8,14 @@ import kotlin.Unit;
  * Deferred call to one of five composables chosen by kind. The shared fields hold that
  * composable's arguments, so the casts in each branch must match what its constructor stored.
  */
-public final class ActionContinuation2 implements F2.e_2 {
+public final class ComposableRestart implements F2.e_2 {
     public final int kind;
     public final Object target;
     public final boolean flag;
     public final Object payload;
     public final int flags;
 
-    public ActionContinuation2(Object target, boolean flag, kotlin.Function payload, int flags, int kind) {
+    public ComposableRestart(Object target, boolean flag, kotlin.Function payload, int flags, int kind) {
         this.kind = kind;
         this.target = target;
         this.flag = flag;
@@ -66,7 +66,7 @@ public final class ActionContinuation2 implements F2.e_2 {
      * Fixes kind 2: payload holds the controller and target holds the text, matching the casts in
      * the OrderDetailScreen branch.
      */
-    public ActionContinuation2(u1.C_2 controller, String text, boolean flag, int flags) {
+    public ComposableRestart(u1.C_2 controller, String text, boolean flag, int flags) {
         this.kind = 2;
         this.payload = controller;
         this.target = text;
@@ -77,7 +77,7 @@ public final class ActionContinuation2 implements F2.e_2 {
     /**
      * Fixes kind 1: target holds the action and payload holds the change callback.
      */
-    public ActionContinuation2(boolean flag, F2.c_2 onChange, F2.a_2 action, int flags) {
+    public ComposableRestart(boolean flag, F2.c_2 onChange, F2.a_2 action, int flags) {
         this.kind = 1;
         this.flag = flag;
         this.payload = onChange;

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class AddressSaveAction2 implements F2.a_2 {
+public final class TabNavigationAction implements F2.a_2 {
 
 	public final int kind;
 	public final u1.C_2 viewModel;
@@ -26,7 +26,7 @@ public final class AddressSaveAction2 implements F2.a_2 {
 		}
 	}
 
-	public AddressSaveAction2(u1.C_2 viewModel, Tab addressHolder, int kind) {
+	public TabNavigationAction(u1.C_2 viewModel, Tab addressHolder, int kind) {
 		this.kind = kind;
 		this.viewModel = viewModel;
 		this.addressHolder = addressHolder;

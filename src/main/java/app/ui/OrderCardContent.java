@@ -14,14 +14,14 @@ import kotlin.jvm.internal.Intrinsics;
  * code, status chip, services, timeline and nurse banner. Any other value draws the compact row:
  * avatar, services, code and date, status and price.
  */
-public final class OrderStatusContent2 implements F2.f_2 {
+public final class OrderCardContent implements F2.f_2 {
     public final int variant;
 
     public final Catalog catalog;
     public final Order order;
     public final ColorScheme palette;
 
-    public OrderStatusContent2(Order order, Catalog catalog, ColorScheme colorScheme, int variant) {
+    public OrderCardContent(Order order, Catalog catalog, ColorScheme colorScheme, int variant) {
         this.variant = variant;
         this.order = order;
         this.catalog = catalog;

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * The last constructor argument picks the screen. 0 is address edit, 1 is order chat, 2 is the
  * wizard, and any other value is account content. All receive the same controller and message.
  */
-public final class ComposeWrapperC implements F2.e_2 {
+public final class ScreenRestart implements F2.e_2 {
     public final int variant;
     public final u1.C_2 $controller;
     public final String $message;
@@ -17,7 +17,7 @@ public final class ComposeWrapperC implements F2.e_2 {
      * Both trailing ints are plain int, so swapping the flags and the variant still compiles but
      * shows the wrong screen.
      */
-    public ComposeWrapperC(u1.C_2 controller, String str, int i, int i2) {
+    public ScreenRestart(u1.C_2 controller, String str, int i, int i2) {
         this.variant = i2;
         this.$controller = controller;
         this.$message = str;

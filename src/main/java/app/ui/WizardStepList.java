@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Fills a LazyColumn for one section picked by mode: 0 is the service list, 1 the service details,
  * 2 the addresses, and any other value the summary.
  */
-public final class ServiceListContent2 implements F2.c_2 {
+public final class WizardStepList implements F2.c_2 {
     public final int mode;
     public final Catalog catalog;
     public final Object items;
@@ -36,7 +36,7 @@ public final class ServiceListContent2 implements F2.c_2 {
     public final N.c0_2 footerLoading;
     public final N.c0_2 footerResult;
 
-    public ServiceListContent2(int mode, Catalog catalog, List items, X.s_2 selection, ArrayList services, X.s_2 selectedIds, N.c0_2 optionState, u1.C_2 controller, N.c0_2 addresses, N.c0_2 selectedCode, long amount, N.c0_2 modeState, N.c0_2 footerMessage, N.c0_2 footerLoading, N.c0_2 footerResult) {
+    public WizardStepList(int mode, Catalog catalog, List items, X.s_2 selection, ArrayList services, X.s_2 selectedIds, N.c0_2 optionState, u1.C_2 controller, N.c0_2 addresses, N.c0_2 selectedCode, long amount, N.c0_2 modeState, N.c0_2 footerMessage, N.c0_2 footerLoading, N.c0_2 footerResult) {
         this.mode = mode;
         this.catalog = catalog;
         this.items = items;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Wraps four composables. Each constructor sets its own variant, and $message, $modifier and
  * $action hold different types in each one.
  */
-public final class ComposeWrapperB implements F2.e_2 {
+public final class TitledComposableRestart implements F2.e_2 {
     public final int variant;
     public final String $title;
     public final int $$changed;
@@ -19,7 +19,7 @@ public final class ComposeWrapperB implements F2.e_2 {
      * Only this constructor sets variant 3. Its changed argument is passed to StatCard as a value,
      * and defaults becomes the flags.
      */
-    public ComposeWrapperB(String title, int changed, m0.f_2 message, Z.o_2 modifier, F2.a_2 action, int defaults) {
+    public TitledComposableRestart(String title, int changed, m0.f_2 message, Z.o_2 modifier, F2.a_2 action, int defaults) {
         this.variant = 3;
         this.$title = title;
         this.$$changed = changed;
@@ -64,7 +64,7 @@ public final class ComposeWrapperB implements F2.e_2 {
     /**
      * Sets variant 0, which calls showTextInput. Here $modifier holds an F2.f_2.
      */
-    public ComposeWrapperB(String title, F2.a_2 action, String message, F2.f_2 modifier, int changed, int defaults) {
+    public TitledComposableRestart(String title, F2.a_2 action, String message, F2.f_2 modifier, int changed, int defaults) {
         this.variant = 0;
         this.$title = title;
         this.$action = action;
@@ -77,7 +77,7 @@ public final class ComposeWrapperB implements F2.e_2 {
     /**
      * Sets variant 1, which calls showHeaderWithAction.
      */
-    public ComposeWrapperB(String title, Z.o_2 modifier, String message, F2.a_2 action, int changed, int defaults) {
+    public TitledComposableRestart(String title, Z.o_2 modifier, String message, F2.a_2 action, int changed, int defaults) {
         this.variant = 1;
         this.$title = title;
         this.$modifier = modifier;
@@ -91,7 +91,7 @@ public final class ComposeWrapperB implements F2.e_2 {
      * Sets variant 2, which calls showStatusBanner. Here $action holds the Z.o_2 and $modifier the
      * F2.e_2.
      */
-    public ComposeWrapperB(String title, String message, Z.o_2 action, F2.e_2 modifier, int changed, int defaults) {
+    public TitledComposableRestart(String title, String message, Z.o_2 action, F2.e_2 modifier, int changed, int defaults) {
         this.variant = 2;
         this.$title = title;
         this.$message = message;

@@ -5,14 +5,14 @@ import kotlin.Unit;
 /**
  * Re-runs showIconBadge with the stored icon, color and size.
  */
-public final class ComposeWrapperD implements F2.e_2 {
+public final class IconBadgeRestart implements F2.e_2 {
     public final m0.f_2 $icon;
     public final long $color;
     public final float $size;
     public final int $$changed;
     public final int $$default;
 
-    public ComposeWrapperD(m0.f_2 icon, long j, float f, int i, int i2) {
+    public IconBadgeRestart(m0.f_2 icon, long j, float f, int i, int i2) {
         this.$icon = icon;
         this.$color = j;
         this.$size = f;
