@@ -6,13 +6,14 @@ import com.valtenix.app.core.Address;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content for one address row. index picks the Address from listState, so it must be within that
  * list. Each row gets a click action on navController and a card built from the shared scope,
  * messenger and selection state.
  */
-public final class AddressListContent extends G2.l_2 implements F2.g_2 {
+public final class AddressListContent extends G2.l_2 implements Function4<Object, Object, Object, Object, Object> {
     public final List listState;
     public final u1.C_2 navController;
     public final W2.c_2 coroutineScope;
@@ -29,7 +30,7 @@ public final class AddressListContent extends G2.l_2 implements F2.g_2 {
     }
 
     @Override
-    public final Object e(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
         u.c_2 itemScope = (u.c_2) itemScopeArg;
         int index = ((Number) indexArg).intValue();
         N.p_2 composer = (N.p_2) composerArg;

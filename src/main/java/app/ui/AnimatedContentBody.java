@@ -5,13 +5,14 @@ import com.valtenix.app.core.Catalog;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of an AnimatedContent: a WizardScreen that fills the available space and whose content is
  * remembered across recompositions.
  */
-public final class AnimatedContentBody implements F2.g_2 {
+public final class AnimatedContentBody implements Function4 {
     public final Catalog catalog;
     public final Object services;
     public final ArrayList items;
@@ -45,7 +46,7 @@ public final class AnimatedContentBody implements F2.g_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         n.j_2 animatedContentScope = (n.j_2) obj;
         int intValue = ((Number) obj2).intValue();
         N.p_2 composer = (N.p_2) obj3;

@@ -4,6 +4,7 @@ import app.network.PersianFormatter;
 
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * not match the roles used below: $userCode holds the phone text and $userPhone holds the entered
  * code.
  */
-public final class AuthScreenContent implements F2.g_2 {
+public final class AuthScreenContent implements Function4 {
     public final N.c0_2 $attemptState;
     public final W2.c_2 $coroutineScope;
     public final N.c0_2 $debugCode;
@@ -51,7 +52,7 @@ public final class AuthScreenContent implements F2.g_2 {
     }
 
     @Override
-    public final Object e(Object $this$AnimatedContent, Object targetState, Object composer, Object num) {
+    public final Object invoke(Object $this$AnimatedContent, Object targetState, Object composer, Object num) {
         ((Number) targetState).intValue();
         ((Number) num).intValue();
         Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");

@@ -9,6 +9,7 @@ import com.valtenix.app.core.Notice;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * reads Notice entries with the nav controller. Any other kind reads Address entries with an
  * N.c0_2 holding the selected id.
  */
-public final class ListItemLambda extends G2.l_2 implements F2.g_2 {
+public final class ListItemLambda extends G2.l_2 implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List items;
     public final Object context;
@@ -29,7 +30,7 @@ public final class ListItemLambda extends G2.l_2 implements F2.g_2 {
     }
 
     @Override
-    public final Object e(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 u.c_2 lazyItemScope = (u.c_2) receiver;

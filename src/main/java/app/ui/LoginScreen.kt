@@ -73,7 +73,7 @@ object LoginScreen {
         )
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp)) {
             AnimatedContent(targetState = step.intValue, label = "auth") { target ->
-                steps.e(this, target, N.p_2.of(currentComposer), 0)
+                steps.invoke(this, target, N.p_2.of(currentComposer), 0)
             }
         }
     }

@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Turns a gesture into a new center and zoom for the map. The rotation argument is read and then
  * ignored.
  */
-public final class MapTileCalculator implements F2.g_2 {
+public final class MapTileCalculator implements Function4 {
     public final N.c0_2 centerState;
     public final float initialZoom;
     public final N.c0_2 mapView;
@@ -18,7 +19,7 @@ public final class MapTileCalculator implements F2.g_2 {
     }
 
     @Override
-    public final Object e(Object centroidValue, Object panValue, Object zoomValue, Object rotationValue) {
+    public final Object invoke(Object centroidValue, Object panValue, Object zoomValue, Object rotationValue) {
         f0.c_2 centroid = (f0.c_2) centroidValue;
         f0.c_2 pan = (f0.c_2) panValue;
         float zoomChange = ((Number) zoomValue).floatValue();

@@ -6,20 +6,21 @@ import com.valtenix.app.core.Order;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * mode is fixed by the constructor. 0 draws one order row of the list, and 1 draws one back-stack
  * entry.
  */
-public final class OrderListContent extends G2.l_2 implements F2.g_2 {
+public final class OrderListContent extends G2.l_2 implements Function4<Object, Object, Object, Object, Object> {
     public final int mode;
     public final Object primary;
     public final Object secondary;
     public final N.c0_2 state;
 
     @Override
-    public final Object e(Object first, Object second, Object third, Object fourth) {
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
         switch (this.mode) {
             case 0:
                 {

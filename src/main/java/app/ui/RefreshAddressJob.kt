@@ -10,5 +10,5 @@ suspend fun s0.B_2.refreshAddressJob(
 ) {
     // threshold and both states reach only MapTileCalculator.
     val onGesture = MapTileCalculator(threshold, firstState as N.c0_2, secondState as N.c0_2)
-    detectTransformGestures(false) { c, p, z, r -> onGesture.e(f0.c_2(c.packedValue), f0.c_2(p.packedValue), z, r) }
+    detectTransformGestures(false) { c, p, z, r -> onGesture.invoke(f0.c_2(c.packedValue), f0.c_2(p.packedValue), z, r) }
 }

@@ -5,8 +5,9 @@ import com.valtenix.app.core.ServiceDef;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-public final class ServiceListItem extends G2.l_2 implements F2.g_2 {
+public final class ServiceListItem extends G2.l_2 implements Function4<Object, Object, Object, Object, Object> {
     public final List services;
     public final X.s_2 selectedIds;
     public final Catalog catalog;
@@ -21,7 +22,7 @@ public final class ServiceListItem extends G2.l_2 implements F2.g_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
         u.c_2 lazyItemScope = (u.c_2) obj;
         int intValue = ((Number) obj2).intValue();
