@@ -41,7 +41,7 @@ public final class p0_2 {
                 composer, changed & 0x7fff | (changed & 0x38000) << 3, 0x3e);
     }
 
-    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content); content gets t.j0_2.a as its RowScope. */
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content); content gets t.j0_2.a as its RowScope and its composer as an N.p_2. */
     public static void f(Function0 onClick, Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
             Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
             kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
@@ -51,7 +51,7 @@ public final class p0_2 {
                 border instanceof p.u_2 ? ((p.u_2) border).real : (androidx.compose.foundation.BorderStroke) border,
                 (androidx.compose.foundation.layout.PaddingValues) contentPadding,
                 (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource,
-                (kotlin.jvm.functions.Function3) (scope, c, ch) -> content.invoke(t.j0_2.a, c, ch), composer, changed,
+                (kotlin.jvm.functions.Function3) (scope, c, ch) -> content.invoke(t.j0_2.a, N.p_2.of((Composer) c), ch), composer, changed,
                 defaults);
     }
 

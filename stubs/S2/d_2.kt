@@ -7,8 +7,8 @@ class d_2(private val first: Any?, private val kind: Int, private val second: An
     override fun i(p1: Any?): Any? {
         check(kind == 3) { "kind $kind" }
         val center = (first as State<*>).value as Triple<*, *, *>
-        val onChange = (second as State<*>).value as F2.f_2
-        onChange.f(center.first, center.second, minOf((center.third as Float) + 1f, 18f))
+        val onChange = (second as State<*>).value as (Any?, Any?, Any?) -> Any?
+        onChange.invoke(center.first, center.second, minOf((center.third as Float) + 1f, 18f))
         return kotlin.Unit
     }
 }

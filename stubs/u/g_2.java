@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Library name: androidx.compose.foundation.lazy.LazyListScope, standing in for the real scope; a = item$default,
- * b = items. The project's item content receives a lazy.LazyItemScope.
+ * b = items. The project's item content receives a lazy.LazyItemScope, and its composer as an N.p_2.
  */
 public class g_2 implements LazyListScope {
     public final LazyListScope real;
@@ -25,7 +25,7 @@ public class g_2 implements LazyListScope {
     /** item(key, contentType, content) with the $default mask (bit 0 key, 1 contentType) */
     public static void a(g_2 scope, Object key, Function3 content, int mask) {
         scope.real.item((mask & 1) != 0 ? null : key, null,
-                (Function3) (itemScope, composer, changed) -> content.invoke(scope(itemScope), composer, changed));
+                (Function3) (itemScope, composer, changed) -> content.invoke(scope(itemScope), N.p_2.of((androidx.compose.runtime.Composer) composer), changed));
     }
 
     /** items(count, key, contentType, itemContent) */

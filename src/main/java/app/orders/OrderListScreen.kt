@@ -39,7 +39,7 @@ object OrderListScreen {
             AppComponents.showTopBar("درخواست‌ها", null, null, null, N.p_2.of(currentComposer), 6, 14)
             PullToRefreshBox(refreshing.value as Boolean, { LaunchAction2(scope, refreshing, 2).a() }, Modifier.fillMaxSize()) {
                 OrderLambda((orders.value as List<*>?).orEmpty(), nav, catalog, orders, category, 3)
-                    .f(t.u_2(this), N.p_2.of(currentComposer), 0)
+                    .invoke(t.u_2(this), N.p_2.of(currentComposer), 0)
             }
         }
     }

@@ -12,12 +12,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content blocks shared by several screens; {@code kind} selects which block runs.
  */
-public final class AccountScreenContent implements F2.f_2 {
+public final class AccountScreenContent implements Function3 {
     /**
      * Field roles change with kind. Kind 0: first is an Address, second a W2.c_2, third an
      * HostMessenger, and state holds a Catalog or null. Kind 1: first is an Order or null,
@@ -38,7 +39,7 @@ public final class AccountScreenContent implements F2.f_2 {
      * the settings card and needs that block's field types.
      */
     @Override
-    public final Object f(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         kotlin.Unit unit = Unit.INSTANCE;
         // The fields are copied into locals once at entry. Each block then reads only these
         // locals, not the fields.

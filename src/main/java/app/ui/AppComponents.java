@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.network.OrderStatus;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -2267,7 +2268,7 @@ public abstract class AppComponents {
      * spacer. subtitle defaults to null and actions to AccountComposables.noActions (EMPTY_ROW in its group). Title and subtitle
      * sit in a weighted column, with the actions after it.
      */
-    public static final void showTopBar(String title, F2.a_2 onBack, String subtitle, F2.f_2 actions,
+    public static final void showTopBar(String title, F2.a_2 onBack, String subtitle, Function3 actions,
             N.p_2 composer, int changed, int defaults) {
         composer.X(-967327300);
         int dirty;
@@ -2291,7 +2292,7 @@ public abstract class AppComponents {
             subtitleValue = subtitle;
         }
         int actionsDefault = defaults & 8;
-        F2.f_2 actionsValue;
+        Function3 actionsValue;
         if (actionsDefault != 0) {
             dirty |= 0xc00;
             actionsValue = actions;
@@ -2380,7 +2381,7 @@ public abstract class AppComponents {
             // dirty >> 6 & 0x70 moves actions from slot 3 (0x1c00) to slot 1, and | 6 marks slot 0
             // for rowScope. This call comes after the column closes, so the actions sit at the end
             // of the row.
-            actionsValue.f(rowScope, composer, dirty >> 6 & 0x70 | 6);
+            actionsValue.invoke(rowScope, composer, dirty >> 6 & 0x70 | 6);
             composer.p(true);
         }
         N.t0_2 scope = composer.t();

@@ -28,7 +28,7 @@ private val composer: N.p_2 @Composable get() = N.p_2.of(currentComposer)
 private fun action(block: () -> Unit) = F2.a_2 { block() }
 
 /** A Kotlin composable lambda (a ComposableLambda at run time) as the J-form slot types. */
-private fun slot(content: Any) = F2.f_2 { scope, c, changed -> (content as ComposableLambda).invoke(scope, c as Composer, changed as Int) }
+private fun slot(content: Any): (Any?, Any?, Any?) -> Any? = { scope, c, changed -> (content as ComposableLambda).invoke(scope, c as Composer, changed as Int) }
 
 private fun slot2(content: Any) = F2.e_2 { c, changed -> (content as ComposableLambda).invoke(c as Composer, changed as Int) }
 
@@ -81,7 +81,7 @@ fun AppDialog(
 /** The chat bar's actions (OrderDetailContent case 0): the report flag and, with a nurse, the dial button. */
 @Composable
 fun RowScope.ChatTopBarActions(nurse: NursePublic?, context: Context, showReport: MutableState<Boolean>) =
-    OrderDetailContent(nurse, context, N.c0_2(showReport), 0).f(this, composer, 0)
+    OrderDetailContent(nurse, context, N.c0_2(showReport), 0).invoke(this, composer, 0)
 
 /** AppComponents as ProfileScreens.kt calls it: Kotlin names and parameters over the J-form members. */
 object AppComponentsSource {

@@ -12,10 +12,11 @@ import com.valtenix.app.core.User;
 
 import java.time.Instant;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 // Compose content for list items and cards; the kind selects which content is drawn.
-public final class ComposeCardLambda implements F2.f_2 {
+public final class ComposeCardLambda implements Function3 {
 
     /**
      * Picks the branch in f: 0 chat bubble, 1 support card with a call button, 2 notice row, 3
@@ -35,7 +36,7 @@ public final class ComposeCardLambda implements F2.f_2 {
      * Always returns Unit.INSTANCE. All output goes through calls on the composer.
      */
     @Override
-    public final Object f(Object receiver, Object composer, Object changed) {
+    public final Object invoke(Object receiver, Object composer, Object changed) {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Wraps four composables. Each constructor sets its own variant, and $message, $modifier and
@@ -39,7 +40,7 @@ public final class ComposeWrapperB implements F2.e_2 {
             case 0: {
                 // Every variant sets the lowest bit of its flag field before N.d_2.X.
                 int updateChangedFlags = N.d_2.X(this.$$changed | 1);
-                AppComponents.showTopBar(this.$title, (F2.a_2) this.$action, (String) this.$message, (F2.f_2) this.$modifier, composer, updateChangedFlags, this.$$default);
+                AppComponents.showTopBar(this.$title, (F2.a_2) this.$action, (String) this.$message, (Function3) this.$modifier, composer, updateChangedFlags, this.$$default);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -62,9 +63,9 @@ public final class ComposeWrapperB implements F2.e_2 {
     }
 
     /**
-     * Sets variant 0, which calls showTextInput. Here $modifier holds an F2.f_2.
+     * Sets variant 0, which calls showTextInput. Here $modifier holds a Function3.
      */
-    public ComposeWrapperB(String title, F2.a_2 action, String message, F2.f_2 modifier, int changed, int defaults) {
+    public ComposeWrapperB(String title, F2.a_2 action, String message, Function3 modifier, int changed, int defaults) {
         this.variant = 0;
         this.$title = title;
         this.$action = action;

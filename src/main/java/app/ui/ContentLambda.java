@@ -10,7 +10,7 @@ import draw.Clipping;
 import fonts.Weight;
 import app.network.PersianFormatter;
 import functions.ClickAction;
-import functions.ComposableLambda3;
+import kotlin.jvm.functions.Function3;
 import graphics.BasicShapes;
 import graphics.ColorUtils;
 import kotlin.Unit;
@@ -65,7 +65,7 @@ import java.util.Set;
  * meaning and type of first and second depend on kind, and each case casts them to what it
  * expects.
  */
-public final class ContentLambda implements ComposableLambda3 {
+public final class ContentLambda implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import animation.AnimatedVisibilityScope;
 import kotlin.Unit;
 import clip.ClipKt;
-import functions.ComposableLambda3;
+import kotlin.jvm.functions.Function3;
 import graphics.ShapeDefaults;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +38,7 @@ import ui.ModifierHelpers;
  * Variant 0 shows the message as a pill inside a lazy list. Any other value shows it as an error
  * banner inside AnimatedVisibility.
  */
-public final class ErrorMessageItem implements ComposableLambda3 {
+public final class ErrorMessageItem implements Function3 {
     public final int variant;
     public final String message;
 
@@ -47,7 +47,7 @@ public final class ErrorMessageItem implements ComposableLambda3 {
         this.message = str;
     }
 
-    @Override // functions.ComposableLambda3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;

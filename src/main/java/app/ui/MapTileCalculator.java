@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -38,12 +39,12 @@ public final class MapTileCalculator implements Function4 {
         // world pixel position of the center, moved by the pan
         double x = Math.pow(2.0, tileZoomValue) * ((lng + halfTurn) / fullTurn * 256.0) - f0.c_2.e(pan.a_3) / scale;
         double y = MapUtilsKt.toPixelY(lat, tileZoom) - f0.c_2.f(pan.a_3) / scale;
-        F2.f_2 map = (F2.f_2) this.mapView.getValue();
+        Function3 map = (Function3) this.mapView.getValue();
         // With y at half the world height, mercator is 0 and the latitude is 0. A smaller y gives
         // a northern latitude.
         double mercator = 3.141592653589793 - y * 6.283185307179586 / (Math.pow(2.0, tileZoomValue) * 256.0);
         // pixel position back to latitude (atan of sinh) and longitude
-        map.f(Math.toDegrees(Math.atan((Math.exp(mercator) - Math.exp(-mercator)) * 0.5)),
+        map.invoke(Math.toDegrees(Math.atan((Math.exp(mercator) - Math.exp(-mercator)) * 0.5)),
                 x / (Math.pow(2.0, tileZoomValue) * 256.0) * fullTurn - halfTurn, zoom);
         return Unit.INSTANCE;
     }

@@ -2,11 +2,12 @@ package app.ui;
 
 import android.content.Context;
 import android.content.res.Resources;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MapUtilsKt {
 
-    public static void LocationPicker(final double latitude, final double longitude, final float zoom, F2.f_2 block, Z.o_2 modifier, N.p_2 composer, final int n) {
+    public static void LocationPicker(final double latitude, final double longitude, final float zoom, Function3 block, Z.o_2 modifier, N.p_2 composer, final int n) {
         Intrinsics.checkNotNullParameter(block, "onChange");
         composer.X(-2064545714);
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 import F2.Function0;
-import F2.Function3;
+import kotlin.jvm.functions.Function3;
 import app.network.DayPeriodLabels;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

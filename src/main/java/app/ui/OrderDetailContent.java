@@ -12,12 +12,13 @@ import com.valtenix.app.core.User;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambdas (top bars, list items, cards), the body being chosen by {@code caseIndex}.
  */
-public final class OrderDetailContent implements F2.f_2 {
+public final class OrderDetailContent implements Function3 {
     public final int caseIndex;
     public final Object payload;
     public final Object stateA;
@@ -42,7 +43,7 @@ public final class OrderDetailContent implements F2.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every case returns Unit.INSTANCE. Any caseIndex above 5 falls to default, which shows the
         // service group section.
         switch (this.caseIndex) {

@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * its step timeline. The Object fields are cast differently per kind, so each instance must be
  * built through the constructor that matches its kind.
  */
-public final class OrderDetailLambda implements F2.f_2 {
+public final class OrderDetailLambda implements Function3 {
 
     public final int kind;
     public final Object serviceList;
@@ -48,7 +49,7 @@ public final class OrderDetailLambda implements F2.f_2 {
      * changedArg must be a Number. The result is always the shared unit value.
      */
     @Override
-    public final Object f(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Object serviceList = this.serviceList;
         Z.l_2 modifier = Z.l_2.b;
         kotlin.Unit unit = Unit.INSTANCE;

@@ -6,6 +6,7 @@ import com.valtenix.app.core.Rating;
 
 import app.orders.ui.OrderScreensKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * scaffold, 2 the rating card, and 3 the details body. Any other value is the card that hosts
  * variant 3.
  */
-public final class OrderDetailsContent implements F2.f_2 {
+public final class OrderDetailsContent implements Function3 {
     public final int variant;
 
     public final Order order;
@@ -24,7 +25,7 @@ public final class OrderDetailsContent implements F2.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 u.c_2 item = (u.c_2) obj;

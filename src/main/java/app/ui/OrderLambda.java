@@ -12,10 +12,11 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Composable-лямбды экрана заказов: списки с pull-to-refresh, карточка медсестры и кнопка верхней панели. */
-public final class OrderLambda implements F2.f_2 {
+public final class OrderLambda implements Function3 {
     /**
      * kind picks the body f runs: 0 and any value other than 1 or 2 draw a list inside a
      * pull-to-refresh box, 1 draws the nurse card and 2 draws the top-bar action. The five Object
@@ -44,7 +45,7 @@ public final class OrderLambda implements F2.f_2 {
     }
 
     @Override
-    public final Object f(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         kotlin.Unit unit = Unit.INSTANCE;
         // Marker the composer returns for a slot with no remembered value yet. Every remember
         // block below compares against it by identity.

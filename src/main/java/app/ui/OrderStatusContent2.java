@@ -6,6 +6,7 @@ import com.valtenix.app.core.NursePublic;
 import com.valtenix.app.core.Order;
 import app.network.PersianFormatter;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * code, status chip, services, timeline and nurse banner. Any other value draws the compact row:
  * avatar, services, code and date, status and price.
  */
-public final class OrderStatusContent2 implements F2.f_2 {
+public final class OrderStatusContent2 implements Function3 {
     public final int variant;
 
     public final Catalog catalog;
@@ -28,7 +29,7 @@ public final class OrderStatusContent2 implements F2.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Only 0 has its own case. Every other variant, negative ones included, falls to the
         // default row layout.
         switch (this.variant) {

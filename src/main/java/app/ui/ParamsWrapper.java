@@ -1,6 +1,6 @@
 package app.ui;
 
-import functions.ComposableLambda3;
+import kotlin.jvm.functions.Function3;
 import functions.Function2;
 import kotlin.Unit;
 import runtime.ComposeRuntime;
@@ -14,15 +14,15 @@ public final class ParamsWrapper implements Function2 {
     public final double weight;
     public final double size;
     public final float alpha;
-    public final ComposableLambda3 content;
+    public final Function3 content;
     public final Modifier modifier;
     public final int flags;
 
-    public ParamsWrapper(double d, double d2, float f, ComposableLambda3 composableLambda3, Modifier modifier, int i) {
+    public ParamsWrapper(double d, double d2, float f, Function3 content, Modifier modifier, int i) {
         this.weight = d;
         this.size = d2;
         this.alpha = f;
-        this.content = composableLambda3;
+        this.content = content;
         this.modifier = modifier;
         this.flags = i;
     }
@@ -32,7 +32,7 @@ public final class ParamsWrapper implements Function2 {
         Composer composer = (Composer) obj;
         // Bit 0 is set on the passed flags before updateChangedFlags, so the re-invoked call is
         // treated as forced rather than skipped.
-        MapUtilsKt.LocationPicker(this.weight, this.size, this.alpha, (F2.f_2) this.content, (Z.o_2) this.modifier, (N.p_2) composer, ComposeRuntime.updateChangedFlags(this.flags | 1));
+        MapUtilsKt.LocationPicker(this.weight, this.size, this.alpha, this.content, (Z.o_2) this.modifier, (N.p_2) composer, ComposeRuntime.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import appicons.IconSet;
 import kotlin.Unit;
 import functions.ClickAction;
-import functions.ComposableLambda3;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorConstants;
 import graphics.SolidColor;
 import helpers.ComposeHelpers;
@@ -38,7 +38,7 @@ import vector.VectorConstants;
  * Row content for a lazy list. Variant 0 draws the confirmation tile, and any other value draws
  * the cancel button. Both variants read amountState as a Boolean.
  */
-public final class PaymentConfirmationItem implements ComposableLambda3 {
+public final class PaymentConfirmationItem implements Function3 {
     public final int variant;
     public final MutableState onConfirm;
     public final MutableState amountState;
@@ -53,7 +53,7 @@ public final class PaymentConfirmationItem implements ComposableLambda3 {
         this.amountState = mutableState2;
     }
 
-    @Override // functions.ComposableLambda3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         Object composerEmpty = ComposerConstants.EMPTY;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import appicons.IconSet;
 import kotlin.Unit;
 import functions.ClickAction;
-import functions.ComposableLambda3;
+import kotlin.jvm.functions.Function3;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
@@ -33,7 +33,7 @@ import vector.ImageVector;
  * that draws a header and a card, and that card hosts a variant 0 instance with the same flags and
  * profile.
  */
-public final class ProfileCardsContent implements ComposableLambda3 {
+public final class ProfileCardsContent implements Function3 {
     public final int variant;
     public final boolean showName;
     public final u1.C_2 profile;
@@ -46,7 +46,7 @@ public final class ProfileCardsContent implements ComposableLambda3 {
         this.showAddress = z2;
     }
 
-    @Override // functions.ComposableLambda3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:

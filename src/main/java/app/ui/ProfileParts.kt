@@ -14,13 +14,13 @@ import com.valtenix.app.core.User
 /** The details card: ComposeCardLambda's default branch. */
 @Composable
 fun ColumnScope.ProfileDetails(user: User) {
-    ComposeCardLambda(-1, user).f(this, N.p_2.of(currentComposer), 0)
+    ComposeCardLambda(-1, user).invoke(this, N.p_2.of(currentComposer), 0)
 }
 
 /** The settings menu: AccountScreenContent's default kind (the logout row sets editing). */
 @Composable
 fun ColumnScope.ProfileMenu(nav: NavHostController, context: Context, colors: AppColorsView, editing: MutableState<Boolean>) {
-    AccountScreenContent(nav, context, colors.scheme, N.c0_2(editing), -1).f(this, N.p_2.of(currentComposer), 0)
+    AccountScreenContent(nav, context, colors.scheme, N.c0_2(editing), -1).invoke(this, N.p_2.of(currentComposer), 0)
 }
 
 /** The gender chips: OptionContent's default branch. */

@@ -1,10 +1,11 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 // Composable content blocks; the index picks which block is emitted.
-public final class ScreenContent implements F2.f_2 {
+public final class ScreenContent implements Function3 {
     /**
      * Each constant only fixes the index that f switches on. Indexes 0 to 13 have their own case;
      * 14 and any other value fall to the default branch, which emits the update label.
@@ -40,7 +41,7 @@ public final class ScreenContent implements F2.f_2 {
      * anything is emitted. obj3 must be a Number.
      */
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Z.l_2 companion = Z.l_2.b;
         kotlin.Unit unit = Unit.INSTANCE;
         // In each case, (changed & 17) == 16 means nothing changed and the group can be skipped.

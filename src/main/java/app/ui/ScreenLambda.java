@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * description and three clickable lines. Any other value wraps a new kind-0 instance in
  * AppComponents.showCard as a list item.
  */
-public final class ScreenLambda implements F2.f_2 {
+public final class ScreenLambda implements Function3 {
     public final int kind;
     public final Context context;
     public final F2.a_2 onPrivacyClick;
@@ -21,7 +22,7 @@ public final class ScreenLambda implements F2.f_2 {
     }
 
     @Override
-    public final Object f(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 t.z_2 cardScope = (t.z_2) receiver;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
 import com.valtenix.app.core.Catalog;
 import functions.ClickAction;
-import functions.ComposableLambda3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,7 +41,7 @@ import java.util.List;
  * pull-to-refresh body. Each branch casts catalogState differently: variant 0 expects a Catalog,
  * and the others expect a List or null.
  */
-public final class ServiceListContent implements ComposableLambda3 {
+public final class ServiceListContent implements Function3 {
     public final int variant;
     public final u1.C_2 profile;
     public final MutableState catalogState;
@@ -52,7 +52,7 @@ public final class ServiceListContent implements ComposableLambda3 {
         this.catalogState = mutableState;
     }
 
-    @Override // functions.ComposableLambda3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i2 = 0;
         Unit unit = Unit.INSTANCE;

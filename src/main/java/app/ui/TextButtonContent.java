@@ -1,7 +1,7 @@
 package app.ui;
 
 import fonts.Weight;
-import functions.ComposableLambda3;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import material.ColorLocals;
 import material.MaterialColors;
@@ -12,7 +12,7 @@ import runtime.Composer;
  * Label for a text button. The color comes from the app theme's accent when enabled and from the
  * material primary otherwise.
  */
-public final class TextButtonContent implements ComposableLambda3 {
+public final class TextButtonContent implements Function3 {
     public final String text;
     public final boolean enabled;
 

@@ -21,12 +21,13 @@ import u.c_2;
 import Z.l_2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambda with two forms. Mode 0 draws the travel card body. Any other mode draws a list
  * item that wraps a mode-0 instance in showCard.
  */
-public final class TravelInfoContent implements F2.f_2 {
+public final class TravelInfoContent implements Function3 {
     public final int mode;
     public final Address address;
     public final Catalog catalog;
@@ -40,7 +41,7 @@ public final class TravelInfoContent implements F2.f_2 {
     }
 
     @Override
-    public final Object f(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         kotlin.Unit unit = Unit.INSTANCE;
         MutableState timeState = this.timeState;
         Address address = this.address;

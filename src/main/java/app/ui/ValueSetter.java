@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stores a location fix. Latitude, longitude and accuracy go into their states, and only then is
  * the loading flag set to true. Nothing here ever sets it back to false.
  */
-public final class ValueSetter implements F2.f_2 {
+public final class ValueSetter implements Function3 {
     public final N.f0_2 latitudeState;
     public final N.f0_2 longitudeState;
     public final N.g0_2 accuracyState;
@@ -20,7 +21,7 @@ public final class ValueSetter implements F2.f_2 {
     }
 
     @Override
-    public final Object f(Object latitudeArg, Object longitudeArg, Object accuracyArg) {
+    public final Object invoke(Object latitudeArg, Object longitudeArg, Object accuracyArg) {
         final double latitude = ((Double) latitudeArg).doubleValue();
         final double longitude = ((Double) longitudeArg).doubleValue();
         final float accuracy = ((Float) accuracyArg).floatValue();

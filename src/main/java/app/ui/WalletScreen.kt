@@ -33,8 +33,8 @@ fun WalletScreen(nav: u1.C_2) {
     val scope = remember(coroutineScope) { W2.c_2(coroutineScope) }
     LaunchedEffect(Unit) { refreshStates(notices.typed(), refreshing.typed()) }
     // The actions of the top bar: "همه خوانده شد", then "به‌روزرسانی". This lambda has no restart group of its own, so kind 4 gets no skip flags.
-    val actions = F2.f_2 { row, composer, _ ->
-        OrderDetailContent(scope, notices, refreshing, 4).f(row, composer, 0)
+    val actions = { row: Any?, composer: Any?, _: Any? ->
+        OrderDetailContent(scope, notices, refreshing, 4).invoke(row, composer, 0)
         J.p0_2.d({ scope.launch { refreshStates(notices.typed(), refreshing.typed()) } }, null, false, null, null, IconTokens.defaultIcon, composer as N.p_2, 196608)
         Unit
     }

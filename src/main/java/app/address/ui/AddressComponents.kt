@@ -44,7 +44,7 @@ object AppComponents {
         modifier: Modifier,
     ) = MapUtilsKt.LocationPicker(
         latitude, longitude, zoom,
-        F2.f_2 { lat, lng, z -> onCameraMove(lat as Double, lng as Double, z as Float) },
+        { lat, lng, z -> onCameraMove(lat as Double, lng as Double, z as Float) },
         Z.o_2(modifier), composer, 0,
     )
 
@@ -87,11 +87,11 @@ object AppComponents {
     )
 }
 
-/** A composable lambda with a receiver, as the F2.f_2 the Java components invoke with (receiver, composer, changed). */
-private fun <R> composable3(content: @Composable R.() -> Unit): F2.f_2 {
+/** A composable lambda with a receiver, as the Function3 the Java components invoke with (receiver, composer, changed). */
+private fun <R> composable3(content: @Composable R.() -> Unit): (Any?, Any?, Any?) -> Any? {
     // A composable lambda is a ComposableLambda of every arity; a cast to one function type fails Kotlin's arity check.
     val block = content as Any as ComposableLambda
-    return F2.f_2 { receiver, c, changed -> block.invoke(receiver, c as Composer, changed as Int) }
+    return { receiver, c, changed -> block.invoke(receiver, c as Composer, changed as Int) }
 }
 
 /** The title chips (OptionContent's first body) over the editor's title. */
@@ -118,7 +118,7 @@ fun BoxScope.AddressListContent(
     messenger: HostMessenger,
     addresses: State<List<Address>?>,
 ) = app.ui.OrderLambda(nav as u1.C_2, N.c0_2(unreadCount), W2.c_2(scope), messenger, N.c0_2(addresses))
-    .f(t.u_2(this), N.p_2.of(currentComposer), 0)
+    .invoke(t.u_2(this), N.p_2.of(currentComposer), 0)
 
 /** Opens the address editor: a new address when [id] is null. */
 fun NavHostController.openAddressEditor(id: String?) {
