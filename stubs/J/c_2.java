@@ -1,9 +1,10 @@
 package J;
 
 import androidx.navigation.compose.ComposeNavigator;
+import kotlin.jvm.functions.Function2;
 
 /** Library name: an R8 group of library content lambdas; id 14 = NavHost's entry content, destination.content(animatedContentScope, entry). */
-public final class c_2 implements F2.e_2 {
+public final class c_2 implements Function2 {
     private final Object first;
     private final int id;
     private final Object second;
@@ -15,7 +16,7 @@ public final class c_2 implements F2.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (id != 14) throw new UnsupportedOperationException("J.c_2 id " + id);
         androidx.navigation.NavBackStackEntry entry = ((u1.k_2) first).real;
         try {

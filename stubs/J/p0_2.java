@@ -31,14 +31,15 @@ public final class p0_2 {
     /**
      * IconButton(onClick, modifier, enabled, colors, interactionSource, content); R8 dropped the $default mask, which
      * left modifier, enabled, colors and interactionSource at their defaults. Handed to the overload with a shape
-     * (defaulted too), so content's changed bits move up one slot.
+     * (defaulted too), so content's changed bits move up one slot. content gets its composer as an N.p_2.
      */
     public static void d(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
             Function2 content, Composer composer, int changed) {
         androidx.compose.material3.IconButtonKt.IconButton(onClick, Z.o_2.real(modifier == null ? Modifier.Companion : modifier),
                 enabled, (androidx.compose.material3.IconButtonColors) colors,
-                (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, null, content,
-                composer, changed & 0x7fff | (changed & 0x38000) << 3, 0x3e);
+                (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, null,
+                (Function2) (c, ch) -> content.invoke(N.p_2.of((Composer) c), ch), composer,
+                changed & 0x7fff | (changed & 0x38000) << 3, 0x3e);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content); content gets t.j0_2.a as its RowScope and its composer as an N.p_2. */

@@ -7,9 +7,9 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object v_2 {
     @JvmStatic
-    fun a(modifier: Modifier, key: Any?, block: F2.e_2): Z.o_2 =
+    fun a(modifier: Modifier, key: Any?, block: (Any?, Any?) -> Any?): Z.o_2 =
         Z.o_2(Z.o_2.real(modifier).pointerInput(key) {
             val scope = this
-            suspendCoroutineUninterceptedOrReturn<Unit> { block.g(scope, it) }
+            suspendCoroutineUninterceptedOrReturn<Unit> { block.invoke(scope, it) }
         })
 }

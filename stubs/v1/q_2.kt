@@ -1,8 +1,8 @@
 // Library name: NavControllerSaver's save lambda; e is it.
 package v1
 
-class q_2 private constructor() : F2.e_2 {
-    override fun g(p1: Any?, p2: Any?): Any? = (p2 as u1.C_2).saveState()
+class q_2 private constructor() : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? = (p2 as u1.C_2).saveState()
 
     companion object {
         @JvmField val e = q_2()

@@ -29,9 +29,4 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     protected Object invokeSuspend(Object result) {
         return l(result);
     }
-
-    /** Function2.invoke for the subclasses that implement F2.e_2 (their g is the renamed invoke). */
-    public Object invoke(Object p1, Object p2) {
-        return ((F2.e_2) this).g(R2.w_2.of(p1), w2.d_2.of(p2));
-    }
 }

@@ -9,9 +9,10 @@ import kotlinx.serialization.json.JsonPrimitive;
 import i3.x_2;
 
 import java.io.IOException;
+import kotlin.jvm.functions.Function2;
 
 
-public final class JsonRequestCall extends y2.i_2 implements F2.e_2 {
+public final class JsonRequestCall extends y2.i_2 implements Function2<Object, Object, Object> {
     public Object scope;
     public final i3.t_2 request;
 
@@ -21,7 +22,7 @@ public final class JsonRequestCall extends y2.i_2 implements F2.e_2 {
     }
 
     @Override
-    public final Object g(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         return ((JsonRequestCall) j((R2.w_2) first, (w2.d_2) second)).l(Unit.INSTANCE);
     }
 

@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import updates.VersionDialogAction;
 
@@ -427,7 +428,7 @@ public abstract class AccountScreens {
                 launchValue = new NotificationAction(launcher.real, null);
                 composer.f0(launchValue);
             }
-            F2.e_2 launchBlock = (F2.e_2) launchValue;
+            Function2 launchBlock = (Function2) launchValue;
             composer.p(false);
             // The key is the constant unit value; only the stored block is rebuilt, when the
             // launcher changes.
@@ -446,7 +447,7 @@ public abstract class AccountScreens {
                 loadValue = new StateLoadEffect(sharedState, null);
                 composer.f0(loadValue);
             }
-            F2.e_2 loadBlock = (F2.e_2) loadValue;
+            Function2 loadBlock = (Function2) loadValue;
             composer.p(false);
             N.d_2.e(loadBlock, composer, unit);
             composer.V(755119600);
@@ -459,7 +460,7 @@ public abstract class AccountScreens {
                 openValue = new OrderRouteSuspendLambda(orderId, navController, onOrderOpened, null);
                 composer.f0(openValue);
             }
-            F2.e_2 openBlock = (F2.e_2) openValue;
+            Function2 openBlock = (Function2) openValue;
             composer.p(false);
             // Keyed on orderId, so a different id gives a new key.
             N.d_2.e(openBlock, composer, orderId);

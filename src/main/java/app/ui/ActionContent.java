@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 calls showBackButton and mode 1 calls PrivacyScreen. Mode 2 and every other value,
  * including negatives, call showReport.
  */
-public final class ActionContent implements F2.e_2 {
+public final class ActionContent implements Function2 {
     public final int mode;
     public final F2.a_2 action;
     public final int flags;
@@ -18,7 +19,7 @@ public final class ActionContent implements F2.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         int mode = this.mode;
         N.p_2 c = (N.p_2) composer;
         ((Integer) changed).intValue();

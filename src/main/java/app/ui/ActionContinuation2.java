@@ -3,12 +3,13 @@ package app.ui;
 import app.orders.ui.OrderScreensKt;
 import com.valtenix.app.core.ServiceDef;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred call to one of five composables chosen by kind. The shared fields hold that
  * composable's arguments, so the casts in each branch must match what its constructor stored.
  */
-public final class ActionContinuation2 implements F2.e_2 {
+public final class ActionContinuation2 implements Function2 {
     public final int kind;
     public final Object target;
     public final boolean flag;
@@ -24,7 +25,7 @@ public final class ActionContinuation2 implements F2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         // changedArg is only unboxed and never used. A value that is not an Integer fails the
         // cast.

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.valtenix.app.core.PriceItem;
 import com.valtenix.app.core.ServiceGroup;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Click actions; the mode picks which action runs.
 public final class ActionLauncher implements F2.a_2 {
@@ -17,7 +18,7 @@ public final class ActionLauncher implements F2.a_2 {
      * Always selects mode 1. The parameter order puts third before second, unlike the
      * four-argument constructor, but each value lands in the field of the same name.
      */
-    public ActionLauncher(F2.e_2 first, N.h0_2 third, N.c0_2 second) {
+    public ActionLauncher(Function2 first, N.h0_2 third, N.c0_2 second) {
         this.mode = 1;
         this.first = first;
         this.third = third;
@@ -42,9 +43,9 @@ public final class ActionLauncher implements F2.a_2 {
                 return Unit.INSTANCE;
             case 1:
                 Integer num = ((N.h0_2) third).h();
-                F2.e_2 function2 = (F2.e_2) first;
+                Function2 function2 = (Function2) first;
                 String obj = O2.i_2.J0((String) ((N.c0_2) second).getValue()).toString();
-                function2.g(num, obj);
+                function2.invoke(num, obj);
                 return Unit.INSTANCE;
             case 2:
                 ((PickToggleAction) first).togglePick((PriceItem) second, (ServiceGroup) third);

@@ -4,18 +4,19 @@ import com.valtenix.app.core.Address;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * variant 0 expects an m0.f_2 icon, variant 1 an N.c0_2 holding a String, and any other value an
  * Address. A different type throws ClassCastException.
  */
-public final class AddressDetailsContent implements F2.e_2 {
+public final class AddressDetailsContent implements Function2 {
     public final int variant;
     public final Object value;
 
     @Override
-    public final Object g(Object composerValue, Object changedValue) {
+    public final Object invoke(Object composerValue, Object changedValue) {
         switch (this.variant) {
             case 0:
                 {

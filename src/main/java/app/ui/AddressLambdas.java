@@ -1,10 +1,11 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Composable icon and placeholder lambdas, selected by index.
 public final class AddressLambdas
-        implements F2.e_2 {
+        implements Function2 {
 
     /**
      * Selects which body g runs. 0 to 6 map to their own cases, and any other value, including 7
@@ -15,7 +16,7 @@ public final class AddressLambdas
     public AddressLambdas(int index) { this.index = index; }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (index) {
             case 0: return Body.newAddressLambda(p1, p2);
             case 1: return Body.deleteAddressLambda(p1, p2);

@@ -2,6 +2,7 @@ package app.ui;
 
 import com.valtenix.app.core.Address;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Checks the form before starting SaveAddressJob. The first failing check sets its message and
@@ -57,7 +58,7 @@ public final class AddressSaveAction extends G2.i_2 implements F2.a_2 {
             // also receives errorState and the saved flag.
             this.$savedFlag$delegate.setValue(Boolean.TRUE);
             this.$errorState.setValue(null);
-            R2.y_2.t(this.$scope, null, null, (F2.e_2) (scope, cont) -> SaveAddressJobKt.saveAddressJob((kotlinx.coroutines.CoroutineScope) scope, this.$seed, this.$toaster, this.$navController, this.$nameState, this.$phoneState, this.$cityState, this.$streetState, this.$postalState, this.$noteState, this.$latState, this.$lngState, this.$locationState, this.$errorState, this.$savedFlag$delegate, (kotlin.coroutines.Continuation) cont), 3);
+            R2.y_2.t(this.$scope, null, null, (Function2) (scope, cont) -> SaveAddressJobKt.saveAddressJob((kotlinx.coroutines.CoroutineScope) scope, this.$seed, this.$toaster, this.$navController, this.$nameState, this.$phoneState, this.$cityState, this.$streetState, this.$postalState, this.$noteState, this.$latState, this.$lngState, this.$locationState, this.$errorState, this.$savedFlag$delegate, (kotlin.coroutines.Continuation) cont), 3);
         }
         return Unit.INSTANCE;
     }

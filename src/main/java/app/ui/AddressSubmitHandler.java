@@ -2,6 +2,7 @@ package app.ui;
 
 import com.valtenix.app.core.Address;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 saves an address and variant 1 submits a report. payload, source and handler hold
@@ -34,7 +35,7 @@ public final class AddressSubmitHandler implements F2.a_2 {
                 // Busy is cleared before the save is launched, and the call returns without
                 // waiting for the task.
                 this.busyState.setValue(Boolean.FALSE);
-                F2.e_2 saveAddressTask = (s, cont) -> DeleteAddressJobKt.deleteAddressJob((kotlinx.coroutines.CoroutineScope) s, (Address) this.payload, (HostMessenger) this.source, (u1.C_2) this.handler, this.inputState, (kotlin.coroutines.Continuation) cont);
+                Function2 saveAddressTask = (s, cont) -> DeleteAddressJobKt.deleteAddressJob((kotlinx.coroutines.CoroutineScope) s, (Address) this.payload, (HostMessenger) this.source, (u1.C_2) this.handler, this.inputState, (kotlin.coroutines.Continuation) cont);
                 R2.y_2.t(this.scope, null, null, saveAddressTask, 3);
                 return Unit.INSTANCE;
             }
@@ -53,7 +54,7 @@ public final class AddressSubmitHandler implements F2.a_2 {
                         // Busy is set before launch, so a second press during the request does
                         // nothing.
                         busy.setValue(Boolean.TRUE);
-                        F2.e_2 reportOrderTask = (s, cont) -> ReportOrderTaskKt.runReportOrder((String) this.source, (kotlin.jvm.functions.Function1) this.handler, this.inputState, errorState, busy, (kotlin.coroutines.Continuation) cont);
+                        Function2 reportOrderTask = (s, cont) -> ReportOrderTaskKt.runReportOrder((String) this.source, (kotlin.jvm.functions.Function1) this.handler, this.inputState, errorState, busy, (kotlin.coroutines.Continuation) cont);
                         R2.y_2.t((W2.c_2) this.scope, null, null, reportOrderTask, 3);
                     }
                 }

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.network.OrderStatus;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +25,7 @@ public abstract class AppComponents {
         androidx.compose.foundation.layout.a_2.a(horizontal, 4, horizontal, 120);
     }
 
-    public static final void showStatusBanner(String text, String kind, Z.o_2 modifier, F2.e_2 content,
+    public static final void showStatusBanner(String text, String kind, Z.o_2 modifier, Function2 content,
             N.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.X(-389175588);
@@ -64,7 +65,7 @@ public abstract class AppComponents {
         }
         // content is never compared, so its slot is marked 0xc00 up front.
         int dirtyAll = dirty | 0xc00;
-        F2.e_2 contentValue;
+        Function2 contentValue;
         // 0x493 is bit 0 plus the lower flag of each of the four slots (1 + 2 + 16 + 128 + 1024).
         // 1170 is the same set without bit 0. The body is passed over only when all four lower
         // flags are set, bit 0 is clear and composer.B() holds. Adding a parameter means adding
@@ -386,7 +387,7 @@ public abstract class AppComponents {
      * own fixed key.
      */
     public static final void showConfirmDialog(String title, String text, String confirmText, F2.a_2 onConfirm,
-            F2.a_2 onDismiss, boolean showIcon, F2.e_2 iconContent, N.p_2 composer, int changed, int defaults) {
+            F2.a_2 onDismiss, boolean showIcon, Function2 iconContent, N.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -416,7 +417,7 @@ public abstract class AppComponents {
             dirty |= composer.g(showIcon) ? 131072 : 65536;
         }
         int iconContentDefault = defaults & 0x40;
-        F2.e_2 iconContentValue;
+        Function2 iconContentValue;
         if (iconContentDefault != 0) {
             dirty |= 0x180000;
             iconContentValue = iconContent;
@@ -478,7 +479,7 @@ public abstract class AppComponents {
      * defaults to null under bit 0x10 of defaults.
      */
     public static final void showIconHeader(m0.f_2 icon, String title, String subtitle, Z.o_2 modifier,
-            F2.e_2 content, N.p_2 composer, int changed, int defaults) {
+            Function2 content, N.p_2 composer, int changed, int defaults) {
         composer.X(295008550);
         int dirty;
         if ((changed & 6) == 0) {
@@ -496,7 +497,7 @@ public abstract class AppComponents {
         // on top of that, giving 0x6c00.
         int dirtyAll = dirty | 0xc00;
         int contentDefault = defaults & 0x10;
-        F2.e_2 contentValue;
+        Function2 contentValue;
         if (contentDefault != 0) {
             dirtyAll = dirty | 0x6c00;
             contentValue = content;
@@ -582,7 +583,7 @@ public abstract class AppComponents {
                 t.e_2.b(composer, androidx.compose.foundation.layout.d_2.d(empty, 18));
                 // dirtyAll >> 12 & 0xe passes content's slot (0xe000) as the first slot of the
                 // lambda call.
-                contentValue.g(composer, dirtyAll >> 12 & 0xe);
+                contentValue.invoke(composer, dirtyAll >> 12 & 0xe);
             }
             composer.p(false);
             composer.p(true);

@@ -41,7 +41,7 @@ object AuthWidgets {
     fun codeInput(code: String, enabled: Boolean, onChange: F2.c_2) {
         val focus = remember { e0.o_2() }
         N.d_2.e(CacheWarmer(focus, null), currentComposer, focus)
-        SettingsContent(focus, code, onChange, enabled, N.p_2.of(currentComposer).k(J.y_2.a) as J.w_2).g(N.p_2.of(currentComposer), 0)
+        SettingsContent(focus, code, onChange, enabled, N.p_2.of(currentComposer).k(J.y_2.a) as J.w_2).invoke(N.p_2.of(currentComposer), 0)
     }
 
     /** The line under the phone step: the app's version. */

@@ -1,7 +1,7 @@
 package app.ui;
 
 import functions.ClickAction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import material.Buttons;
 import runtime.Composer;

@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred call to showActionButton with every captured value passed through. Only flags changes,
  * getting bit 1 set before N.d_2.X, and the composer, flags and extra follow enabled in the call.
  */
-public final class CacheEntryInvoker implements F2.e_2 {
+public final class CacheEntryInvoker implements Function2 {
     public final String text;
     public final F2.a_2 action;
     public final Z.o_2 modifier;
@@ -28,7 +29,7 @@ public final class CacheEntryInvoker implements F2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         N.p_2 composer = (N.p_2) composerArg;
         ((Integer) changedArg).intValue();
         int updateChangedFlags = N.d_2.X(this.flags | 1);

@@ -1,11 +1,12 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A coroutine block that calls target.b() once per run and always completes with unit.
  */
-public final class CacheWarmer extends y2.i_2 implements F2.e_2 {
+public final class CacheWarmer extends y2.i_2 implements Function2<Object, Object, Object> {
     public Object scope;
     public final e0.o_2 target;
 
@@ -15,7 +16,7 @@ public final class CacheWarmer extends y2.i_2 implements F2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each call gets a fresh instance from j, so the stored scope is never shared between
         // runs.
         CacheWarmer cacheWarmer = (CacheWarmer) j((R2.w_2) obj, (w2.d_2) obj2);

@@ -1,16 +1,17 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws text in the stored color with style o of J.g1_2.a.
  */
-public final class CaptionText implements F2.e_2 {
+public final class CaptionText implements Function2 {
     public final String text;
     public final long color;
 
     @Override
-    public final Object g(Object composerValue, Object changedValue) {
+    public final Object invoke(Object composerValue, Object changedValue) {
         N.p_2 composer = (N.p_2) composerValue;
         // As in the other content classes, nothing is drawn in this case.
         if ((((Number) changedValue).intValue() & 3) == 2 && composer.B()) {

@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class CardLambda implements F2.e_2 {
+public final class CardLambda implements Function2 {
     public final Z.o_2 modifier;
     public final F2.a_2 onClick;
     public final float width;
@@ -22,7 +23,7 @@ public final class CardLambda implements F2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         N.p_2 composer = (N.p_2) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 is forced on in the stored changed value. The incoming changedArg only goes

@@ -2,9 +2,10 @@ package app.ui;
 
 import com.valtenix.app.core.Catalog;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Лямбда перезапуска composable-функции каталога услуг. */
-public final class CatalogLambda implements F2.e_2 {
+public final class CatalogLambda implements Function2 {
     /**
      * Both kinds make the same call, so kind has no effect on behaviour.
      */
@@ -26,7 +27,7 @@ public final class CatalogLambda implements F2.e_2 {
      * changedFlags with the lowest bit set, passed through N.d_2.X.
      */
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         N.p_2 composer = (N.p_2) obj;
         ((Integer) obj2).intValue();

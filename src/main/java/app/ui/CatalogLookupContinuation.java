@@ -4,8 +4,9 @@ import com.valtenix.app.core.Catalog;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class CatalogLookupContinuation extends y2.i_2 implements F2.e_2 {
+public final class CatalogLookupContinuation extends y2.i_2 implements Function2<Object, Object, Object> {
     public final String code;
     public final X.s_2 results;
     public final N.c0_2 catalog;
@@ -23,7 +24,7 @@ public final class CatalogLookupContinuation extends y2.i_2 implements F2.e_2 {
      * Each call builds a fresh copy through j and runs l on it with the unit value.
      */
     @Override
-    public final Object g(Object scopeArg, Object continuationArg) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         CatalogLookupContinuation catalogLookupContinuation;
         catalogLookupContinuation = (CatalogLookupContinuation) j((R2.w_2) scopeArg, (w2.d_2) continuationArg);
         kotlin.Unit unit = Unit.INSTANCE;

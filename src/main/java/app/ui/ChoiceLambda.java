@@ -1,19 +1,20 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ChoiceLambda implements F2.e_2 {
+public final class ChoiceLambda implements Function2 {
     public final String title;
     public final String subtitle;
     public final String message;
     public final F2.a_2 onConfirm;
     public final F2.a_2 onCancel;
     public final boolean enabled;
-    public final F2.e_2 content;
+    public final Function2 content;
     public final int changed;
     public final int changedMask;
 
-    public ChoiceLambda(String title, String subtitle, String message, F2.a_2 onConfirm, F2.a_2 onCancel, boolean enabled, F2.e_2 content, int changed, int changedMask) {
+    public ChoiceLambda(String title, String subtitle, String message, F2.a_2 onConfirm, F2.a_2 onCancel, boolean enabled, Function2 content, int changed, int changedMask) {
         this.title = title;
         this.subtitle = subtitle;
         this.message = message;
@@ -26,7 +27,7 @@ public final class ChoiceLambda implements F2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         N.p_2 composer = (N.p_2) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 is forced on in the stored changed value before N.d_2.X. The incoming changedArg
@@ -34,7 +35,7 @@ public final class ChoiceLambda implements F2.e_2 {
         int changedFlags = N.d_2.X(this.changed | 1);
         String title = this.title;
         String message = this.message;
-        F2.e_2 content = this.content;
+        Function2 content = this.content;
         int changedMask = this.changedMask;
         // subtitle, onConfirm and onCancel are read from the fields directly. All nine captured
         // values reach showConfirmDialog exactly as constructed.

@@ -30,7 +30,7 @@ private fun action(block: () -> Unit) = F2.a_2 { block() }
 /** A Kotlin composable lambda (a ComposableLambda at run time) as the J-form slot types. */
 private fun slot(content: Any): (Any?, Any?, Any?) -> Any? = { scope, c, changed -> (content as ComposableLambda).invoke(scope, c as Composer, changed as Int) }
 
-private fun slot2(content: Any) = F2.e_2 { c, changed -> (content as ComposableLambda).invoke(c as Composer, changed as Int) }
+private fun slot2(content: Any): (Any?, Any?) -> Any? = { c, changed -> (content as ComposableLambda).invoke(c as Composer, changed as Int) }
 
 private fun packed(color: Long) = Color(color.toULong())
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import F2.e_2;
+import kotlin.jvm.functions.Function2;
 import N.d_2;
 import N.p_2;
 import app.address.ui.AddressScreenKt;
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * One wrapper for six screens chosen by kind (0 to 4 explicit). Any other kind draws
  * EditProfileScreen. Every branch passes flags | 1 through X.
  */
-public final class ComposableWrapper implements e_2 {
+public final class ComposableWrapper implements Function2 {
     public final int kind;
     public final u1.C_2 state;
     public final int flags;
@@ -22,7 +22,7 @@ public final class ComposableWrapper implements e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         p_2 composer = (p_2) composerArg;
         Integer num = (Integer) changedArg;

@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs one composable with the stored message. Variant 0 calls showAnimatedVisibility; any
  * other value calls showStatusTimeline.
  */
-public final class ComposeWrapperA implements F2.e_2 {
+public final class ComposeWrapperA implements Function2 {
     public final int variant;
     public final String $message;
     public final int $$changed;
@@ -18,7 +19,7 @@ public final class ComposeWrapperA implements F2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         N.p_2 composer = (N.p_2) obj;
         ((Number) obj2).intValue();
         switch (this.variant) {

@@ -1,13 +1,14 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Wraps four composables. Each constructor sets its own variant, and $message, $modifier and
  * $action hold different types in each one.
  */
-public final class ComposeWrapperB implements F2.e_2 {
+public final class ComposeWrapperB implements Function2 {
     public final int variant;
     public final String $title;
     public final int $$changed;
@@ -31,11 +32,11 @@ public final class ComposeWrapperB implements F2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         N.p_2 composer = (N.p_2) obj;
         ((Number) obj2).intValue();
         // Argument positions differ per variant. For example, variant 2 passes $action as the
-        // Z.o_2 argument and $modifier as the F2.e_2 one.
+        // Z.o_2 argument and $modifier as the Function2 one.
         switch (this.variant) {
             case 0: {
                 // Every variant sets the lowest bit of its flag field before N.d_2.X.
@@ -50,7 +51,7 @@ public final class ComposeWrapperB implements F2.e_2 {
             }
             case 2: {
                 int updateChangedFlags = N.d_2.X(this.$$changed | 1);
-                AppComponents.showStatusBanner(this.$title, (String) this.$message, (Z.o_2) this.$action, (F2.e_2) this.$modifier, composer, updateChangedFlags, this.$$default);
+                AppComponents.showStatusBanner(this.$title, (String) this.$message, (Z.o_2) this.$action, (Function2) this.$modifier, composer, updateChangedFlags, this.$$default);
                 return Unit.INSTANCE;
             }
             default: {
@@ -90,9 +91,9 @@ public final class ComposeWrapperB implements F2.e_2 {
 
     /**
      * Sets variant 2, which calls showStatusBanner. Here $action holds the Z.o_2 and $modifier the
-     * F2.e_2.
+     * Function2.
      */
-    public ComposeWrapperB(String title, String message, Z.o_2 action, F2.e_2 modifier, int changed, int defaults) {
+    public ComposeWrapperB(String title, String message, Z.o_2 action, Function2 modifier, int changed, int defaults) {
         this.variant = 2;
         this.$title = title;
         this.$message = message;

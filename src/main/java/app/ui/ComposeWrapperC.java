@@ -2,12 +2,13 @@ package app.ui;
 
 import app.address.ui.AddressScreenKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The last constructor argument picks the screen. 0 is address edit, 1 is order chat, 2 is the
  * wizard, and any other value is account content. All receive the same controller and message.
  */
-public final class ComposeWrapperC implements F2.e_2 {
+public final class ComposeWrapperC implements Function2 {
     public final int variant;
     public final u1.C_2 $controller;
     public final String $message;
@@ -25,7 +26,7 @@ public final class ComposeWrapperC implements F2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         N.p_2 composer = (N.p_2) obj;
         ((Number) obj2).intValue();
         switch (this.variant) {

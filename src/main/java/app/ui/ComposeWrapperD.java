@@ -1,11 +1,12 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs showIconBadge with the stored icon, color and size.
  */
-public final class ComposeWrapperD implements F2.e_2 {
+public final class ComposeWrapperD implements Function2 {
     public final m0.f_2 $icon;
     public final long $color;
     public final float $size;
@@ -21,7 +22,7 @@ public final class ComposeWrapperD implements F2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         N.p_2 composer = (N.p_2) obj;
         ((Number) obj2).intValue();
         // The lowest bit is set on $$changed; $$default is passed on unchanged.

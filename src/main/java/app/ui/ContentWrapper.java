@@ -4,12 +4,13 @@ import com.valtenix.app.core.ServiceGroup;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invocation wrapper that calls one of four composables with stored arguments. The types stored
  * in content, title and extra depend on kind and are cast without checks.
  */
-public final class ContentWrapper implements F2.e_2 {
+public final class ContentWrapper implements Function2 {
 
     public final int kind;
     public final Object content;
@@ -26,7 +27,7 @@ public final class ContentWrapper implements F2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         N.p_2 composer = (N.p_2) composerArg;
         // changedArg must be a non-null Integer. Each branch dereferences it, so null throws

@@ -5,12 +5,13 @@ import com.valtenix.app.core.Address;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reconciles selectedCode with the current address list. Each g call runs a fresh copy built by j.
  */
-public final class DefaultAddressSelector extends y2.i_2 implements F2.e_2 {
+public final class DefaultAddressSelector extends y2.i_2 implements Function2<Object, Object, Object> {
     public final N.c0_2 addresses;
     public final N.c0_2 selectedCode;
 
@@ -21,7 +22,7 @@ public final class DefaultAddressSelector extends y2.i_2 implements F2.e_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object continuationArg) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         DefaultAddressSelector defaultAddressSelector;
         defaultAddressSelector = (DefaultAddressSelector) j((R2.w_2) scopeArg, (w2.d_2) continuationArg);
         kotlin.Unit unit = Unit.INSTANCE;

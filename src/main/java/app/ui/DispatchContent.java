@@ -7,13 +7,14 @@ import java.util.List;
 
 import app.orders.ui.OrderScreensKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * first and second are cast according to mode: 0 is String and F2.c_2, 1 is String and Z.o_2, 2 is
  * two F2.a_2, 3 is Order and List, and any other mode is AppVersion and F2.a_2. A type mismatch
  * throws ClassCastException.
  */
-public final class DispatchContent implements F2.e_2 {
+public final class DispatchContent implements Function2 {
     public final int mode;
     public final Object first;
     public final Object second;
@@ -27,7 +28,7 @@ public final class DispatchContent implements F2.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         int mode = this.mode;
         N.p_2 c = (N.p_2) composer;
         // A null changed throws NullPointerException in every branch, whether through intValue or

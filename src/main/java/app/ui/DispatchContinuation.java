@@ -2,12 +2,13 @@ package app.ui;
 
 import app.orders.ui.OrderScreensKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred call to a composable that takes only flags and the composer, picked by kind. Bit 1 of
  * flags is set before it goes through N.d_2.X.
  */
-public final class DispatchContinuation implements F2.e_2 {
+public final class DispatchContinuation implements Function2 {
     public final int kind;
     public final int flags;
 
@@ -17,7 +18,7 @@ public final class DispatchContinuation implements F2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         N.p_2 composer = (N.p_2) composerArg;
         ((Integer) changedArg).intValue();

@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class FlagLambda implements F2.e_2 {
+public final class FlagLambda implements Function2 {
     public final boolean enabled;
     public final boolean visible;
     public final int changed;
@@ -18,7 +19,7 @@ public final class FlagLambda implements F2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         N.p_2 composer = (N.p_2) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 0 is set on the stored changed value before N.d_2.X. changedArg is read and

@@ -1,7 +1,7 @@
 package app.ui;
 
 import F2.c_2;
-import F2.e_2;
+import kotlin.jvm.functions.Function2;
 import N.d_2;
 import N.p_2;
 import Z.o_2;
@@ -11,7 +11,7 @@ import m0.f_2;
 /**
  * Redraw entry for showTextInput with every captured argument. Only flags gets bit 0 set before X.
  */
-public final class FormFieldsAction implements e_2 {
+public final class FormFieldsAction implements Function2 {
     public final String title;
     public final c_2 onChange;
     public final String hint;
@@ -47,7 +47,7 @@ public final class FormFieldsAction implements e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;
         ((Integer) changedArg).getClass();
         int updatedFlags = d_2.X(this.flags | 1);

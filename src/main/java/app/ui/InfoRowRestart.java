@@ -1,11 +1,12 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs showInfoRow with the stored label, value, highlighted flag and color.
  */
-public final class InfoRowRestart implements F2.e_2 {
+public final class InfoRowRestart implements Function2 {
     public final String $label;
     public final String $value;
     public final boolean $highlighted;
@@ -23,7 +24,7 @@ public final class InfoRowRestart implements F2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         N.p_2 composer = (N.p_2) obj;
         int updateChangedFlags = N.d_2.X(this.$$changed | 1);
         AppComponents.showInfoRow(this.$label, this.$value, this.$highlighted, this.$color, composer, updateChangedFlags,

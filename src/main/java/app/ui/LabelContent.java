@@ -1,11 +1,12 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The restart of ProfileScreens.StatusChip, a Kotlin composable that restarts itself: nothing is forwarded.
  */
-public final class LabelContent implements F2.e_2 {
+public final class LabelContent implements Function2 {
     public final long color;
     public final m0.f_2 icon;
     public final String label;
@@ -14,7 +15,7 @@ public final class LabelContent implements F2.e_2 {
     public final int defaults;
 
     @Override
-    public final Object g(Object composerValue, Object changedValue) {
+    public final Object invoke(Object composerValue, Object changedValue) {
         N.p_2 composer = (N.p_2) composerValue;
         ((Integer) changedValue).getClass();
         m0.f_2 icon = this.icon;

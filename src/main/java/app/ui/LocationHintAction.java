@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Suspend lambda that tells the user no location was found and asks to turn on
 // location or move the map.
 public final class LocationHintAction
         extends y2.i_2
-        implements F2.e_2 {
+        implements Function2<Object, Object, Object> {
 
     public final HostMessenger viewModel;
 
@@ -16,7 +17,7 @@ public final class LocationHintAction
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // Each call builds a fresh instance through j and runs that instance's body, never this
         // one's.
         LocationHintAction action = (LocationHintAction) j((R2.w_2) p1, (w2.d_2) p2);

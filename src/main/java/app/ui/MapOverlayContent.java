@@ -1,11 +1,12 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Map surface: background, two remembered pointer handlers and the tile content
 // inside a constraints box.
 public final class MapOverlayContent
-        implements F2.e_2 {
+        implements Function2 {
 
     public final Z.o_2 modifier;
 
@@ -40,7 +41,7 @@ public final class MapOverlayContent
     }
 
     @Override
-    public final Object g(Object it, Object p2) {
+    public final Object invoke(Object it, Object p2) {
         N.p_2 composer = (N.p_2) it;
         if ((((Number) p2).intValue() & 3) != 2 || !composer.B()) {
             long backgroundColor = g0.M_2.d(4293782243L);
@@ -64,7 +65,7 @@ public final class MapOverlayContent
             invalid |= markerChanged;
             Object remembered = composer.K();
             if (invalid || remembered == N.l_2.a) {
-                remembered = (F2.e_2) (scope, continuation) -> RefreshAddressJobKt.refreshAddressJob(
+                remembered = (Function2) (scope, continuation) -> RefreshAddressJobKt.refreshAddressJob(
                     (androidx.compose.ui.input.pointer.PointerInputScope) scope, zoomStep,
                     centerState,
                     markerState,
@@ -73,7 +74,7 @@ public final class MapOverlayContent
                 composer.f0(remembered);
             }
 
-            F2.e_2 block = (F2.e_2) remembered;
+            Function2 block = (Function2) remembered;
             // Closes the group opened by V above. Each V needs this matching p(false), or later
             // slots are read from the wrong place.
             composer.p(false);
@@ -92,7 +93,7 @@ public final class MapOverlayContent
             invalid2 |= markerChanged2;
             remembered = composer.K();
             if (invalid2 || remembered == N.l_2.a) {
-                remembered = (F2.e_2) (scope, continuation) -> ObserveAddressJobKt.observeAddressJob(
+                remembered = (Function2) (scope, continuation) -> ObserveAddressJobKt.observeAddressJob(
                     (androidx.compose.ui.input.pointer.PointerInputScope) scope, centerState,
                     markerState,
                     (kotlin.coroutines.Continuation) continuation
@@ -100,7 +101,7 @@ public final class MapOverlayContent
                 composer.f0(remembered);
             }
 
-            F2.e_2 block_2 = (F2.e_2) remembered;
+            Function2 block_2 = (Function2) remembered;
             composer.p(false);
 
             // Handlers are chained onto the background modifier in order: background, then the

@@ -5,12 +5,13 @@ import com.valtenix.app.core.Order;
 
 import app.orders.ui.OrderScreensKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * value is cast according to mode: 0 is ChatMessage, 1 is Z.o_2, 2 is Order, and any other mode is
  * V.a_2 for ThemeContent. AppTheme.ThemeContent creates mode 3 with its own $changed.
  */
-public final class MessageContent implements F2.e_2 {
+public final class MessageContent implements Function2 {
     public final int mode;
     public final Object value;
     public final int flags;
@@ -22,7 +23,7 @@ public final class MessageContent implements F2.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         int mode = this.mode;
         N.p_2 c = (N.p_2) composer;
         Integer intChanged = (Integer) changed;

@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class NamedContent implements F2.e_2 {
+public final class NamedContent implements Function2 {
     public final String name;
     public final int mode;
     public final F2.a_2 action;
@@ -20,7 +21,7 @@ public final class NamedContent implements F2.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         N.p_2 c = (N.p_2) composer;
         ((Integer) changed).intValue();
         int i = N.d_2.X(flags | 1);

@@ -3,12 +3,13 @@ package app.ui;
 import com.valtenix.app.core.Catalog;
 import com.valtenix.app.core.Order;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 calls showOrderCard. Every other mode, including negatives, calls showOrderSummary with
  * the same order, catalog and action.
  */
-public final class OrderCatalogContent implements F2.e_2 {
+public final class OrderCatalogContent implements Function2 {
     public final int mode;
     public final Order order;
     public final Catalog catalog;
@@ -24,7 +25,7 @@ public final class OrderCatalogContent implements F2.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         int mode = this.mode;
         N.p_2 c = (N.p_2) composer;
         ((Integer) changed).intValue();

@@ -69,7 +69,7 @@ public final class OrderItemContent implements Function3 {
                     cached = new RateOrderAction(this.visibleState, this.loadingState, this.errorState, this.dataState, this.selectedState, scopeState, order, title, orderListener);
                     composer.f0(cached);
                 }
-                F2.e_2 function2 = ((Function2) cached)::invoke;
+                Function2 function2 = ((Function2) cached)::invoke;
                 composer.p(false);
                 OrderScreensKt.FeedbackSheet(booleanValue, function2, composer, 0);
                 composer.p(false);

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class OrderRouteSuspendLambda extends SuspendLambda implements F2.e_2 {
+public final class OrderRouteSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String orderId;
    public final u1.C_2 navController;
    public final Function0 onOrderOpened;
@@ -20,7 +20,7 @@ public final class OrderRouteSuspendLambda extends SuspendLambda implements F2.e
    }
 
    @Override
-   public final Object g(Object scope, Object completion) {
+   public final Object invoke(Object scope, Object completion) {
       // Builds a fresh instance bound to the given completion and runs it at once. The result is
       // always Unit.
       OrderRouteSuspendLambda lambda = (OrderRouteSuspendLambda) this.create(scope, (Continuation) completion);

@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ParamInvoker implements F2.e_2 {
+public final class ParamInvoker implements Function2 {
     public final int count;
     public final int flags;
     public final int extra;
@@ -18,7 +19,7 @@ public final class ParamInvoker implements F2.e_2 {
      * composer sits between count and the flags in the call.
      */
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         N.p_2 composer = (N.p_2) composerArg;
         ((Integer) changedArg).intValue();
         int updateChangedFlags = N.d_2.X(this.flags | 1);

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function3;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.ComposeRuntime;
 import runtime.Composer;

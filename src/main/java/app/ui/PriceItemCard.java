@@ -2,9 +2,10 @@ package app.ui;
 
 import com.valtenix.app.core.PriceItem;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PriceItemCard implements F2.e_2 {
+public final class PriceItemCard implements Function2 {
     public final boolean showHeader;
     public final boolean showFooter;
     public final PriceItem item;
@@ -20,7 +21,7 @@ public final class PriceItemCard implements F2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         N.p_2 composer = (N.p_2) composerArg;
         // With mask 3, drawing is skipped only when the value is exactly 2 and composer.B()
         // returns true.

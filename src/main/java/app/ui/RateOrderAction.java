@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import com.valtenix.app.core.Order;
 import kotlinx.coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import app.orders.ui.OrderScreensKt;
@@ -39,7 +39,7 @@ public final class RateOrderAction implements Function2 {
         this.onError = mutableState5;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         int intValue = ((Number) obj).intValue();
         String str = (String) obj2;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import F2.e_2;
+import kotlin.jvm.functions.Function2;
 import N.d_2;
 import N.p_2;
 import kotlin.Unit;
@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Redraw entry for showLabeledValue with the captured arguments. The incoming changed value is
  * only null-checked by getClass(). flags | 1 goes through X, and modifier is passed unchanged.
  */
-public final class RequestCodeAction implements e_2 {
+public final class RequestCodeAction implements Function2 {
 
     public final String phone;
     public final String code;
@@ -28,7 +28,7 @@ public final class RequestCodeAction implements e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;
         ((Integer) changedArg).getClass();
         int changed = d_2.X(this.flags | 1);

@@ -27,9 +27,9 @@ internal fun RequestNotificationPermissionAction(
 class NotificationAction(
     permissionLauncher: ActivityResultLauncher<String>,
     continuation: kotlin.coroutines.Continuation<*>?,
-) : F2.e_2 {
+) : (Any?, Any?) -> Any? {
     private val block = RequestNotificationPermissionAction(permissionLauncher)
 
     @Suppress("UNCHECKED_CAST")
-    override fun g(p1: Any?, p2: Any?): Any? = (block as (Any?, Any?) -> Any?)(p1, p2)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (block as (Any?, Any?) -> Any?)(p1, p2)
 }

@@ -1,11 +1,12 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the retry button. Its click action is stored in the composer and reused between passes.
  */
-public final class RetryAction implements F2.e_2 {
+public final class RetryAction implements Function2 {
     public final W2.c_2 state;
     public final String label;
     public final N.c0_2 onClick;
@@ -21,7 +22,7 @@ public final class RetryAction implements F2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         N.p_2 composer = (N.p_2) obj;
         // Holds only when bit 1 is set and bit 0 clear in the low two bits, so 2 passes and 3 does
         // not.

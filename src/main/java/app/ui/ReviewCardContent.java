@@ -108,7 +108,7 @@ public final class ReviewCardContent implements Function3 {
             // Rebuilt only when callback changes. The action also captures the rating and text
             // states.
             if (callbackChanged || cachedAction == empty) {
-                cachedAction = new ActionLauncher((F2.e_2) function2, rating, mutableState);
+                cachedAction = new ActionLauncher(function2, rating, mutableState);
                 composer.f0(cachedAction);
             }
             F2.a_2 clickAction = (F2.a_2) cachedAction;

@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenContentLambda implements F2.e_2 {
+public final class ScreenContentLambda implements Function2 {
     public final int value;
     public final int limit;
     public final F2.c_2 onChange;
@@ -18,7 +19,7 @@ public final class ScreenContentLambda implements F2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         N.p_2 composer = (N.p_2) composerArg;
         ((Integer) changedArg).getClass();
         int updatedChanged = N.d_2.X(this.changed | 1);

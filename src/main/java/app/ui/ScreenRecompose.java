@@ -1,9 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart of AccountScreens.ordersSection (kind 1): the same orderId and onOrderOpened again. */
-public final class ScreenRecompose implements F2.e_2 {
+public final class ScreenRecompose implements Function2 {
     public final int flags;
     public final int kind;
     public final F2.a_2 onOrderOpened;
@@ -17,7 +18,7 @@ public final class ScreenRecompose implements F2.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         AccountScreens.ordersSection(this.orderId, this.onOrderOpened, (N.p_2) composer, N.d_2.X(this.flags | 1));
         return Unit.INSTANCE;

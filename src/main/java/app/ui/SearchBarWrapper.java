@@ -1,11 +1,12 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs showSelectableTile with all stored arguments.
  */
-public final class SearchBarWrapper implements F2.e_2 {
+public final class SearchBarWrapper implements Function2 {
     public final String $label;
     public final F2.a_2 $onClick;
     public final Z.o_2 $modifier;
@@ -29,7 +30,7 @@ public final class SearchBarWrapper implements F2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         N.p_2 composer = (N.p_2) obj;
         ((Number) obj2).intValue();
         // The lowest bit is set on $$changed before N.d_2.X; $$default is passed on unchanged.

@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The restart of showClickableRow, which exists nowhere: only flags gets its lowest bit set before
  * N.d_2.X.
  */
-public final class SearchContent implements F2.e_2 {
+public final class SearchContent implements Function2 {
     public final m0.f_2 catalog;
     public final String query;
     public final String hint;
@@ -22,7 +23,7 @@ public final class SearchContent implements F2.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         N.p_2 c = (N.p_2) composer;
         ((Integer) changed).intValue();
         int i = N.d_2.X(flags | 1);

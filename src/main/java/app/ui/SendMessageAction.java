@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Does nothing when message reduces to an empty string through O2.i_2.J0; loading and error are
@@ -33,7 +34,7 @@ public final class SendMessageAction implements F2.a_2 {
             // loading is set to true and error to null before the task is handed to R2.y_2.t.
             loading.setValue(b);
             error.setValue(null);
-            F2.e_2 task = (s, cont) -> SendMessageTaskKt.runSendMessage(name, text, message, messagesState, replyState, error, loading, (kotlin.coroutines.Continuation) cont);
+            Function2 task = (s, cont) -> SendMessageTaskKt.runSendMessage(name, text, message, messagesState, replyState, error, loading, (kotlin.coroutines.Continuation) cont);
             R2.y_2.t(scope, null, null, task, 3);
         }
         return Unit.INSTANCE;

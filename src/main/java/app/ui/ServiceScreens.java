@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -542,7 +543,7 @@ public abstract class ServiceScreens {
                 preselectEffect = new CatalogLookupContinuation(initialServiceId, selectedServices, catalogState, step, null);
                 composer.f0(preselectEffect);
             }
-            F2.e_2 preselectBlock = (F2.e_2) preselectEffect;
+            Function2 preselectBlock = (Function2) preselectEffect;
             composer.p(false);
             N.d_2.e(preselectBlock, composer, loadedCatalog);
             List addresses = (List) addressesState.getValue();
@@ -555,7 +556,7 @@ public abstract class ServiceScreens {
                 addressEffect = new DefaultAddressSelector(addressesState, selectedAddress, null);
                 composer.f0(addressEffect);
             }
-            F2.e_2 addressBlock = (F2.e_2) addressEffect;
+            Function2 addressBlock = (Function2) addressEffect;
             composer.p(false);
             N.d_2.e(addressBlock, composer, addresses);
             Catalog catalog = (Catalog) catalogState.getValue();

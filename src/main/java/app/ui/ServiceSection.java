@@ -2,13 +2,14 @@ package app.ui;
 
 import com.valtenix.app.core.ServiceDef;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one service row: the category icon, a column with the label and an optional hint, then the
  * enabled status. It renders only from serviceDef and enabled as passed to the constructor.
  */
-public final class ServiceSection implements F2.e_2 {
+public final class ServiceSection implements Function2 {
     public final ServiceDef serviceDef;
     public final boolean enabled;
 
@@ -18,7 +19,7 @@ public final class ServiceSection implements F2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // The skip branch needs changedArg & 3 to equal exactly 2. For example, 2 may skip, while
         // 0, 1 or 3 always take the drawing branch.
         N.p_2 composer = (N.p_2) composerArg;

@@ -2,6 +2,7 @@ package app.ui;
 
 import com.valtenix.app.core.AppVersion;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * switches on the mode. navigator, content and versionState change type with the mode, so the
  * casts in g hold only for the constructor that built the instance.
  */
-public final class SettingsContent implements F2.e_2 {
+public final class SettingsContent implements Function2 {
     public final int mode;
     public final Object navigator;
     public final String route;
@@ -44,7 +45,7 @@ public final class SettingsContent implements F2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = Unit.INSTANCE;
         N.W_2 empty = N.l_2.a;
         // Only 0 and 1 are ever assigned, and any mode other than 0 takes the default branch.

@@ -15,7 +15,7 @@ const val APP_VERSION_CODE = 2
 class StateLoadEffect(
     private val versionState: MutableState<*>,
     continuation: kotlin.coroutines.Continuation<*>?,
-) : F2.e_2 {
+) : (Any?, Any?) -> Any? {
     private val block: suspend CoroutineScope.() -> Unit = {
         runCatching {
             val version = ApiClient.json.decodeFromJsonElement(AppVersion.serializer(), ApiClient.get("/app/version"))
@@ -26,5 +26,5 @@ class StateLoadEffect(
 
     /** The block run as LaunchedEffect runs it: with its scope and continuation. */
     @Suppress("UNCHECKED_CAST")
-    override fun g(p1: Any?, p2: Any?): Any? = (block as (Any?, Any?) -> Any?)(p1, p2)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (block as (Any?, Any?) -> Any?)(p1, p2)
 }

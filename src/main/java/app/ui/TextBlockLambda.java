@@ -1,11 +1,12 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invocation wrapper for AppComponents.showServiceIcon. It replays the stored text and size.
  */
-public final class TextBlockLambda implements F2.e_2 {
+public final class TextBlockLambda implements Function2 {
 
     public final String text;
     public final float size;
@@ -18,7 +19,7 @@ public final class TextBlockLambda implements F2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         N.p_2 composer = (N.p_2) composerArg;
         ((Integer) changedArg).getClass();
         // Only the stored changed value, with bit 1 set, is forwarded. changedArg is merely

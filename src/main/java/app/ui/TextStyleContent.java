@@ -1,17 +1,18 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * variant 0 uses style g from J.g1_2.a. Variant 1 uses the mute color of the theme, and any other
  * value draws the text with no style or color set.
  */
-public final class TextStyleContent implements F2.e_2 {
+public final class TextStyleContent implements Function2 {
     public final int variant;
     public final String text;
 
     @Override
-    public final Object g(Object composerValue, Object changedValue) {
+    public final Object invoke(Object composerValue, Object changedValue) {
         switch (this.variant) {
             case 0:
                 {

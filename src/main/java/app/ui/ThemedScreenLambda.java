@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Built by AppTheme.ThemeContent. Despite its name, typography holds the J.w_2 that was picked
  * there from lightColors or darkColors.
  */
-public final class ThemedScreenLambda implements F2.e_2 {
+public final class ThemedScreenLambda implements Function2 {
     public final ColorScheme colors;
     public final J.w_2 typography;
     public final V.a_2 content;
@@ -18,7 +19,7 @@ public final class ThemedScreenLambda implements F2.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         N.p_2 c = (N.p_2) composer;
         // The provider array is skipped only when the low two bits of changed equal 2 and c.B() is
         // true.

@@ -158,7 +158,7 @@ fun OrderDetailScreen(nav: C_2, orderId: String, canManage: Boolean, composer: N
             loadSlot = suspendBlock { loadOrder(orderId, orderState, servicesState, loadErrorState) }
             composer.f0(loadSlot)
         }
-        val loadEffect = loadSlot as F2.e_2
+        val loadEffect = loadSlot as (Any?, Any?) -> Any?
         composer.p(false)
         N.d_2.e(loadEffect, composer, orderId)
         val loadedOrder = orderState.value as Order?
@@ -173,7 +173,7 @@ fun OrderDetailScreen(nav: C_2, orderId: String, canManage: Boolean, composer: N
             composer.f0(refresh)
             refreshSlot = refresh
         }
-        val refreshEffect = refreshSlot as F2.e_2
+        val refreshEffect = refreshSlot as (Any?, Any?) -> Any?
         composer.p(false)
         N.d_2.e(refreshEffect, composer, status)
         val background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b,
@@ -390,7 +390,7 @@ fun sendOrderRequest(scope: W2.c_2, busyState: c0_2, actionErrorState: c0_2, toa
         loadErrorState: c0_2, endpoint: String, fields: Array<Pair<Any?, Any?>>, successMessage: String) =
     runOrderAction(scope, busyState, actionErrorState, toast, orderId, orderState, servicesState, loadErrorState, endpoint, fields, successMessage)
 
-fun FeedbackSheet(submitting: Boolean, onSubmit: F2.e_2, composer: N.p_2, changed: Int) {
+fun FeedbackSheet(submitting: Boolean, onSubmit: (Any?, Any?) -> Any?, composer: N.p_2, changed: Int) {
     composer.X(-1639873467)
     val dirty = if ((changed and 6) == 0) (if (composer.g(submitting)) 4 else 2) or changed else changed
     if (((if ((changed and 0x30) == 0) dirty or (if (composer.h(onSubmit)) 32 else 16) else dirty) and 0x13) == 18 && composer.B()) {
@@ -618,9 +618,9 @@ suspend fun loadOrder(orderId: String, orderState: c0_2, servicesState: c0_2, er
     }
 }
 
-// A suspend block as the F2.e_2 that LaunchedEffect and launch run with (scope, continuation).
+// A suspend block as the Function2 that LaunchedEffect and launch run with (scope, continuation).
 @Suppress("UNCHECKED_CAST")
-fun suspendBlock(block: suspend (Any?) -> Unit): F2.e_2 = F2.e_2 { scope, cont -> (block as (Any?, Any?) -> Any?)(scope, cont) }
+fun suspendBlock(block: suspend (Any?) -> Unit): (Any?, Any?) -> Any? = { scope, cont -> (block as (Any?, Any?) -> Any?)(scope, cont) }
 
 fun buffer(sink: F): v3.z_2 {
     return v3.z_2(sink)
