@@ -1,15 +1,17 @@
 package R1;
 
+import kotlin.jvm.functions.Function1;
+
 /** Library names merged under one class: material-icons getters and their R8 backing-field caches and ActivityResultRegistryKt.rememberLauncherForActivityResult (y). */
 public final class f_2 {
     private f_2() {}
 
     /** rememberLauncherForActivityResult(contract, onResult) */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static d.i_2 y(androidx.activity.result.contract.ActivityResultContract contract, F2.c_2 onResult,
+    public static d.i_2 y(androidx.activity.result.contract.ActivityResultContract contract, Function1 onResult,
             androidx.compose.runtime.Composer composer, int changed) {
         return new d.i_2(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
-                contract, (kotlin.jvm.functions.Function1) onResult, composer, changed));
+                contract, onResult, composer, changed));
     }
 
     /** caches of AutoMirrored.ArrowForward, Rounded.Bolt, Rounded.Close, Rounded.Refresh */

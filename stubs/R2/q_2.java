@@ -1,9 +1,10 @@
 package R2;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /** The app's and libraries' one-argument lambdas merged by R8 into one class, chosen by kind. */
-public final class q_2 implements F2.c_2 {
+public final class q_2 implements Function1 {
     private final int kind;
 
     public q_2(int kind) {
@@ -11,7 +12,7 @@ public final class q_2 implements F2.c_2 {
     }
 
     @Override
-    public Object i(Object p1) {
+    public Object invoke(Object p1) {
         switch (kind) {
             case 5: {
                 // ApiClient.jsonBody: one JSON member, "key":value.

@@ -3,8 +3,8 @@ package S2
 
 import androidx.compose.runtime.State
 
-class d_2(private val first: Any?, private val kind: Int, private val second: Any?) : F2.c_2 {
-    override fun i(p1: Any?): Any? {
+class d_2(private val first: Any?, private val kind: Int, private val second: Any?) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? {
         check(kind == 3) { "kind $kind" }
         val center = (first as State<*>).value as Triple<*, *, *>
         val onChange = (second as State<*>).value as (Any?, Any?, Any?) -> Any?

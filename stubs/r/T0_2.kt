@@ -6,6 +6,6 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 
 object T0_2 {
     @JvmStatic
-    suspend fun d(scope: PointerInputScope, onDoubleTap: F2.c_2, unused: Any?, mask: Int) =
-        scope.detectTapGestures(onDoubleTap = { onDoubleTap.i(f0.c_2(it.packedValue)) })
+    suspend fun d(scope: PointerInputScope, onDoubleTap: (Any?) -> Any?, unused: Any?, mask: Int) =
+        scope.detectTapGestures(onDoubleTap = { onDoubleTap.invoke(f0.c_2(it.packedValue)) })
 }

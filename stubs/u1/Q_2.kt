@@ -3,6 +3,6 @@ package u1
 
 import androidx.savedstate.SavedState
 
-class Q_2(@Suppress("UNUSED_PARAMETER") id: Int, @Suppress("UNUSED_PARAMETER") context: Any?) : F2.c_2 {
-    override fun i(p1: Any?): Any? = C_2().apply { restoreState(p1 as SavedState?) }
+class Q_2(@Suppress("UNUSED_PARAMETER") id: Int, @Suppress("UNUSED_PARAMETER") context: Any?) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? = C_2().apply { restoreState(p1 as SavedState?) }
 }

@@ -1,10 +1,12 @@
 package app.common;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The empty order list's LazyColumn content (OrderLambda's list kind): one item, ContentLambda 6's
  * empty state, titled by whether the category count is zero, whose button opens the wizard.
  */
-public final class ResultLambda implements F2.c_2 {
+public final class ResultLambda implements Function1 {
     public final Object countState;
     public final int kind;
     public final u1.C_2 navigator;
@@ -16,7 +18,7 @@ public final class ResultLambda implements F2.c_2 {
     }
 
     @Override
-    public Object i(Object scope) {
+    public Object invoke(Object scope) {
         u.g_2.a((u.g_2) scope, null, new V.a_2(-637298140, new app.ui.ContentLambda(countState, 6, navigator), true), 3);
         return kotlin.Unit.INSTANCE;
     }

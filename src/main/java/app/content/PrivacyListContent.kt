@@ -13,8 +13,8 @@ import app.ui.AppComponents
 import app.ui.TextTokens
 
 /** The privacy screen's list (kind 8): the intro, then one card per policy section with its title and bullets. */
-class PrivacyListContent(private val kind: Int) : F2.c_2 {
-    override fun i(p1: Any?): Any {
+class PrivacyListContent(private val kind: Int) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any {
         val list = p1 as u.g_2
         u.g_2.a(list, null, TextTokens.headline, 3)
         list.items(AboutContent.sections as List<*>) { section -> PolicyCard(section as Pair<*, *>) }

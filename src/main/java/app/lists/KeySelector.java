@@ -1,11 +1,12 @@
 package app.lists;
 
 import com.valtenix.app.core.Order;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A lazy list's key of one item; the kind names the list (21: the order list, keyed by order id).
  */
-public final class KeySelector implements F2.c_2 {
+public final class KeySelector implements Function1 {
     public final int kind;
 
     public KeySelector(int kind) {
@@ -13,7 +14,7 @@ public final class KeySelector implements F2.c_2 {
     }
 
     @Override
-    public final Object i(Object item) {
+    public final Object invoke(Object item) {
         return ((Order) item).id;
     }
 }

@@ -1,7 +1,9 @@
 package app.state;
 
+import kotlin.jvm.functions.Function1;
+
 /** Sets an int state to the value it is called with (kind 6: the star rating picked). */
-public final class StateSetter implements F2.c_2 {
+public final class StateSetter implements Function1 {
     public final int kind;
     public final N.h0_2 state;
 
@@ -11,7 +13,7 @@ public final class StateSetter implements F2.c_2 {
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         this.state.i(((Number) value).intValue());
         return kotlin.Unit.INSTANCE;
     }

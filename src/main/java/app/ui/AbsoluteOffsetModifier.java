@@ -1,9 +1,10 @@
 package app.ui;
 
 import app.address.ui.AddressScreenKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AbsoluteOffsetModifier implements F2.c_2 {
+public final class AbsoluteOffsetModifier implements Function1 {
     public final int x;
     public final int y;
 
@@ -11,7 +12,7 @@ public final class AbsoluteOffsetModifier implements F2.c_2 {
      * The offset depends only on x and y. The density is not used otherwise.
      */
     @Override
-    public final Object i(Object density) {
+    public final Object invoke(Object density) {
         Intrinsics.checkNotNullParameter((androidx.compose.ui.unit.Density) density, "$this$absoluteOffset");
         long offset = AddressScreenKt.packInts(this.x, this.y);
         return new T0.h_2(offset);

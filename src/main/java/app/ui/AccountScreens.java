@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import updates.VersionDialogAction;
@@ -417,7 +418,7 @@ public abstract class AccountScreens {
                 callbackValue = new CallbackLambda(22);
                 composer.f0(callbackValue);
             }
-            F2.c_2 onResult = (F2.c_2) callbackValue;
+            Function1 onResult = (Function1) callbackValue;
             composer.p(false);
             d.i_2 launcher = R1.f_2.y(resultContract, onResult, composer, 48);
             kotlin.Unit unit = Unit.INSTANCE;

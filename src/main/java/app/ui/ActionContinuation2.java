@@ -3,6 +3,7 @@ package app.ui;
 import app.orders.ui.OrderScreensKt;
 import com.valtenix.app.core.ServiceDef;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -38,7 +39,7 @@ public final class ActionContinuation2 implements Function2 {
                 int changed = N.d_2.X(this.flags | 1);
                 String text = (String) this.target;
                 boolean checked = this.flag;
-                F2.c_2 onChange = (F2.c_2) this.payload;
+                Function1 onChange = (Function1) this.payload;
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -78,7 +79,7 @@ public final class ActionContinuation2 implements Function2 {
     /**
      * Fixes kind 1: target holds the action and payload holds the change callback.
      */
-    public ActionContinuation2(boolean flag, F2.c_2 onChange, F2.a_2 action, int flags) {
+    public ActionContinuation2(boolean flag, Function1 onChange, F2.a_2 action, int flags) {
         this.kind = 1;
         this.flag = flag;
         this.payload = onChange;

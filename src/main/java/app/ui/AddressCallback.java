@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-value callbacks on the navigator, chosen by kind: 1 is a home service tile, which opens the
  * wizard with that service picked (new?service=id).
  */
-public final class AddressCallback implements F2.c_2 {
+public final class AddressCallback implements Function1 {
     public final u1.C_2 nav;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class AddressCallback implements F2.c_2 {
     }
 
     @Override
-    public final Object i(Object serviceId) {
+    public final Object invoke(Object serviceId) {
         u1.C_2.l(this.nav, "new?service=" + serviceId, null, 6);
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import com.valtenix.app.core.Address;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -48,7 +49,7 @@ public final class AddressDetailsContent implements Function2 {
                         remembered = new TextStateUpdater(mutableState, 12);
                         composer.f0(remembered);
                     }
-                    F2.c_2 onChange = (F2.c_2) remembered;
+                    Function1 onChange = (Function1) remembered;
                     composer.p(false);
                     // The input shows the state's current text. Every change goes through the
                     // remembered updater.

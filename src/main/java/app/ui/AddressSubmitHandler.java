@@ -2,6 +2,7 @@ package app.ui;
 
 import com.valtenix.app.core.Address;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -64,7 +65,7 @@ public final class AddressSubmitHandler implements F2.a_2 {
     }
 
     // Variant 1: submits a written report
-    public AddressSubmitHandler(W2.c_2 scope, N.c0_2 busyState, N.c0_2 inputState, N.c0_2 errorState, String orderId, F2.c_2 onResult) {
+    public AddressSubmitHandler(W2.c_2 scope, N.c0_2 busyState, N.c0_2 inputState, N.c0_2 errorState, String orderId, Function1 onResult) {
         this.variant = 1;
         this.scope = scope;
         this.busyState = busyState;

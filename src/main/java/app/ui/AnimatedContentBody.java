@@ -5,6 +5,7 @@ import com.valtenix.app.core.Catalog;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -75,7 +76,7 @@ public final class AnimatedContentBody implements Function4 {
             composer.f0(serviceListContent);
             content = serviceListContent;
         }
-        F2.c_2 body = (F2.c_2) content;
+        Function1 body = (Function1) content;
         composer.p(false);
         ui.ListLayout.lazyColumn(fillElement, null, padding, false, spacing, null, null, false, body, composer, 24582, 234);
         return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.network.OrderStatus;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -881,7 +882,7 @@ public abstract class AppComponents {
      * Placeholder, leading icon and support text are turned into slots only when they are
      * non-null.
      */
-    public static final void showTextInput(String value, F2.c_2 onChange, String label, Z.o_2 modifier,
+    public static final void showTextInput(String value, Function1 onChange, String label, Z.o_2 modifier,
             String placeholder, int keyboardType, boolean singleLine, int maxLines, m0.f_2 leadingIcon,
             String supportText, boolean readOnly, boolean ltr, N.p_2 composer, int changed, int changed1,
             int defaults) {

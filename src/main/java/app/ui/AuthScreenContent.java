@@ -4,6 +4,7 @@ import app.network.PersianFormatter;
 
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -98,7 +99,7 @@ public final class AuthScreenContent implements Function4 {
                 it = new TextStateUpdater(this.$userCode, 9);
                 ((N.p_2) composer).f0(it);
             }
-            F2.c_2 function1 = (F2.c_2) it;
+            Function1 function1 = (Function1) it;
             ((N.p_2) composer).p(false);
             m0.f_2 phoneIcon = q3.d_2.f;
             // The phone icon is built once and kept in the static q3.d_2.f. Later calls, including
@@ -147,7 +148,7 @@ public final class AuthScreenContent implements Function4 {
                 it2 = new TextStateUpdater(this.$sendDebugCode, 10);
                 ((N.p_2) composer).f0(it2);
             }
-            F2.c_2 onCheckedChange = (F2.c_2) it2;
+            Function1 onCheckedChange = (Function1) it2;
             Object action = C.j_2.g((N.p_2) composer, false, -1132141784);
             if (action == empty) {
                 action = new StateSetter(this.$timeoutTokenTimeoutToken$delegate, 4);
@@ -238,7 +239,7 @@ public final class AuthScreenContent implements Function4 {
                 it5 = new OrderSearchHandler(this.$userPhone, this.$coroutineScope, this.$userName, this.$userMessage, this.$renderContent, this.$userCode, this.$attemptState, this.$waitingSeconds);
                 ((N.p_2) composer).f0(it5);
             }
-            F2.c_2 onCodeChange = (F2.c_2) it5;
+            Function1 onCodeChange = (Function1) it5;
             ((N.p_2) composer).p(false);
             AuthWidgets.codeInput(enteredCode, zBooleanValue3, onCodeChange, (N.p_2) composer, 0);
             ((N.p_2) composer).V(-1132091798);
@@ -333,7 +334,7 @@ public final class AuthScreenContent implements Function4 {
                 it = new TextStateUpdater(this.$fullName, 11);
                 ((N.p_2) composer).f0(it);
             }
-            F2.c_2 onNameChange = (F2.c_2) it;
+            Function1 onNameChange = (Function1) it;
             ((N.p_2) composer).p(false);
             m0.f_2 nameIcon = J1.x_2.A();
             AppComponents.showTextInput(nameToDisplay, onNameChange, "\u0646\u0627\u0645 \u0648 \u0646\u0627\u0645 \u062e\u0627\u0646\u0648\u0627\u062f\u06af\u06cc", null, null, 0, false, 0, nameIcon, null, false, false, (N.p_2) composer, 432, 0, 3832);

@@ -38,7 +38,7 @@ object AuthWidgets {
     /** The five-digit code field: SettingsContent's first layout (the field drawn as five cells, ContentLambda kind 2), focused on entry (CacheWarmer). */
     @JvmStatic
     @Composable
-    fun codeInput(code: String, enabled: Boolean, onChange: F2.c_2) {
+    fun codeInput(code: String, enabled: Boolean, onChange: (Any?) -> Any?) {
         val focus = remember { e0.o_2() }
         N.d_2.e(CacheWarmer(focus, null), currentComposer, focus)
         SettingsContent(focus, code, onChange, enabled, N.p_2.of(currentComposer).k(J.y_2.a) as J.w_2).invoke(N.p_2.of(currentComposer), 0)

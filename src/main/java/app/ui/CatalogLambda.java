@@ -2,6 +2,7 @@ package app.ui;
 
 import com.valtenix.app.core.Catalog;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Лямбда перезапуска composable-функции каталога услуг. */
@@ -11,10 +12,10 @@ public final class CatalogLambda implements Function2 {
      */
     public final int kind;
     public final Catalog catalog;
-    public final F2.c_2 content;
+    public final Function1 content;
     public final int changedFlags;
 
-    public CatalogLambda(Catalog catalog, F2.c_2 content, int changedFlags, int kind) {
+    public CatalogLambda(Catalog catalog, Function1 content, int changedFlags, int kind) {
         this.kind = kind;
         this.catalog = catalog;
         this.content = content;

@@ -108,7 +108,7 @@ object AppComponentsSource {
         value: String, onValueChange: (String) -> Unit, label: String, modifier: Modifier = Modifier,
         placeholder: String? = null, keyboardType: KeyboardType = KeyboardType.Text, leadingIcon: ImageVector? = null,
         ltr: Boolean = false, singleLine: Boolean = true, minLines: Int = 1, helperText: String? = null,
-    ) = AppComponents.showTextInput(value, F2.c_2 { onValueChange(it as String) }, label, Z.o_2(modifier), placeholder,
+    ) = AppComponents.showTextInput(value, { onValueChange(it as String) }, label, Z.o_2(modifier), placeholder,
         // KeyboardType is a value class over an Int; its hashCode is that Int.
         keyboardType.hashCode(), singleLine, 1, leadingIcon?.let { m0.f_2(it) }, helperText, false, ltr, composer, 0, 0, 0x80)
 

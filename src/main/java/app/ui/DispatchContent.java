@@ -7,10 +7,11 @@ import java.util.List;
 
 import app.orders.ui.OrderScreensKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * first and second are cast according to mode: 0 is String and F2.c_2, 1 is String and Z.o_2, 2 is
+ * first and second are cast according to mode: 0 is String and Function1, 1 is String and Z.o_2, 2 is
  * two F2.a_2, 3 is Order and List, and any other mode is AppVersion and F2.a_2. A type mismatch
  * throws ClassCastException.
  */

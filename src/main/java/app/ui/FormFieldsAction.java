@@ -1,6 +1,6 @@
 package app.ui;
 
-import F2.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import N.d_2;
 import N.p_2;
@@ -13,7 +13,7 @@ import m0.f_2;
  */
 public final class FormFieldsAction implements Function2 {
     public final String title;
-    public final c_2 onChange;
+    public final Function1 onChange;
     public final String hint;
     public final o_2 icon;
     public final String value;
@@ -28,7 +28,7 @@ public final class FormFieldsAction implements Function2 {
     public final int changed;
     public final int extra;
 
-    public FormFieldsAction(String title, c_2 onChange, String hint, o_2 icon, String value, int maxLength, boolean enabled, int keyboardType, f_2 textStyle, String supportText, boolean readOnly, boolean isError, int flags, int changed, int extra) {
+    public FormFieldsAction(String title, Function1 onChange, String hint, o_2 icon, String value, int maxLength, boolean enabled, int keyboardType, f_2 textStyle, String supportText, boolean readOnly, boolean isError, int flags, int changed, int extra) {
         this.title = title;
         this.onChange = onChange;
         this.hint = hint;

@@ -1,13 +1,14 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every id runs the same steps: read value as an index, look it up in items, return null. value
  * must be a Number. An index outside the list throws IndexOutOfBoundsException under the List
  * contract.
  */
-public final class ListIndexCallback extends G2.l_2 implements F2.c_2 {
+public final class ListIndexCallback extends G2.l_2 implements Function1<Object, Object> {
     public final int id;
     public final List items;
 
@@ -18,7 +19,7 @@ public final class ListIndexCallback extends G2.l_2 implements F2.c_2 {
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         switch (this.id) {
             case 0: {
                 int index = ((Number) value).intValue();

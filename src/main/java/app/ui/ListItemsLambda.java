@@ -1,12 +1,13 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The address list's LazyColumn content (OrderLambda kind 0): one AddressListContent row per
  * address, each with the navigator, scope, messenger and selection state.
  */
-public final class ListItemsLambda implements F2.c_2 {
+public final class ListItemsLambda implements Function1 {
     public final List items;
     public final u1.C_2 navigator;
     public final W2.c_2 scope;
@@ -22,7 +23,7 @@ public final class ListItemsLambda implements F2.c_2 {
     }
 
     @Override
-    public Object i(Object lazyColumn) {
+    public Object invoke(Object lazyColumn) {
         ((u.g_2) lazyColumn).b(items.size(), null, null,
                 new V.a_2(-1051402470, new AddressListContent(items, navigator, scope, messenger, selectionState), true));
         return kotlin.Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.location.Location;
-import F2.c_2;
+import kotlin.jvm.functions.Function1;
 import G2.i_2;
 import h1.a_2;
 

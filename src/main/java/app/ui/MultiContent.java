@@ -47,7 +47,7 @@ public final class MultiContent implements Function2 {
                         cached = new TextStateUpdater(mutableState, 8);
                         composer.f0(cached);
                     }
-                    F2.c_2 onValueChange = (F2.c_2) cached;
+                    Function1 onValueChange = (Function1) cached;
                     composer.p(false);
                     AppComponents.showTextInput(value, onValueChange, "\u0634\u0631\u062d \u06af\u0632\u0627\u0631\u0634", null, null, 0, false, 3,
                             null, null, false, false, composer, 14156208, 0, 3896);

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NavGraphBuilderLambda implements F2.c_2 {
+public final class NavGraphBuilderLambda implements Function1 {
    public final int variant;
 
    public NavGraphBuilderLambda(int variant) {
@@ -14,7 +14,7 @@ public final class NavGraphBuilderLambda implements F2.c_2 {
    }
 
    @Override
-   public final Object i(Object arg) {
+   public final Object invoke(Object arg) {
       Unit unit = Unit.INSTANCE;
       u1.I_2 stringType = u1.O_2.j;
       switch (this.variant) {

@@ -12,9 +12,9 @@ import androidx.navigation.navArgument
  * ComposableRouteLambda variant; optional arguments are NavGraphBuilderLambda(4), required ones its
  * default kind.
  */
-class NavigationCallback(private val nav: u1.C_2, @Suppress("UNUSED_PARAMETER") kind: Int) : F2.c_2 {
+class NavigationCallback(private val nav: u1.C_2, @Suppress("UNUSED_PARAMETER") kind: Int) : (Any?) -> Any? {
 
-    override fun i(p1: Any?): Any? {
+    override fun invoke(p1: Any?): Any? {
         val graph = p1 as NavGraphBuilder
         graph.route("home", 6)
         graph.route("orders", 7)

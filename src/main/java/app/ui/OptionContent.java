@@ -10,6 +10,7 @@ import t.FlowRowScope;
 import u.LazyItemScope;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function3 serves five different bodies. $r8$classId picks which one runs, every body returns
@@ -219,7 +220,7 @@ public final class OptionContent implements Function3 {
                         remembered2 = new TextStateUpdater(mutableState, 15);
                         composer3.f0(remembered2);
                     }
-                    F2.c_2 onValueChange = (F2.c_2) remembered2;
+                    Function1 onValueChange = (Function1) remembered2;
                     composer3.p(false);
                     // Shows the current state value, and edits reach the state through
                     // onValueChange.

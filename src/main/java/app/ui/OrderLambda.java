@@ -12,6 +12,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -118,7 +119,7 @@ public final class OrderLambda implements Function3 {
                                     remembered = new ProfileLambda(navigator, 0);
                                     composer.f0(remembered);
                                 }
-                                F2.c_2 content = (F2.c_2) remembered;
+                                Function1 content = (Function1) remembered;
                                 composer.p(false);
                                 ui.ListLayout.lazyColumn(fillMaxSize, null, null, false, null, null, null, false, content, composer, 6, 254);
                                 composer.p(false);
@@ -147,7 +148,7 @@ public final class OrderLambda implements Function3 {
                                     composer.f0(remembered = new ListItemsLambda(orderList, (u1.C_2) themeRef, coroutineScope,
                                             (HostMessenger) callbacksRef, (N.c0_2) ordersRef));
                                 }
-                                F2.c_2 items = (F2.c_2) remembered;
+                                Function1 items = (Function1) remembered;
                                 composer.p(false);
                                 ui.ListLayout.lazyColumn(fillMaxSize, null, padding, false, spacing, null, null, false, items, composer, 24582, 234);
                                 composer.p(false);
@@ -500,7 +501,7 @@ public final class OrderLambda implements Function3 {
                                 remembered = new ResultLambda((N.h0_2) callbacksRef, 5, navigator);
                                 composer.f0(remembered);
                             }
-                            F2.c_2 content = (F2.c_2) remembered;
+                            Function1 content = (Function1) remembered;
                             composer.p(false);
                             ui.ListLayout.lazyColumn(fillMaxSize, null, null, false, null, null, null, false, content, composer, 6, 254);
                             composer.p(false);

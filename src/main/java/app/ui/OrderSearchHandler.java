@@ -12,13 +12,14 @@ import java.util.Map;
 
 import app.address.ui.AddressScreenKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three callbacks. The constructor fixes `variant`, which picks the branch of i,
  * and the shared fields hold different types in each variant.
  */
-public final class OrderSearchHandler implements F2.c_2 {
+public final class OrderSearchHandler implements Function1 {
     public final int variant;
     public final androidx.compose.runtime.MutableState addressState$delegate;
     public final androidx.compose.runtime.MutableState listState$delegate;
@@ -69,7 +70,7 @@ public final class OrderSearchHandler implements F2.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         // Each case casts the fields back to the types its own constructor stored, so an argument
         // meant for another variant fails with ClassCastException.
         switch (this.variant) {

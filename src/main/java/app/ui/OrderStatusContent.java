@@ -11,7 +11,7 @@ import java.util.List;
  * Fills one list from the order and UI state it captures at construction; a fresh instance is
  * needed whenever any of them changes.
  */
-public final class OrderStatusContent implements F2.c_2 {
+public final class OrderStatusContent implements Function1 {
 
     public final boolean showBanner;
     public final Order order;
@@ -47,7 +47,7 @@ public final class OrderStatusContent implements F2.c_2 {
 
     // Adds the list items; some of them only for certain order statuses.
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         u.g_2 $this$LazyColumn = (u.g_2) obj;
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         // Items appear in the order they are added below, so moving a block moves it on screen.

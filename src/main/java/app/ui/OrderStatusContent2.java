@@ -6,6 +6,7 @@ import com.valtenix.app.core.NursePublic;
 import com.valtenix.app.core.Order;
 import app.network.PersianFormatter;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -116,7 +117,7 @@ public final class OrderStatusContent2 implements Function3 {
                     composer.p(false);
                     // Mapped names are joined with the Arabic comma "، ", so ids a and b give
                     // "nameA، nameB".
-                    String serviceNames = t2.l_2.I(this.order.serviceIds, "، ", null, null, (F2.c_2) mapper, 30);
+                    String serviceNames = t2.l_2.I(this.order.serviceIds, "، ", null, null, (Function1) mapper, 30);
                     H0.K_2 bodyStyle = ((J.f1_2) composer.k(localKey)).k;
                     long muteColor = this.palette.mute;
                     int maxLines = 0;
@@ -220,7 +221,7 @@ public final class OrderStatusContent2 implements Function3 {
                         composer2.f0(mapper2);
                     }
                     composer2.p(false);
-                    String serviceNames2 = t2.l_2.I(this.order.serviceIds, "، ", null, null, (F2.c_2) mapper2, 30);
+                    String serviceNames2 = t2.l_2.I(this.order.serviceIds, "، ", null, null, (Function1) mapper2, 30);
                     N.Z0_2 localKey2 = J.g1_2.a;
                     J.Z0_2.b(serviceNames2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((J.f1_2) composer2.k(localKey2)).i, composer2, 0, 3120, 55294);
                     // The caption joins the code and creation date with a middle dot, as "کد

@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The empty address list's LazyColumn content (OrderLambda kind 0): one item, AddressScreenLambda 1's
  * "no address yet" header with its add-address action.
  */
-public final class ProfileLambda implements F2.c_2 {
+public final class ProfileLambda implements Function1 {
     public final u1.C_2 navigator;
     public final int kind;
 
@@ -14,7 +16,7 @@ public final class ProfileLambda implements F2.c_2 {
     }
 
     @Override
-    public Object i(Object lazyColumn) {
+    public Object invoke(Object lazyColumn) {
         u.g_2.a((u.g_2) lazyColumn, null, new V.a_2(-1977570934, new AddressScreenLambda(navigator, 1), true), 3);
         return kotlin.Unit.INSTANCE;
     }

@@ -81,7 +81,7 @@ public final class ReviewCardContent implements Function3 {
                 cachedSetter = new StateSetter(6, rating);
                 composer.f0(cachedSetter);
             }
-            F2.c_2 onRatingChange = (F2.c_2) cachedSetter;
+            Function1 onRatingChange = (Function1) cachedSetter;
             composer.p(false);
             OrderScreensKt.RatingBar(selected, 40, onRatingChange, composer, 432, 0);
             composer.p(true);
@@ -96,7 +96,7 @@ public final class ReviewCardContent implements Function3 {
                 cachedUpdater = new TextStateUpdater(mutableState, 13);
                 composer.f0(cachedUpdater);
             }
-            F2.c_2 onTextChange = (F2.c_2) cachedUpdater;
+            Function1 onTextChange = (Function1) cachedUpdater;
             composer.p(false);
             AppComponents.showTextInput(value, onTextChange, "\u0646\u0638\u0631 \u0634\u0645\u0627 (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)",
                     null, null, 0, false, 2, null, null, false, false, composer, 14156208, 0, 3896);

@@ -11,13 +11,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a LazyColumn for one section picked by mode: 0 is the service list, 1 the service details,
  * 2 the addresses, and any other value the summary.
  */
-public final class ServiceListContent2 implements F2.c_2 {
+public final class ServiceListContent2 implements Function1 {
     public final int mode;
     public final Catalog catalog;
     public final Object items;
@@ -53,7 +54,7 @@ public final class ServiceListContent2 implements F2.c_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         u.g_2 scope = (u.g_2) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // catalog is dereferenced in modes 0 and 1, so it must be non-null there.

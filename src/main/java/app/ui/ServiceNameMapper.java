@@ -2,13 +2,14 @@ package app.ui;
 
 import com.valtenix.app.core.Catalog;
 import com.valtenix.app.core.ServiceDef;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both modes behave identically. The id is returned unchanged unless catalog is non-null,
  * findService finds a match and that match's label is non-null; only then is the label returned.
  */
-public final class ServiceNameMapper implements F2.c_2 {
+public final class ServiceNameMapper implements Function1 {
     public final int mode;
     public final Catalog catalog;
 
@@ -18,7 +19,7 @@ public final class ServiceNameMapper implements F2.c_2 {
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         int mode = this.mode;
         String id = (String) value;
         switch (mode) {

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -302,7 +303,7 @@ public abstract class ServiceScreens {
                     onQueryChange = new TextStateUpdater(query, 14);
                     composer.f0(onQueryChange);
                 }
-                F2.c_2 queryCallback = (F2.c_2) onQueryChange;
+                Function1 queryCallback = (Function1) onQueryChange;
                 composer.p(false);
                 String placeholder = "جست\u200cوجو در " + serviceGroup.title;
                 m0.f_2 searchIcon = q0.c_2.w();
@@ -751,7 +752,7 @@ public abstract class ServiceScreens {
                 stopHolder = new R2.q_2(14);
                 composer.f0(stopHolder);
             }
-            F2.c_2 drawStop = (F2.c_2) stopHolder;
+            Function1 drawStop = (Function1) stopHolder;
             composer.p(false);
             J.n0_2.b(progressValue, progressModifier, progressColor, trackColor, 0, 0.0F, drawStop, composer, 1572864);
             composer.V(702694137);
@@ -771,7 +772,7 @@ public abstract class ServiceScreens {
                     transitionHolder = new R2.q_2(15);
                     composer.f0(transitionHolder);
                 }
-                F2.c_2 transition = (F2.c_2) transitionHolder;
+                Function1 transition = (Function1) transitionHolder;
                 composer.p(false);
                 // The step index is the transition key, so each step change swaps the page drawn
                 // by the k2_2 lambda.

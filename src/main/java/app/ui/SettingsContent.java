@@ -2,6 +2,7 @@ package app.ui;
 
 import com.valtenix.app.core.AppVersion;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +23,7 @@ public final class SettingsContent implements Function2 {
      * In mode 0, navigator holds the focus requester, content holds the value callback and
      * versionState holds the colors.
      */
-    public SettingsContent(e0.o_2 focusRequester, String route, F2.c_2 onValueChange, boolean expanded, J.w_2 colors) {
+    public SettingsContent(e0.o_2 focusRequester, String route, Function1 onValueChange, boolean expanded, J.w_2 colors) {
         this.mode = 0;
         this.navigator = focusRequester;
         this.route = route;
@@ -59,7 +60,7 @@ public final class SettingsContent implements Function2 {
                         z.Q_2 keyboardOptions = new z.Q_2(8, 123);
                         Z.o_2 focusModifier = androidx.compose.ui.focus.a_2.a((e0.o_2) this.navigator);
                         composer.V(-339066725);
-                        F2.c_2 onValueChange = (F2.c_2) this.content;
+                        Function1 onValueChange = (Function1) this.content;
                         boolean changed = composer.f(onValueChange);
                         Object remembered = composer.K();
                         // The wrapper is rebuilt only when onValueChange differs or nothing is
@@ -69,7 +70,7 @@ public final class SettingsContent implements Function2 {
                             remembered = new Z1.a_2(5, onValueChange);
                             composer.f0(remembered);
                         }
-                        F2.c_2 onChange = (F2.c_2) remembered;
+                        Function1 onChange = (Function1) remembered;
                         composer.p(false);
                         // The label captures route and the colors cast from versionState, a cast
                         // that is valid only in mode 0.
@@ -114,25 +115,25 @@ public final class SettingsContent implements Function2 {
                             rememberedTheme = new R2.q_2(25);
                             composer.f0(rememberedTheme);
                         }
-                        F2.c_2 onThemeChange = (F2.c_2) rememberedTheme;
+                        Function1 onThemeChange = (Function1) rememberedTheme;
                         Object rememberedLanguage = C.j_2.g(composer, false, -1083503553);
                         if (rememberedLanguage == empty) {
                             rememberedLanguage = new R2.q_2(29);
                             composer.f0(rememberedLanguage);
                         }
-                        F2.c_2 onLanguageChange = (F2.c_2) rememberedLanguage;
+                        Function1 onLanguageChange = (Function1) rememberedLanguage;
                         Object rememberedFirstSwitch = C.j_2.g(composer, false, -1083501890);
                         if (rememberedFirstSwitch == empty) {
                             rememberedFirstSwitch = new NavGraphBuilderLambda(0);
                             composer.f0(rememberedFirstSwitch);
                         }
-                        F2.c_2 onFirstSwitch = (F2.c_2) rememberedFirstSwitch;
+                        Function1 onFirstSwitch = (Function1) rememberedFirstSwitch;
                         Object rememberedSecondSwitch = C.j_2.g(composer, false, -1083500254);
                         if (rememberedSecondSwitch == empty) {
                             rememberedSecondSwitch = new NavGraphBuilderLambda(1);
                             composer.f0(rememberedSecondSwitch);
                         }
-                        F2.c_2 onSecondSwitch = (F2.c_2) rememberedSecondSwitch;
+                        Function1 onSecondSwitch = (Function1) rememberedSecondSwitch;
                         composer.p(false);
                         composer.V(-1083496687);
                         u1.C_2 navController = (u1.C_2) this.navigator;
@@ -144,7 +145,7 @@ public final class SettingsContent implements Function2 {
                             rememberedNavigation = new NavigationCallback(navController, 2);
                             composer.f0(rememberedNavigation);
                         }
-                        F2.c_2 onNavigate = (F2.c_2) rememberedNavigation;
+                        Function1 onNavigate = (Function1) rememberedNavigation;
                         composer.p(false);
                         SettingsScreens.settingsBody(navController, null, null, null, onThemeChange, onLanguageChange, onFirstSwitch, onSecondSwitch, null, onNavigate,
                                 composer, 115015728, 0);
@@ -159,7 +160,7 @@ public final class SettingsContent implements Function2 {
                             rememberedEnterOffset = new NavGraphBuilderLambda(2);
                             composer.f0(rememberedEnterOffset);
                         }
-                        F2.c_2 enterOffset = (F2.c_2) rememberedEnterOffset;
+                        Function1 enterOffset = (Function1) rememberedEnterOffset;
                         composer.p(false);
                         o.F0_2 defaultEasing = n.F.a;
                         Object visibilityThreshold = o.P0_2.a;
@@ -173,7 +174,7 @@ public final class SettingsContent implements Function2 {
                             rememberedExitOffset = new NavGraphBuilderLambda(2);
                             composer.f0(rememberedExitOffset);
                         }
-                        F2.c_2 exitOffset = (F2.c_2) rememberedExitOffset;
+                        Function1 exitOffset = (Function1) rememberedExitOffset;
                         composer.p(false);
                         long exitThreshold = q3.l_2.f(1, 1);
                         o.j0_2 exitSpring = o.e_2.n(400.0F, new T0.h_2(exitThreshold), 1);

@@ -13,7 +13,7 @@ import app.network.PersianFormatter;
  * field and its length cap. Cases 6 and 10 take a Boolean; every other case expects a non-null
  * String, and a value of the wrong type fails with ClassCastException.
  */
-public final class TextStateUpdater implements F2.c_2 {
+public final class TextStateUpdater implements Function1 {
     public final int caseIndex;
     public final MutableState state;
 
@@ -24,7 +24,7 @@ public final class TextStateUpdater implements F2.c_2 {
 
     // Stores the new value, cut to the maximum length of the field picked by caseIndex.
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         switch (this.caseIndex) {

@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ToggleAction implements F2.a_2 {
-    public final F2.c_2 state;
+    public final Function1 state;
     public final boolean inverted;
 
-    public ToggleAction(F2.c_2 state, boolean inverted) {
+    public ToggleAction(Function1 state, boolean inverted) {
         this.state = state;
         this.inverted = inverted;
     }
@@ -18,7 +19,7 @@ public final class ToggleAction implements F2.a_2 {
     @Override
     public final Object a() {
         boolean negated = !inverted;
-        this.state.i(Boolean.valueOf(negated));
+        this.state.invoke(Boolean.valueOf(negated));
         return Unit.INSTANCE;
     }
 }

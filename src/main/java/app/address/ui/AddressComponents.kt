@@ -63,7 +63,7 @@ object AppComponents {
         // KeyboardType is an Int value class: its hashCode is the Int the component takes.
         keyboardType: KeyboardType = KeyboardType.Text,
     ) = app.ui.AppComponents.showTextInput(
-        value, F2.c_2 { onValueChange(it as String) }, placeholder, Z.o_2(modifier), hint, keyboardType.hashCode(),
+        value, { onValueChange(it as String) }, placeholder, Z.o_2(modifier), hint, keyboardType.hashCode(),
         maxLines == 1, maxLines, null, null, false, false, composer, 0, 0, 0x100 or 0x200 or 0x800,
     )
 

@@ -299,7 +299,7 @@ fun OrderDetailScreen(nav: C_2, orderId: String, canManage: Boolean, composer: N
                 composer.f0(listContent)
                 contentSlot = listContent
             }
-            val content = contentSlot as F2.c_2
+            val content = contentSlot as (Any?) -> Any?
             composer.p(false)
             ListLayout.lazyColumn(fillMax, null, contentPadding, false, spacing, null, null, false, content, composer, 24582, 234)
             composer.p(false)
@@ -436,7 +436,7 @@ fun PulsingIcon(changed: Int, composer: N.p_2) {
     }
 }
 
-fun StarRating(rating: Int, size: Int, onSelect: F2.c_2?, composer: N.p_2, changed: Int, defaults: Int) {
+fun StarRating(rating: Int, size: Int, onSelect: ((Any?) -> Any?)?, composer: N.p_2, changed: Int, defaults: Int) {
     composer.X(1741808291)
     var dirty = if ((changed and 6) == 0) (if (composer.d(rating)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -445,7 +445,7 @@ fun StarRating(rating: Int, size: Int, onSelect: F2.c_2?, composer: N.p_2, chang
     // Bit 4 in defaults means onSelect was not passed. It is then treated as unchanged (0x180) and
     // replaced by null, which leaves the stars not clickable.
     val selectDefaulted = defaults and 4
-    var callback: F2.c_2? = onSelect
+    var callback: ((Any?) -> Any?)? = onSelect
     if (selectDefaulted != 0) {
         dirty = dirty or 0x180
     } else if ((changed and 0x180) == 0) {
@@ -544,7 +544,7 @@ fun StarRating(rating: Int, size: Int, onSelect: F2.c_2?, composer: N.p_2, chang
                 val starChanged = ((dirty and 0x380) == 256) or composer.d(star)
                 var clickSlot = composer.K()
                 if (starChanged || clickSlot === N.l_2.a) {
-                    clickSlot = F2.a_2 { callback.i(star) }
+                    clickSlot = F2.a_2 { callback.invoke(star) }
                     composer.f0(clickSlot)
                 }
                 val onClick = clickSlot as F2.a_2
@@ -570,7 +570,7 @@ fun StarRating(rating: Int, size: Int, onSelect: F2.c_2?, composer: N.p_2, chang
 
 // The name ReviewCardContent calls StarRating by, with its callback as a plain Function1.
 fun RatingBar(rating: Int, size: Int, onSelect: Function1<Any?, Any?>?, composer: N.p_2, changed: Int, defaults: Int) =
-    StarRating(rating, size, onSelect?.let { F2.c_2 { star -> it(star) } }, composer, changed, defaults)
+    StarRating(rating, size, onSelect, composer, changed, defaults)
 
 fun OrderServicesCard(order: Order, services: List<*>, composer: N.p_2, changed: Int) {
     composer.X(-727899923)
