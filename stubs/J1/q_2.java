@@ -8,7 +8,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 
 /** The app's lambdas merged by R8 into one class, chosen by kind. */
-public final class q_2 implements F2.a_2 {
+public final class q_2 implements Function0 {
     private final int kind;
     private final Object capture;
 
@@ -18,7 +18,7 @@ public final class q_2 implements F2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 9: {
                 // Catalog.priceIndex: every price item of the catalog by id, the first of a repeated id kept.

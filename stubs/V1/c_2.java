@@ -1,7 +1,9 @@
 package V1;
 
+import kotlin.jvm.functions.Function0;
+
 /** Lambdas merged by R8 into one class, chosen by kind: 3 = the wizard's top-bar back (a step back, or off the wizard from its first step). */
-public final class c_2 implements F2.a_2 {
+public final class c_2 implements Function0 {
     private final u1.C_2 nav;
     private final int kind;
     private final Object capture;
@@ -13,7 +15,7 @@ public final class c_2 implements F2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 3: {
                 N.h0_2 step = (N.h0_2) capture;

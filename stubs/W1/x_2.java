@@ -1,7 +1,9 @@
 package W1;
 
+import kotlin.jvm.functions.Function0;
+
 /** The app's and libraries' no-argument lambdas merged by R8 into one class, chosen by kind. */
-public final class x_2 implements F2.a_2 {
+public final class x_2 implements Function0 {
     private final int kind;
 
     public x_2(int kind) {
@@ -9,7 +11,7 @@ public final class x_2 implements F2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 13:
                 // ApiClient.jsonLazy: the OkHttp client of the API calls, the token added by its interceptor.

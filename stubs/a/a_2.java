@@ -1,5 +1,6 @@
 package a;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -26,7 +27,7 @@ public final class a_2 {
     }
 
     /** BackHandler(enabled, onBack) (activity-compose; here Compose's own), with the $default mask (bit 0: enabled) */
-    public static void a(boolean enabled, F2.a_2 onBack, N.p_2 composer, int changed, int defaults) {
+    public static void a(boolean enabled, Function0 onBack, N.p_2 composer, int changed, int defaults) {
         androidx.compose.ui.backhandler.BackHandler_jbKt.BackHandler((defaults & 1) != 0 || enabled, onBack, composer, changed & 0x7e, 0);
     }
 }

@@ -1,12 +1,13 @@
 package actions;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Footer actions on the navigator, chosen by kind: 4 is the wizard's "مشاهده‌ی درخواست فعال", which
  * opens the order whose id the state holds (the active order the server named).
  */
-public final class DismissMessageAction implements F2.a_2 {
+public final class DismissMessageAction implements Function0 {
     public final u1.C_2 navigator;
     public final int kind;
     public final N.Y0_2 state;
@@ -18,7 +19,7 @@ public final class DismissMessageAction implements F2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         u1.C_2.l(this.navigator, "order/" + this.state.getValue(), null, 6);
         return Unit.INSTANCE;
     }

@@ -2,9 +2,10 @@ package addresses;
 
 import com.valtenix.app.core.Address;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The click on an address row (kind 1): opens the editor for that address. */
-public final class AddressClickAction implements F2.a_2 {
+public final class AddressClickAction implements Function0 {
     public final u1.C_2 nav;
     public final int kind;
     public final Address address;
@@ -16,7 +17,7 @@ public final class AddressClickAction implements F2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         u1.C_2.l(nav, "address/edit?id=" + address.id, null, 6);
         return Unit.INSTANCE;
     }

@@ -6,12 +6,13 @@ import android.net.Uri;
 
 import com.valtenix.app.core.Address;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click on a list row, chosen by kind: 2 opens a licence's URL, 3 opens the notice's order, and any
  * other value selects the address in the state.
  */
-public final class ItemClickAction implements F2.a_2 {
+public final class ItemClickAction implements Function0 {
     public final Object target;
     public final int kind;
     public final Object value;
@@ -23,7 +24,7 @@ public final class ItemClickAction implements F2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 2:
                 ((Context) this.value).startActivity(new Intent("android.intent.action.VIEW", Uri.parse((String) this.target)));

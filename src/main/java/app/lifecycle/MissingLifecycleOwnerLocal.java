@@ -1,15 +1,16 @@
 package app.lifecycle;
 
 import G2.l_2;
+import kotlin.jvm.functions.Function0;
 
-public final class MissingLifecycleOwnerLocal implements F2.a_2 {
+public final class MissingLifecycleOwnerLocal implements Function0 {
     public static final MissingLifecycleOwnerLocal INSTANCE = new MissingLifecycleOwnerLocal(0);
 
     public MissingLifecycleOwnerLocal(int i) {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
     }
 }

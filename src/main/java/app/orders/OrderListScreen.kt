@@ -34,10 +34,10 @@ object OrderListScreen {
         val refreshing = remember { N.c0_2(mutableStateOf(false)) }
         val category = remember { N.h0_2(mutableIntStateOf(0)) }
         val scope = W2.c_2(rememberCoroutineScope())
-        LaunchedEffect(Unit) { LaunchAction2(scope, refreshing, 2).a() }
+        LaunchedEffect(Unit) { LaunchAction2(scope, refreshing, 2).invoke() }
         Column(Modifier.fillMaxSize()) {
             AppComponents.showTopBar("درخواست‌ها", null, null, null, N.p_2.of(currentComposer), 6, 14)
-            PullToRefreshBox(refreshing.value as Boolean, { LaunchAction2(scope, refreshing, 2).a() }, Modifier.fillMaxSize()) {
+            PullToRefreshBox(refreshing.value as Boolean, { LaunchAction2(scope, refreshing, 2).invoke() }, Modifier.fillMaxSize()) {
                 OrderLambda((orders.value as List<*>?).orEmpty(), nav, catalog, orders, category, 3)
                     .invoke(t.u_2(this), N.p_2.of(currentComposer), 0)
             }

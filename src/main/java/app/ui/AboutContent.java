@@ -11,6 +11,7 @@ import app.network.PersianFormatter;
 import app.orders.ui.ListFactory;
 import kotlin.Pair;
 import kotlin.Triple;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AboutContent {
@@ -23,7 +24,7 @@ public abstract class AboutContent {
      * About page with a header row, a version line and a list of licence entries. onBack and
      * onPrivacy must be non-null.
      */
-    public static final void AboutScreen(F2.a_2 onBack, F2.a_2 onPrivacy, N.p_2 composer, int changed) {
+    public static final void AboutScreen(Function0 onBack, Function0 onPrivacy, N.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onPrivacy, "onPrivacy");
         composer.X(-1684718618);
@@ -103,7 +104,7 @@ public abstract class AboutContent {
     /**
      * Privacy policy page with a dated header and a list content built once per slot.
      */
-    public static final void PrivacyScreen(F2.a_2 onBack, N.p_2 composer, int changed) {
+    public static final void PrivacyScreen(Function0 onBack, N.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.X(-758754347);
         int dirty = changed;
@@ -166,7 +167,7 @@ public abstract class AboutContent {
      * Draws str in the link colour with a decoration and rounded click area, calling onClick when
      * tapped.
      */
-    public static final void ClickableText(String str, F2.a_2 onClick, N.p_2 composer, int changed) {
+    public static final void ClickableText(String str, Function0 onClick, N.p_2 composer, int changed) {
         int i;
         composer.X(1671971164);
         if ((changed & 6) == 0) {

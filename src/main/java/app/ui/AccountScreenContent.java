@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -239,7 +240,7 @@ public final class AccountScreenContent implements Function3 {
                                 remembered = new AddressActionCallback(scope, address, screenState);
                                 composer.f0(remembered);
                             }
-                            F2.a_2 onMakeDefault = (F2.a_2) remembered;
+                            Function0 onMakeDefault = (Function0) remembered;
                             composer.p(false);
                             J.Z0_2.b("انتخاب به‌عنوان پیش‌فرض",
                                     androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(clipped,
@@ -307,7 +308,7 @@ public final class AccountScreenContent implements Function3 {
                                     remembered = new OpenOrderAction(navigator, order, 0);
                                     composer.f0(remembered);
                                 }
-                                F2.a_2 onOpenOrder = (F2.a_2) remembered;
+                                Function0 onOpenOrder = (Function0) remembered;
                                 composer.p(false);
                                 OrderCards.orderCard(order, catalog, onOpenOrder, composer, 0);
                                 composer.p(false);
@@ -320,7 +321,7 @@ public final class AccountScreenContent implements Function3 {
                                     remembered = new NavigationAction(navigator, 5);
                                     composer.f0(remembered);
                                 }
-                                F2.a_2 onNewOrder = (F2.a_2) remembered;
+                                Function0 onNewOrder = (Function0) remembered;
                                 composer.p(false);
                                 OrderCards.noOrderCard(onNewOrder, composer, 0);
                                 composer.p(false);
@@ -358,7 +359,7 @@ public final class AccountScreenContent implements Function3 {
                                 remembered = new DismissMessageAction(navigator, 4, requestState);
                                 composer.f0(remembered);
                             }
-                            F2.a_2 onShowRequest = (F2.a_2) remembered;
+                            Function0 onShowRequest = (Function0) remembered;
                             composer.p(false);
                             AppComponents.showTintedButton("مشاهده‌ی درخواست فعال", onShowRequest,
                                     androidx.compose.foundation.layout.d_2.a, null, 0L, false, composer, 390, 56);
@@ -375,7 +376,7 @@ public final class AccountScreenContent implements Function3 {
                                 remembered = new NavigationAction(navigator, 12);
                                 composer.f0(remembered);
                             }
-                            F2.a_2 onCompleteProfile = (F2.a_2) remembered;
+                            Function0 onCompleteProfile = (Function0) remembered;
                             composer.p(false);
                             AppComponents.showTintedButton("تکمیل مشخصات", onCompleteProfile,
                                     androidx.compose.foundation.layout.d_2.a, null, 0L, false, composer, 390, 56);
@@ -407,7 +408,7 @@ public final class AccountScreenContent implements Function3 {
                             notificationsAction = new NavigationAction(navigator, 21);
                             composer.f0(notificationsAction);
                         }
-                        F2.a_2 onNotifications = (F2.a_2) notificationsAction;
+                        Function0 onNotifications = (Function0) notificationsAction;
                         composer.p(false);
                         ProfileScreens.settingsRow(notificationsIcon, "اعلان‌ها", 0L, onNotifications, composer.real, 48, 4);
                         m0.f_2 supportIcon = R1.f_2.l();
@@ -419,7 +420,7 @@ public final class AccountScreenContent implements Function3 {
                             supportAction = new ContactIntentAction(context, 4);
                             composer.f0(supportAction);
                         }
-                        F2.a_2 onSupport = (F2.a_2) supportAction;
+                        Function0 onSupport = (Function0) supportAction;
                         composer.p(false);
                         ProfileScreens.settingsRow(supportIcon, "تماس با پشتیبانی", 0L, onSupport, composer.real, 48, 4);
                         // Icons are built once and cached in their static fields
@@ -461,7 +462,7 @@ public final class AccountScreenContent implements Function3 {
                             shareAction = new ContactIntentAction(context, 5);
                             composer.f0(shareAction);
                         }
-                        F2.a_2 onShare = (F2.a_2) shareAction;
+                        Function0 onShare = (Function0) shareAction;
                         composer.p(false);
                         ProfileScreens.settingsRow(shareIcon, "معرفی اپ به دیگران", 0L, onShare, composer.real, 48, 4);
                         m0.f_2 languageIcon = q3.d_2.e;
@@ -541,7 +542,7 @@ public final class AccountScreenContent implements Function3 {
                             websiteAction = new ContactIntentAction(context, 6);
                             composer.f0(websiteAction);
                         }
-                        F2.a_2 onWebsite = (F2.a_2) websiteAction;
+                        Function0 onWebsite = (Function0) websiteAction;
                         composer.p(false);
                         ProfileScreens.settingsRow(languageIcon, "وب‌سایت شرکت نمونه", 0L, onWebsite, composer.real, 48, 4);
                         m0.f_2 policyIcon = I2.b_2.f;
@@ -588,7 +589,7 @@ public final class AccountScreenContent implements Function3 {
                             privacyAction = new NavigationAction(navigator, 22);
                             composer.f0(privacyAction);
                         }
-                        F2.a_2 onPrivacy = (F2.a_2) privacyAction;
+                        Function0 onPrivacy = (Function0) privacyAction;
                         composer.p(false);
                         ProfileScreens.settingsRow(policyIcon, "حریم خصوصی", 0L, onPrivacy, composer.real, 48, 4);
                         m0.f_2 aboutIcon = q0.c_2.t();
@@ -599,7 +600,7 @@ public final class AccountScreenContent implements Function3 {
                             aboutAction = new NavigationAction(navigator, 23);
                             composer.f0(aboutAction);
                         }
-                        F2.a_2 onAbout = (F2.a_2) aboutAction;
+                        Function0 onAbout = (Function0) aboutAction;
                         composer.p(false);
                         ProfileScreens.settingsRow(aboutIcon, "درباره‌ی اپ و منابع", 0L, onAbout, composer.real, 48, 4);
                         m0.f_2 logoutIcon = a.a_2.a;
@@ -659,7 +660,7 @@ public final class AccountScreenContent implements Function3 {
                             logoutAction = new StateSetter(state, 11);
                             composer.f0(logoutAction);
                         }
-                        F2.a_2 onLogout = (F2.a_2) logoutAction;
+                        Function0 onLogout = (Function0) logoutAction;
                         composer.p(false);
                         // The logout row is the only row given a colour, colors.bad; the other
                         // rows pass 0L. Its flags also differ, at 3120 and 0.

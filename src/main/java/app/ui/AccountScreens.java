@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,7 +43,7 @@ public abstract class AccountScreens {
      * never moves the others. changed holds one 3-bit group per parameter; callers here pass 6,
      * which presets the first group.
      */
-    public static final void accountTab(Tab tab, boolean selected, F2.a_2 onClick, N.p_2 composer, int changed) {
+    public static final void accountTab(Tab tab, boolean selected, Function0 onClick, N.p_2 composer, int changed) {
         t.j0_2 rowScope = t.j0_2.a;
         composer.X(-1239427681);
         int dirty;
@@ -245,7 +246,7 @@ public abstract class AccountScreens {
                     remembered = new AddressSaveAction2(navController, tab, 0);
                     composer.f0(remembered);
                 }
-                F2.a_2 onClick = (F2.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.p(false);
                 // 6 presets the first group of accountTab, so only tab, selected and onClick are
                 // compared there.
@@ -267,7 +268,7 @@ public abstract class AccountScreens {
                     remembered = new AddressSaveAction2(navController, tab, 1);
                     composer.f0(remembered);
                 }
-                F2.a_2 onClick = (F2.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.p(false);
                 accountTab(tab, selected, onClick, composer, 6);
             }
@@ -294,7 +295,7 @@ public abstract class AccountScreens {
                 remembered = new NavigationAction(navController, 24);
                 composer.f0(remembered);
             }
-            F2.a_2 onNewOrder = (F2.a_2) remembered;
+            Function0 onNewOrder = (Function0) remembered;
             composer.p(false);
             Z.o_2 clickableButton = androidx.compose.foundation.a_2.f(buttonModifier, false, null, onNewOrder, 7);
             w0.H buttonPolicy = t.q_2.e(Z.b_2.h, false);
@@ -338,7 +339,7 @@ public abstract class AccountScreens {
      * scope and messenger, runs three effects, then provides the messenger through LocalMessenger
      * to the scaffold content.
      */
-    public static final void ordersSection(String orderId, F2.a_2 onOrderOpened, N.p_2 composer, int changed) {
+    public static final void ordersSection(String orderId, Function0 onOrderOpened, N.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onOrderOpened, "onOrderOpened");
         composer.X(1256634495);
         int dirty;
@@ -365,7 +366,7 @@ public abstract class AccountScreens {
                 remembered = new r0.f_2(5, context);
                 composer.f0(remembered);
             }
-            u1.C_2 navController = (u1.C_2) q3.l_2.D(navigatorArgs, saver, (F2.a_2) remembered, composer, 0, 4);
+            u1.C_2 navController = (u1.C_2) q3.l_2.D(navigatorArgs, saver, (Function0) remembered, composer, 0, 4);
             composer.V(755092756);
             // Snackbar state, scope and messenger are each created only when their slot is empty
             // and are never rebuilt. The messenger therefore always holds the same state and scope
@@ -478,7 +479,7 @@ public abstract class AccountScreens {
      * Update dialog for version. Priority 2 or less keeps the dialog dismissible with a dismiss
      * button; 3 or more removes both.
      */
-    public static final void updateNotice(AppVersion version, F2.a_2 onDismiss, N.p_2 composer, int changed) {
+    public static final void updateNotice(AppVersion version, Function0 onDismiss, N.p_2 composer, int changed) {
         composer.X(1431997352);
         int dirty;
         if ((changed & 6) == 0) {
@@ -510,7 +511,7 @@ public abstract class AccountScreens {
                 remembered = new VersionDialogAction(version, 5, onDismiss);
                 composer.f0(remembered);
             }
-            F2.a_2 onDismissRequest = (F2.a_2) remembered;
+            Function0 onDismissRequest = (Function0) remembered;
             composer.p(false);
             J.p0_2.a(onDismissRequest, V.f_2.b(-632923664, new MultiContent(context, 3, version), composer), null, dismissButton, null,
                     V.f_2.b(-1725748748, new AppVersionComposable(version, 0), composer),

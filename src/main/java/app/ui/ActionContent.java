@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -9,10 +10,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ActionContent implements Function2 {
     public final int mode;
-    public final F2.a_2 action;
+    public final Function0 action;
     public final int flags;
 
-    public ActionContent(F2.a_2 action, int flags, int mode) {
+    public ActionContent(Function0 action, int flags, int mode) {
         this.mode = mode;
         this.action = action;
         this.flags = flags;

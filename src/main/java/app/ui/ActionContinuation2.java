@@ -3,6 +3,7 @@ package app.ui;
 import app.orders.ui.OrderScreensKt;
 import com.valtenix.app.core.ServiceDef;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -53,12 +54,12 @@ public final class ActionContinuation2 implements Function2 {
             }
             case 3: {
                 int changed = N.d_2.X(this.flags | 1);
-                ServiceScreens.ServiceItem((ServiceDef) this.target, this.flag, (F2.a_2) this.payload, composer, changed);
+                ServiceScreens.ServiceItem((ServiceDef) this.target, this.flag, (Function0) this.payload, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 int changed = N.d_2.X(this.flags | 1);
-                AccountScreens.accountTab((Tab) this.target, this.flag, (F2.a_2) this.payload, composer, changed);
+                AccountScreens.accountTab((Tab) this.target, this.flag, (Function0) this.payload, composer, changed);
                 return Unit.INSTANCE;
             }
         }
@@ -79,7 +80,7 @@ public final class ActionContinuation2 implements Function2 {
     /**
      * Fixes kind 1: target holds the action and payload holds the change callback.
      */
-    public ActionContinuation2(boolean flag, Function1 onChange, F2.a_2 action, int flags) {
+    public ActionContinuation2(boolean flag, Function1 onChange, Function0 action, int flags) {
         this.kind = 1;
         this.flag = flag;
         this.payload = onChange;

@@ -5,10 +5,11 @@ import android.content.Context;
 import com.valtenix.app.core.PriceItem;
 import com.valtenix.app.core.ServiceGroup;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Click actions; the mode picks which action runs.
-public final class ActionLauncher implements F2.a_2 {
+public final class ActionLauncher implements Function0 {
     public final int mode;
     public final Object first;
     public final Object second;
@@ -26,7 +27,7 @@ public final class ActionLauncher implements F2.a_2 {
     }
 
     /**
-     * a() casts first, second and third according to mode, so their types must match the branch
+     * invoke() casts first, second and third according to mode, so their types must match the branch
      * the mode selects.
      */
     public ActionLauncher(Object first, Object second, Object third, int mode) {
@@ -37,7 +38,7 @@ public final class ActionLauncher implements F2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
                 return Unit.INSTANCE;

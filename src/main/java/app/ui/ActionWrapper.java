@@ -33,7 +33,7 @@ public final class ActionWrapper implements Function2 {
                 int updatedFlags = N.d_2.X(this.flags | 1);
                 String str = this.label;
                 Function0 clickAction = this.onClick;
-                AboutContent.ClickableText(str, (F2.a_2) clickAction, composer, updatedFlags);
+                AboutContent.ClickableText(str, clickAction, composer, updatedFlags);
                 break;
             default:
                 int updatedFlags2 = N.d_2.X(this.flags | 1);

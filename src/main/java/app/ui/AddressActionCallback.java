@@ -3,8 +3,9 @@ package app.ui;
 import com.valtenix.app.core.Address;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class AddressActionCallback implements F2.a_2 {
+public final class AddressActionCallback implements Function0 {
    public final Address address;
    public final HostMessenger store;
    public final W2.c_2 scope;
@@ -20,7 +21,7 @@ public final class AddressActionCallback implements F2.a_2 {
     * R2.y_2.t with scope, then returns Unit.
     */
    @Override
-   public final Object a() {
+   public final Object invoke() {
       AddressActionBody body = new AddressActionBody(this.address, this.store, null);
       R2.y_2.t(this.scope, null, null, body, 3);
       return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import com.valtenix.app.core.Address;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -56,7 +57,7 @@ public final class AddressListContent extends G2.l_2 implements Function4<Object
                 remembered = new AddressClickAction(navController, 1, address);
                 composer.f0(remembered);
             }
-            F2.a_2 onClick = (F2.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.p(false);
             AppComponents.showCard(null, onClick, 0.0f, null, V.f_2.b(1465465462,
                     new AccountScreenContent(address, this.coroutineScope, this.viewModel, this.selectionState, 0), composer), composer, 24576, 13);

@@ -40,7 +40,7 @@ public final class AddressMapComposable implements Function2 {
                composer.f0(action);
             }
 
-            F2.a_2 onClick = (F2.a_2) action;
+            Function0 onClick = (Function0) action;
             composer.p(false);
             AppComponents.showGradientButton("ثبت آدرس روی نقشه", onClick, null, false, false, new m0.f_2(AddressScreenKt.getCachedIconD()), null, composer, 6, 92);
          }
@@ -62,7 +62,7 @@ public final class AddressMapComposable implements Function2 {
                composer.f0(action);
             }
 
-            F2.a_2 onClick = (F2.a_2) action;
+            Function0 onClick = (Function0) action;
             composer.p(false);
             AppComponents.showGradientButton("ثبت آدرس", onClick, null, false, false, I1.H.a0(), null, composer, 6, 92);
          }

@@ -2,13 +2,14 @@ package app.ui;
 
 import com.valtenix.app.core.Address;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Checks the form before starting SaveAddressJob. The first failing check sets its message and
  * stops, so only one error is shown at a time.
  */
-public final class AddressSaveAction extends G2.i_2 implements F2.a_2 {
+public final class AddressSaveAction extends G2.i_2 implements Function0 {
     public final N.c0_2 $cityState;
     public final N.c0_2 $errorState;
     public final N.f0_2 $latState;
@@ -47,7 +48,7 @@ public final class AddressSaveAction extends G2.i_2 implements F2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // This check runs first. While the value is false, the street text is not checked at all.
         if (!((Boolean) this.$savingState.getValue())) {
             this.$errorState.setValue("\u0646\u0642\u0634\u0647 \u0631\u0627 \u062c\u0627\u0628\u0647\u200c\u062c\u0627 \u06a9\u0646\u06cc\u062f \u062a\u0627 \u0633\u0646\u062c\u0627\u0642 \u062f\u0642\u06cc\u0642\u0627\u064b \u0631\u0648\u06cc \u0645\u062d\u0644 \u0634\u0645\u0627 \u0642\u0631\u0627\u0631 \u0628\u06af\u06cc\u0631\u062f.");

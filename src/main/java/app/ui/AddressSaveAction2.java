@@ -3,14 +3,14 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class AddressSaveAction2 implements F2.a_2 {
+public final class AddressSaveAction2 implements Function0 {
 
 	public final int kind;
 	public final u1.C_2 viewModel;
 	public final Tab addressHolder;
 
 	@Override
-	public final Object a() {
+	public final Object invoke() {
 		switch (this.kind) {
 			case 0: {
 				// The tab's route is read when the callback runs.

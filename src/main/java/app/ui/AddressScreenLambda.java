@@ -78,7 +78,7 @@ public final class AddressScreenLambda implements Function3 {
 						remembered = new NavigationAction(viewModel, 13);
 						composer3.f0(remembered);
 					}
-					F2.a_2 onAction = (F2.a_2) remembered;
+					Function0 onAction = (Function0) remembered;
 					composer3.p(false);
 					AppComponents.showSectionHeader("\u0622\u062f\u0631\u0633", null, "\u0622\u062f\u0631\u0633 \u062c\u062f\u06cc\u062f",
 							onAction, composer3, 390, 2);

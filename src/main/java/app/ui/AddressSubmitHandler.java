@@ -2,6 +2,7 @@ package app.ui;
 
 import com.valtenix.app.core.Address;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Variant 0 saves an address and variant 1 submits a report. payload, source and handler hold
  * different types in each variant.
  */
-public final class AddressSubmitHandler implements F2.a_2 {
+public final class AddressSubmitHandler implements Function0 {
     public final int variant;
     public final R2.w_2 scope;
     public final N.c0_2 busyState;
@@ -30,7 +31,7 @@ public final class AddressSubmitHandler implements F2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0: {
                 // Busy is cleared before the save is launched, and the call returns without

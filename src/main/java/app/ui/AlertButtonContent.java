@@ -1,6 +1,6 @@
 package app.ui;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import lambdas.ComposableLambdas;
@@ -13,11 +13,11 @@ import runtime.Composer;
  * when the flags mark nothing changed.
  */
 public final class AlertButtonContent implements Function2 {
-    public final F2.a_2 onClick;
+    public final Function0 onClick;
     public final String text;
     public final boolean enabled;
 
-    public AlertButtonContent(F2.a_2 clickAction, String str, boolean z) {
+    public AlertButtonContent(Function0 clickAction, String str, boolean z) {
         this.onClick = clickAction;
         this.text = str;
         this.enabled = z;

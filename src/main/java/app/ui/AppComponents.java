@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.network.OrderStatus;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -273,7 +274,7 @@ public abstract class AppComponents {
      * surface), the border (chip.a vs palette border), the icon tint (chip.b vs chip.f) and the
      * text colour (chip.b vs chip.q). leadingIcon defaults to null under bit 0x10 of defaults.
      */
-    public static final void showSelectableChip(String text, boolean selected, F2.a_2 onClick, Z.o_2 modifier,
+    public static final void showSelectableChip(String text, boolean selected, Function0 onClick, Z.o_2 modifier,
             m0.f_2 leadingIcon, N.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -387,8 +388,8 @@ public abstract class AppComponents {
      * iconContent defaults to null under bit 0x40. Each slot lambda is wrapped by V.f_2.b with its
      * own fixed key.
      */
-    public static final void showConfirmDialog(String title, String text, String confirmText, F2.a_2 onConfirm,
-            F2.a_2 onDismiss, boolean showIcon, Function2 iconContent, N.p_2 composer, int changed, int defaults) {
+    public static final void showConfirmDialog(String title, String text, String confirmText, Function0 onConfirm,
+            Function0 onDismiss, boolean showIcon, Function2 iconContent, N.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -769,7 +770,7 @@ public abstract class AppComponents {
      * null, 4 sets padding to 18, and 8 sets borderColor to null. Without borderColor the palette
      * border colour is used. Without onClick, no click handling is chained.
      */
-    public static final void showCard(Z.o_2 modifier, F2.a_2 onClick, float padding, g0.v_2 borderColor,
+    public static final void showCard(Z.o_2 modifier, Function0 onClick, float padding, g0.v_2 borderColor,
             V.a_2 content, N.p_2 composer, int changed, int defaults) {
         composer.X(-1460068145);
         int modifierDefault = defaults & 1;
@@ -786,7 +787,7 @@ public abstract class AppComponents {
             dirty = changed;
         }
         int onClickDefault = defaults & 2;
-        F2.a_2 onClickValue;
+        Function0 onClickValue;
         if (onClickDefault != 0) {
             dirty |= 0x30;
             onClickValue = onClick;
@@ -1200,7 +1201,7 @@ public abstract class AppComponents {
      * drawn at 0.5 alpha without the shadow. While loading, it shows only a 24 progress indicator
      * with stroke 2.5 instead of the icon and text.
      */
-    public static final void showGradientButton(String text, F2.a_2 onClick, Z.o_2 modifier, boolean enabled,
+    public static final void showGradientButton(String text, Function0 onClick, Z.o_2 modifier, boolean enabled,
             boolean loading, m0.f_2 icon, g0.q_2 background, N.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(-1336249948);
@@ -1370,7 +1371,7 @@ public abstract class AppComponents {
      * modifier defaults to Z.l_2.b, and actionText and onAction default to null. The row fills the
      * width, with padding 8 above and 10 below.
      */
-    public static final void showSectionHeader(String title, Z.o_2 modifier, String actionText, F2.a_2 onAction,
+    public static final void showSectionHeader(String title, Z.o_2 modifier, String actionText, Function0 onAction,
             N.p_2 composer, int changed, int defaults) {
         composer.X(-1741550526);
         int dirty;
@@ -1402,7 +1403,7 @@ public abstract class AppComponents {
             actionTextValue = actionText;
         }
         int onActionDefault = defaults & 8;
-        F2.a_2 onActionValue;
+        Function0 onActionValue;
         if (onActionDefault != 0) {
             dirty |= 0xc00;
             onActionValue = onAction;
@@ -2048,7 +2049,7 @@ public abstract class AppComponents {
      * otherwise, and padding 16. Defaults: modifier Z.l_2.b, icon null, color the scheme colour a
      * (bit 0x10), enabled true.
      */
-    public static final void showTintedButton(String text, F2.a_2 onClick, Z.o_2 modifier, m0.f_2 icon, long color,
+    public static final void showTintedButton(String text, Function0 onClick, Z.o_2 modifier, m0.f_2 icon, long color,
             boolean enabled, N.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(230588275);
@@ -2270,7 +2271,7 @@ public abstract class AppComponents {
      * spacer. subtitle defaults to null and actions to AccountComposables.noActions (EMPTY_ROW in its group). Title and subtitle
      * sit in a weighted column, with the actions after it.
      */
-    public static final void showTopBar(String title, F2.a_2 onBack, String subtitle, Function3 actions,
+    public static final void showTopBar(String title, Function0 onBack, String subtitle, Function3 actions,
             N.p_2 composer, int changed, int defaults) {
         composer.X(-967327300);
         int dirty;

@@ -4,6 +4,7 @@ import app.network.PersianFormatter;
 
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +20,7 @@ public final class AuthScreenContent implements Function4 {
     public final N.c0_2 $debugCode;
     public final N.c0_2 $fullName;
     public final ColorScheme $palette;
-    public final F2.a_2 $renderContent;
+    public final Function0 $renderContent;
     public final N.c0_2 $sendDebugCode;
     public final N.h0_2 $timeoutToken;
     public final N.c0_2 $timeoutTokenTimeoutToken$delegate;
@@ -35,7 +36,7 @@ public final class AuthScreenContent implements Function4 {
      * waitingSecondsTimeoutToken$delegate to $waitingSeconds, $codeFailAttempt to $fullName and
      * clickAction to $renderContent. Match call sites by position, not by name.
      */
-    public AuthScreenContent(ColorScheme palette, W2.c_2 coroutineScope, F2.a_2 clickAction, N.c0_2 userCode, N.c0_2 sendDebugCode, N.c0_2 timeoutTokenTimeoutToken$delegate, N.c0_2 $userMessage, N.c0_2 isLoading, N.h0_2 waitingSeconds, N.c0_2 sendDebugSms, N.c0_2 userPhone, N.h0_2 waitingSecondsTimeoutToken$delegate, N.c0_2 $attemptState, N.c0_2 $codeFailAttempt) {
+    public AuthScreenContent(ColorScheme palette, W2.c_2 coroutineScope, Function0 clickAction, N.c0_2 userCode, N.c0_2 sendDebugCode, N.c0_2 timeoutTokenTimeoutToken$delegate, N.c0_2 $userMessage, N.c0_2 isLoading, N.h0_2 waitingSeconds, N.c0_2 sendDebugSms, N.c0_2 userPhone, N.h0_2 waitingSecondsTimeoutToken$delegate, N.c0_2 $attemptState, N.c0_2 $codeFailAttempt) {
         this.$palette = palette;
         this.$coroutineScope = coroutineScope;
         this.$renderContent = clickAction;
@@ -154,7 +155,7 @@ public final class AuthScreenContent implements Function4 {
                 action = new StateSetter(this.$timeoutTokenTimeoutToken$delegate, 4);
                 ((N.p_2) composer).f0(action);
             }
-            F2.a_2 clickAction = (F2.a_2) action;
+            Function0 clickAction = (Function0) action;
             ((N.p_2) composer).p(false);
             AuthWidgets.termsCheckbox(sendDebugCodeValue, onCheckedChange, clickAction, (N.p_2) composer, 432);
             // The message area follows the same $userMessage in every step, so a message set in
@@ -178,7 +179,7 @@ public final class AuthScreenContent implements Function4 {
             }
             G2.i_2 sendCode = (G2.i_2) it3;
             ((N.p_2) composer).p(false);
-            AppComponents.showGradientButton("\u062f\u0631\u06cc\u0627\u0641\u062a \u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f", (F2.a_2) sendCode, null, z, zBooleanValue2, null, null, (N.p_2) composer, 6, 100);
+            AppComponents.showGradientButton("\u062f\u0631\u06cc\u0627\u0641\u062a \u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f", (Function0) sendCode, null, z, zBooleanValue2, null, null, (N.p_2) composer, 6, 100);
             t.e_2.b((N.p_2) composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 26));
             AuthWidgets.authFooter((N.p_2) composer, 0);
             ((N.p_2) composer).p(false);
@@ -221,7 +222,7 @@ public final class AuthScreenContent implements Function4 {
                 it4 = new ResetAction(this.$waitingSeconds, this.$userMessage, 0);
                 ((N.p_2) composer).f0(it4);
             }
-            F2.a_2 onEditPhone = (F2.a_2) it4;
+            Function0 onEditPhone = (Function0) it4;
             ((N.p_2) composer).p(false);
             J.O_2.a(editIcon, "\u0648\u06cc\u0631\u0627\u06cc\u0634 \u0634\u0645\u0627\u0631\u0647", androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(clippedIconModifier, false, null, onEditPhone, 7), editGap), j, (N.p_2) composer, 48, 0);
             ((N.p_2) composer).p(true);
@@ -266,7 +267,7 @@ public final class AuthScreenContent implements Function4 {
                 it6 = new SearchTask(this.$userPhone, this.$coroutineScope, this.$userName, this.$userMessage, this.$renderContent, this.$userCode, this.$attemptState, this.$waitingSeconds);
                 ((N.p_2) composer).f0(it6);
             }
-            F2.a_2 onVerify = (F2.a_2) it6;
+            Function0 onVerify = (Function0) it6;
             ((N.p_2) composer).p(false);
             AppComponents.showGradientButton("\u0648\u0631\u0648\u062f", onVerify, null, z2, zBooleanValue4, null, null, (N.p_2) composer, 6, 100);
             t.e_2.b((N.p_2) composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 14));
@@ -312,7 +313,7 @@ public final class AuthScreenContent implements Function4 {
                     it7 = new SearchTask(this.$coroutineScope, this.$userCode, this.$userMessage, this.$userName, this.$timeoutToken, this.$debugCode, this.$userPhone, this.$waitingSeconds);
                     ((N.p_2) composer).f0(it7);
                 }
-                F2.a_2 onResend = (F2.a_2) it7;
+                Function0 onResend = (Function0) it7;
                 ((N.p_2) composer).p(false);
                 J.Z0_2.b("\u0627\u0631\u0633\u0627\u0644 \u062f\u0648\u0628\u0627\u0631\u0647\u200c\u06cc \u06a9\u062f", androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(clippedResendModifier, resendEnabled, null, onResend, 6), 8), resendColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, resendStyle, (N.p_2) composer, 6, 0, 65528);
                 ((N.p_2) composer).p(false);
@@ -355,7 +356,7 @@ public final class AuthScreenContent implements Function4 {
             }
             G2.i_2 saveName = (G2.i_2) it2;
             ((N.p_2) composer).p(false);
-            AppComponents.showGradientButton("\u0648\u0631\u0648\u062f \u0628\u0647 \u067e\u0646\u0644", (F2.a_2) saveName, null, nameValid, isLoadingValue, null, null, (N.p_2) composer, 6, 100);
+            AppComponents.showGradientButton("\u0648\u0631\u0648\u062f \u0628\u0647 \u067e\u0646\u0644", (Function0) saveName, null, nameValid, isLoadingValue, null, null, (N.p_2) composer, 6, 100);
             ((N.p_2) composer).p(false);
         }
         ((N.p_2) composer).p(true);

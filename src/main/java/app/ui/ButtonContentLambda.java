@@ -1,6 +1,6 @@
 package app.ui;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import material.Buttons;
@@ -12,9 +12,9 @@ import runtime.Composer;
  */
 public final class ButtonContentLambda implements Function2 {
     public final int kind;
-    public final F2.a_2 onClick;
+    public final Function0 onClick;
 
-    public ButtonContentLambda(F2.a_2 clickAction, int i) {
+    public ButtonContentLambda(Function0 clickAction, int i) {
         this.kind = i;
         this.onClick = clickAction;
     }

@@ -1,18 +1,19 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ButtonLambda implements Function2 {
     public final String label;
     public final boolean enabled;
-    public final F2.a_2 onClick;
+    public final Function0 onClick;
     public final Z.o_2 modifier;
     public final m0.f_2 shape;
     public final int changed;
     public final int changedMask;
 
-    public ButtonLambda(String label, boolean enabled, F2.a_2 onClick, Z.o_2 modifier, m0.f_2 shape, int changed, int changedMask) {
+    public ButtonLambda(String label, boolean enabled, Function0 onClick, Z.o_2 modifier, m0.f_2 shape, int changed, int changedMask) {
         this.label = label;
         this.enabled = enabled;
         this.onClick = onClick;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class CacheEntryInvoker implements Function2 {
     public final String text;
-    public final F2.a_2 action;
+    public final Function0 action;
     public final Z.o_2 modifier;
     public final m0.f_2 shape;
     public final long color;
@@ -17,7 +18,7 @@ public final class CacheEntryInvoker implements Function2 {
     public final int flags;
     public final int extra;
 
-    public CacheEntryInvoker(String text, F2.a_2 action, Z.o_2 modifier, m0.f_2 shape, long color, boolean enabled, int flags, int extra) {
+    public CacheEntryInvoker(String text, Function0 action, Z.o_2 modifier, m0.f_2 shape, long color, boolean enabled, int flags, int extra) {
         this.text = text;
         this.action = action;
         this.modifier = modifier;

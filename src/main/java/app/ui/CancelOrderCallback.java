@@ -2,9 +2,10 @@ package app.ui;
 
 import app.orders.ui.OrderScreensKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Колбэк подтверждения отмены заказа. */
-public final class CancelOrderCallback implements F2.a_2 {
+public final class CancelOrderCallback implements Function0 {
     public final String orderId;
     public final N.c0_2 cancelling;
     public final N.c0_2 reasonState;
@@ -33,7 +34,7 @@ public final class CancelOrderCallback implements F2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // cancelling is cleared before the request is sent, so it is false even if sending throws.
         this.cancelling.setValue(Boolean.FALSE);
         // The id is inserted as is: orderId "42" gives "/orders/42/cancel".

@@ -1,18 +1,19 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class CardLambda implements Function2 {
     public final Z.o_2 modifier;
-    public final F2.a_2 onClick;
+    public final Function0 onClick;
     public final float width;
     public final g0.v_2 border;
     public final V.a_2 content;
     public final int changed;
     public final int changedMask;
 
-    public CardLambda(Z.o_2 modifier, F2.a_2 onClick, float width, g0.v_2 border, V.a_2 content, int changed, int changedMask) {
+    public CardLambda(Z.o_2 modifier, Function0 onClick, float width, g0.v_2 border, V.a_2 content, int changed, int changedMask) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.width = width;

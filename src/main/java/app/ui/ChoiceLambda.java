@@ -1,20 +1,21 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ChoiceLambda implements Function2 {
     public final String title;
     public final String subtitle;
     public final String message;
-    public final F2.a_2 onConfirm;
-    public final F2.a_2 onCancel;
+    public final Function0 onConfirm;
+    public final Function0 onCancel;
     public final boolean enabled;
     public final Function2 content;
     public final int changed;
     public final int changedMask;
 
-    public ChoiceLambda(String title, String subtitle, String message, F2.a_2 onConfirm, F2.a_2 onCancel, boolean enabled, Function2 content, int changed, int changedMask) {
+    public ChoiceLambda(String title, String subtitle, String message, Function0 onConfirm, Function0 onCancel, boolean enabled, Function2 content, int changed, int changedMask) {
         this.title = title;
         this.subtitle = subtitle;
         this.message = message;

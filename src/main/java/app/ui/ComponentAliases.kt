@@ -25,7 +25,7 @@ typealias Message = ChatMessage
 /** The composer as the J-form code takes it. */
 private val composer: N.p_2 @Composable get() = N.p_2.of(currentComposer)
 
-private fun action(block: () -> Unit) = F2.a_2 { block() }
+private fun action(block: () -> Unit): () -> Unit = { block() }
 
 /** A Kotlin composable lambda (a ComposableLambda at run time) as the J-form slot types. */
 private fun slot(content: Any): (Any?, Any?, Any?) -> Any? = { scope, c, changed -> (content as ComposableLambda).invoke(scope, c as Composer, changed as Int) }

@@ -37,7 +37,7 @@ public final class ComponentWrapper implements Function2 {
         float weight = this.weight;
         V.a_2 content = this.content;
         int paddingEnd = this.paddingEnd;
-        ServiceScreens.SelectableCard(enabled, (F2.a_2) clickAction, weight, content, composer, updatedFlags, paddingEnd);
+        ServiceScreens.SelectableCard(enabled, clickAction, weight, content, composer, updatedFlags, paddingEnd);
         return Unit.INSTANCE;
     }
 }

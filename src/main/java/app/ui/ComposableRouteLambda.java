@@ -84,9 +84,9 @@ public final class ComposableRouteLambda implements Function4 {
             composer.f0(action);
          }
 
-         F2.a_2 onBack = (F2.a_2) action;
+         Function0 onBack = (Function0) action;
          composer.p(false);
-         AboutContent.PrivacyScreen((F2.a_2) onBack, composer, 0);
+         AboutContent.PrivacyScreen(onBack, composer, 0);
          return Unit.INSTANCE;
       }
       case 5: {
@@ -104,7 +104,7 @@ public final class ComposableRouteLambda implements Function4 {
             composer.f0(firstAction);
          }
 
-         F2.a_2 firstCallback = (F2.a_2) firstAction;
+         Function0 firstCallback = (Function0) firstAction;
          composer.p(false);
          composer.V(-389373718);
          boolean changedAgain = composer.h(navController);
@@ -114,9 +114,9 @@ public final class ComposableRouteLambda implements Function4 {
             composer.f0(secondAction);
          }
 
-         F2.a_2 secondCallback = (F2.a_2) secondAction;
+         Function0 secondCallback = (Function0) secondAction;
          composer.p(false);
-         AboutContent.AboutScreen((F2.a_2) firstCallback, (F2.a_2) secondCallback, composer, 0);
+         AboutContent.AboutScreen(firstCallback, secondCallback, composer, 0);
          return Unit.INSTANCE;
       }
       case 6:

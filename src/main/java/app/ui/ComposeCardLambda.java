@@ -12,6 +12,7 @@ import com.valtenix.app.core.User;
 
 import java.time.Instant;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -114,7 +115,7 @@ public final class ComposeCardLambda implements Function3 {
                     // N.l_2.a marker. Otherwise the stored instance is reused, so repeated passes
                     // with the same context hand the button the same object.
                     if (changedContext || onClick == N.l_2.a) { onClick = new ContactIntentAction(context, 0); c.f0(onClick); }
-                    F2.a_2 onCall = (F2.a_2) onClick;
+                    Function0 onCall = (Function0) onClick;
                     c.p(false);
                     // 52 is binary 110100. It leaves bits 0, 1 and 3 clear, for the label, the
                     // handler and f2.g_2.A(), which are the arguments given.
@@ -357,7 +358,7 @@ public final class ComposeCardLambda implements Function3 {
                     // No dependency is checked, so W1.x_2(15) is created once and kept for as long
                     // as the slot exists.
                     if (onClick == N.l_2.a) { onClick = new W1.x_2(15); c.f0(onClick); }
-                    F2.a_2 onSelect = (F2.a_2) onClick;
+                    Function0 onSelect = (Function0) onClick;
                     c.p(false);
                     ServiceScreens.PriceItemRow(price, true, false, true, onSelect, c, 28080, 0);
                 }

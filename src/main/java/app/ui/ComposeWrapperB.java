@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -21,7 +22,7 @@ public final class ComposeWrapperB implements Function2 {
      * Only this constructor sets variant 3. Its changed argument is passed to StatCard as a value,
      * and defaults becomes the flags.
      */
-    public ComposeWrapperB(String title, int changed, m0.f_2 message, Z.o_2 modifier, F2.a_2 action, int defaults) {
+    public ComposeWrapperB(String title, int changed, m0.f_2 message, Z.o_2 modifier, Function0 action, int defaults) {
         this.variant = 3;
         this.$title = title;
         this.$$changed = changed;
@@ -41,12 +42,12 @@ public final class ComposeWrapperB implements Function2 {
             case 0: {
                 // Every variant sets the lowest bit of its flag field before N.d_2.X.
                 int updateChangedFlags = N.d_2.X(this.$$changed | 1);
-                AppComponents.showTopBar(this.$title, (F2.a_2) this.$action, (String) this.$message, (Function3) this.$modifier, composer, updateChangedFlags, this.$$default);
+                AppComponents.showTopBar(this.$title, (Function0) this.$action, (String) this.$message, (Function3) this.$modifier, composer, updateChangedFlags, this.$$default);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int updateChangedFlags = N.d_2.X(this.$$changed | 1);
-                AppComponents.showSectionHeader(this.$title, (Z.o_2) this.$modifier, (String) this.$message, (F2.a_2) this.$action, composer, updateChangedFlags, this.$$default);
+                AppComponents.showSectionHeader(this.$title, (Z.o_2) this.$modifier, (String) this.$message, (Function0) this.$action, composer, updateChangedFlags, this.$$default);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -57,7 +58,7 @@ public final class ComposeWrapperB implements Function2 {
             default: {
                 // this variant passes $$changed as the card value and $$default as the change flags
                 int updateChangedFlags = N.d_2.X(this.$$default | 1);
-                ProfileScreens.StatCard(this.$title, this.$$changed, ((m0.f_2) this.$message).real, Z.o_2.real((Z.o_2) this.$modifier), (F2.a_2) this.$action, composer.real, updateChangedFlags);
+                ProfileScreens.StatCard(this.$title, this.$$changed, ((m0.f_2) this.$message).real, Z.o_2.real((Z.o_2) this.$modifier), (Function0) this.$action, composer.real, updateChangedFlags);
                 return Unit.INSTANCE;
             }
         }
@@ -66,7 +67,7 @@ public final class ComposeWrapperB implements Function2 {
     /**
      * Sets variant 0, which calls showTextInput. Here $modifier holds a Function3.
      */
-    public ComposeWrapperB(String title, F2.a_2 action, String message, Function3 modifier, int changed, int defaults) {
+    public ComposeWrapperB(String title, Function0 action, String message, Function3 modifier, int changed, int defaults) {
         this.variant = 0;
         this.$title = title;
         this.$action = action;
@@ -79,7 +80,7 @@ public final class ComposeWrapperB implements Function2 {
     /**
      * Sets variant 1, which calls showHeaderWithAction.
      */
-    public ComposeWrapperB(String title, Z.o_2 modifier, String message, F2.a_2 action, int changed, int defaults) {
+    public ComposeWrapperB(String title, Z.o_2 modifier, String message, Function0 action, int changed, int defaults) {
         this.variant = 1;
         this.$title = title;
         this.$modifier = modifier;

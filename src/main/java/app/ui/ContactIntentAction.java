@@ -9,13 +9,14 @@ import app.network.ApiClient;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click action chosen by code: 0, 2, 3 and 4 open the dialer on one number. 1 opens a web page, 5
  * opens a share chooser, and any other value opens ApiClient.baseUrl.
  */
-public final class ContactIntentAction implements F2.a_2 {
+public final class ContactIntentAction implements Function0 {
     public final int action;
     public final Context context;
 
@@ -25,7 +26,7 @@ public final class ContactIntentAction implements F2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int action = this.action;
         Unit unit = Unit.INSTANCE;
         Context context = this.context;

@@ -9,7 +9,7 @@ import decor.Decorations;
 import draw.Clipping;
 import fonts.Weight;
 import app.network.PersianFormatter;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import graphics.BasicShapes;
 import graphics.ColorUtils;
@@ -99,7 +99,7 @@ public final class ContentLambda implements Function3 {
                             objK = new StateSetter((N.c0_2) this.second, 1);
                             composer.updateRememberedValue(objK);
                         }
-                        F2.a_2 action = (F2.a_2) objK;
+                        Function0 action = (Function0) objK;
                         composer.end(false);
                         Buttons.IconButton(action, null, false, null, null, ComposeLambdas.deleteAddressLambda, composer, 196614);
                     }
@@ -351,7 +351,7 @@ public final class ContentLambda implements Function3 {
                             objK = new OpenOrderAction(addressViewModel, order2, 2);
                             composer5.updateRememberedValue(objK);
                         }
-                        F2.a_2 openAction = (F2.a_2) objK;
+                        Function0 openAction = (Function0) objK;
                         composer5.end(false);
                         OrderScreensKt.NurseSection(order2, openAction, (N.p_2) composer5, 0);
                         composer5.end(false);

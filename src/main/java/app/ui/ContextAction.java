@@ -6,11 +6,12 @@ import android.net.Uri;
 
 import com.valtenix.app.core.AppVersion;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The update dialog's "دریافت نسخه‌ی جدید" (kind 6): opens the offered version's URL.
  */
-public final class ContextAction implements F2.a_2 {
+public final class ContextAction implements Function0 {
     public final Context context;
     public final int kind;
     public final AppVersion version;
@@ -22,7 +23,7 @@ public final class ContextAction implements F2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(this.version.url)));
         return Unit.INSTANCE;
     }

@@ -6,12 +6,13 @@ import android.net.Uri;
 
 import com.valtenix.app.core.NursePublic;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens the dialer with the nurse's number filled in. ACTION_DIAL needs no call permission, and
  * the user still places the call.
  */
-public final class DialNurseAction implements F2.a_2 {
+public final class DialNurseAction implements Function0 {
     public final int variant;
 
     public final Context context;
@@ -24,7 +25,7 @@ public final class DialNurseAction implements F2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both branches build the same intent, so variant does not change the result.
         switch (this.variant) {
             case 0:

@@ -7,12 +7,13 @@ import java.util.List;
 
 import app.orders.ui.OrderScreensKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * first and second are cast according to mode: 0 is String and Function1, 1 is String and Z.o_2, 2 is
- * two F2.a_2, 3 is Order and List, and any other mode is AppVersion and F2.a_2. A type mismatch
+ * two Function0, 3 is Order and List, and any other mode is AppVersion and Function0. A type mismatch
  * throws ClassCastException.
  */
 public final class DispatchContent implements Function2 {
@@ -51,7 +52,7 @@ public final class DispatchContent implements Function2 {
             case 2: {
                 intChanged.intValue();
                 int i = N.d_2.X(flags | 1);
-                AboutContent.AboutScreen((F2.a_2) first, (F2.a_2) second, c, i);
+                AboutContent.AboutScreen((Function0) first, (Function0) second, c, i);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -63,7 +64,7 @@ public final class DispatchContent implements Function2 {
             default: {
                 intChanged.intValue();
                 int i = N.d_2.X(flags | 1);
-                AccountScreens.updateNotice((AppVersion) first, (F2.a_2) second, c, i);
+                AccountScreens.updateNotice((AppVersion) first, (Function0) second, c, i);
                 return Unit.INSTANCE;
             }
         }

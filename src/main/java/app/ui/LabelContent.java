@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -10,7 +11,7 @@ public final class LabelContent implements Function2 {
     public final long color;
     public final m0.f_2 icon;
     public final String label;
-    public final F2.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
@@ -24,7 +25,7 @@ public final class LabelContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public LabelContent(m0.f_2 icon, String label, long color, F2.a_2 onClick, int changed, int defaults) {
+    public LabelContent(m0.f_2 icon, String label, long color, Function0 onClick, int changed, int defaults) {
         this.icon = icon;
         this.label = label;
         this.color = color;

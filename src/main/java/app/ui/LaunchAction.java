@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 starts ReloadMessagesTask and any other mode starts LoadMessagesTask. Both receive the
- * same text and three states and are handed to scope, and a() returns right after.
+ * same text and three states and are handed to scope, and invoke() returns right after.
  */
-public final class LaunchAction implements F2.a_2 {
+public final class LaunchAction implements Function0 {
     public final int mode;
     public final W2.c_2 scope;
     public final String text;
@@ -24,7 +25,7 @@ public final class LaunchAction implements F2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 0: {
                 ReloadMessagesTask task = new ReloadMessagesTask(text, messagesState, draftState, errorState, null);

@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class LaunchAction2 implements F2.a_2 {
+public final class LaunchAction2 implements Function0 {
     public final int kind;
     public final W2.c_2 scope;
     public final N.c0_2 state;
@@ -19,7 +20,7 @@ public final class LaunchAction2 implements F2.a_2 {
      * repeated calls from overlapping.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

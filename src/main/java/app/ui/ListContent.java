@@ -39,7 +39,7 @@ public final class ListContent implements Function1 {
                 Context context = (Context) this.context;
                 // Fixed order: header lambda, intro, one row per item, then footer. An empty list
                 // still shows the other three.
-                u.g_2.a(lazyColumn, null, new V.a_2(-1485886736, new ScreenLambda(context, (F2.a_2) clickAction, 1), true), 3);
+                u.g_2.a(lazyColumn, null, new V.a_2(-1485886736, new ScreenLambda(context, clickAction, 1), true), 3);
                 u.g_2.a(lazyColumn, null, TextTokens.body, 3);
                 List list = this.items;
                 int size = list.size();

@@ -9,6 +9,7 @@ import com.valtenix.app.core.Notice;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -65,7 +66,7 @@ public final class ListItemLambda extends G2.l_2 implements Function4<Object, Ob
                         remembered = new ItemClickAction(url, 2, context);
                         composer.f0(remembered);
                     }
-                    F2.a_2 clickAction = (F2.a_2) remembered;
+                    Function0 clickAction = (Function0) remembered;
                     composer.p(false);
                     AppComponents.showCard(paddedModifier, clickAction, 14, null, V.f_2.b(2024039172, new OrderDetailContent(title, packageName, url, 3), composer), composer, 24966, 8);
                     composer.p(false);
@@ -90,7 +91,7 @@ public final class ListItemLambda extends G2.l_2 implements Function4<Object, Ob
                     composer.V(-2108599439);
                     String orderId = notice.orderId;
                     composer.V(-1314945770);
-                    F2.a_2 onClick;
+                    Function0 onClick;
                     // A notice without an orderId gets a null onClick, so its card has no click
                     // action.
                     if (orderId == null) {
@@ -104,7 +105,7 @@ public final class ListItemLambda extends G2.l_2 implements Function4<Object, Ob
                             remembered = new ItemClickAction(addressViewModel, 3, orderId);
                             composer.f0(remembered);
                         }
-                        onClick = (F2.a_2) remembered;
+                        onClick = (Function0) remembered;
                         composer.p(false);
                     }
                     composer.p(false);
@@ -149,7 +150,7 @@ public final class ListItemLambda extends G2.l_2 implements Function4<Object, Ob
                         remembered = new ItemClickAction(address, 4, selectedState);
                         composer.f0(remembered);
                     }
-                    F2.a_2 clickAction = (F2.a_2) remembered;
+                    Function0 clickAction = (Function0) remembered;
                     composer.p(false);
                     V.a_2 content = V.f_2.b(1443305776, new AddressDetailsContent(2, address), composer);
                     ServiceScreens.SelectableCard(selected, clickAction, 0.0f, content, composer, 3072, 4);

@@ -64,11 +64,11 @@ object LoginScreen {
         val palette = N.p_2.of(currentComposer).k(AppTheme.localColors) as ColorScheme
         ResendCooldownTicker(cooldown)
         if (showTerms.value == true) {
-            AboutContent.PrivacyScreen(F2.a_2 { showTerms.value = false; Unit }, N.p_2.of(currentComposer), 0)
+            AboutContent.PrivacyScreen({ showTerms.value = false; Unit }, N.p_2.of(currentComposer), 0)
             return
         }
         val steps = AuthScreenContent(
-            palette, scope, F2.a_2 { onLoggedIn(); Unit }, phone, termsAccepted, showTerms, error, loading,
+            palette, scope, { onLoggedIn(); Unit }, phone, termsAccepted, showTerms, error, loading,
             cooldown, devCode, code, step, token, name,
         )
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp)) {

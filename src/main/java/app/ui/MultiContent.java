@@ -123,7 +123,7 @@ public final class MultiContent implements Function2 {
                             cached = new NavigationAction(addressViewModel, 15);
                             composer2.f0(cached);
                         }
-                        F2.a_2 clickAction = (F2.a_2) cached;
+                        Function0 clickAction = (Function0) cached;
                         composer2.p(false);
                         AppComponents.showTintedButton("\u062b\u0628\u062a \u0627\u0648\u0644\u06cc\u0646 \u062f\u0631\u062e\u0648\u0627\u0633\u062a", clickAction, null, new m0.f_2(AddressScreenKt.getCachedIconD()), 0L, false, composer2, 6, 52);
                     }

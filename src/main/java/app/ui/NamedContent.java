@@ -1,19 +1,20 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class NamedContent implements Function2 {
     public final String name;
     public final int mode;
-    public final F2.a_2 action;
+    public final Function0 action;
     public final int flags;
 
     /**
      * The constructor order (mode, flags, action, name) differs from the order showHomeHeader
      * takes them in (name, mode, action).
      */
-    public NamedContent(int mode, int flags, F2.a_2 action, String name) {
+    public NamedContent(int mode, int flags, Function0 action, String name) {
         this.name = name;
         this.mode = mode;
         this.action = action;

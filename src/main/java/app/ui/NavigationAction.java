@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves many click handlers, and routeId picks the destination. The ids are positional,
  * so renumbering them changes every caller.
  */
-public final class NavigationAction implements F2.a_2 {
+public final class NavigationAction implements Function0 {
     public final u1.C_2 navigator;
     public final int routeId;
 
@@ -16,7 +17,7 @@ public final class NavigationAction implements F2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Several ids share a destination. address/edit serves 1, 2, 7, 13 and 14; new serves 5,
         // 8, 15 and 24; profile/edit serves 6, 12 and 19; notifications serves 4 and 21. Ids 0, 3,
         // 10, 11, 16, 25 and 26 call navigator.m() instead of naming a route.

@@ -2,17 +2,18 @@ package app.ui;
 
 import com.valtenix.app.core.Order;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Navigates to an order's screen or its chat, chosen by {@code caseIndex}.
  */
-public final class OpenOrderAction implements F2.a_2 {
+public final class OpenOrderAction implements Function0 {
     public final int caseIndex;
     public final u1.C_2 navigator;
     public final Order order;
 
     /**
-     * order must be non-null, since a() reads order.id in every case.
+     * order must be non-null, since invoke() reads order.id in every case.
      */
     public OpenOrderAction(u1.C_2 navigator, Order order, int i) {
         this.caseIndex = i;
@@ -21,7 +22,7 @@ public final class OpenOrderAction implements F2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Cases 0 and 1 both open "order/" plus the id. Any other caseIndex opens "chat/" plus the
         // id.
         switch (this.caseIndex) {

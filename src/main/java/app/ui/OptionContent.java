@@ -1,6 +1,6 @@
 package app.ui;
 
-import F2.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import app.network.DayPeriodLabels;
 import kotlin.Unit;

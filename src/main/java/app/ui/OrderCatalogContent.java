@@ -3,6 +3,7 @@ package app.ui;
 import com.valtenix.app.core.Catalog;
 import com.valtenix.app.core.Order;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -13,10 +14,10 @@ public final class OrderCatalogContent implements Function2 {
     public final int mode;
     public final Order order;
     public final Catalog catalog;
-    public final F2.a_2 action;
+    public final Function0 action;
     public final int flags;
 
-    public OrderCatalogContent(Order order, Catalog catalog, F2.a_2 action, int flags, int mode) {
+    public OrderCatalogContent(Order order, Catalog catalog, Function0 action, int flags, int mode) {
         this.mode = mode;
         this.order = order;
         this.catalog = catalog;

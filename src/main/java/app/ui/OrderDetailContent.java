@@ -12,6 +12,7 @@ import com.valtenix.app.core.User;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -67,7 +68,7 @@ public final class OrderDetailContent implements Function3 {
                     rememberedValue = new StateSetter((N.c0_2) this.stateA, 2);
                     composer.f0(rememberedValue);
                 }
-                F2.a_2 clickAction = (F2.a_2) rememberedValue;
+                Function0 clickAction = (Function0) rememberedValue;
                 composer.p(false);
                 J.p0_2.d(clickAction, null, false, null, null, ComposableSingletons.firstLambda, composer, 196614);
                 NursePublic nursePublic = (NursePublic) this.payload;
@@ -84,7 +85,7 @@ public final class OrderDetailContent implements Function3 {
                         rememberedValue2 = new DialNurseAction(context, nursePublic, 0);
                         composer.f0(rememberedValue2);
                     }
-                    F2.a_2 clickAction2 = (F2.a_2) rememberedValue2;
+                    Function0 clickAction2 = (Function0) rememberedValue2;
                     composer.p(false);
                     J.p0_2.d(clickAction2, null, false, null, null, ComposableSingletons.secondLambda, composer, 196608);
                 }
@@ -111,7 +112,7 @@ public final class OrderDetailContent implements Function3 {
                     rememberedValue3 = new NavigationAction(navController, 4);
                     composer2.f0(rememberedValue3);
                 }
-                F2.a_2 clickAction3 = (F2.a_2) rememberedValue3;
+                Function0 clickAction3 = (Function0) rememberedValue3;
                 composer2.p(false);
                 OrderScreens.showHomeHeader(str, iIntValue2, clickAction3, composer2, 0);
                 return Unit.INSTANCE;
@@ -160,7 +161,7 @@ public final class OrderDetailContent implements Function3 {
                     rememberedValue4 = new NavigationAction(navController2, 9);
                     composer3.f0(rememberedValue4);
                 }
-                F2.a_2 clickAction4 = (F2.a_2) rememberedValue4;
+                Function0 clickAction4 = (Function0) rememberedValue4;
                 composer3.p(false);
                 // Section header "recent requests" with an "all" link that opens another screen
                 // through the navigator.
@@ -198,7 +199,7 @@ public final class OrderDetailContent implements Function3 {
                         rememberedValue6 = new OpenOrderAction(navController2, order, 1);
                         composer3.f0(rememberedValue6);
                     }
-                    F2.a_2 openOrder = (F2.a_2) rememberedValue6;
+                    Function0 openOrder = (Function0) rememberedValue6;
                     composer3.p(false);
                     OrderScreens.showOrderCard(order, catalog, openOrder, composer3, 0);
                 }
@@ -247,7 +248,7 @@ public final class OrderDetailContent implements Function3 {
                     rememberedValue5 = new ScopedStateAction(coroutineScope, (N.c0_2) this.stateA, (N.c0_2) this.stateB, 0);
                     composer6.f0(rememberedValue5);
                 }
-                F2.a_2 clickAction5 = (F2.a_2) rememberedValue5;
+                Function0 clickAction5 = (Function0) rememberedValue5;
                 composer6.p(false);
                 J.p0_2.d(clickAction5, null, false, null, null, ShapeTokens.small, composer6, 196608);
                 return Unit.INSTANCE;

@@ -12,6 +12,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -387,7 +388,7 @@ public final class OrderLambda implements Function3 {
                             remembered = new DialNurseAction(context, nursePublic, 1);
                             composer.f0(remembered);
                         }
-                        F2.a_2 callAction = (F2.a_2) remembered;
+                        Function0 callAction = (Function0) remembered;
                         composer.p(false);
                         // Both buttons take weight 1, so they split the row width evenly. The chat
                         // button is also fixed at 56 tall.
@@ -419,7 +420,7 @@ public final class OrderLambda implements Function3 {
                         }
                         // callbacks is passed directly as the chat click handler, without a
                         // remember wrapper.
-                        AppComponents.showTintedButton("\u06af\u0641\u062a\u06af\u0648", (F2.a_2) callbacksRef, chatModifier, chatIcon, 0L, false, composer, 6, 48);
+                        AppComponents.showTintedButton("\u06af\u0641\u062a\u06af\u0648", (Function0) callbacksRef, chatModifier, chatIcon, 0L, false, composer, 6, 48);
                         // Closes the button row.
                         composer.p(true);
                     }
@@ -446,7 +447,7 @@ public final class OrderLambda implements Function3 {
                             remembered = new LaunchAction(coroutineScope, text, (N.c0_2) ordersRef, (N.c0_2) nurseRef, (N.c0_2) callbacksRef, 0);
                             composer.f0(remembered);
                         }
-                        F2.a_2 onClick = (F2.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         J.p0_2.d(onClick, null, false, null, null, IconTokens.defaultIcon, composer, 196608);
                     }
@@ -534,7 +535,7 @@ public final class OrderLambda implements Function3 {
         }
     }
 
-    public OrderLambda(ColorScheme theme, Order orders, NursePublic nurse, Context host, F2.a_2 callbacks) {
+    public OrderLambda(ColorScheme theme, Order orders, NursePublic nurse, Context host, Function0 callbacks) {
         this.kind = 1;
         this.theme = theme;
         this.orders = orders;

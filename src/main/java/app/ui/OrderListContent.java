@@ -6,6 +6,7 @@ import com.valtenix.app.core.Order;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -53,7 +54,7 @@ public final class OrderListContent extends G2.l_2 implements Function4<Object, 
                             remembered = new OpenOrderAction(navController, order, 0);
                             composer.f0(remembered);
                         }
-                        F2.a_2 clickAction = (F2.a_2) remembered;
+                        Function0 clickAction = (Function0) remembered;
                         composer.p(false);
                         OrderScreens.showOrderSummary(order, catalog, clickAction, composer, 0);
                         composer.p(false);

@@ -32,10 +32,10 @@ object OrderScreens {
     /** The home header: the user's name, and the bell with the unread count, which opens the notifications. The active order card below moves up 54 over its bottom padding. */
     @JvmStatic
     @Composable
-    fun showHomeHeader(name: String?, unreadCount: Int, onClick: F2.a_2) {
+    fun showHomeHeader(name: String?, unreadCount: Int, onClick: () -> Any?) {
         Row(Modifier.fillMaxWidth().padding(start = 18.dp, top = 16.dp, end = 18.dp, bottom = 16.dp + 54.dp), verticalAlignment = Alignment.CenterVertically) {
             Text(name.orEmpty(), Modifier.weight(1f), style = MaterialTheme.typography.titleLarge)
-            IconButton(onClick = { onClick.a() }) {
+            IconButton(onClick = { onClick.invoke() }) {
                 BadgedBox(badge = { if (unreadCount > 0) Badge { Text(PersianFormatter.formatNumber(unreadCount.toLong())) } }) {
                     Icon(Icons.Rounded.NotificationsNone, contentDescription = null)
                 }
@@ -46,8 +46,8 @@ object OrderScreens {
     /** A clickable row: the icon, then the title over the subtitle (the home's onboarding steps). */
     @JvmStatic
     @Composable
-    fun showClickableRow(icon: m0.f_2, title: String, subtitle: String, onClick: F2.a_2) {
-        Row(Modifier.fillMaxWidth().clickable { onClick.a() }.padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+    fun showClickableRow(icon: m0.f_2, title: String, subtitle: String, onClick: () -> Any?) {
+        Row(Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
             Icon(icon.real, contentDescription = null)
             Spacer(Modifier.size(12.dp))
             Column(Modifier.weight(1f)) {
@@ -60,12 +60,12 @@ object OrderScreens {
     /** An order's row card (OrderStatusContent2's row layout); a click opens the order. */
     @JvmStatic
     @Composable
-    fun showOrderCard(order: Order, catalog: Catalog?, onClick: F2.a_2) = orderCard(order, catalog, onClick, 1)
+    fun showOrderCard(order: Order, catalog: Catalog?, onClick: () -> Any?) = orderCard(order, catalog, onClick, 1)
 
     /** The order list's row: the same card. */
     @JvmStatic
     @Composable
-    fun showOrderSummary(order: Order, catalog: Catalog?, onClick: F2.a_2) = orderCard(order, catalog, onClick, 1)
+    fun showOrderSummary(order: Order, catalog: Catalog?, onClick: () -> Any?) = orderCard(order, catalog, onClick, 1)
 
     /** The catalog's services, two a row, each with its icon and label; a tile hands its service id to onSelect. */
     @JvmStatic
@@ -114,7 +114,7 @@ object OrderScreens {
 
     /** A card (AppComponents.showCard) opening the order, with OrderStatusContent2's body of that variant. */
     @Composable
-    internal fun orderCard(order: Order, catalog: Catalog?, onClick: F2.a_2, variant: Int) {
+    internal fun orderCard(order: Order, catalog: Catalog?, onClick: () -> Any?, variant: Int) {
         val composer = N.p_2.of(currentComposer)
         val colors = composer.k(AppTheme.localColors) as ColorScheme
         AppComponents.showCard(null, onClick, 0f, null,
@@ -126,11 +126,11 @@ object OrderScreens {
 object OrderCards {
     @JvmStatic
     @Composable
-    fun orderCard(order: Order, catalog: Catalog?, onOpen: F2.a_2) = OrderScreens.orderCard(order, catalog, onOpen, 0)
+    fun orderCard(order: Order, catalog: Catalog?, onOpen: () -> Any?) = OrderScreens.orderCard(order, catalog, onOpen, 0)
 
     @JvmStatic
     @Composable
-    fun noOrderCard(onNew: F2.a_2) {
+    fun noOrderCard(onNew: () -> Any?) {
         val composer = N.p_2.of(currentComposer)
         AppComponents.showCard(null, onNew, 0f, null, V.f_2.b(1459811202, ScreenContent.HOME_SERVICE_CARD, composer), composer, 24576, 13)
     }

@@ -12,6 +12,7 @@ import java.util.Map;
 
 import app.address.ui.AddressScreenKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,7 +45,7 @@ public final class OrderSearchHandler implements Function1 {
     }
 
     // Variant 2: entered verification code
-    public OrderSearchHandler(N.c0_2 loadingState, W2.c_2 scope, N.c0_2 queryState, N.c0_2 errorState, F2.a_2 onVerified, N.c0_2 addressState, N.c0_2 userState, N.h0_2 listState) {
+    public OrderSearchHandler(N.c0_2 loadingState, W2.c_2 scope, N.c0_2 queryState, N.c0_2 errorState, Function0 onVerified, N.c0_2 addressState, N.c0_2 userState, N.h0_2 listState) {
         this.variant = 2;
         this.loadingState$delegate = loadingState;
         this.context = scope;
@@ -151,7 +152,7 @@ public final class OrderSearchHandler implements Function1 {
                     LoginScreen.setLoading(this.queryState$delegate, true);
                     N.c0_2 errorState = (N.c0_2) this.catalogState;
                     errorState.setValue(null);
-                    F2.a_2 onVerified = (F2.a_2) this.order;
+                    Function0 onVerified = (Function0) this.order;
                     VerifyAuthCode verifyAuthCode = new VerifyAuthCode(str, onVerified, this.addressState$delegate, this.userState$delegate, (N.h0_2) this.listState$delegate, errorState, this.loadingState$delegate, this.queryState$delegate, null);
                     R2.y_2.t(coroutineScope, null, null, verifyAuthCode, 3);
                 }

@@ -35,7 +35,7 @@ fun showOrdersNavHost(nav: u1.C_2) {
     @Suppress("UNCHECKED_CAST")
     val list = (orders.value as List<Order>?).orEmpty()
     val active = list.firstOrNull { it.status in OrderStatus.openStatuses }
-    PullToRefreshBox(refreshing.value as Boolean, { LaunchAction2(scope, refreshing, 1).a() }, Modifier.fillMaxSize()) {
+    PullToRefreshBox(refreshing.value as Boolean, { LaunchAction2(scope, refreshing, 1).invoke() }, Modifier.fillMaxSize()) {
         PullToRefreshContent(user, unreadCount, orders, catalog, addresses, active, list.take(3), nav)
             .invoke(layout.PullToRefreshScope(this), N.p_2.of(currentComposer), 0)
     }

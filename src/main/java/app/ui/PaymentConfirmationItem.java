@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.SizeKt;
 import appicons.IconSet;
 import kotlin.Unit;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import graphics.ColorConstants;
 import graphics.SolidColor;
@@ -104,7 +104,7 @@ public final class PaymentConfirmationItem implements Function3 {
                         rememberedValue = new StateSetter((N.c0_2) this.onConfirm, 7);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    F2.a_2 clickAction = (F2.a_2) rememberedValue;
+                    Function0 clickAction = (Function0) rememberedValue;
                     composer.endGroup(false);
                     // The button's loading flag is amountState cast to Boolean. A null throws on
                     // unboxing.
@@ -129,7 +129,7 @@ public final class PaymentConfirmationItem implements Function3 {
                         rememberedValue2 = new StateSetter((N.c0_2) this.onConfirm, 8);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    F2.a_2 clickAction2 = (F2.a_2) rememberedValue2;
+                    Function0 clickAction2 = (Function0) rememberedValue2;
                     composer2.endGroup(false);
                     Z.o_2 fillElement = androidx.compose.foundation.layout.d_2.b;
                     ImageVector imageVector = IconCache.cancel;

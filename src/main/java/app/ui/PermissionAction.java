@@ -4,13 +4,14 @@ import android.content.Context;
 import app.address.ui.AddressScreenKt;
 import app.orders.ui.OrderScreensKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler with two shapes: kind 0 fetches the current location and kind 1 confirms an order.
  * Fields are shared, so primary, secondary and mode hold different types per kind, and the casts
- * in a() depend on which constructor was used.
+ * in invoke() depend on which constructor was used.
  */
-public final class PermissionAction implements F2.a_2 {
+public final class PermissionAction implements Function0 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -55,7 +56,7 @@ public final class PermissionAction implements F2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 Context context = (Context) this.primary;

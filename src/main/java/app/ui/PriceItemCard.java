@@ -2,6 +2,7 @@ package app.ui;
 
 import com.valtenix.app.core.PriceItem;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -90,7 +91,7 @@ public final class PriceItemCard implements Function2 {
                     composer.f0(remembered);
                 }
                 composer.p(false);
-                J.Z0_2.b(description, androidx.compose.foundation.a_2.f(Z.l_2.b, false, null, (F2.a_2) remembered, 7), muteColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, maxLines, 0, null, typography.l, composer, 0, 48, 55288);
+                J.Z0_2.b(description, androidx.compose.foundation.a_2.f(Z.l_2.b, false, null, (Function0) remembered, 7), muteColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, maxLines, 0, null, typography.l, composer, 0, 48, 55288);
             }
             composer.p(false);
             composer.V(-1938071014);

@@ -41,7 +41,7 @@ public final class PriceItemContent implements Function2 {
         boolean isLast = this.isLast;
         Function0 clickAction = this.onClick;
         int paddingEnd = this.paddingEnd;
-        ServiceScreens.PriceItemRow(priceItem, isSelected, isEnabled, isLast, (F2.a_2) clickAction, composer, updatedFlags, paddingEnd);
+        ServiceScreens.PriceItemRow(priceItem, isSelected, isEnabled, isLast, clickAction, composer, updatedFlags, paddingEnd);
         return Unit.INSTANCE;
     }
 }

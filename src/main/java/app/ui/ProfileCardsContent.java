@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.PaddingKt;
 import appicons.IconSet;
 import kotlin.Unit;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
@@ -72,7 +72,7 @@ public final class ProfileCardsContent implements Function3 {
                             rememberedValue2 = new NavigationAction(addressViewModel, 6);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        F2.a_2 clickAction = (F2.a_2) rememberedValue2;
+                        Function0 clickAction = (Function0) rememberedValue2;
                         composer.endGroup(false);
                         OrderScreens.showClickableRow(personIcon, "\u062b\u0628\u062a \u0646\u0627\u0645 \u0648 \u0645\u0634\u062e\u0635\u0627\u062a", "\u0646\u0627\u0645 \u0634\u0645\u0627 \u0628\u0647 \u067e\u0631\u0633\u062a\u0627\u0631 \u0646\u0634\u0627\u0646 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.", clickAction, composer, 432);
                     }
@@ -88,7 +88,7 @@ public final class ProfileCardsContent implements Function3 {
                             rememberedValue3 = new NavigationAction(addressViewModel, 7);
                             composer.updateRememberedValue(rememberedValue3);
                         }
-                        F2.a_2 clickAction2 = (F2.a_2) rememberedValue3;
+                        Function0 clickAction2 = (Function0) rememberedValue3;
                         composer.endGroup(false);
                         // This row appears only when showAddress is set. With both flags false,
                         // the card is empty.

@@ -550,8 +550,8 @@ abstract class ProfileScreens {
         /** StatusChip under the name and J-form types AccountScreenContent calls it by. */
         @JvmStatic
         @Composable
-        fun settingsRow(icon: m0.f_2, label: String, tint: Long = MaterialTheme.colorScheme.primary.value.toLong(), onClick: F2.a_2) =
-            StatusChip(icon.real, label, Color(tint.toULong())) { onClick.a() }
+        fun settingsRow(icon: m0.f_2, label: String, tint: Long = MaterialTheme.colorScheme.primary.value.toLong(), onClick: () -> Any?) =
+            StatusChip(icon.real, label, Color(tint.toULong())) { onClick.invoke() }
 
         @JvmStatic
         @Composable

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Zero-argument action for the code request step. The super call records the "requestCode"
  * reference with arity 0. invoke() does no checks of its own.
  */
-public final class RequestCodeSubmit extends G2.i_2 implements F2.a_2 {
+public final class RequestCodeSubmit extends G2.i_2 implements Function0 {
 
     public final CoroutineScope scope;
     public final MutableState nameState;
@@ -37,7 +37,7 @@ public final class RequestCodeSubmit extends G2.i_2 implements F2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         CoroutineScope scope = this.scope;
         MutableState timerState = this.timerState;
         MutableIntState requestState = this.requestState;

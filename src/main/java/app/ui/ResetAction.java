@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ResetAction implements F2.a_2 {
+public final class ResetAction implements Function0 {
     public final int kind;
     public final N.h0_2 counter;
     public final N.c0_2 selection;
@@ -14,7 +15,7 @@ public final class ResetAction implements F2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kind 0 resets the counter to 0. Any other kind lowers it by one with no floor here, so 0
         // becomes -1. Both kinds clear the selection.
         switch (this.kind) {

@@ -31,11 +31,11 @@ public final class ResultScreenComposable implements Function2 {
       // changed value gets bit 1 set before N.d_2.X.
       if (variant != 0) {
          updatedChanged = N.d_2.X(this.changed | 1);
-         OrderScreensKt.NurseSection(this.order, (F2.a_2) this.onDismiss, composer, updatedChanged);
+         OrderScreensKt.NurseSection(this.order, this.onDismiss, composer, updatedChanged);
          return Unit.INSTANCE;
       } else {
          updatedChanged = N.d_2.X(this.changed | 1);
-         OrderScreensKt.NurseSection(this.order, (F2.a_2) this.onDismiss, composer, updatedChanged);
+         OrderScreensKt.NurseSection(this.order, this.onDismiss, composer, updatedChanged);
          return Unit.INSTANCE;
       }
    }

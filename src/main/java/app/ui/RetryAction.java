@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -39,7 +40,7 @@ public final class RetryAction implements Function2 {
                 composer.f0(action);
             }
             composer.p(false);
-            AppComponents.showTintedButton("تلاش دوباره", (F2.a_2) action, null, null, 0L, false, composer, 6, 60);
+            AppComponents.showTintedButton("تلاش دوباره", (Function0) action, null, null, 0L, false, composer, 6, 60);
         }
         return Unit.INSTANCE;
     }

@@ -3,8 +3,9 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class RetryAction2 implements F2.a_2 {
+public final class RetryAction2 implements Function0 {
     public final N.h0_2 counter;
     public final N.c0_2 errorState;
     public final R2.w_2 scope;
@@ -34,7 +35,7 @@ public final class RetryAction2 implements F2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         N.h0_2 counter = this.counter;
         int current = counter.h();
         List steps = ServiceScreens.stepTitles;

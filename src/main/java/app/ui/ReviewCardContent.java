@@ -111,7 +111,7 @@ public final class ReviewCardContent implements Function3 {
                 cachedAction = new ActionLauncher(function2, rating, mutableState);
                 composer.f0(cachedAction);
             }
-            F2.a_2 clickAction = (F2.a_2) cachedAction;
+            Function0 clickAction = (Function0) cachedAction;
             composer.p(false);
             // The rating is read again here. A value of 0 passes false to the tile, so the submit
             // tile reflects whether any rating above zero is set.

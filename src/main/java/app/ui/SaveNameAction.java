@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Zero-argument action for the name step. The super call records the "saveName" reference with
  * arity 0, matching invoke() taking no arguments.
  */
-public final class SaveNameAction extends G2.i_2 implements F2.a_2 {
+public final class SaveNameAction extends G2.i_2 implements Function0 {
 
     public final CoroutineScope scope;
     public final MutableState nameState;
@@ -33,7 +33,7 @@ public final class SaveNameAction extends G2.i_2 implements F2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         MutableState nameState = this.nameState;
         // Only the J0 result is checked and passed on. nameState itself is left as typed.
         String value = O2.i_2.J0((String) nameState.getValue()).toString();

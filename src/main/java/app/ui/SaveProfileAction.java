@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Function reference to ProfileEditor's save: marks the editor as saving, clears the
 // error and launches the save job in the given scope.
 public final class SaveProfileAction
     extends G2.i_2
-    implements F2.a_2
+    implements Function0
 {
     /**
      * The two state fields are passed to the job as well, so the job sees the same saving flag and
@@ -58,7 +59,7 @@ public final class SaveProfileAction
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The saving flag is set and the error cleared before the job is created and handed to
         // R2.y_2.t.
         savingState.setValue(Boolean.TRUE);

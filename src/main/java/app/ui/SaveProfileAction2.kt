@@ -69,7 +69,7 @@ fun saveProfile(
     SaveProfileAction(
         W2.c_2(scope), N.c0_2(saving), N.c0_2(error), messenger, nav as u1.C_2, N.c0_2(name), N.c0_2(gender),
         N.c0_2(birthYear), N.c0_2(nationalId), N.c0_2(emergencyName), N.c0_2(emergencyPhone), N.c0_2(medicalNote),
-    ).a()
+    ).invoke()
 }
 
 /** The job above as the coroutine block SaveProfileAction.java launches (`new SaveProfileJob(messenger, nav, 7 fields, error, saving, null)`). */

@@ -12,8 +12,8 @@ class ScopedStateAction(
     private val notices: MutableState<*>,
     private val refreshing: MutableState<*>,
     private val kind: Int,
-) : F2.a_2 {
-    override fun a(): Any {
+) : () -> Any? {
+    override fun invoke(): Any {
         scope.launch(block = NoticeListAction(notices as MutableState<List<Notice>?>, refreshing as MutableState<Boolean>))
         return Unit
     }

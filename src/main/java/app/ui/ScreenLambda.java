@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ScreenLambda implements Function3 {
     public final int kind;
     public final Context context;
-    public final F2.a_2 onPrivacyClick;
+    public final Function0 onPrivacyClick;
 
-    public ScreenLambda(Context context, F2.a_2 onPrivacyClick, int kind) {
+    public ScreenLambda(Context context, Function0 onPrivacyClick, int kind) {
         this.kind = kind;
         this.context = context;
         this.onPrivacyClick = onPrivacyClick;
@@ -50,7 +51,7 @@ public final class ScreenLambda implements Function3 {
                         siteAction = new ContactIntentAction(context, 1);
                         composer.f0(siteAction);
                     }
-                    F2.a_2 siteClick = (F2.a_2) siteAction;
+                    Function0 siteClick = (Function0) siteAction;
                     composer.p(false);
                     AboutContent.ClickableText("asamehr.example", siteClick, composer, 6);
                     composer.V(953946228);
@@ -60,7 +61,7 @@ public final class ScreenLambda implements Function3 {
                         supportAction = new ContactIntentAction(context, 2);
                         composer.f0(supportAction);
                     }
-                    F2.a_2 supportClick = (F2.a_2) supportAction;
+                    Function0 supportClick = (Function0) supportAction;
                     composer.p(false);
                     AboutContent.ClickableText("پشتیبانی: ۰۹۱۲۰۰۰۰۰۰۰", supportClick, composer, 6);
                     // The privacy action comes straight from the constructor, so it is not cached

@@ -1,16 +1,17 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart of AccountScreens.ordersSection (kind 1): the same orderId and onOrderOpened again. */
 public final class ScreenRecompose implements Function2 {
     public final int flags;
     public final int kind;
-    public final F2.a_2 onOrderOpened;
+    public final Function0 onOrderOpened;
     public final String orderId;
 
-    public ScreenRecompose(int flags, int kind, F2.a_2 onOrderOpened, String orderId) {
+    public ScreenRecompose(int flags, int kind, Function0 onOrderOpened, String orderId) {
         this.flags = flags;
         this.kind = kind;
         this.onOrderOpened = onOrderOpened;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SearchBarWrapper implements Function2 {
     public final String $label;
-    public final F2.a_2 $onClick;
+    public final Function0 $onClick;
     public final Z.o_2 $modifier;
     public final boolean $selected;
     public final boolean $enabled;
@@ -17,7 +18,7 @@ public final class SearchBarWrapper implements Function2 {
     public final int $$changed;
     public final int $$default;
 
-    public SearchBarWrapper(String str, F2.a_2 onClick, Z.o_2 modifier, boolean z, boolean z2, m0.f_2 icon, g0.q_2 style, int i, int i2) {
+    public SearchBarWrapper(String str, Function0 onClick, Z.o_2 modifier, boolean z, boolean z2, m0.f_2 icon, g0.q_2 style, int i, int i2) {
         this.$label = str;
         this.$onClick = onClick;
         this.$modifier = modifier;

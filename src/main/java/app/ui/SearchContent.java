@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -11,10 +12,10 @@ public final class SearchContent implements Function2 {
     public final m0.f_2 catalog;
     public final String query;
     public final String hint;
-    public final F2.a_2 onSelect;
+    public final Function0 onSelect;
     public final int flags;
 
-    public SearchContent(m0.f_2 catalog, String query, String hint, F2.a_2 onSelect, int flags) {
+    public SearchContent(m0.f_2 catalog, String query, String hint, Function0 onSelect, int flags) {
         this.catalog = catalog;
         this.query = query;
         this.hint = hint;

@@ -13,7 +13,7 @@ import state.ListState;
  * the same kinds of arguments in different orders, so argument positions must not be swapped
  * between them.
  */
-public final class SearchTask implements F2.a_2 {
+public final class SearchTask implements Function0 {
     public final int phase;
     public final MutableState query;
     public final CoroutineScope scope;
@@ -49,7 +49,7 @@ public final class SearchTask implements F2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.phase) {
             case 0:
                 MutableState queryState = this.query;

@@ -1,13 +1,14 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Does nothing when message reduces to an empty string through O2.i_2.J0; loading and error are
  * then left untouched.
  */
-public final class SendMessageAction implements F2.a_2 {
+public final class SendMessageAction implements Function0 {
     public final W2.c_2 scope;
     public final N.c0_2 message;
     public final N.c0_2 loading;
@@ -27,7 +28,7 @@ public final class SendMessageAction implements F2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String text = O2.i_2.J0((String) message.getValue()).toString();
         if (text.length() != 0) {
             Boolean b = Boolean.TRUE;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
 import com.valtenix.app.core.Catalog;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
@@ -98,7 +98,7 @@ public final class ServiceListContent implements Function3 {
                         rememberedValue = new NavigationAction(addressViewModel, 8);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    F2.a_2 clickAction = (F2.a_2) rememberedValue;
+                    Function0 clickAction = (Function0) rememberedValue;
                     composer.endGroup(false);
                     AppComponents.showSectionHeader("\u062e\u062f\u0645\u0627\u062a \u062f\u0631 \u0645\u0646\u0632\u0644", null, "\u062b\u0628\u062a \u062f\u0631\u062e\u0648\u0627\u0633\u062a", clickAction, (N.p_2) composer, 390, 2);
                     // Reading the state here ties this item's recomposition to catalog changes.

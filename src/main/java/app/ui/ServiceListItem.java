@@ -5,6 +5,7 @@ import com.valtenix.app.core.ServiceDef;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 public final class ServiceListItem extends G2.l_2 implements Function4<Object, Object, Object, Object, Object> {
@@ -62,7 +63,7 @@ public final class ServiceListItem extends G2.l_2 implements Function4<Object, O
                 action = new ServiceSelectionAction(serviceDef, this.selectedIds, this.catalog, this.selectionState);
                 composer.f0(action);
             }
-            F2.a_2 onClick = (F2.a_2) action;
+            Function0 onClick = (Function0) action;
             composer.p(false);
             ServiceScreens.ServiceItem(serviceDef, selected, onClick, composer, 0);
             composer.p(false);

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +28,7 @@ public abstract class ServiceScreens {
     /**
      * Card for one service, drawn by SelectableCard. Padding is left to its default, 16.
      */
-    public static final void ServiceItem(ServiceDef service, boolean selected, F2.a_2 onClick, N.p_2 composer, int changed) {
+    public static final void ServiceItem(ServiceDef service, boolean selected, Function0 onClick, N.p_2 composer, int changed) {
         composer.X(-391090105);
         int dirty;
         // When the caller leaves a parameter's slot at zero, the slot is filled from the composer:
@@ -140,7 +141,7 @@ public abstract class ServiceScreens {
      * "locked" was not given, so it becomes false. ServiceGroupSection always passes defaults 8,
      * so its rows are never locked.
      */
-    public static final void PriceItemRow(PriceItem priceItem, boolean selected, boolean singleChoice, boolean locked, F2.a_2 onClick, N.p_2 composer, int changed, int defaults) {
+    public static final void PriceItemRow(PriceItem priceItem, boolean selected, boolean singleChoice, boolean locked, Function0 onClick, N.p_2 composer, int changed, int defaults) {
         composer.X(905677420);
         int dirty;
         if ((changed & 6) == 0) {
@@ -183,7 +184,7 @@ public abstract class ServiceScreens {
             N.c0_2 expanded = (N.c0_2) expandedHolder;
             composer.p(false);
             // A locked row is not clickable.
-            F2.a_2 clickHandler = locked ? null : onClick;
+            Function0 clickHandler = locked ? null : onClick;
             float padding = 14;
             // dirty >> 3 & 0xe forwards only the "selected" slot. 0xd80 fills the padding and
             // content slots. The onClick slot is left for SelectableCard to compute, because
@@ -339,7 +340,7 @@ public abstract class ServiceScreens {
                     clickHolder = new ActionLauncher(onToggle, priceItem, serviceGroup, 2);
                     composer.f0(clickHolder);
                 }
-                F2.a_2 onClick = (F2.a_2) clickHolder;
+                Function0 onClick = (Function0) clickHolder;
                 composer.p(false);
                 // changed 0 lets PriceItemRow compute every slot itself, and defaults 8 leaves
                 // "locked" at false.
@@ -359,7 +360,7 @@ public abstract class ServiceScreens {
      * and 1 otherwise, and the background changes too. A null onClick gives a card with no click
      * handling. Bit 4 of defaults selects the default padding of 16.
      */
-    public static final void SelectableCard(boolean selected, F2.a_2 onClick, float padding, V.a_2 content, N.p_2 composer, int changed, int defaults) {
+    public static final void SelectableCard(boolean selected, Function0 onClick, float padding, V.a_2 content, N.p_2 composer, int changed, int defaults) {
         composer.X(1688162832);
         int dirty;
         if ((changed & 6) == 0) {
@@ -680,7 +681,7 @@ public abstract class ServiceScreens {
                 backHolder = new ResetAction(step, errorMessage, 1);
                 composer.f0(backHolder);
             }
-            F2.a_2 onBack = (F2.a_2) backHolder;
+            Function0 onBack = (Function0) backHolder;
             composer.p(false);
             a.a_2.a(canGoBack, onBack, composer, 48, 0);
             Z.l_2 modifier = Z.l_2.b;
@@ -720,7 +721,7 @@ public abstract class ServiceScreens {
                 topBackHolder = new V1.c_2(nav, 3, step);
                 composer.f0(topBackHolder);
             }
-            F2.a_2 onTopBack = (F2.a_2) topBackHolder;
+            Function0 onTopBack = (Function0) topBackHolder;
             composer.p(false);
             // Shown numbers are one-based. Step 0 of four titles reads "1 of 4", and
             // titles.get(step) requires step to stay within 0..3.
@@ -738,7 +739,7 @@ public abstract class ServiceScreens {
                 progressHolder = new J1.q_2(11, progress);
                 composer.f0(progressHolder);
             }
-            F2.a_2 progressValue = (F2.a_2) progressHolder;
+            Function0 progressValue = (Function0) progressHolder;
             composer.p(false);
             Z.o_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             Z.o_2 progressModifier = q3.d_2.f(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.j(fillMaxWidth,
@@ -869,7 +870,7 @@ public abstract class ServiceScreens {
                     nextHolder = new RetryAction2(step, errorMessage, coroutineScope, submitting, submitResult, resultShown, selectedServices, allIds, nav, selectedAddress, selectedTime, notes);
                     composer.f0(nextHolder);
                 }
-                F2.a_2 onNext = (F2.a_2) nextHolder;
+                Function0 onNext = (Function0) nextHolder;
                 composer.p(false);
                 // The button is enabled by canContinue. The submitting flag is passed as its own
                 // argument next to it.

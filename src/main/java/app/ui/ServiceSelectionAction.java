@@ -22,7 +22,7 @@ import java.util.Set;
  * Toggles one service in selectedIds. Selecting only adds the id. Deselecting also drops the
  * service's item ids from resultState.
  */
-public final class ServiceSelectionAction implements F2.a_2 {
+public final class ServiceSelectionAction implements Function0 {
 
     public final ServiceDef serviceDef;
     public final s_2 selectedIds;
@@ -37,7 +37,7 @@ public final class ServiceSelectionAction implements F2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ServiceDef serviceDef = this.serviceDef;
         List list = ServiceScreens.stepTitles;
         s_2 selectedIds = this.selectedIds;

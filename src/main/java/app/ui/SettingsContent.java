@@ -2,6 +2,7 @@ package app.ui;
 
 import com.valtenix.app.core.AppVersion;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -199,7 +200,7 @@ public final class SettingsContent implements Function2 {
                                 rememberedDismiss = new StateSetter(versionHolder, 12);
                                 composer.f0(rememberedDismiss);
                             }
-                            F2.a_2 onDismiss = (F2.a_2) rememberedDismiss;
+                            Function0 onDismiss = (Function0) rememberedDismiss;
                             composer.p(false);
                             AccountScreens.updateNotice(appVersion, onDismiss, composer, 48);
                         }

@@ -2,12 +2,13 @@ package app.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variants 0, 3, 5, 6 and 10 set false; 1, 2, 4, 7, 8 and 11 set true; 9 toggles; any other value
  * sets null.
  */
-public final class StateSetter implements F2.a_2 {
+public final class StateSetter implements Function0 {
     public final int variant;
     public final N.c0_2 state;
 
@@ -17,7 +18,7 @@ public final class StateSetter implements F2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = Unit.INSTANCE;
         N.c0_2 mutableState = this.state;
         switch (this.variant) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import runtime.MutableState;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * Click action that stores value into the given state. Every kind ends by storing the same value;
  * kind only decides what happens first.
  */
-public final class StateSetter2 implements ClickAction {
+public final class StateSetter2 implements Function0 {
     public final int kind;
     public final String value;
     public final MutableState state;

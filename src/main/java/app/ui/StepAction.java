@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StepAction implements F2.a_2 {
+public final class StepAction implements Function0 {
     public final int direction;
     public final N.g0_2 value;
 
@@ -12,7 +13,7 @@ public final class StepAction implements F2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both directions start from the floor of the current value. For 12.6, direction 0 gives
         // 13 before I1.H.P with 18.0, and any other direction gives 11 before I1.H.N with 10.0.
         switch (this.direction) {

@@ -1,9 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ToggleAction implements F2.a_2 {
+public final class ToggleAction implements Function0 {
     public final Function1 state;
     public final boolean inverted;
 
@@ -17,7 +18,7 @@ public final class ToggleAction implements F2.a_2 {
      * the same Boolean.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         boolean negated = !inverted;
         this.state.invoke(Boolean.valueOf(negated));
         return Unit.INSTANCE;

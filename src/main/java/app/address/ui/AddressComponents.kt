@@ -32,7 +32,7 @@ object AppComponents {
         subtitle: String? = null,
         actions: @Composable RowScope.() -> Unit,
     ) = app.ui.AppComponents.showTopBar(
-        title, onBack?.let { back -> F2.a_2 { back() } }, subtitle, composable3(actions), composer, 0, 0,
+        title, onBack?.let { back -> { back() } }, subtitle, composable3(actions), composer, 0, 0,
     )
 
     @Composable
@@ -72,7 +72,7 @@ object AppComponents {
 
     @Composable
     fun showPrimaryButton(text: String, onClick: () -> Unit, enabled: Boolean, loading: Boolean) =
-        app.ui.AppComponents.showGradientButton(text, F2.a_2 { onClick() }, null, enabled, loading, null, null, composer, 0, 4 or 0x20 or 0x40)
+        app.ui.AppComponents.showGradientButton(text, { onClick() }, null, enabled, loading, null, null, composer, 0, 4 or 0x20 or 0x40)
 
     @Composable
     fun showConfirmDialog(
@@ -83,7 +83,7 @@ object AppComponents {
         onDismiss: () -> Unit,
         destructive: Boolean,
     ) = app.ui.AppComponents.showConfirmDialog(
-        title, message, confirmLabel, F2.a_2 { onConfirm() }, F2.a_2 { onDismiss() }, destructive, null, composer, 0, 0x40,
+        title, message, confirmLabel, { onConfirm() }, { onDismiss() }, destructive, null, composer, 0, 0x40,
     )
 }
 

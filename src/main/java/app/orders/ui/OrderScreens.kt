@@ -50,7 +50,7 @@ fun OrderNotesCard(order: Order, composer: N.p_2, changed: Int) {
     }
 }
 
-fun NurseSection(order: Order, onClose: F2.a_2, composer: N.p_2, changed: Int) {
+fun NurseSection(order: Order, onClose: () -> Any?, composer: N.p_2, changed: Int) {
     composer.X(-1043152502)
     val dirty = if ((changed and 6) == 0) (if (composer.h(order)) 4 else 2) or changed else changed
     // With two parameters, 0x13 covers order's bits and onClose's bits, which sit four places up
@@ -210,7 +210,7 @@ fun OrderDetailScreen(nav: C_2, orderId: String, canManage: Boolean, composer: N
             backSlot = app.ui.NavigationAction(nav, 11)
             composer.f0(backSlot)
         }
-        val onBack = backSlot as F2.a_2
+        val onBack = backSlot as () -> Any?
         composer.p(false)
         val subtitleOrder = orderState.value as Order?
         Components.showTopBar(title, onBack, if (subtitleOrder != null) Formats.formatDateTime(subtitleOrder.createdAt) else null,
@@ -318,13 +318,13 @@ fun OrderDetailScreen(nav: C_2, orderId: String, canManage: Boolean, composer: N
                 composer.f0(confirm)
                 confirmSlot = confirm
             }
-            val onConfirm = confirmSlot as F2.a_2
+            val onConfirm = confirmSlot as () -> Any?
             var dismissSlot = C.j_2.g(composer, false, 546834499)
             if (dismissSlot === empty) {
                 dismissSlot = app.ui.StateSetter(confirmDialogState, 5)
                 composer.f0(dismissSlot)
             }
-            val onDismiss = dismissSlot as F2.a_2
+            val onDismiss = dismissSlot as () -> Any?
             composer.p(false)
             Components.showConfirmDialog("\u062a\u0623\u06cc\u06cc\u062f \u0645\u0628\u0644\u063a \u0646\u0647\u0627\u06cc\u06cc",
                     "\u0628\u0627 \u062a\u0623\u06cc\u06cc\u062f\u060c \u0635\u0648\u0631\u062a\u062d\u0633\u0627\u0628 \u0627\u06cc\u0646 \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0646\u0647\u0627\u06cc\u06cc \u0645\u06cc\u200c\u0634\u0648\u062f.",
@@ -350,13 +350,13 @@ fun OrderDetailScreen(nav: C_2, orderId: String, canManage: Boolean, composer: N
                 composer.f0(cancel)
                 cancelSlot = cancel
             }
-            val onCancel = cancelSlot as F2.a_2
+            val onCancel = cancelSlot as () -> Any?
             var closeSlot = C.j_2.g(composer, false, 546846082)
             if (closeSlot === empty) {
                 closeSlot = app.ui.StateSetter(cancelDialogState, 6)
                 composer.f0(closeSlot)
             }
-            val onCloseDialog = closeSlot as F2.a_2
+            val onCloseDialog = closeSlot as () -> Any?
             composer.p(false)
             Components.showConfirmDialog("\u0644\u063a\u0648 \u062f\u0631\u062e\u0648\u0627\u0633\u062a",
                     "\u0627\u06cc\u0646 \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0644\u063a\u0648 \u0634\u0648\u062f\u061f",
@@ -544,10 +544,10 @@ fun StarRating(rating: Int, size: Int, onSelect: ((Any?) -> Any?)?, composer: N.
                 val starChanged = ((dirty and 0x380) == 256) or composer.d(star)
                 var clickSlot = composer.K()
                 if (starChanged || clickSlot === N.l_2.a) {
-                    clickSlot = F2.a_2 { callback.invoke(star) }
+                    clickSlot = { callback.invoke(star) }
                     composer.f0(clickSlot)
                 }
-                val onClick = clickSlot as F2.a_2
+                val onClick = clickSlot as () -> Any?
                 composer.p(false)
                 modifier = androidx.compose.foundation.a_2.f(clipped, false, null, onClick, 7)
             } else {

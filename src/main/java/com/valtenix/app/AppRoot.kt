@@ -17,7 +17,7 @@ fun AppRoot(orderId: String?, onOrderOpened: () -> Unit) {
     val token by AuthTokenStore.session.collectAsState()
     val content: @Composable () -> Unit = {
         if (token == null) LoginScreen.Content(onLoggedIn = {})
-        else AccountScreens.ordersSection(orderId, F2.a_2 { onOrderOpened(); Unit }, N.p_2.of(currentComposer), 0)
+        else AccountScreens.ordersSection(orderId, { onOrderOpened(); Unit }, N.p_2.of(currentComposer), 0)
     }
     // The theme runs its content as the project's lambdas are run: with the composer and the changed flags.
     @Suppress("UNCHECKED_CAST")
