@@ -15,6 +15,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -143,7 +144,7 @@ public final class ApiClient {
             // the output.
             linkedHashMap.put((String) pair.getFirst(), toJsonElement(pair.getSecond()));
         }
-        String text = t2.l_2.I((Iterable) linkedHashMap.entrySet(), ",", "{", "}", new R2.q_2(5), 24);
+        String text = CollectionsKt.joinToString((Iterable) linkedHashMap.entrySet(), ",", "{", "}", -1, "...", (Function1) new R2.q_2(5));
         Charset charset = Charsets.UTF_8;
         MediaType mediaType = jsonMediaType;
         // If the media type names no charset, "; charset=utf-8" is appended. If that re-parse

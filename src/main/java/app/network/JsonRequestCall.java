@@ -20,9 +20,10 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 import java.io.IOException;
+import kotlin.jvm.functions.Function2;
 
 
-public final class JsonRequestCall extends SuspendLambda implements F2.e_2 {
+public final class JsonRequestCall extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Request request;
 
@@ -32,7 +33,7 @@ public final class JsonRequestCall extends SuspendLambda implements F2.e_2 {
     }
 
     @Override
-    public final Object g(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         return ((JsonRequestCall) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
     }
 

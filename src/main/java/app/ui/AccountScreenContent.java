@@ -13,13 +13,15 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
  * Composable content blocks shared by several screens; {@code kind} selects which block runs.
  */
-public final class AccountScreenContent implements F2.f_2 {
+public final class AccountScreenContent implements Function3 {
     /**
      * Field roles change with kind. Kind 0: first is an Address, second a W2.c_2, third an
      * HostMessenger, and state holds a Catalog or null. Kind 1: first is an Order or null,
@@ -40,7 +42,7 @@ public final class AccountScreenContent implements F2.f_2 {
      * the settings card and needs that block's field types.
      */
     @Override
-    public final Object f(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         kotlin.Unit unit = Unit.INSTANCE;
         // The fields are copied into locals once at entry. Each block then reads only these
         // locals, not the fields.
@@ -240,7 +242,7 @@ public final class AccountScreenContent implements F2.f_2 {
                                 remembered = new AddressActionCallback(scope, address, screenState);
                                 composer.updateRememberedValue(remembered);
                             }
-                            F2.a_2 onMakeDefault = (F2.a_2) remembered;
+                            Function0 onMakeDefault = (Function0) remembered;
                             composer.endReplaceGroup();
                             J.Z0_2.b("انتخاب به‌عنوان پیش‌فرض",
                                     androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(clipped,
@@ -308,7 +310,7 @@ public final class AccountScreenContent implements F2.f_2 {
                                     remembered = new OpenOrderAction(navigator, order, 0);
                                     composer.updateRememberedValue(remembered);
                                 }
-                                F2.a_2 onOpenOrder = (F2.a_2) remembered;
+                                Function0 onOpenOrder = (Function0) remembered;
                                 composer.endReplaceGroup();
                                 OrderCards.orderCard(order, catalog, onOpenOrder, composer, 0);
                                 composer.endReplaceGroup();
@@ -321,7 +323,7 @@ public final class AccountScreenContent implements F2.f_2 {
                                     remembered = new NavigationAction(navigator, 5);
                                     composer.updateRememberedValue(remembered);
                                 }
-                                F2.a_2 onNewOrder = (F2.a_2) remembered;
+                                Function0 onNewOrder = (Function0) remembered;
                                 composer.endReplaceGroup();
                                 OrderCards.noOrderCard(onNewOrder, composer, 0);
                                 composer.endReplaceGroup();
@@ -359,7 +361,7 @@ public final class AccountScreenContent implements F2.f_2 {
                                 remembered = new DismissMessageAction(navigator, 4, requestState);
                                 composer.updateRememberedValue(remembered);
                             }
-                            F2.a_2 onShowRequest = (F2.a_2) remembered;
+                            Function0 onShowRequest = (Function0) remembered;
                             composer.endReplaceGroup();
                             AppComponents.showTintedButton("مشاهده‌ی درخواست فعال", onShowRequest,
                                     androidx.compose.foundation.layout.d_2.a, null, 0L, false, composer, 390, 56);
@@ -376,7 +378,7 @@ public final class AccountScreenContent implements F2.f_2 {
                                 remembered = new NavigationAction(navigator, 12);
                                 composer.updateRememberedValue(remembered);
                             }
-                            F2.a_2 onCompleteProfile = (F2.a_2) remembered;
+                            Function0 onCompleteProfile = (Function0) remembered;
                             composer.endReplaceGroup();
                             AppComponents.showTintedButton("تکمیل مشخصات", onCompleteProfile,
                                     androidx.compose.foundation.layout.d_2.a, null, 0L, false, composer, 390, 56);
@@ -408,7 +410,7 @@ public final class AccountScreenContent implements F2.f_2 {
                             notificationsAction = new NavigationAction(navigator, 21);
                             composer.updateRememberedValue(notificationsAction);
                         }
-                        F2.a_2 onNotifications = (F2.a_2) notificationsAction;
+                        Function0 onNotifications = (Function0) notificationsAction;
                         composer.endReplaceGroup();
                         ProfileScreens.settingsRow(notificationsIcon, "اعلان‌ها", 0L, onNotifications, composer.real, 48, 4);
                         m0.f_2 supportIcon = R1.f_2.l();
@@ -420,7 +422,7 @@ public final class AccountScreenContent implements F2.f_2 {
                             supportAction = new ContactIntentAction(context, 4);
                             composer.updateRememberedValue(supportAction);
                         }
-                        F2.a_2 onSupport = (F2.a_2) supportAction;
+                        Function0 onSupport = (Function0) supportAction;
                         composer.endReplaceGroup();
                         ProfileScreens.settingsRow(supportIcon, "تماس با پشتیبانی", 0L, onSupport, composer.real, 48, 4);
                         // Icons are built once and cached in their static fields
@@ -462,7 +464,7 @@ public final class AccountScreenContent implements F2.f_2 {
                             shareAction = new ContactIntentAction(context, 5);
                             composer.updateRememberedValue(shareAction);
                         }
-                        F2.a_2 onShare = (F2.a_2) shareAction;
+                        Function0 onShare = (Function0) shareAction;
                         composer.endReplaceGroup();
                         ProfileScreens.settingsRow(shareIcon, "معرفی اپ به دیگران", 0L, onShare, composer.real, 48, 4);
                         m0.f_2 languageIcon = q3.d_2.e;
@@ -542,7 +544,7 @@ public final class AccountScreenContent implements F2.f_2 {
                             websiteAction = new ContactIntentAction(context, 6);
                             composer.updateRememberedValue(websiteAction);
                         }
-                        F2.a_2 onWebsite = (F2.a_2) websiteAction;
+                        Function0 onWebsite = (Function0) websiteAction;
                         composer.endReplaceGroup();
                         ProfileScreens.settingsRow(languageIcon, "وب‌سایت شرکت نمونه", 0L, onWebsite, composer.real, 48, 4);
                         m0.f_2 policyIcon = I2.b_2.f;
@@ -589,7 +591,7 @@ public final class AccountScreenContent implements F2.f_2 {
                             privacyAction = new NavigationAction(navigator, 22);
                             composer.updateRememberedValue(privacyAction);
                         }
-                        F2.a_2 onPrivacy = (F2.a_2) privacyAction;
+                        Function0 onPrivacy = (Function0) privacyAction;
                         composer.endReplaceGroup();
                         ProfileScreens.settingsRow(policyIcon, "حریم خصوصی", 0L, onPrivacy, composer.real, 48, 4);
                         m0.f_2 aboutIcon = q0.c_2.t();
@@ -600,7 +602,7 @@ public final class AccountScreenContent implements F2.f_2 {
                             aboutAction = new NavigationAction(navigator, 23);
                             composer.updateRememberedValue(aboutAction);
                         }
-                        F2.a_2 onAbout = (F2.a_2) aboutAction;
+                        Function0 onAbout = (Function0) aboutAction;
                         composer.endReplaceGroup();
                         ProfileScreens.settingsRow(aboutIcon, "درباره‌ی اپ و منابع", 0L, onAbout, composer.real, 48, 4);
                         m0.f_2 logoutIcon = a.a_2.a;
@@ -660,7 +662,7 @@ public final class AccountScreenContent implements F2.f_2 {
                             logoutAction = new StateSetter(state, 11);
                             composer.updateRememberedValue(logoutAction);
                         }
-                        F2.a_2 onLogout = (F2.a_2) logoutAction;
+                        Function0 onLogout = (Function0) logoutAction;
                         composer.endReplaceGroup();
                         // The logout row is the only row given a colour, colors.bad; the other
                         // rows pass 0L. Its flags also differ, at 3120 and 0.

@@ -15,6 +15,9 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import updates.VersionDialogAction;
 
@@ -41,7 +44,7 @@ public abstract class AccountScreens {
      * never moves the others. changed holds one 3-bit group per parameter; callers here pass 6,
      * which presets the first group.
      */
-    public static final void accountTab(Tab tab, boolean selected, F2.a_2 onClick, N.p_2 composer, int changed) {
+    public static final void accountTab(Tab tab, boolean selected, Function0 onClick, N.p_2 composer, int changed) {
         t.j0_2 rowScope = t.j0_2.a;
         composer.startRestartGroup(-1239427681);
         int dirty;
@@ -244,7 +247,7 @@ public abstract class AccountScreens {
                     remembered = new TabNavigationAction(navController, tab, 0);
                     composer.updateRememberedValue(remembered);
                 }
-                F2.a_2 onClick = (F2.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
                 // 6 presets the first group of accountTab, so only tab, selected and onClick are
                 // compared there.
@@ -266,7 +269,7 @@ public abstract class AccountScreens {
                     remembered = new TabNavigationAction(navController, tab, 1);
                     composer.updateRememberedValue(remembered);
                 }
-                F2.a_2 onClick = (F2.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
                 accountTab(tab, selected, onClick, composer, 6);
             }
@@ -293,7 +296,7 @@ public abstract class AccountScreens {
                 remembered = new NavigationAction(navController, 24);
                 composer.updateRememberedValue(remembered);
             }
-            F2.a_2 onNewOrder = (F2.a_2) remembered;
+            Function0 onNewOrder = (Function0) remembered;
             composer.endReplaceGroup();
             Z.o_2 clickableButton = androidx.compose.foundation.a_2.f(buttonModifier, false, null, onNewOrder, 7);
             w0.H buttonPolicy = t.q_2.e(Z.b_2.h, false);
@@ -337,7 +340,7 @@ public abstract class AccountScreens {
      * scope and messenger, runs three effects, then provides the messenger through LocalMessenger
      * to the scaffold content.
      */
-    public static final void ordersSection(String orderId, F2.a_2 onOrderOpened, N.p_2 composer, int changed) {
+    public static final void ordersSection(String orderId, Function0 onOrderOpened, N.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onOrderOpened, "onOrderOpened");
         composer.startRestartGroup(1256634495);
         int dirty;
@@ -364,7 +367,7 @@ public abstract class AccountScreens {
                 remembered = new r0.f_2(5, context);
                 composer.updateRememberedValue(remembered);
             }
-            u1.C_2 navController = (u1.C_2) q3.l_2.D(navigatorArgs, saver, (F2.a_2) remembered, composer, 0, 4);
+            u1.C_2 navController = (u1.C_2) q3.l_2.D(navigatorArgs, saver, (Function0) remembered, composer, 0, 4);
             composer.startReplaceGroup(755092756);
             // Snackbar state, scope and messenger are each created only when their slot is empty
             // and are never rebuilt. The messenger therefore always holds the same state and scope
@@ -417,7 +420,7 @@ public abstract class AccountScreens {
                 callbackValue = new CallbackLambda(22);
                 composer.updateRememberedValue(callbackValue);
             }
-            F2.c_2 onResult = (F2.c_2) callbackValue;
+            Function1 onResult = (Function1) callbackValue;
             composer.endReplaceGroup();
             d.i_2 launcher = R1.f_2.y(resultContract, onResult, composer, 48);
             kotlin.Unit unit = Unit.INSTANCE;
@@ -428,7 +431,7 @@ public abstract class AccountScreens {
                 launchValue = new NotificationAction(launcher.real, null);
                 composer.updateRememberedValue(launchValue);
             }
-            F2.e_2 launchBlock = (F2.e_2) launchValue;
+            Function2 launchBlock = (Function2) launchValue;
             composer.endReplaceGroup();
             // The key is the constant unit value; only the stored block is rebuilt, when the
             // launcher changes.
@@ -447,7 +450,7 @@ public abstract class AccountScreens {
                 loadValue = new StateLoadEffect(sharedState, null);
                 composer.updateRememberedValue(loadValue);
             }
-            F2.e_2 loadBlock = (F2.e_2) loadValue;
+            Function2 loadBlock = (Function2) loadValue;
             composer.endReplaceGroup();
             N.d_2.e(loadBlock, composer, unit);
             composer.startReplaceGroup(755119600);
@@ -460,7 +463,7 @@ public abstract class AccountScreens {
                 openValue = new OrderRouteSuspendLambda(orderId, navController, onOrderOpened, null);
                 composer.updateRememberedValue(openValue);
             }
-            F2.e_2 openBlock = (F2.e_2) openValue;
+            Function2 openBlock = (Function2) openValue;
             composer.endReplaceGroup();
             // Keyed on orderId, so a different id gives a new key.
             N.d_2.e(openBlock, composer, orderId);
@@ -477,7 +480,7 @@ public abstract class AccountScreens {
      * Update dialog for version. Priority 2 or less keeps the dialog dismissible with a dismiss
      * button; 3 or more removes both.
      */
-    public static final void updateNotice(AppVersion version, F2.a_2 onDismiss, N.p_2 composer, int changed) {
+    public static final void updateNotice(AppVersion version, Function0 onDismiss, N.p_2 composer, int changed) {
         composer.startRestartGroup(1431997352);
         int dirty;
         if ((changed & 6) == 0) {
@@ -509,7 +512,7 @@ public abstract class AccountScreens {
                 remembered = new VersionDialogAction(version, 5, onDismiss);
                 composer.updateRememberedValue(remembered);
             }
-            F2.a_2 onDismissRequest = (F2.a_2) remembered;
+            Function0 onDismissRequest = (Function0) remembered;
             composer.endReplaceGroup();
             J.p0_2.a(onDismissRequest, V.f_2.b(-632923664, new MultiContent(context, 3, version), composer), null, dismissButton, null,
                     V.f_2.b(-1725748748, new AppVersionComposable(version, 0), composer),

@@ -5,10 +5,12 @@ import android.content.Context;
 import com.valtenix.app.core.PriceItem;
 import com.valtenix.app.core.ServiceGroup;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 // Click actions; the mode picks which action runs.
-public final class ActionLauncher implements F2.a_2 {
+public final class ActionLauncher implements Function0 {
     public final int mode;
     public final Object first;
     public final Object second;
@@ -18,7 +20,7 @@ public final class ActionLauncher implements F2.a_2 {
      * Always selects mode 1. The parameter order puts third before second, unlike the
      * four-argument constructor, but each value lands in the field of the same name.
      */
-    public ActionLauncher(F2.e_2 first, N.h0_2 third, N.c0_2 second) {
+    public ActionLauncher(Function2 first, N.h0_2 third, N.c0_2 second) {
         this.mode = 1;
         this.first = first;
         this.third = third;
@@ -26,7 +28,7 @@ public final class ActionLauncher implements F2.a_2 {
     }
 
     /**
-     * a() casts first, second and third according to mode, so their types must match the branch
+     * invoke() casts first, second and third according to mode, so their types must match the branch
      * the mode selects.
      */
     public ActionLauncher(Object first, Object second, Object third, int mode) {
@@ -37,15 +39,15 @@ public final class ActionLauncher implements F2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
                 return Unit.INSTANCE;
             case 1:
                 Integer num = ((N.h0_2) third).h();
-                F2.e_2 function2 = (F2.e_2) first;
+                Function2 function2 = (Function2) first;
                 String obj = StringsKt.trim((String) ((N.c0_2) second).getValue()).toString();
-                function2.g(num, obj);
+                function2.invoke(num, obj);
                 return Unit.INSTANCE;
             case 2:
                 ((PickToggleAction) first).togglePick((PriceItem) second, (ServiceGroup) third);

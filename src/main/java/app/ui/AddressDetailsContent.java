@@ -5,6 +5,8 @@ import com.valtenix.app.core.Address;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -12,12 +14,12 @@ import kotlin.text.StringsKt;
  * variant 0 expects an m0.f_2 icon, variant 1 an N.c0_2 holding a String, and any other value an
  * Address. A different type throws ClassCastException.
  */
-public final class AddressDetailsContent implements F2.e_2 {
+public final class AddressDetailsContent implements Function2 {
     public final int variant;
     public final Object value;
 
     @Override
-    public final Object g(Object composerValue, Object changedValue) {
+    public final Object invoke(Object composerValue, Object changedValue) {
         switch (this.variant) {
             case 0:
                 {
@@ -49,7 +51,7 @@ public final class AddressDetailsContent implements F2.e_2 {
                         remembered = new TextStateUpdater(mutableState, 12);
                         composer.updateRememberedValue(remembered);
                     }
-                    F2.c_2 onChange = (F2.c_2) remembered;
+                    Function1 onChange = (Function1) remembered;
                     composer.endReplaceGroup();
                     // The input shows the state's current text. Every change goes through the
                     // remembered updater.

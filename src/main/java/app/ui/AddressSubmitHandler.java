@@ -2,13 +2,16 @@ package app.ui;
 
 import com.valtenix.app.core.Address;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 /**
  * Variant 0 saves an address and variant 1 submits a report. payload, source and handler hold
  * different types in each variant.
  */
-public final class AddressSubmitHandler implements F2.a_2 {
+public final class AddressSubmitHandler implements Function0 {
     public final int variant;
     public final R2.w_2 scope;
     public final N.c0_2 busyState;
@@ -29,13 +32,13 @@ public final class AddressSubmitHandler implements F2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0: {
                 // Busy is cleared before the save is launched, and the call returns without
                 // waiting for the task.
                 this.busyState.setValue(Boolean.FALSE);
-                F2.e_2 saveAddressTask = (s, cont) -> DeleteAddressJobKt.deleteAddressJob((kotlinx.coroutines.CoroutineScope) s, (Address) this.payload, (HostMessenger) this.source, (u1.C_2) this.handler, this.inputState, (kotlin.coroutines.Continuation) cont);
+                Function2 saveAddressTask = (s, cont) -> DeleteAddressJobKt.deleteAddressJob((kotlinx.coroutines.CoroutineScope) s, (Address) this.payload, (HostMessenger) this.source, (u1.C_2) this.handler, this.inputState, (kotlin.coroutines.Continuation) cont);
                 R2.y_2.t(this.scope, null, null, saveAddressTask, 3);
                 return Unit.INSTANCE;
             }
@@ -54,7 +57,7 @@ public final class AddressSubmitHandler implements F2.a_2 {
                         // Busy is set before launch, so a second press during the request does
                         // nothing.
                         busy.setValue(Boolean.TRUE);
-                        F2.e_2 reportOrderTask = (s, cont) -> ReportOrderTaskKt.runReportOrder((String) this.source, (kotlin.jvm.functions.Function1) this.handler, this.inputState, errorState, busy, (kotlin.coroutines.Continuation) cont);
+                        Function2 reportOrderTask = (s, cont) -> ReportOrderTaskKt.runReportOrder((String) this.source, (kotlin.jvm.functions.Function1) this.handler, this.inputState, errorState, busy, (kotlin.coroutines.Continuation) cont);
                         R2.y_2.t((W2.c_2) this.scope, null, null, reportOrderTask, 3);
                     }
                 }
@@ -64,7 +67,7 @@ public final class AddressSubmitHandler implements F2.a_2 {
     }
 
     // Variant 1: submits a written report
-    public AddressSubmitHandler(W2.c_2 scope, N.c0_2 busyState, N.c0_2 inputState, N.c0_2 errorState, String orderId, F2.c_2 onResult) {
+    public AddressSubmitHandler(W2.c_2 scope, N.c0_2 busyState, N.c0_2 inputState, N.c0_2 errorState, String orderId, Function1 onResult) {
         this.variant = 1;
         this.scope = scope;
         this.busyState = busyState;

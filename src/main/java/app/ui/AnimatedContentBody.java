@@ -5,13 +5,15 @@ import com.valtenix.app.core.Catalog;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of an AnimatedContent: a WizardScreen that fills the available space and whose content is
  * remembered across recompositions.
  */
-public final class AnimatedContentBody implements F2.g_2 {
+public final class AnimatedContentBody implements Function4 {
     public final Catalog catalog;
     public final Object services;
     public final ArrayList items;
@@ -45,7 +47,7 @@ public final class AnimatedContentBody implements F2.g_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         n.j_2 animatedContentScope = (n.j_2) obj;
         int intValue = ((Number) obj2).intValue();
         N.p_2 composer = (N.p_2) obj3;
@@ -74,7 +76,7 @@ public final class AnimatedContentBody implements F2.g_2 {
             composer.updateRememberedValue(serviceListContent);
             content = serviceListContent;
         }
-        F2.c_2 body = (F2.c_2) content;
+        Function1 body = (Function1) content;
         composer.endReplaceGroup();
         ui.ListLayout.lazyColumn(fillElement, null, padding, false, spacing, null, null, false, body, composer, 24582, 234);
         return Unit.INSTANCE;

@@ -6,6 +6,10 @@ import java.util.List;
 
 import app.network.OrderStatus;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,7 +28,7 @@ public abstract class AppComponents {
         androidx.compose.foundation.layout.a_2.a(horizontal, 4, horizontal, 120);
     }
 
-    public static final void showStatusBanner(String text, String kind, Z.o_2 modifier, F2.e_2 content,
+    public static final void showStatusBanner(String text, String kind, Z.o_2 modifier, Function2 content,
             N.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-389175588);
@@ -64,7 +68,7 @@ public abstract class AppComponents {
         }
         // content is never compared, so its slot is marked 0xc00 up front.
         int dirtyAll = dirty | 0xc00;
-        F2.e_2 contentValue;
+        Function2 contentValue;
         // 0x493 is bit 0 plus the lower flag of each of the four slots (1 + 2 + 16 + 128 + 1024).
         // 1170 is the same set without bit 0. The body is passed over only when all four lower
         // flags are set, bit 0 is clear and composer.getSkipping() holds. Adding a parameter means adding
@@ -271,7 +275,7 @@ public abstract class AppComponents {
      * surface), the border (chip.a vs palette border), the icon tint (chip.b vs chip.f) and the
      * text colour (chip.b vs chip.q). leadingIcon defaults to null under bit 0x10 of defaults.
      */
-    public static final void showSelectableChip(String text, boolean selected, F2.a_2 onClick, Z.o_2 modifier,
+    public static final void showSelectableChip(String text, boolean selected, Function0 onClick, Z.o_2 modifier,
             m0.f_2 leadingIcon, N.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -385,8 +389,8 @@ public abstract class AppComponents {
      * iconContent defaults to null under bit 0x40. Each slot lambda is wrapped by V.f_2.b with its
      * own fixed key.
      */
-    public static final void showConfirmDialog(String title, String text, String confirmText, F2.a_2 onConfirm,
-            F2.a_2 onDismiss, boolean showIcon, F2.e_2 iconContent, N.p_2 composer, int changed, int defaults) {
+    public static final void showConfirmDialog(String title, String text, String confirmText, Function0 onConfirm,
+            Function0 onDismiss, boolean showIcon, Function2 iconContent, N.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -416,7 +420,7 @@ public abstract class AppComponents {
             dirty |= composer.changed(showIcon) ? 131072 : 65536;
         }
         int iconContentDefault = defaults & 0x40;
-        F2.e_2 iconContentValue;
+        Function2 iconContentValue;
         if (iconContentDefault != 0) {
             dirty |= 0x180000;
             iconContentValue = iconContent;
@@ -478,7 +482,7 @@ public abstract class AppComponents {
      * defaults to null under bit 0x10 of defaults.
      */
     public static final void showIconHeader(m0.f_2 icon, String title, String subtitle, Z.o_2 modifier,
-            F2.e_2 content, N.p_2 composer, int changed, int defaults) {
+            Function2 content, N.p_2 composer, int changed, int defaults) {
         composer.startRestartGroup(295008550);
         int dirty;
         if ((changed & 6) == 0) {
@@ -496,7 +500,7 @@ public abstract class AppComponents {
         // on top of that, giving 0x6c00.
         int dirtyAll = dirty | 0xc00;
         int contentDefault = defaults & 0x10;
-        F2.e_2 contentValue;
+        Function2 contentValue;
         if (contentDefault != 0) {
             dirtyAll = dirty | 0x6c00;
             contentValue = content;
@@ -582,7 +586,7 @@ public abstract class AppComponents {
                 t.e_2.b(composer, androidx.compose.foundation.layout.d_2.d(empty, 18));
                 // dirtyAll >> 12 & 0xe passes content's slot (0xe000) as the first slot of the
                 // lambda call.
-                contentValue.g(composer, dirtyAll >> 12 & 0xe);
+                contentValue.invoke(composer, dirtyAll >> 12 & 0xe);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -767,7 +771,7 @@ public abstract class AppComponents {
      * null, 4 sets padding to 18, and 8 sets borderColor to null. Without borderColor the palette
      * border colour is used. Without onClick, no click handling is chained.
      */
-    public static final void showCard(Z.o_2 modifier, F2.a_2 onClick, float padding, g0.v_2 borderColor,
+    public static final void showCard(Z.o_2 modifier, Function0 onClick, float padding, g0.v_2 borderColor,
             V.a_2 content, N.p_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-1460068145);
         int modifierDefault = defaults & 1;
@@ -784,7 +788,7 @@ public abstract class AppComponents {
             dirty = changed;
         }
         int onClickDefault = defaults & 2;
-        F2.a_2 onClickValue;
+        Function0 onClickValue;
         if (onClickDefault != 0) {
             dirty |= 0x30;
             onClickValue = onClick;
@@ -880,7 +884,7 @@ public abstract class AppComponents {
      * Placeholder, leading icon and support text are turned into slots only when they are
      * non-null.
      */
-    public static final void showTextInput(String value, F2.c_2 onChange, String label, Z.o_2 modifier,
+    public static final void showTextInput(String value, Function1 onChange, String label, Z.o_2 modifier,
             String placeholder, int keyboardType, boolean singleLine, int maxLines, m0.f_2 leadingIcon,
             String supportText, boolean readOnly, boolean ltr, N.p_2 composer, int changed, int changed1,
             int defaults) {
@@ -1198,7 +1202,7 @@ public abstract class AppComponents {
      * drawn at 0.5 alpha without the shadow. While loading, it shows only a 24 progress indicator
      * with stroke 2.5 instead of the icon and text.
      */
-    public static final void showGradientButton(String text, F2.a_2 onClick, Z.o_2 modifier, boolean enabled,
+    public static final void showGradientButton(String text, Function0 onClick, Z.o_2 modifier, boolean enabled,
             boolean loading, m0.f_2 icon, g0.q_2 background, N.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1336249948);
@@ -1368,7 +1372,7 @@ public abstract class AppComponents {
      * modifier defaults to Z.l_2.b, and actionText and onAction default to null. The row fills the
      * width, with padding 8 above and 10 below.
      */
-    public static final void showSectionHeader(String title, Z.o_2 modifier, String actionText, F2.a_2 onAction,
+    public static final void showSectionHeader(String title, Z.o_2 modifier, String actionText, Function0 onAction,
             N.p_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-1741550526);
         int dirty;
@@ -1400,7 +1404,7 @@ public abstract class AppComponents {
             actionTextValue = actionText;
         }
         int onActionDefault = defaults & 8;
-        F2.a_2 onActionValue;
+        Function0 onActionValue;
         if (onActionDefault != 0) {
             dirty |= 0xc00;
             onActionValue = onAction;
@@ -2046,7 +2050,7 @@ public abstract class AppComponents {
      * otherwise, and padding 16. Defaults: modifier Z.l_2.b, icon null, color the scheme colour a
      * (bit 0x10), enabled true.
      */
-    public static final void showTintedButton(String text, F2.a_2 onClick, Z.o_2 modifier, m0.f_2 icon, long color,
+    public static final void showTintedButton(String text, Function0 onClick, Z.o_2 modifier, m0.f_2 icon, long color,
             boolean enabled, N.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(230588275);
@@ -2268,7 +2272,7 @@ public abstract class AppComponents {
      * spacer. subtitle defaults to null and actions to AccountComposables.noActions (EMPTY_ROW in its group). Title and subtitle
      * sit in a weighted column, with the actions after it.
      */
-    public static final void showTopBar(String title, F2.a_2 onBack, String subtitle, F2.f_2 actions,
+    public static final void showTopBar(String title, Function0 onBack, String subtitle, Function3 actions,
             N.p_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-967327300);
         int dirty;
@@ -2292,7 +2296,7 @@ public abstract class AppComponents {
             subtitleValue = subtitle;
         }
         int actionsDefault = defaults & 8;
-        F2.f_2 actionsValue;
+        Function3 actionsValue;
         if (actionsDefault != 0) {
             dirty |= 0xc00;
             actionsValue = actions;
@@ -2381,7 +2385,7 @@ public abstract class AppComponents {
             // dirty >> 6 & 0x70 moves actions from slot 3 (0x1c00) to slot 1, and | 6 marks slot 0
             // for rowScope. This call comes after the column closes, so the actions sit at the end
             // of the row.
-            actionsValue.f(rowScope, composer, dirty >> 6 & 0x70 | 6);
+            actionsValue.invoke(rowScope, composer, dirty >> 6 & 0x70 | 6);
             composer.endNode();
         }
         N.t0_2 scope = composer.endRestartGroup();

@@ -1,17 +1,19 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ButtonLambda implements F2.e_2 {
+public final class ButtonLambda implements Function2 {
     public final String label;
     public final boolean enabled;
-    public final F2.a_2 onClick;
+    public final Function0 onClick;
     public final Z.o_2 modifier;
     public final m0.f_2 shape;
     public final int changed;
     public final int changedMask;
 
-    public ButtonLambda(String label, boolean enabled, F2.a_2 onClick, Z.o_2 modifier, m0.f_2 shape, int changed, int changedMask) {
+    public ButtonLambda(String label, boolean enabled, Function0 onClick, Z.o_2 modifier, m0.f_2 shape, int changed, int changedMask) {
         this.label = label;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -22,7 +24,7 @@ public final class ButtonLambda implements F2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         N.p_2 composer = (N.p_2) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 is forced on in the stored changed value. The incoming changedArg is cast and its

@@ -2,18 +2,20 @@ package app.ui;
 
 import com.valtenix.app.core.Catalog;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Лямбда перезапуска composable-функции каталога услуг. */
-public final class CatalogLambda implements F2.e_2 {
+public final class CatalogLambda implements Function2 {
     /**
      * Both kinds make the same call, so kind has no effect on behaviour.
      */
     public final int kind;
     public final Catalog catalog;
-    public final F2.c_2 content;
+    public final Function1 content;
     public final int changedFlags;
 
-    public CatalogLambda(Catalog catalog, F2.c_2 content, int changedFlags, int kind) {
+    public CatalogLambda(Catalog catalog, Function1 content, int changedFlags, int kind) {
         this.kind = kind;
         this.catalog = catalog;
         this.content = content;
@@ -26,7 +28,7 @@ public final class CatalogLambda implements F2.e_2 {
      * changedFlags with the lowest bit set, passed through N.d_2.X.
      */
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         N.p_2 composer = (N.p_2) obj;
         ((Integer) obj2).intValue();

@@ -25,12 +25,12 @@ typealias Message = ChatMessage
 /** The composer as the J-form code takes it. */
 private val composer: N.p_2 @Composable get() = N.p_2.of(currentComposer)
 
-private fun action(block: () -> Unit) = F2.a_2 { block() }
+private fun action(block: () -> Unit): () -> Unit = { block() }
 
 /** A Kotlin composable lambda (a ComposableLambda at run time) as the J-form slot types. */
-private fun slot(content: Any) = F2.f_2 { scope, c, changed -> (content as ComposableLambda).invoke(scope, c as Composer, changed as Int) }
+private fun slot(content: Any): (Any?, Any?, Any?) -> Any? = { scope, c, changed -> (content as ComposableLambda).invoke(scope, c as Composer, changed as Int) }
 
-private fun slot2(content: Any) = F2.e_2 { c, changed -> (content as ComposableLambda).invoke(c as Composer, changed as Int) }
+private fun slot2(content: Any): (Any?, Any?) -> Any? = { c, changed -> (content as ComposableLambda).invoke(c as Composer, changed as Int) }
 
 private fun packed(color: Long) = Color(color.toULong())
 
@@ -81,7 +81,7 @@ fun AppDialog(
 /** The chat bar's actions (OrderDetailContent case 0): the report flag and, with a nurse, the dial button. */
 @Composable
 fun RowScope.ChatTopBarActions(nurse: NursePublic?, context: Context, showReport: MutableState<Boolean>) =
-    OrderDetailContent(nurse, context, N.c0_2(showReport), 0).f(this, composer, 0)
+    OrderDetailContent(nurse, context, N.c0_2(showReport), 0).invoke(this, composer, 0)
 
 /** AppComponents as ProfileScreens.kt calls it: Kotlin names and parameters over the J-form members. */
 object AppComponentsSource {
@@ -108,7 +108,7 @@ object AppComponentsSource {
         value: String, onValueChange: (String) -> Unit, label: String, modifier: Modifier = Modifier,
         placeholder: String? = null, keyboardType: KeyboardType = KeyboardType.Text, leadingIcon: ImageVector? = null,
         ltr: Boolean = false, singleLine: Boolean = true, minLines: Int = 1, helperText: String? = null,
-    ) = AppComponents.showTextInput(value, F2.c_2 { onValueChange(it as String) }, label, Z.o_2(modifier), placeholder,
+    ) = AppComponents.showTextInput(value, { onValueChange(it as String) }, label, Z.o_2(modifier), placeholder,
         // KeyboardType is a value class over an Int; its hashCode is that Int.
         keyboardType.hashCode(), singleLine, 1, leadingIcon?.let { m0.f_2(it) }, helperText, false, ltr, composer, 0, 0, 0x80)
 

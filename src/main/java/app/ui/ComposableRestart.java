@@ -3,12 +3,15 @@ package app.ui;
 import app.orders.ui.OrderScreensKt;
 import com.valtenix.app.core.ServiceDef;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred call to one of five composables chosen by kind. The shared fields hold that
  * composable's arguments, so the casts in each branch must match what its constructor stored.
  */
-public final class ComposableRestart implements F2.e_2 {
+public final class ComposableRestart implements Function2 {
     public final int kind;
     public final Object target;
     public final boolean flag;
@@ -24,7 +27,7 @@ public final class ComposableRestart implements F2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         // changedArg is only unboxed and never used. A value that is not an Integer fails the
         // cast.
@@ -37,7 +40,7 @@ public final class ComposableRestart implements F2.e_2 {
                 int changed = N.d_2.X(this.flags | 1);
                 String text = (String) this.target;
                 boolean checked = this.flag;
-                F2.c_2 onChange = (F2.c_2) this.payload;
+                Function1 onChange = (Function1) this.payload;
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -51,12 +54,12 @@ public final class ComposableRestart implements F2.e_2 {
             }
             case 3: {
                 int changed = N.d_2.X(this.flags | 1);
-                ServiceScreens.ServiceItem((ServiceDef) this.target, this.flag, (F2.a_2) this.payload, composer, changed);
+                ServiceScreens.ServiceItem((ServiceDef) this.target, this.flag, (Function0) this.payload, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 int changed = N.d_2.X(this.flags | 1);
-                AccountScreens.accountTab((Tab) this.target, this.flag, (F2.a_2) this.payload, composer, changed);
+                AccountScreens.accountTab((Tab) this.target, this.flag, (Function0) this.payload, composer, changed);
                 return Unit.INSTANCE;
             }
         }
@@ -77,7 +80,7 @@ public final class ComposableRestart implements F2.e_2 {
     /**
      * Fixes kind 1: target holds the action and payload holds the change callback.
      */
-    public ComposableRestart(boolean flag, F2.c_2 onChange, F2.a_2 action, int flags) {
+    public ComposableRestart(boolean flag, Function1 onChange, Function0 action, int flags) {
         this.kind = 1;
         this.flag = flag;
         this.payload = onChange;

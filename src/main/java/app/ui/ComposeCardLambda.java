@@ -16,11 +16,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 // Compose content for list items and cards; the kind selects which content is drawn.
-public final class ComposeCardLambda implements F2.f_2 {
+public final class ComposeCardLambda implements Function3 {
 
     /**
      * Picks the branch in f: 0 chat bubble, 1 support card with a call button, 2 notice row, 3
@@ -40,7 +42,7 @@ public final class ComposeCardLambda implements F2.f_2 {
      * Always returns Unit.INSTANCE. All output goes through calls on the composer.
      */
     @Override
-    public final Object f(Object receiver, Object composer, Object changed) {
+    public final Object invoke(Object receiver, Object composer, Object changed) {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
@@ -118,7 +120,7 @@ public final class ComposeCardLambda implements F2.f_2 {
                     // N.l_2.a marker. Otherwise the stored instance is reused, so repeated passes
                     // with the same context hand the button the same object.
                     if (changedContext || onClick == N.l_2.a) { onClick = new ContactIntentAction(context, 0); c.updateRememberedValue(onClick); }
-                    F2.a_2 onCall = (F2.a_2) onClick;
+                    Function0 onCall = (Function0) onClick;
                     c.endReplaceGroup();
                     // 52 is binary 110100. It leaves bits 0, 1 and 3 clear, for the label, the
                     // handler and f2.g_2.A(), which are the arguments given.
@@ -361,7 +363,7 @@ public final class ComposeCardLambda implements F2.f_2 {
                     // No dependency is checked, so W1.x_2(15) is created once and kept for as long
                     // as the slot exists.
                     if (onClick == N.l_2.a) { onClick = new W1.x_2(15); c.updateRememberedValue(onClick); }
-                    F2.a_2 onSelect = (F2.a_2) onClick;
+                    Function0 onSelect = (Function0) onClick;
                     c.endReplaceGroup();
                     ServiceScreens.PriceItemRow(price, true, false, true, onSelect, c, 28080, 0);
                 }

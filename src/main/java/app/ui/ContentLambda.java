@@ -9,8 +9,8 @@ import decor.Decorations;
 import draw.Clipping;
 import fonts.Weight;
 import app.network.PersianFormatter;
-import functions.ClickAction;
-import functions.ComposableLambda3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import graphics.BasicShapes;
 import graphics.ColorUtils;
 import kotlin.Unit;
@@ -64,7 +64,7 @@ import java.util.Set;
  * meaning and type of first and second depend on kind, and each case casts them to what it
  * expects.
  */
-public final class ContentLambda implements ComposableLambda3 {
+public final class ContentLambda implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -98,7 +98,7 @@ public final class ContentLambda implements ComposableLambda3 {
                             objK = new StateSetter((N.c0_2) this.second, 1);
                             composer.updateRememberedValue(objK);
                         }
-                        F2.a_2 action = (F2.a_2) objK;
+                        Function0 action = (Function0) objK;
                         composer.endReplaceGroup();
                         Buttons.IconButton(action, null, false, null, null, ComposeLambdas.deleteAddressLambda, composer, 196614);
                     }
@@ -350,7 +350,7 @@ public final class ContentLambda implements ComposableLambda3 {
                             objK = new OpenOrderAction(addressViewModel, order2, 2);
                             composer5.updateRememberedValue(objK);
                         }
-                        F2.a_2 openAction = (F2.a_2) objK;
+                        Function0 openAction = (Function0) objK;
                         composer5.endReplaceGroup();
                         OrderScreensKt.NurseSection(order2, openAction, composer5, 0);
                         composer5.endReplaceGroup();

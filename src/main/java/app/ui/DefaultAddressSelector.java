@@ -8,12 +8,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reconciles selectedCode with the current address list. Each g call runs a fresh copy built by j.
  */
-public final class DefaultAddressSelector extends y2.i_2 implements F2.e_2 {
+public final class DefaultAddressSelector extends y2.i_2 implements Function2<Object, Object, Object> {
     public final N.c0_2 addresses;
     public final N.c0_2 selectedCode;
 
@@ -24,7 +25,7 @@ public final class DefaultAddressSelector extends y2.i_2 implements F2.e_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object continuationArg) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         DefaultAddressSelector defaultAddressSelector;
         defaultAddressSelector = (DefaultAddressSelector) j((R2.w_2) scopeArg, (w2.d_2) continuationArg);
         kotlin.Unit unit = Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.ui;
 
-import F2.c_2;
-import F2.e_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import N.d_2;
 import N.p_2;
 import Z.o_2;
@@ -11,9 +11,9 @@ import m0.f_2;
 /**
  * Redraw entry for showTextInput with every captured argument. Only flags gets bit 0 set before X.
  */
-public final class FormFieldsAction implements e_2 {
+public final class FormFieldsAction implements Function2 {
     public final String title;
-    public final c_2 onChange;
+    public final Function1 onChange;
     public final String hint;
     public final o_2 icon;
     public final String value;
@@ -28,7 +28,7 @@ public final class FormFieldsAction implements e_2 {
     public final int changed;
     public final int extra;
 
-    public FormFieldsAction(String title, c_2 onChange, String hint, o_2 icon, String value, int maxLength, boolean enabled, int keyboardType, f_2 textStyle, String supportText, boolean readOnly, boolean isError, int flags, int changed, int extra) {
+    public FormFieldsAction(String title, Function1 onChange, String hint, o_2 icon, String value, int maxLength, boolean enabled, int keyboardType, f_2 textStyle, String supportText, boolean readOnly, boolean isError, int flags, int changed, int extra) {
         this.title = title;
         this.onChange = onChange;
         this.hint = hint;
@@ -47,7 +47,7 @@ public final class FormFieldsAction implements e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;
         ((Integer) changedArg).getClass();
         int updatedFlags = d_2.X(this.flags | 1);

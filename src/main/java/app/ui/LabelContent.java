@@ -1,20 +1,22 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The restart of ProfileScreens.StatusChip, a Kotlin composable that restarts itself: nothing is forwarded.
  */
-public final class LabelContent implements F2.e_2 {
+public final class LabelContent implements Function2 {
     public final long color;
     public final m0.f_2 icon;
     public final String label;
-    public final F2.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
     @Override
-    public final Object g(Object composerValue, Object changedValue) {
+    public final Object invoke(Object composerValue, Object changedValue) {
         N.p_2 composer = (N.p_2) composerValue;
         ((Integer) changedValue).getClass();
         m0.f_2 icon = this.icon;
@@ -23,7 +25,7 @@ public final class LabelContent implements F2.e_2 {
         return Unit.INSTANCE;
     }
 
-    public LabelContent(m0.f_2 icon, String label, long color, F2.a_2 onClick, int changed, int defaults) {
+    public LabelContent(m0.f_2 icon, String label, long color, Function0 onClick, int changed, int defaults) {
         this.icon = icon;
         this.label = label;
         this.color = color;

@@ -9,6 +9,8 @@ import com.valtenix.app.core.Notice;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * reads Notice entries with the nav controller. Any other kind reads Address entries with an
  * N.c0_2 holding the selected id.
  */
-public final class ListItemLambda extends G2.l_2 implements F2.g_2 {
+public final class ListItemLambda extends G2.l_2 implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List items;
     public final Object context;
@@ -29,7 +31,7 @@ public final class ListItemLambda extends G2.l_2 implements F2.g_2 {
     }
 
     @Override
-    public final Object e(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 u.c_2 lazyItemScope = (u.c_2) receiver;
@@ -64,7 +66,7 @@ public final class ListItemLambda extends G2.l_2 implements F2.g_2 {
                         remembered = new ItemClickAction(url, 2, context);
                         composer.updateRememberedValue(remembered);
                     }
-                    F2.a_2 clickAction = (F2.a_2) remembered;
+                    Function0 clickAction = (Function0) remembered;
                     composer.endReplaceGroup();
                     AppComponents.showCard(paddedModifier, clickAction, 14, null, V.f_2.b(2024039172, new OrderDetailContent(title, packageName, url, 3), composer), composer, 24966, 8);
                     composer.endReplaceGroup();
@@ -89,7 +91,7 @@ public final class ListItemLambda extends G2.l_2 implements F2.g_2 {
                     composer.startReplaceGroup(-2108599439);
                     String orderId = notice.orderId;
                     composer.startReplaceGroup(-1314945770);
-                    F2.a_2 onClick;
+                    Function0 onClick;
                     // A notice without an orderId gets a null onClick, so its card has no click
                     // action.
                     if (orderId == null) {
@@ -103,7 +105,7 @@ public final class ListItemLambda extends G2.l_2 implements F2.g_2 {
                             remembered = new ItemClickAction(addressViewModel, 3, orderId);
                             composer.updateRememberedValue(remembered);
                         }
-                        onClick = (F2.a_2) remembered;
+                        onClick = (Function0) remembered;
                         composer.endReplaceGroup();
                     }
                     composer.endReplaceGroup();
@@ -148,7 +150,7 @@ public final class ListItemLambda extends G2.l_2 implements F2.g_2 {
                         remembered = new ItemClickAction(address, 4, selectedState);
                         composer.updateRememberedValue(remembered);
                     }
-                    F2.a_2 clickAction = (F2.a_2) remembered;
+                    Function0 clickAction = (Function0) remembered;
                     composer.endReplaceGroup();
                     V.a_2 content = V.f_2.b(1443305776, new AddressDetailsContent(2, address), composer);
                     ServiceScreens.SelectableCard(selected, clickAction, 0.0f, content, composer, 3072, 4);

@@ -64,16 +64,16 @@ object LoginScreen {
         val palette = N.p_2.of(currentComposer).consume(AppTheme.localColors) as ColorScheme
         ResendCooldownTicker(cooldown)
         if (showTerms.value == true) {
-            AboutContent.PrivacyScreen(F2.a_2 { showTerms.value = false; Unit }, N.p_2.of(currentComposer), 0)
+            AboutContent.PrivacyScreen({ showTerms.value = false; Unit }, N.p_2.of(currentComposer), 0)
             return
         }
         val steps = AuthScreenContent(
-            palette, scope, F2.a_2 { onLoggedIn(); Unit }, phone, termsAccepted, showTerms, error, loading,
+            palette, scope, { onLoggedIn(); Unit }, phone, termsAccepted, showTerms, error, loading,
             cooldown, devCode, code, step, token, name,
         )
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp)) {
             AnimatedContent(targetState = step.intValue, label = "auth") { target ->
-                steps.e(this, target, N.p_2.of(currentComposer), 0)
+                steps.invoke(this, target, N.p_2.of(currentComposer), 0)
             }
         }
     }

@@ -47,7 +47,7 @@ public final class MultiContent implements Function2 {
                         cached = new TextStateUpdater(mutableState, 8);
                         composer.updateRememberedValue(cached);
                     }
-                    F2.c_2 onValueChange = (F2.c_2) cached;
+                    Function1 onValueChange = (Function1) cached;
                     composer.endReplaceGroup();
                     AppComponents.showTextInput(value, onValueChange, "\u0634\u0631\u062d \u06af\u0632\u0627\u0631\u0634", null, null, 0, false, 3,
                             null, null, false, false, composer, 14156208, 0, 3896);
@@ -123,7 +123,7 @@ public final class MultiContent implements Function2 {
                             cached = new NavigationAction(addressViewModel, 15);
                             composer2.updateRememberedValue(cached);
                         }
-                        F2.a_2 clickAction = (F2.a_2) cached;
+                        Function0 clickAction = (Function0) cached;
                         composer2.endReplaceGroup();
                         AppComponents.showTintedButton("\u062b\u0628\u062a \u0627\u0648\u0644\u06cc\u0646 \u062f\u0631\u062e\u0648\u0627\u0633\u062a", clickAction, null, new m0.f_2(AddressScreenKt.getAddIcon()), 0L, false, composer2, 6, 52);
                     }

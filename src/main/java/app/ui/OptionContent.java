@@ -1,7 +1,7 @@
 package app.ui;
 
-import F2.Function0;
-import F2.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.network.DayPeriodLabels;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -11,6 +11,7 @@ import t.FlowRowScope;
 import u.LazyItemScope;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function3 serves five different bodies. $r8$classId picks which one runs, every body returns
@@ -220,7 +221,7 @@ public final class OptionContent implements Function3 {
                         remembered2 = new TextStateUpdater(mutableState, 15);
                         composer3.updateRememberedValue(remembered2);
                     }
-                    F2.c_2 onValueChange = (F2.c_2) remembered2;
+                    Function1 onValueChange = (Function1) remembered2;
                     composer3.endReplaceGroup();
                     // Shows the current state value, and edits reach the state through
                     // onValueChange.

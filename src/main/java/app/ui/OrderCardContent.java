@@ -7,6 +7,8 @@ import com.valtenix.app.core.Order;
 import app.network.PersianFormatter;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * code, status chip, services, timeline and nurse banner. Any other value draws the compact row:
  * avatar, services, code and date, status and price.
  */
-public final class OrderCardContent implements F2.f_2 {
+public final class OrderCardContent implements Function3 {
     public final int variant;
 
     public final Catalog catalog;
@@ -29,7 +31,7 @@ public final class OrderCardContent implements F2.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Only 0 has its own case. Every other variant, negative ones included, falls to the
         // default row layout.
         switch (this.variant) {
@@ -116,7 +118,7 @@ public final class OrderCardContent implements F2.f_2 {
                     composer.endReplaceGroup();
                     // Mapped names are joined with the Arabic comma "، ", so ids a and b give
                     // "nameA، nameB".
-                    String serviceNames = t2.l_2.I(this.order.serviceIds, "، ", null, null, (F2.c_2) mapper, 30);
+                    String serviceNames = CollectionsKt.joinToString(this.order.serviceIds, "، ", "", "", -1, "...", (Function1) mapper);
                     H0.K_2 bodyStyle = ((J.f1_2) composer.consume(localKey)).k;
                     long muteColor = this.palette.mute;
                     int maxLines = 0;
@@ -220,7 +222,7 @@ public final class OrderCardContent implements F2.f_2 {
                         composer2.updateRememberedValue(mapper2);
                     }
                     composer2.endReplaceGroup();
-                    String serviceNames2 = t2.l_2.I(this.order.serviceIds, "، ", null, null, (F2.c_2) mapper2, 30);
+                    String serviceNames2 = CollectionsKt.joinToString(this.order.serviceIds, "، ", "", "", -1, "...", (Function1) mapper2);
                     N.Z0_2 localKey2 = J.g1_2.a;
                     J.Z0_2.b(serviceNames2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((J.f1_2) composer2.consume(localKey2)).i, composer2, 0, 3120, 55294);
                     // The caption joins the code and creation date with a middle dot, as "کد

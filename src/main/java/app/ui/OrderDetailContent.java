@@ -12,13 +12,15 @@ import com.valtenix.app.core.User;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
  * Composable content lambdas (top bars, list items, cards), the body being chosen by {@code caseIndex}.
  */
-public final class OrderDetailContent implements F2.f_2 {
+public final class OrderDetailContent implements Function3 {
     public final int caseIndex;
     public final Object payload;
     public final Object stateA;
@@ -43,7 +45,7 @@ public final class OrderDetailContent implements F2.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every case returns Unit.INSTANCE. Any caseIndex above 5 falls to default, which shows the
         // service group section.
         switch (this.caseIndex) {
@@ -67,7 +69,7 @@ public final class OrderDetailContent implements F2.f_2 {
                     rememberedValue = new StateSetter((N.c0_2) this.stateA, 2);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                F2.a_2 clickAction = (F2.a_2) rememberedValue;
+                Function0 clickAction = (Function0) rememberedValue;
                 composer.endReplaceGroup();
                 J.p0_2.d(clickAction, null, false, null, null, ComposableSingletons.firstLambda, composer, 196614);
                 NursePublic nursePublic = (NursePublic) this.payload;
@@ -84,7 +86,7 @@ public final class OrderDetailContent implements F2.f_2 {
                         rememberedValue2 = new DialNurseAction(context, nursePublic, 0);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    F2.a_2 clickAction2 = (F2.a_2) rememberedValue2;
+                    Function0 clickAction2 = (Function0) rememberedValue2;
                     composer.endReplaceGroup();
                     J.p0_2.d(clickAction2, null, false, null, null, ComposableSingletons.secondLambda, composer, 196608);
                 }
@@ -111,7 +113,7 @@ public final class OrderDetailContent implements F2.f_2 {
                     rememberedValue3 = new NavigationAction(navController, 4);
                     composer2.updateRememberedValue(rememberedValue3);
                 }
-                F2.a_2 clickAction3 = (F2.a_2) rememberedValue3;
+                Function0 clickAction3 = (Function0) rememberedValue3;
                 composer2.endReplaceGroup();
                 OrderScreens.showHomeHeader(str, iIntValue2, clickAction3, composer2, 0);
                 return Unit.INSTANCE;
@@ -160,7 +162,7 @@ public final class OrderDetailContent implements F2.f_2 {
                     rememberedValue4 = new NavigationAction(navController2, 9);
                     composer3.updateRememberedValue(rememberedValue4);
                 }
-                F2.a_2 clickAction4 = (F2.a_2) rememberedValue4;
+                Function0 clickAction4 = (Function0) rememberedValue4;
                 composer3.endReplaceGroup();
                 // Section header "recent requests" with an "all" link that opens another screen
                 // through the navigator.
@@ -198,7 +200,7 @@ public final class OrderDetailContent implements F2.f_2 {
                         rememberedValue6 = new OpenOrderAction(navController2, order, 1);
                         composer3.updateRememberedValue(rememberedValue6);
                     }
-                    F2.a_2 openOrder = (F2.a_2) rememberedValue6;
+                    Function0 openOrder = (Function0) rememberedValue6;
                     composer3.endReplaceGroup();
                     OrderScreens.showOrderCard(order, catalog, openOrder, composer3, 0);
                 }
@@ -247,7 +249,7 @@ public final class OrderDetailContent implements F2.f_2 {
                     rememberedValue5 = new ScopedStateAction(coroutineScope, (N.c0_2) this.stateA, (N.c0_2) this.stateB, 0);
                     composer6.updateRememberedValue(rememberedValue5);
                 }
-                F2.a_2 clickAction5 = (F2.a_2) rememberedValue5;
+                Function0 clickAction5 = (Function0) rememberedValue5;
                 composer6.endReplaceGroup();
                 J.p0_2.d(clickAction5, null, false, null, null, ShapeTokens.small, composer6, 196608);
                 return Unit.INSTANCE;

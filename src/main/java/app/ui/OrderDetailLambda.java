@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * its step timeline. The Object fields are cast differently per kind, so each instance must be
  * built through the constructor that matches its kind.
  */
-public final class OrderDetailLambda implements F2.f_2 {
+public final class OrderDetailLambda implements Function3 {
 
     public final int kind;
     public final Object serviceList;
@@ -49,7 +50,7 @@ public final class OrderDetailLambda implements F2.f_2 {
      * changedArg must be a Number. The result is always the shared unit value.
      */
     @Override
-    public final Object f(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Object serviceList = this.serviceList;
         Z.l_2 modifier = Z.l_2.b;
         kotlin.Unit unit = Unit.INSTANCE;
@@ -129,7 +130,7 @@ public final class OrderDetailLambda implements F2.f_2 {
                         }
                         // The result is read as a list of String codes. It is combined from the
                         // service's base codes and the filtered selection.
-                        ArrayList chosen = t2.l_2.N(def.autoItemIds, selected);
+                        ArrayList chosen = (ArrayList) CollectionsKt.plus(def.autoItemIds, selected);
                         composer.startReplaceGroup(1380204853);
                         ArrayList chosenItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chosen, 10));
                         for (String code : (ArrayList<String>) chosen) {

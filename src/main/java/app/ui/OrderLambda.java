@@ -12,11 +12,14 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /** Composable-лямбды экрана заказов: списки с pull-to-refresh, карточка медсестры и кнопка верхней панели. */
-public final class OrderLambda implements F2.f_2 {
+public final class OrderLambda implements Function3 {
     /**
      * kind picks the body f runs: 0 and any value other than 1 or 2 draw a list inside a
      * pull-to-refresh box, 1 draws the nurse card and 2 draws the top-bar action. The five Object
@@ -45,7 +48,7 @@ public final class OrderLambda implements F2.f_2 {
     }
 
     @Override
-    public final Object f(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         kotlin.Unit unit = Unit.INSTANCE;
         // Marker the composer returns for a slot with no remembered value yet. Every remember
         // block below compares against it by identity.
@@ -118,7 +121,7 @@ public final class OrderLambda implements F2.f_2 {
                                     remembered = new ProfileLambda(navigator, 0);
                                     composer.updateRememberedValue(remembered);
                                 }
-                                F2.c_2 content = (F2.c_2) remembered;
+                                Function1 content = (Function1) remembered;
                                 composer.endReplaceGroup();
                                 ui.ListLayout.lazyColumn(fillMaxSize, null, null, false, null, null, null, false, content, composer, 6, 254);
                                 composer.endReplaceGroup();
@@ -147,7 +150,7 @@ public final class OrderLambda implements F2.f_2 {
                                     composer.updateRememberedValue(remembered = new ListItemsLambda(orderList, (u1.C_2) themeRef, coroutineScope,
                                             (HostMessenger) callbacksRef, (N.c0_2) ordersRef));
                                 }
-                                F2.c_2 items = (F2.c_2) remembered;
+                                Function1 items = (Function1) remembered;
                                 composer.endReplaceGroup();
                                 ui.ListLayout.lazyColumn(fillMaxSize, null, padding, false, spacing, null, null, false, items, composer, 24582, 234);
                                 composer.endReplaceGroup();
@@ -386,7 +389,7 @@ public final class OrderLambda implements F2.f_2 {
                             remembered = new DialNurseAction(context, nursePublic, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        F2.a_2 callAction = (F2.a_2) remembered;
+                        Function0 callAction = (Function0) remembered;
                         composer.endReplaceGroup();
                         // Both buttons take weight 1, so they split the row width evenly. The chat
                         // button is also fixed at 56 tall.
@@ -418,7 +421,7 @@ public final class OrderLambda implements F2.f_2 {
                         }
                         // callbacks is passed directly as the chat click handler, without a
                         // remember wrapper.
-                        AppComponents.showTintedButton("\u06af\u0641\u062a\u06af\u0648", (F2.a_2) callbacksRef, chatModifier, chatIcon, 0L, false, composer, 6, 48);
+                        AppComponents.showTintedButton("\u06af\u0641\u062a\u06af\u0648", (Function0) callbacksRef, chatModifier, chatIcon, 0L, false, composer, 6, 48);
                         // Closes the button row.
                         composer.endNode();
                     }
@@ -445,7 +448,7 @@ public final class OrderLambda implements F2.f_2 {
                             remembered = new LaunchAction(coroutineScope, text, (N.c0_2) ordersRef, (N.c0_2) nurseRef, (N.c0_2) callbacksRef, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        F2.a_2 onClick = (F2.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
                         J.p0_2.d(onClick, null, false, null, null, IconTokens.defaultIcon, composer, 196608);
                     }
@@ -500,7 +503,7 @@ public final class OrderLambda implements F2.f_2 {
                                 remembered = new ResultLambda((N.h0_2) callbacksRef, 5, navigator);
                                 composer.updateRememberedValue(remembered);
                             }
-                            F2.c_2 content = (F2.c_2) remembered;
+                            Function1 content = (Function1) remembered;
                             composer.endReplaceGroup();
                             ui.ListLayout.lazyColumn(fillMaxSize, null, null, false, null, null, null, false, content, composer, 6, 254);
                             composer.endReplaceGroup();
@@ -533,7 +536,7 @@ public final class OrderLambda implements F2.f_2 {
         }
     }
 
-    public OrderLambda(ColorScheme theme, Order orders, NursePublic nurse, Context host, F2.a_2 callbacks) {
+    public OrderLambda(ColorScheme theme, Order orders, NursePublic nurse, Context host, Function0 callbacks) {
         this.kind = 1;
         this.theme = theme;
         this.orders = orders;

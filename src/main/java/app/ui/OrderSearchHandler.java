@@ -12,6 +12,8 @@ import java.util.Map;
 
 import app.address.ui.AddressScreenKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -19,7 +21,7 @@ import kotlin.text.StringsKt;
  * One class serves three callbacks. The constructor fixes `variant`, which picks the branch of i,
  * and the shared fields hold different types in each variant.
  */
-public final class OrderSearchHandler implements F2.c_2 {
+public final class OrderSearchHandler implements Function1 {
     public final int variant;
     public final androidx.compose.runtime.MutableState addressState$delegate;
     public final androidx.compose.runtime.MutableState listState$delegate;
@@ -44,7 +46,7 @@ public final class OrderSearchHandler implements F2.c_2 {
     }
 
     // Variant 2: entered verification code
-    public OrderSearchHandler(N.c0_2 loadingState, W2.c_2 scope, N.c0_2 queryState, N.c0_2 errorState, F2.a_2 onVerified, N.c0_2 addressState, N.c0_2 userState, N.h0_2 listState) {
+    public OrderSearchHandler(N.c0_2 loadingState, W2.c_2 scope, N.c0_2 queryState, N.c0_2 errorState, Function0 onVerified, N.c0_2 addressState, N.c0_2 userState, N.h0_2 listState) {
         this.variant = 2;
         this.loadingState$delegate = loadingState;
         this.context = scope;
@@ -70,7 +72,7 @@ public final class OrderSearchHandler implements F2.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         // Each case casts the fields back to the types its own constructor stored, so an argument
         // meant for another variant fails with ClassCastException.
         switch (this.variant) {
@@ -151,7 +153,7 @@ public final class OrderSearchHandler implements F2.c_2 {
                     LoginScreen.setLoading(this.queryState$delegate, true);
                     N.c0_2 errorState = (N.c0_2) this.catalogState;
                     errorState.setValue(null);
-                    F2.a_2 onVerified = (F2.a_2) this.order;
+                    Function0 onVerified = (Function0) this.order;
                     VerifyAuthCode verifyAuthCode = new VerifyAuthCode(str, onVerified, this.addressState$delegate, this.userState$delegate, (N.h0_2) this.listState$delegate, errorState, this.loadingState$delegate, this.queryState$delegate, null);
                     R2.y_2.t(coroutineScope, null, null, verifyAuthCode, 3);
                 }

@@ -3,8 +3,8 @@ package app.ui;
 import androidx.compose.foundation.layout.SizeKt;
 import appicons.IconSet;
 import kotlin.Unit;
-import functions.ClickAction;
-import functions.ComposableLambda3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorConstants;
 import graphics.SolidColor;
 import helpers.ComposeHelpers;
@@ -37,7 +37,7 @@ import vector.VectorConstants;
  * Row content for a lazy list. Variant 0 draws the confirmation tile, and any other value draws
  * the cancel button. Both variants read amountState as a Boolean.
  */
-public final class PaymentConfirmationItem implements ComposableLambda3 {
+public final class PaymentConfirmationItem implements Function3 {
     public final int variant;
     public final MutableState onConfirm;
     public final MutableState amountState;
@@ -52,7 +52,7 @@ public final class PaymentConfirmationItem implements ComposableLambda3 {
         this.amountState = mutableState2;
     }
 
-    @Override // functions.ComposableLambda3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         Object composerEmpty = ComposerConstants.EMPTY;
@@ -103,7 +103,7 @@ public final class PaymentConfirmationItem implements ComposableLambda3 {
                         rememberedValue = new StateSetter((N.c0_2) this.onConfirm, 7);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    F2.a_2 clickAction = (F2.a_2) rememberedValue;
+                    Function0 clickAction = (Function0) rememberedValue;
                     composer.endReplaceGroup();
                     // The button's loading flag is amountState cast to Boolean. A null throws on
                     // unboxing.
@@ -128,7 +128,7 @@ public final class PaymentConfirmationItem implements ComposableLambda3 {
                         rememberedValue2 = new StateSetter((N.c0_2) this.onConfirm, 8);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    F2.a_2 clickAction2 = (F2.a_2) rememberedValue2;
+                    Function0 clickAction2 = (Function0) rememberedValue2;
                     composer2.endReplaceGroup();
                     Z.o_2 fillElement = androidx.compose.foundation.layout.d_2.b;
                     ImageVector imageVector = IconCache.cancel;

@@ -2,9 +2,11 @@ package app.ui;
 
 import com.valtenix.app.core.PriceItem;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PriceItemCard implements F2.e_2 {
+public final class PriceItemCard implements Function2 {
     public final boolean showHeader;
     public final boolean showFooter;
     public final PriceItem item;
@@ -20,7 +22,7 @@ public final class PriceItemCard implements F2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         N.p_2 composer = (N.p_2) composerArg;
         // With mask 3, drawing is skipped only when the value is exactly 2 and composer.getSkipping()
         // returns true.
@@ -89,7 +91,7 @@ public final class PriceItemCard implements F2.e_2 {
                     composer.updateRememberedValue(remembered);
                 }
                 composer.endReplaceGroup();
-                J.Z0_2.b(description, androidx.compose.foundation.a_2.f(Z.l_2.b, false, null, (F2.a_2) remembered, 7), muteColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, maxLines, 0, null, typography.l, composer, 0, 48, 55288);
+                J.Z0_2.b(description, androidx.compose.foundation.a_2.f(Z.l_2.b, false, null, (Function0) remembered, 7), muteColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, maxLines, 0, null, typography.l, composer, 0, 48, 55288);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1938071014);

@@ -3,8 +3,8 @@ package app.ui;
 import androidx.compose.foundation.layout.PaddingKt;
 import appicons.IconSet;
 import kotlin.Unit;
-import functions.ClickAction;
-import functions.ComposableLambda3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
@@ -32,7 +32,7 @@ import vector.ImageVector;
  * that draws a header and a card, and that card hosts a variant 0 instance with the same flags and
  * profile.
  */
-public final class ProfileCardsContent implements ComposableLambda3 {
+public final class ProfileCardsContent implements Function3 {
     public final int variant;
     public final boolean showName;
     public final u1.C_2 profile;
@@ -45,7 +45,7 @@ public final class ProfileCardsContent implements ComposableLambda3 {
         this.showAddress = z2;
     }
 
-    @Override // functions.ComposableLambda3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
@@ -71,7 +71,7 @@ public final class ProfileCardsContent implements ComposableLambda3 {
                             rememberedValue2 = new NavigationAction(addressViewModel, 6);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        F2.a_2 clickAction = (F2.a_2) rememberedValue2;
+                        Function0 clickAction = (Function0) rememberedValue2;
                         composer.endReplaceGroup();
                         OrderScreens.showClickableRow(personIcon, "\u062b\u0628\u062a \u0646\u0627\u0645 \u0648 \u0645\u0634\u062e\u0635\u0627\u062a", "\u0646\u0627\u0645 \u0634\u0645\u0627 \u0628\u0647 \u067e\u0631\u0633\u062a\u0627\u0631 \u0646\u0634\u0627\u0646 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.", clickAction, composer, 432);
                     }
@@ -87,7 +87,7 @@ public final class ProfileCardsContent implements ComposableLambda3 {
                             rememberedValue3 = new NavigationAction(addressViewModel, 7);
                             composer.updateRememberedValue(rememberedValue3);
                         }
-                        F2.a_2 clickAction2 = (F2.a_2) rememberedValue3;
+                        Function0 clickAction2 = (Function0) rememberedValue3;
                         composer.endReplaceGroup();
                         // This row appears only when showAddress is set. With both flags false,
                         // the card is empty.

@@ -81,7 +81,7 @@ public final class ReviewCardContent implements Function3 {
                 cachedSetter = new StateSetter(6, rating);
                 composer.updateRememberedValue(cachedSetter);
             }
-            F2.c_2 onRatingChange = (F2.c_2) cachedSetter;
+            Function1 onRatingChange = (Function1) cachedSetter;
             composer.endReplaceGroup();
             OrderScreensKt.RatingBar(selected, 40, onRatingChange, composer, 432, 0);
             composer.endNode();
@@ -96,7 +96,7 @@ public final class ReviewCardContent implements Function3 {
                 cachedUpdater = new TextStateUpdater(mutableState, 13);
                 composer.updateRememberedValue(cachedUpdater);
             }
-            F2.c_2 onTextChange = (F2.c_2) cachedUpdater;
+            Function1 onTextChange = (Function1) cachedUpdater;
             composer.endReplaceGroup();
             AppComponents.showTextInput(value, onTextChange, "\u0646\u0638\u0631 \u0634\u0645\u0627 (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)",
                     null, null, 0, false, 2, null, null, false, false, composer, 14156208, 0, 3896);
@@ -108,10 +108,10 @@ public final class ReviewCardContent implements Function3 {
             // Rebuilt only when callback changes. The action also captures the rating and text
             // states.
             if (callbackChanged || cachedAction == empty) {
-                cachedAction = new ActionLauncher((F2.e_2) function2, rating, mutableState);
+                cachedAction = new ActionLauncher(function2, rating, mutableState);
                 composer.updateRememberedValue(cachedAction);
             }
-            F2.a_2 clickAction = (F2.a_2) cachedAction;
+            Function0 clickAction = (Function0) cachedAction;
             composer.endReplaceGroup();
             // The rating is read again here. A value of 0 passes false to the tile, so the submit
             // tile reflects whether any rating above zero is set.

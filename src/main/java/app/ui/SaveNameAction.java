@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Zero-argument action for the name step. The super call records the "saveName" reference with
  * arity 0, matching invoke() taking no arguments.
  */
-public final class SaveNameAction extends G2.i_2 implements F2.a_2 {
+public final class SaveNameAction extends G2.i_2 implements Function0 {
 
     public final CoroutineScope scope;
     public final MutableState nameState;
@@ -34,7 +34,7 @@ public final class SaveNameAction extends G2.i_2 implements F2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         MutableState nameState = this.nameState;
         // Only the J0 result is checked and passed on. nameState itself is left as typed.
         String value = StringsKt.trim((String) nameState.getValue()).toString();

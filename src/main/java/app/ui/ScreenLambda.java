@@ -2,6 +2,8 @@ package app.ui;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,19 +11,19 @@ import kotlin.jvm.internal.Intrinsics;
  * description and three clickable lines. Any other value wraps a new kind-0 instance in
  * AppComponents.showCard as a list item.
  */
-public final class ScreenLambda implements F2.f_2 {
+public final class ScreenLambda implements Function3 {
     public final int kind;
     public final Context context;
-    public final F2.a_2 onPrivacyClick;
+    public final Function0 onPrivacyClick;
 
-    public ScreenLambda(Context context, F2.a_2 onPrivacyClick, int kind) {
+    public ScreenLambda(Context context, Function0 onPrivacyClick, int kind) {
         this.kind = kind;
         this.context = context;
         this.onPrivacyClick = onPrivacyClick;
     }
 
     @Override
-    public final Object f(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 t.z_2 cardScope = (t.z_2) receiver;
@@ -49,7 +51,7 @@ public final class ScreenLambda implements F2.f_2 {
                         siteAction = new ContactIntentAction(context, 1);
                         composer.updateRememberedValue(siteAction);
                     }
-                    F2.a_2 siteClick = (F2.a_2) siteAction;
+                    Function0 siteClick = (Function0) siteAction;
                     composer.endReplaceGroup();
                     AboutContent.ClickableText("asamehr.example", siteClick, composer, 6);
                     composer.startReplaceGroup(953946228);
@@ -59,7 +61,7 @@ public final class ScreenLambda implements F2.f_2 {
                         supportAction = new ContactIntentAction(context, 2);
                         composer.updateRememberedValue(supportAction);
                     }
-                    F2.a_2 supportClick = (F2.a_2) supportAction;
+                    Function0 supportClick = (Function0) supportAction;
                     composer.endReplaceGroup();
                     AboutContent.ClickableText("پشتیبانی: ۰۹۱۲۰۰۰۰۰۰۰", supportClick, composer, 6);
                     // The privacy action comes straight from the constructor, so it is not cached

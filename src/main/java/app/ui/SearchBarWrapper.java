@@ -1,13 +1,15 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs showSelectableTile with all stored arguments.
  */
-public final class SearchBarWrapper implements F2.e_2 {
+public final class SearchBarWrapper implements Function2 {
     public final String $label;
-    public final F2.a_2 $onClick;
+    public final Function0 $onClick;
     public final Z.o_2 $modifier;
     public final boolean $selected;
     public final boolean $enabled;
@@ -16,7 +18,7 @@ public final class SearchBarWrapper implements F2.e_2 {
     public final int $$changed;
     public final int $$default;
 
-    public SearchBarWrapper(String str, F2.a_2 onClick, Z.o_2 modifier, boolean z, boolean z2, m0.f_2 icon, g0.q_2 style, int i, int i2) {
+    public SearchBarWrapper(String str, Function0 onClick, Z.o_2 modifier, boolean z, boolean z2, m0.f_2 icon, g0.q_2 style, int i, int i2) {
         this.$label = str;
         this.$onClick = onClick;
         this.$modifier = modifier;
@@ -29,7 +31,7 @@ public final class SearchBarWrapper implements F2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         N.p_2 composer = (N.p_2) obj;
         ((Number) obj2).intValue();
         // The lowest bit is set on $$changed before N.d_2.X; $$default is passed on unchanged.

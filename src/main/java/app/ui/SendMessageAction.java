@@ -1,13 +1,15 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 /**
  * Does nothing when message reduces to an empty string through trim; loading and error are
  * then left untouched.
  */
-public final class SendMessageAction implements F2.a_2 {
+public final class SendMessageAction implements Function0 {
     public final W2.c_2 scope;
     public final N.c0_2 message;
     public final N.c0_2 loading;
@@ -27,14 +29,14 @@ public final class SendMessageAction implements F2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String text = StringsKt.trim((String) message.getValue()).toString();
         if (text.length() != 0) {
             Boolean b = Boolean.TRUE;
             // loading is set to true and error to null before the task is handed to R2.y_2.t.
             loading.setValue(b);
             error.setValue(null);
-            F2.e_2 task = (s, cont) -> SendMessageTaskKt.runSendMessage(name, text, message, messagesState, replyState, error, loading, (kotlin.coroutines.Continuation) cont);
+            Function2 task = (s, cont) -> SendMessageTaskKt.runSendMessage(name, text, message, messagesState, replyState, error, loading, (kotlin.coroutines.Continuation) cont);
             R2.y_2.t(scope, null, null, task, 3);
         }
         return Unit.INSTANCE;

@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
 import com.valtenix.app.core.Catalog;
-import functions.ClickAction;
-import functions.ComposableLambda3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,7 +40,7 @@ import java.util.List;
  * pull-to-refresh body. Each branch casts catalogState differently: variant 0 expects a Catalog,
  * and the others expect a List or null.
  */
-public final class ServiceListContent implements ComposableLambda3 {
+public final class ServiceListContent implements Function3 {
     public final int variant;
     public final u1.C_2 profile;
     public final MutableState catalogState;
@@ -51,7 +51,7 @@ public final class ServiceListContent implements ComposableLambda3 {
         this.catalogState = mutableState;
     }
 
-    @Override // functions.ComposableLambda3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i2 = 0;
         Unit unit = Unit.INSTANCE;
@@ -97,7 +97,7 @@ public final class ServiceListContent implements ComposableLambda3 {
                         rememberedValue = new NavigationAction(addressViewModel, 8);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    F2.a_2 clickAction = (F2.a_2) rememberedValue;
+                    Function0 clickAction = (Function0) rememberedValue;
                     composer.endReplaceGroup();
                     AppComponents.showSectionHeader("\u062e\u062f\u0645\u0627\u062a \u062f\u0631 \u0645\u0646\u0632\u0644", null, "\u062b\u0628\u062a \u062f\u0631\u062e\u0648\u0627\u0633\u062a", clickAction, composer, 390, 2);
                     // Reading the state here ties this item's recomposition to catalog changes.

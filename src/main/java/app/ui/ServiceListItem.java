@@ -5,8 +5,10 @@ import com.valtenix.app.core.ServiceDef;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-public final class ServiceListItem extends G2.l_2 implements F2.g_2 {
+public final class ServiceListItem extends G2.l_2 implements Function4<Object, Object, Object, Object, Object> {
     public final List services;
     public final X.s_2 selectedIds;
     public final Catalog catalog;
@@ -21,7 +23,7 @@ public final class ServiceListItem extends G2.l_2 implements F2.g_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
         u.c_2 lazyItemScope = (u.c_2) obj;
         int intValue = ((Number) obj2).intValue();
@@ -61,7 +63,7 @@ public final class ServiceListItem extends G2.l_2 implements F2.g_2 {
                 action = new ServiceSelectionAction(serviceDef, this.selectedIds, this.catalog, this.selectionState);
                 composer.updateRememberedValue(action);
             }
-            F2.a_2 onClick = (F2.a_2) action;
+            Function0 onClick = (Function0) action;
             composer.endReplaceGroup();
             ServiceScreens.ServiceItem(serviceDef, selected, onClick, composer, 0);
             composer.endReplaceGroup();

@@ -11,6 +11,9 @@ import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -28,7 +31,7 @@ public abstract class ServiceScreens {
     /**
      * Card for one service, drawn by SelectableCard. Padding is left to its default, 16.
      */
-    public static final void ServiceItem(ServiceDef service, boolean selected, F2.a_2 onClick, N.p_2 composer, int changed) {
+    public static final void ServiceItem(ServiceDef service, boolean selected, Function0 onClick, N.p_2 composer, int changed) {
         composer.startRestartGroup(-391090105);
         int dirty;
         // When the caller leaves a parameter's slot at zero, the slot is filled from the composer:
@@ -141,7 +144,7 @@ public abstract class ServiceScreens {
      * "locked" was not given, so it becomes false. ServiceGroupSection always passes defaults 8,
      * so its rows are never locked.
      */
-    public static final void PriceItemRow(PriceItem priceItem, boolean selected, boolean singleChoice, boolean locked, F2.a_2 onClick, N.p_2 composer, int changed, int defaults) {
+    public static final void PriceItemRow(PriceItem priceItem, boolean selected, boolean singleChoice, boolean locked, Function0 onClick, N.p_2 composer, int changed, int defaults) {
         composer.startRestartGroup(905677420);
         int dirty;
         if ((changed & 6) == 0) {
@@ -184,7 +187,7 @@ public abstract class ServiceScreens {
             N.c0_2 expanded = (N.c0_2) expandedHolder;
             composer.endReplaceGroup();
             // A locked row is not clickable.
-            F2.a_2 clickHandler = locked ? null : onClick;
+            Function0 clickHandler = locked ? null : onClick;
             float padding = 14;
             // dirty >> 3 & 0xe forwards only the "selected" slot. 0xd80 fills the padding and
             // content slots. The onClick slot is left for SelectableCard to compute, because
@@ -304,7 +307,7 @@ public abstract class ServiceScreens {
                     onQueryChange = new TextStateUpdater(query, 14);
                     composer.updateRememberedValue(onQueryChange);
                 }
-                F2.c_2 queryCallback = (F2.c_2) onQueryChange;
+                Function1 queryCallback = (Function1) onQueryChange;
                 composer.endReplaceGroup();
                 String placeholder = "جست\u200cوجو در " + serviceGroup.title;
                 m0.f_2 searchIcon = q0.c_2.w();
@@ -340,7 +343,7 @@ public abstract class ServiceScreens {
                     clickHolder = new ActionLauncher(onToggle, priceItem, serviceGroup, 2);
                     composer.updateRememberedValue(clickHolder);
                 }
-                F2.a_2 onClick = (F2.a_2) clickHolder;
+                Function0 onClick = (Function0) clickHolder;
                 composer.endReplaceGroup();
                 // changed 0 lets PriceItemRow compute every slot itself, and defaults 8 leaves
                 // "locked" at false.
@@ -360,7 +363,7 @@ public abstract class ServiceScreens {
      * and 1 otherwise, and the background changes too. A null onClick gives a card with no click
      * handling. Bit 4 of defaults selects the default padding of 16.
      */
-    public static final void SelectableCard(boolean selected, F2.a_2 onClick, float padding, V.a_2 content, N.p_2 composer, int changed, int defaults) {
+    public static final void SelectableCard(boolean selected, Function0 onClick, float padding, V.a_2 content, N.p_2 composer, int changed, int defaults) {
         composer.startRestartGroup(1688162832);
         int dirty;
         if ((changed & 6) == 0) {
@@ -545,7 +548,7 @@ public abstract class ServiceScreens {
                 preselectEffect = new CatalogLookupContinuation(initialServiceId, selectedServices, catalogState, step, null);
                 composer.updateRememberedValue(preselectEffect);
             }
-            F2.e_2 preselectBlock = (F2.e_2) preselectEffect;
+            Function2 preselectBlock = (Function2) preselectEffect;
             composer.endReplaceGroup();
             N.d_2.e(preselectBlock, composer, loadedCatalog);
             List addresses = (List) addressesState.getValue();
@@ -558,7 +561,7 @@ public abstract class ServiceScreens {
                 addressEffect = new DefaultAddressSelector(addressesState, selectedAddress, null);
                 composer.updateRememberedValue(addressEffect);
             }
-            F2.e_2 addressBlock = (F2.e_2) addressEffect;
+            Function2 addressBlock = (Function2) addressEffect;
             composer.endReplaceGroup();
             N.d_2.e(addressBlock, composer, addresses);
             Catalog catalog = (Catalog) catalogState.getValue();
@@ -620,7 +623,7 @@ public abstract class ServiceScreens {
             }
             // Ids missing from the catalog contribute no price item. With no catalog,
             // selectedPriceItems is empty and the total is 0.
-            ArrayList allIds = t2.l_2.N(directIds, pickedIds);
+            ArrayList allIds = (ArrayList) CollectionsKt.plus(directIds, pickedIds);
             ArrayList selectedPriceItems = new ArrayList<>();
             for (Object id : allIds) {
                 PriceItem priceItem;
@@ -681,7 +684,7 @@ public abstract class ServiceScreens {
                 backHolder = new ResetAction(step, errorMessage, 1);
                 composer.updateRememberedValue(backHolder);
             }
-            F2.a_2 onBack = (F2.a_2) backHolder;
+            Function0 onBack = (Function0) backHolder;
             composer.endReplaceGroup();
             a.a_2.a(canGoBack, onBack, composer, 48, 0);
             Z.l_2 modifier = Z.l_2.b;
@@ -721,7 +724,7 @@ public abstract class ServiceScreens {
                 topBackHolder = new V1.c_2(nav, 3, step);
                 composer.updateRememberedValue(topBackHolder);
             }
-            F2.a_2 onTopBack = (F2.a_2) topBackHolder;
+            Function0 onTopBack = (Function0) topBackHolder;
             composer.endReplaceGroup();
             // Shown numbers are one-based. Step 0 of four titles reads "1 of 4", and
             // titles.get(step) requires step to stay within 0..3.
@@ -739,7 +742,7 @@ public abstract class ServiceScreens {
                 progressHolder = new J1.q_2(11, progress);
                 composer.updateRememberedValue(progressHolder);
             }
-            F2.a_2 progressValue = (F2.a_2) progressHolder;
+            Function0 progressValue = (Function0) progressHolder;
             composer.endReplaceGroup();
             Z.o_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             Z.o_2 progressModifier = q3.d_2.f(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.j(fillMaxWidth,
@@ -753,7 +756,7 @@ public abstract class ServiceScreens {
                 stopHolder = new R2.q_2(14);
                 composer.updateRememberedValue(stopHolder);
             }
-            F2.c_2 drawStop = (F2.c_2) stopHolder;
+            Function1 drawStop = (Function1) stopHolder;
             composer.endReplaceGroup();
             J.n0_2.b(progressValue, progressModifier, progressColor, trackColor, 0, 0.0F, drawStop, composer, 1572864);
             composer.startReplaceGroup(702694137);
@@ -773,7 +776,7 @@ public abstract class ServiceScreens {
                     transitionHolder = new R2.q_2(15);
                     composer.updateRememberedValue(transitionHolder);
                 }
-                F2.c_2 transition = (F2.c_2) transitionHolder;
+                Function1 transition = (Function1) transitionHolder;
                 composer.endReplaceGroup();
                 // The step index is the transition key, so each step change swaps the page drawn
                 // by the k2_2 lambda.
@@ -870,7 +873,7 @@ public abstract class ServiceScreens {
                     nextHolder = new WizardNextAction(step, errorMessage, coroutineScope, submitting, submitResult, resultShown, selectedServices, allIds, nav, selectedAddress, selectedTime, notes);
                     composer.updateRememberedValue(nextHolder);
                 }
-                F2.a_2 onNext = (F2.a_2) nextHolder;
+                Function0 onNext = (Function0) nextHolder;
                 composer.endReplaceGroup();
                 // The button is enabled by canContinue. The submitting flag is passed as its own
                 // argument next to it.

@@ -2,6 +2,9 @@ package app.ui;
 
 import com.valtenix.app.core.AppVersion;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * switches on the mode. navigator, content and versionState change type with the mode, so the
  * casts in g hold only for the constructor that built the instance.
  */
-public final class SettingsContent implements F2.e_2 {
+public final class SettingsContent implements Function2 {
     public final int mode;
     public final Object navigator;
     public final String route;
@@ -21,7 +24,7 @@ public final class SettingsContent implements F2.e_2 {
      * In mode 0, navigator holds the focus requester, content holds the value callback and
      * versionState holds the colors.
      */
-    public SettingsContent(e0.o_2 focusRequester, String route, F2.c_2 onValueChange, boolean expanded, J.w_2 colors) {
+    public SettingsContent(e0.o_2 focusRequester, String route, Function1 onValueChange, boolean expanded, J.w_2 colors) {
         this.mode = 0;
         this.navigator = focusRequester;
         this.route = route;
@@ -44,7 +47,7 @@ public final class SettingsContent implements F2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = Unit.INSTANCE;
         N.W_2 empty = N.l_2.a;
         // Only 0 and 1 are ever assigned, and any mode other than 0 takes the default branch.
@@ -58,7 +61,7 @@ public final class SettingsContent implements F2.e_2 {
                         z.Q_2 keyboardOptions = new z.Q_2(8, 123);
                         Z.o_2 focusModifier = androidx.compose.ui.focus.a_2.a((e0.o_2) this.navigator);
                         composer.startReplaceGroup(-339066725);
-                        F2.c_2 onValueChange = (F2.c_2) this.content;
+                        Function1 onValueChange = (Function1) this.content;
                         boolean changed = composer.changed(onValueChange);
                         Object remembered = composer.K();
                         // The wrapper is rebuilt only when onValueChange differs or nothing is
@@ -68,7 +71,7 @@ public final class SettingsContent implements F2.e_2 {
                             remembered = new Z1.a_2(5, onValueChange);
                             composer.updateRememberedValue(remembered);
                         }
-                        F2.c_2 onChange = (F2.c_2) remembered;
+                        Function1 onChange = (Function1) remembered;
                         composer.endReplaceGroup();
                         // The label captures route and the colors cast from versionState, a cast
                         // that is valid only in mode 0.
@@ -113,25 +116,25 @@ public final class SettingsContent implements F2.e_2 {
                             rememberedTheme = new R2.q_2(25);
                             composer.updateRememberedValue(rememberedTheme);
                         }
-                        F2.c_2 onThemeChange = (F2.c_2) rememberedTheme;
+                        Function1 onThemeChange = (Function1) rememberedTheme;
                         Object rememberedLanguage = C.j_2.g(composer, false, -1083503553);
                         if (rememberedLanguage == empty) {
                             rememberedLanguage = new R2.q_2(29);
                             composer.updateRememberedValue(rememberedLanguage);
                         }
-                        F2.c_2 onLanguageChange = (F2.c_2) rememberedLanguage;
+                        Function1 onLanguageChange = (Function1) rememberedLanguage;
                         Object rememberedFirstSwitch = C.j_2.g(composer, false, -1083501890);
                         if (rememberedFirstSwitch == empty) {
                             rememberedFirstSwitch = new NavGraphBuilderLambda(0);
                             composer.updateRememberedValue(rememberedFirstSwitch);
                         }
-                        F2.c_2 onFirstSwitch = (F2.c_2) rememberedFirstSwitch;
+                        Function1 onFirstSwitch = (Function1) rememberedFirstSwitch;
                         Object rememberedSecondSwitch = C.j_2.g(composer, false, -1083500254);
                         if (rememberedSecondSwitch == empty) {
                             rememberedSecondSwitch = new NavGraphBuilderLambda(1);
                             composer.updateRememberedValue(rememberedSecondSwitch);
                         }
-                        F2.c_2 onSecondSwitch = (F2.c_2) rememberedSecondSwitch;
+                        Function1 onSecondSwitch = (Function1) rememberedSecondSwitch;
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-1083496687);
                         u1.C_2 navController = (u1.C_2) this.navigator;
@@ -143,7 +146,7 @@ public final class SettingsContent implements F2.e_2 {
                             rememberedNavigation = new NavigationCallback(navController, 2);
                             composer.updateRememberedValue(rememberedNavigation);
                         }
-                        F2.c_2 onNavigate = (F2.c_2) rememberedNavigation;
+                        Function1 onNavigate = (Function1) rememberedNavigation;
                         composer.endReplaceGroup();
                         SettingsScreens.settingsBody(navController, null, null, null, onThemeChange, onLanguageChange, onFirstSwitch, onSecondSwitch, null, onNavigate,
                                 composer, 115015728, 0);
@@ -158,7 +161,7 @@ public final class SettingsContent implements F2.e_2 {
                             rememberedEnterOffset = new NavGraphBuilderLambda(2);
                             composer.updateRememberedValue(rememberedEnterOffset);
                         }
-                        F2.c_2 enterOffset = (F2.c_2) rememberedEnterOffset;
+                        Function1 enterOffset = (Function1) rememberedEnterOffset;
                         composer.endReplaceGroup();
                         o.F0_2 defaultEasing = n.F.a;
                         Object visibilityThreshold = o.P0_2.a;
@@ -172,7 +175,7 @@ public final class SettingsContent implements F2.e_2 {
                             rememberedExitOffset = new NavGraphBuilderLambda(2);
                             composer.updateRememberedValue(rememberedExitOffset);
                         }
-                        F2.c_2 exitOffset = (F2.c_2) rememberedExitOffset;
+                        Function1 exitOffset = (Function1) rememberedExitOffset;
                         composer.endReplaceGroup();
                         long exitThreshold = q3.l_2.f(1, 1);
                         o.j0_2 exitSpring = o.e_2.n(400.0F, new T0.h_2(exitThreshold), 1);
@@ -197,7 +200,7 @@ public final class SettingsContent implements F2.e_2 {
                                 rememberedDismiss = new StateSetter(versionHolder, 12);
                                 composer.updateRememberedValue(rememberedDismiss);
                             }
-                            F2.a_2 onDismiss = (F2.a_2) rememberedDismiss;
+                            Function0 onDismiss = (Function0) rememberedDismiss;
                             composer.endReplaceGroup();
                             AccountScreens.updateNotice(appVersion, onDismiss, composer, 48);
                         }

@@ -13,13 +13,14 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a LazyColumn for one section picked by mode: 0 is the service list, 1 the service details,
  * 2 the addresses, and any other value the summary.
  */
-public final class WizardStepList implements F2.c_2 {
+public final class WizardStepList implements Function1 {
     public final int mode;
     public final Catalog catalog;
     public final Object items;
@@ -55,7 +56,7 @@ public final class WizardStepList implements F2.c_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         u.g_2 scope = (u.g_2) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // catalog is dereferenced in modes 0 and 1, so it must be non-null there.

@@ -31,7 +31,7 @@ object AppComponents {
         subtitle: String? = null,
         actions: @Composable RowScope.() -> Unit,
     ) = app.ui.AppComponents.showTopBar(
-        title, onBack?.let { back -> F2.a_2 { back() } }, subtitle, composable3(actions), composer, 0, 0,
+        title, onBack?.let { back -> { back() } }, subtitle, composable3(actions), composer, 0, 0,
     )
 
     @Composable
@@ -43,7 +43,7 @@ object AppComponents {
         modifier: Modifier,
     ) = MapUtilsKt.LocationPicker(
         latitude, longitude, zoom,
-        F2.f_2 { lat, lng, z -> onCameraMove(lat as Double, lng as Double, z as Float) },
+        { lat, lng, z -> onCameraMove(lat as Double, lng as Double, z as Float) },
         Z.o_2(modifier), composer, 0,
     )
 
@@ -62,7 +62,7 @@ object AppComponents {
         // KeyboardType is an Int value class: its hashCode is the Int the component takes.
         keyboardType: KeyboardType = KeyboardType.Text,
     ) = app.ui.AppComponents.showTextInput(
-        value, F2.c_2 { onValueChange(it as String) }, placeholder, Z.o_2(modifier), hint, keyboardType.hashCode(),
+        value, { onValueChange(it as String) }, placeholder, Z.o_2(modifier), hint, keyboardType.hashCode(),
         maxLines == 1, maxLines, null, null, false, false, composer, 0, 0, 0x100 or 0x200 or 0x800,
     )
 
@@ -71,7 +71,7 @@ object AppComponents {
 
     @Composable
     fun showPrimaryButton(text: String, onClick: () -> Unit, enabled: Boolean, loading: Boolean) =
-        app.ui.AppComponents.showGradientButton(text, F2.a_2 { onClick() }, null, enabled, loading, null, null, composer, 0, 4 or 0x20 or 0x40)
+        app.ui.AppComponents.showGradientButton(text, { onClick() }, null, enabled, loading, null, null, composer, 0, 4 or 0x20 or 0x40)
 
     @Composable
     fun showConfirmDialog(
@@ -82,15 +82,15 @@ object AppComponents {
         onDismiss: () -> Unit,
         destructive: Boolean,
     ) = app.ui.AppComponents.showConfirmDialog(
-        title, message, confirmLabel, F2.a_2 { onConfirm() }, F2.a_2 { onDismiss() }, destructive, null, composer, 0, 0x40,
+        title, message, confirmLabel, { onConfirm() }, { onDismiss() }, destructive, null, composer, 0, 0x40,
     )
 }
 
-/** A composable lambda with a receiver, as the F2.f_2 the Java components invoke with (receiver, composer, changed). */
-private fun <R> composable3(content: @Composable R.() -> Unit): F2.f_2 {
+/** A composable lambda with a receiver, as the Function3 the Java components invoke with (receiver, composer, changed). */
+private fun <R> composable3(content: @Composable R.() -> Unit): (Any?, Any?, Any?) -> Any? {
     // A composable lambda is a ComposableLambda of every arity; a cast to one function type fails Kotlin's arity check.
     val block = content as Any as ComposableLambda
-    return F2.f_2 { receiver, c, changed -> block.invoke(receiver, c as Composer, changed as Int) }
+    return { receiver, c, changed -> block.invoke(receiver, c as Composer, changed as Int) }
 }
 
 /** The title chips (OptionContent's first body) over the editor's title. */
@@ -117,7 +117,7 @@ fun BoxScope.AddressListContent(
     messenger: HostMessenger,
     addresses: State<List<Address>?>,
 ) = app.ui.OrderLambda(nav as u1.C_2, N.c0_2(catalog), W2.c_2(scope), messenger, N.c0_2(addresses))
-    .f(t.u_2(this), N.p_2.of(currentComposer), 0)
+    .invoke(t.u_2(this), N.p_2.of(currentComposer), 0)
 
 /** Opens the address editor: a new address when [id] is null. */
 fun NavHostController.openAddressEditor(id: String?) {

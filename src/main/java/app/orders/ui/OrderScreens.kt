@@ -54,7 +54,7 @@ fun OrderNotesCard(order: Order, composer: N.p_2, changed: Int) {
     }
 }
 
-fun NurseSection(order: Order, onClose: F2.a_2, composer: N.p_2, changed: Int) {
+fun NurseSection(order: Order, onClose: () -> Any?, composer: N.p_2, changed: Int) {
     composer.startRestartGroup(-1043152502)
     val dirty = if ((changed and 6) == 0) (if (composer.changedInstance(order)) 4 else 2) or changed else changed
     // With two parameters, 0x13 covers order's bits and onClose's bits, which sit four places up
@@ -162,7 +162,7 @@ fun OrderDetailScreen(nav: C_2, orderId: String, canManage: Boolean, composer: N
             loadSlot = suspendBlock { loadOrder(orderId, orderState, servicesState, loadErrorState) }
             composer.updateRememberedValue(loadSlot)
         }
-        val loadEffect = loadSlot as F2.e_2
+        val loadEffect = loadSlot as (Any?, Any?) -> Any?
         composer.endReplaceGroup()
         N.d_2.e(loadEffect, composer, orderId)
         val loadedOrder = orderState.value as Order?
@@ -177,7 +177,7 @@ fun OrderDetailScreen(nav: C_2, orderId: String, canManage: Boolean, composer: N
             composer.updateRememberedValue(refresh)
             refreshSlot = refresh
         }
-        val refreshEffect = refreshSlot as F2.e_2
+        val refreshEffect = refreshSlot as (Any?, Any?) -> Any?
         composer.endReplaceGroup()
         N.d_2.e(refreshEffect, composer, status)
         val background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b,
@@ -214,7 +214,7 @@ fun OrderDetailScreen(nav: C_2, orderId: String, canManage: Boolean, composer: N
             backSlot = app.ui.NavigationAction(nav, 11)
             composer.updateRememberedValue(backSlot)
         }
-        val onBack = backSlot as F2.a_2
+        val onBack = backSlot as () -> Any?
         composer.endReplaceGroup()
         val subtitleOrder = orderState.value as Order?
         Components.showTopBar(title, onBack, if (subtitleOrder != null) Formats.formatDateTime(subtitleOrder.createdAt) else null,
@@ -303,7 +303,7 @@ fun OrderDetailScreen(nav: C_2, orderId: String, canManage: Boolean, composer: N
                 composer.updateRememberedValue(listContent)
                 contentSlot = listContent
             }
-            val content = contentSlot as F2.c_2
+            val content = contentSlot as (Any?) -> Any?
             composer.endReplaceGroup()
             ListLayout.lazyColumn(fillMax, null, contentPadding, false, spacing, null, null, false, content, composer, 24582, 234)
             composer.endReplaceGroup()
@@ -322,13 +322,13 @@ fun OrderDetailScreen(nav: C_2, orderId: String, canManage: Boolean, composer: N
                 composer.updateRememberedValue(confirm)
                 confirmSlot = confirm
             }
-            val onConfirm = confirmSlot as F2.a_2
+            val onConfirm = confirmSlot as () -> Any?
             var dismissSlot = C.j_2.g(composer, false, 546834499)
             if (dismissSlot === empty) {
                 dismissSlot = app.ui.StateSetter(confirmDialogState, 5)
                 composer.updateRememberedValue(dismissSlot)
             }
-            val onDismiss = dismissSlot as F2.a_2
+            val onDismiss = dismissSlot as () -> Any?
             composer.endReplaceGroup()
             Components.showConfirmDialog("\u062a\u0623\u06cc\u06cc\u062f \u0645\u0628\u0644\u063a \u0646\u0647\u0627\u06cc\u06cc",
                     "\u0628\u0627 \u062a\u0623\u06cc\u06cc\u062f\u060c \u0635\u0648\u0631\u062a\u062d\u0633\u0627\u0628 \u0627\u06cc\u0646 \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0646\u0647\u0627\u06cc\u06cc \u0645\u06cc\u200c\u0634\u0648\u062f.",
@@ -354,13 +354,13 @@ fun OrderDetailScreen(nav: C_2, orderId: String, canManage: Boolean, composer: N
                 composer.updateRememberedValue(cancel)
                 cancelSlot = cancel
             }
-            val onCancel = cancelSlot as F2.a_2
+            val onCancel = cancelSlot as () -> Any?
             var closeSlot = C.j_2.g(composer, false, 546846082)
             if (closeSlot === empty) {
                 closeSlot = app.ui.StateSetter(cancelDialogState, 6)
                 composer.updateRememberedValue(closeSlot)
             }
-            val onCloseDialog = closeSlot as F2.a_2
+            val onCloseDialog = closeSlot as () -> Any?
             composer.endReplaceGroup()
             Components.showConfirmDialog("\u0644\u063a\u0648 \u062f\u0631\u062e\u0648\u0627\u0633\u062a",
                     "\u0627\u06cc\u0646 \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0644\u063a\u0648 \u0634\u0648\u062f\u061f",
@@ -394,7 +394,7 @@ fun sendOrderRequest(scope: CoroutineScope, busyState: c0_2, actionErrorState: c
         loadErrorState: c0_2, endpoint: String, fields: Array<Pair<Any?, Any?>>, successMessage: String) =
     runOrderAction(scope, busyState, actionErrorState, toast, orderId, orderState, servicesState, loadErrorState, endpoint, fields, successMessage)
 
-fun FeedbackSheet(submitting: Boolean, onSubmit: F2.e_2, composer: N.p_2, changed: Int) {
+fun FeedbackSheet(submitting: Boolean, onSubmit: (Any?, Any?) -> Any?, composer: N.p_2, changed: Int) {
     composer.startRestartGroup(-1639873467)
     val dirty = if ((changed and 6) == 0) (if (composer.changed(submitting)) 4 else 2) or changed else changed
     if (((if ((changed and 0x30) == 0) dirty or (if (composer.changedInstance(onSubmit)) 32 else 16) else dirty) and 0x13) == 18 && composer.skipping) {
@@ -440,7 +440,7 @@ fun PulsingIcon(changed: Int, composer: N.p_2) {
     }
 }
 
-fun StarRating(rating: Int, size: Int, onSelect: F2.c_2?, composer: N.p_2, changed: Int, defaults: Int) {
+fun StarRating(rating: Int, size: Int, onSelect: ((Any?) -> Any?)?, composer: N.p_2, changed: Int, defaults: Int) {
     composer.startRestartGroup(1741808291)
     var dirty = if ((changed and 6) == 0) (if (composer.changed(rating)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -449,7 +449,7 @@ fun StarRating(rating: Int, size: Int, onSelect: F2.c_2?, composer: N.p_2, chang
     // Bit 4 in defaults means onSelect was not passed. It is then treated as unchanged (0x180) and
     // replaced by null, which leaves the stars not clickable.
     val selectDefaulted = defaults and 4
-    var callback: F2.c_2? = onSelect
+    var callback: ((Any?) -> Any?)? = onSelect
     if (selectDefaulted != 0) {
         dirty = dirty or 0x180
     } else if ((changed and 0x180) == 0) {
@@ -548,10 +548,10 @@ fun StarRating(rating: Int, size: Int, onSelect: F2.c_2?, composer: N.p_2, chang
                 val starChanged = ((dirty and 0x380) == 256) or composer.changed(star)
                 var clickSlot = composer.K()
                 if (starChanged || clickSlot === N.l_2.a) {
-                    clickSlot = F2.a_2 { callback.i(star) }
+                    clickSlot = { callback.invoke(star) }
                     composer.updateRememberedValue(clickSlot)
                 }
-                val onClick = clickSlot as F2.a_2
+                val onClick = clickSlot as () -> Any?
                 composer.endReplaceGroup()
                 modifier = androidx.compose.foundation.a_2.f(clipped, false, null, onClick, 7)
             } else {
@@ -574,7 +574,7 @@ fun StarRating(rating: Int, size: Int, onSelect: F2.c_2?, composer: N.p_2, chang
 
 // The name ReviewCardContent calls StarRating by, with its callback as a plain Function1.
 fun RatingBar(rating: Int, size: Int, onSelect: Function1<Any?, Any?>?, composer: N.p_2, changed: Int, defaults: Int) =
-    StarRating(rating, size, onSelect?.let { F2.c_2 { star -> it(star) } }, composer, changed, defaults)
+    StarRating(rating, size, onSelect, composer, changed, defaults)
 
 fun OrderServicesCard(order: Order, services: List<*>, composer: N.p_2, changed: Int) {
     composer.startRestartGroup(-727899923)
@@ -622,9 +622,9 @@ suspend fun loadOrder(orderId: String, orderState: c0_2, servicesState: c0_2, er
     }
 }
 
-// A suspend block as the F2.e_2 that LaunchedEffect and launch run with (scope, continuation).
+// A suspend block as the Function2 that LaunchedEffect and launch run with (scope, continuation).
 @Suppress("UNCHECKED_CAST")
-fun suspendBlock(block: suspend (Any?) -> Unit): F2.e_2 = F2.e_2 { scope, cont -> (block as (Any?, Any?) -> Any?)(scope, cont) }
+fun suspendBlock(block: suspend (Any?) -> Unit): (Any?, Any?) -> Any? = { scope, cont -> (block as (Any?, Any?) -> Any?)(scope, cont) }
 
 fun buffer(sink: Sink): v3.z_2 {
     return v3.z_2(sink)
