@@ -229,15 +229,15 @@ public final class AccountScreenContent implements F2.f_2 {
                             composer.startReplaceGroup(1463514625);
                             W2.c_2 scope = (W2.c_2) second;
                             boolean changed = composer.changedInstance(scope) | composer.changed(address);
-                            HostMessenger screenState = (HostMessenger) third;
-                            boolean changedAny = changed | composer.changedInstance(screenState);
+                            HostMessenger messenger = (HostMessenger) third;
+                            boolean changedAny = changed | composer.changedInstance(messenger);
                             Object remembered = composer.K();
                             // A new AddressActionCallback is built when scope, address or
-                            // screenState reported a change, or when K() returned the empty marker
+                            // messenger reported a change, or when K() returned the empty marker
                             // N.l_2.a, and the result is passed to updateRememberedValue. Otherwise the object K()
                             // returned is reused.
                             if (changedAny || remembered == empty) {
-                                remembered = new AddressActionCallback(scope, address, screenState);
+                                remembered = new AddressActionCallback(scope, address, messenger);
                                 composer.updateRememberedValue(remembered);
                             }
                             F2.a_2 onMakeDefault = (F2.a_2) remembered;

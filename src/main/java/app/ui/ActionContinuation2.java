@@ -63,12 +63,12 @@ public final class ActionContinuation2 implements F2.e_2 {
     }
 
     /**
-     * Fixes kind 2: payload holds the controller and target holds the text, matching the casts in
+     * Fixes kind 2: payload holds the navController and target holds the text, matching the casts in
      * the OrderDetailScreen branch.
      */
-    public ActionContinuation2(u1.C_2 controller, String text, boolean flag, int flags) {
+    public ActionContinuation2(u1.C_2 navController, String text, boolean flag, int flags) {
         this.kind = 2;
-        this.payload = controller;
+        this.payload = navController;
         this.target = text;
         this.flag = flag;
         this.flags = flags;

@@ -6,22 +6,22 @@ import kotlin.Unit;
 
 public final class AddressActionCallback implements F2.a_2 {
    public final Address address;
-   public final HostMessenger store;
+   public final HostMessenger messenger;
    public final W2.c_2 scope;
 
-   public AddressActionCallback(W2.c_2 scope, Address address, HostMessenger store) {
+   public AddressActionCallback(W2.c_2 scope, Address address, HostMessenger messenger) {
       this.scope = scope;
       this.address = address;
-      this.store = store;
+      this.messenger = messenger;
    }
 
    /**
-    * Each call passes a new AddressActionBody, built from the captured address and store, to
+    * Each call passes a new AddressActionBody, built from the captured address and messenger, to
     * R2.y_2.t with scope, then returns Unit.
     */
    @Override
    public final Object a() {
-      AddressActionBody body = new AddressActionBody(this.address, this.store, null);
+      AddressActionBody body = new AddressActionBody(this.address, this.messenger, null);
       R2.y_2.t(this.scope, null, null, body, 3);
       return Unit.INSTANCE;
    }

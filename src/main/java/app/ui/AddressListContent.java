@@ -8,23 +8,23 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * Content for one address row. index picks the Address from listState, so it must be within that
+ * Content for one address row. index picks the Address from addresses, so it must be within that
  * list. Each row gets a click action on navController and a card built from the shared scope,
  * messenger and selection state.
  */
 public final class AddressListContent extends G2.l_2 implements F2.g_2 {
-    public final List listState;
+    public final List addresses;
     public final u1.C_2 navController;
     public final W2.c_2 coroutineScope;
-    public final HostMessenger viewModel;
+    public final HostMessenger messenger;
     public final N.c0_2 selectionState;
 
-    public AddressListContent(List listState, u1.C_2 navController, W2.c_2 coroutineScope, HostMessenger viewModel, N.c0_2 selectionState) {
+    public AddressListContent(List addresses, u1.C_2 navController, W2.c_2 coroutineScope, HostMessenger messenger, N.c0_2 selectionState) {
         super(4);
-        this.listState = listState;
+        this.addresses = addresses;
         this.navController = navController;
         this.coroutineScope = coroutineScope;
-        this.viewModel = viewModel;
+        this.messenger = messenger;
         this.selectionState = selectionState;
     }
 
@@ -43,7 +43,7 @@ public final class AddressListContent extends G2.l_2 implements F2.g_2 {
         // 147 = 128 + 16 + 2 + 1. The row is skipped only when the masked value is 146 and getSkipping() is
         // true, meaning bit 0 is clear and all three "unchanged" bits are set.
         if ((((changed & 48) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 147) != 146 || !composer.getSkipping()) {
-            Address address = (Address) this.listState.get(index);
+            Address address = (Address) this.addresses.get(index);
             composer.startReplaceGroup(-1326812263);
             composer.startReplaceGroup(1758313046);
             u1.C_2 navController = this.navController;
@@ -58,7 +58,7 @@ public final class AddressListContent extends G2.l_2 implements F2.g_2 {
             F2.a_2 onClick = (F2.a_2) remembered;
             composer.endReplaceGroup();
             AppComponents.showCard(null, onClick, 0.0f, null, V.f_2.b(1465465462,
-                    new AccountScreenContent(address, this.coroutineScope, this.viewModel, this.selectionState, 0), composer), composer, 24576, 13);
+                    new AccountScreenContent(address, this.coroutineScope, this.messenger, this.selectionState, 0), composer), composer, 24576, 13);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();

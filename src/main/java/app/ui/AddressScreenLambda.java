@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AddressScreenLambda implements Function3 {
 
 	public final int kind;
-	public final u1.C_2 viewModel;
+	public final u1.C_2 navController;
 
 	@Override
 	public final Object invoke(Object o, Object o2, Object o3) {
@@ -29,14 +29,14 @@ public final class AddressScreenLambda implements Function3 {
 					composer.skipToGroupEnd();
 				} else {
 					composer.startReplaceGroup(-1289169202);
-					u1.C_2 viewModel = this.viewModel;
-					boolean changed = composer.changedInstance(viewModel);
+					u1.C_2 navController = this.navController;
+					boolean changed = composer.changedInstance(navController);
 					Object remembered = composer.K();
-					// Recreate the remembered click handler only when the view model changed.
+					// Recreate the remembered click handler only when navController changed.
 					if (changed || remembered == N.l_2.a) {
 						// The second argument picks the action: this branch passes 1, and the
 						// section header branch passes 13.
-						remembered = new NavigationAction(viewModel, 1);
+						remembered = new NavigationAction(navController, 1);
 						composer.updateRememberedValue(remembered);
 					}
 					Function0 onClick = (Function0) remembered;
@@ -58,7 +58,7 @@ public final class AddressScreenLambda implements Function3 {
 					AppComponents.showIconHeader(I1.H.a0(),
 							"\u0647\u0646\u0648\u0632 \u0622\u062f\u0631\u0633\u06cc \u062b\u0628\u062a \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u062f",
 							"\u0628\u0631\u0627\u06cc \u0627\u0639\u0632\u0627\u0645 \u067e\u0631\u0633\u062a\u0627\u0631\u060c \u0622\u062f\u0631\u0633 \u0648 \u0645\u0648\u0642\u0639\u06cc\u062a \u062f\u0642\u06cc\u0642 \u062e\u0648\u062f \u0631\u0627 \u0631\u0648\u06cc \u0646\u0642\u0634\u0647 \u062b\u0628\u062a \u06a9\u0646\u06cc\u062f.",
-							null, V.f_2.b(-1977570933, new AddressMapComposable(this.viewModel, 0), composer2)::invoke, composer2, 25008, 8);
+							null, V.f_2.b(-1977570933, new AddressMapComposable(this.navController, 0), composer2)::invoke, composer2, 25008, 8);
 				}
 				return Unit.INSTANCE;
 			}
@@ -71,11 +71,11 @@ public final class AddressScreenLambda implements Function3 {
 					composer3.skipToGroupEnd();
 				} else {
 					composer3.startReplaceGroup(-1497987422);
-					u1.C_2 viewModel = this.viewModel;
-					boolean changed = composer3.changedInstance(viewModel);
+					u1.C_2 navController = this.navController;
+					boolean changed = composer3.changedInstance(navController);
 					Object remembered = composer3.K();
 					if (changed || remembered == N.l_2.a) {
-						remembered = new NavigationAction(viewModel, 13);
+						remembered = new NavigationAction(navController, 13);
 						composer3.updateRememberedValue(remembered);
 					}
 					F2.a_2 onAction = (F2.a_2) remembered;
@@ -96,7 +96,7 @@ public final class AddressScreenLambda implements Function3 {
 					AppComponents.showIconHeader(I1.H.a0(),
 							"\u0647\u0646\u0648\u0632 \u0622\u062f\u0631\u0633\u06cc \u062b\u0628\u062a \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u062f",
 							"\u0628\u0631\u0627\u06cc \u0627\u0639\u0632\u0627\u0645 \u067e\u0631\u0633\u062a\u0627\u0631\u060c \u0622\u062f\u0631\u0633 \u0648 \u0645\u0648\u0642\u0639\u06cc\u062a \u062e\u0648\u062f \u0631\u0627 \u0631\u0648\u06cc \u0646\u0642\u0634\u0647 \u0645\u0634\u062e\u0635 \u06a9\u0646\u06cc\u062f.",
-							null, V.f_2.b(-1018558703, new AddressMapComposable(this.viewModel, 1), composer4)::invoke, composer4, 25008, 8);
+							null, V.f_2.b(-1018558703, new AddressMapComposable(this.navController, 1), composer4)::invoke, composer4, 25008, 8);
 				}
 				return Unit.INSTANCE;
 			}
@@ -112,15 +112,15 @@ public final class AddressScreenLambda implements Function3 {
 				} else {
 					// The nested instance must use kind 3, since that branch casts its receiver to
 					// the card scope type. The other branches cast to different receiver types.
-					AppComponents.showCard(null, null, 0.0F, null, V.f_2.b(128820806, new AddressScreenLambda(this.viewModel, 3), composer5), composer5, 24576, 15);
+					AppComponents.showCard(null, null, 0.0F, null, V.f_2.b(128820806, new AddressScreenLambda(this.navController, 3), composer5), composer5, 24576, 15);
 				}
 				return Unit.INSTANCE;
 			}
 		}
 	}
 
-	public AddressScreenLambda(u1.C_2 viewModel, int kind) {
+	public AddressScreenLambda(u1.C_2 navController, int kind) {
 		this.kind = kind;
-		this.viewModel = viewModel;
+		this.navController = navController;
 	}
 }

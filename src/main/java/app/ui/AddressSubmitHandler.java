@@ -18,13 +18,13 @@ public final class AddressSubmitHandler implements F2.a_2 {
     public final N.c0_2 inputState;
 
     // Variant 0: saves an address
-    public AddressSubmitHandler(R2.w_2 scope, N.c0_2 busyState, Address address, HostMessenger listener, u1.C_2 controller, N.c0_2 inputState) {
+    public AddressSubmitHandler(R2.w_2 scope, N.c0_2 busyState, Address address, HostMessenger messenger, u1.C_2 navController, N.c0_2 inputState) {
         this.variant = 0;
         this.scope = scope;
         this.busyState = busyState;
         this.payload = address;
-        this.source = listener;
-        this.handler = controller;
+        this.source = messenger;
+        this.handler = navController;
         this.inputState = inputState;
     }
 

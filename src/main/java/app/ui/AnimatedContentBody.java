@@ -13,43 +13,43 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AnimatedContentBody implements F2.g_2 {
     public final Catalog catalog;
-    public final Object services;
-    public final ArrayList items;
-    public final u1.C_2 session;
-    public final N.c0_2 state1;
-    public final long maxHeight;
-    public final X.s_2 selectedIds;
-    public final X.s_2 state2;
-    public final N.c0_2 noteState;
-    public final N.c0_2 dateState;
-    public final N.c0_2 timeState;
-    public final N.c0_2 addressState;
-    public final N.c0_2 phoneState;
-    public final N.c0_2 submittingState;
+    public final Object chosenServices;
+    public final ArrayList incompleteServices;
+    public final u1.C_2 navController;
+    public final N.c0_2 addressesState;
+    public final long total;
+    public final X.s_2 selectedItems;
+    public final X.s_2 selectedServices;
+    public final N.c0_2 selectedTime;
+    public final N.c0_2 selectedAddress;
+    public final N.c0_2 notes;
+    public final N.c0_2 errorMessage;
+    public final N.c0_2 submitResult;
+    public final N.c0_2 resultShown;
 
-    public AnimatedContentBody(Catalog catalog2, List list, ArrayList arrayList, u1.C_2 session2, N.c0_2 mutableState, long j2, X.s_2 selectedIds2, X.s_2 selectedIds3, N.c0_2 mutableState2, N.c0_2 mutableState3, N.c0_2 mutableState4, N.c0_2 mutableState5, N.c0_2 mutableState6, N.c0_2 mutableState7) {
-        this.catalog = catalog2;
-        this.services = list;
-        this.items = arrayList;
-        this.session = session2;
-        this.state1 = mutableState;
-        this.maxHeight = j2;
-        this.selectedIds = selectedIds2;
-        this.state2 = selectedIds3;
-        this.noteState = mutableState2;
-        this.dateState = mutableState3;
-        this.timeState = mutableState4;
-        this.addressState = mutableState5;
-        this.phoneState = mutableState6;
-        this.submittingState = mutableState7;
+    public AnimatedContentBody(Catalog catalog, List chosenServices, ArrayList incompleteServices, u1.C_2 navController, N.c0_2 addressesState, long total, X.s_2 selectedItems, X.s_2 selectedServices, N.c0_2 selectedTime, N.c0_2 selectedAddress, N.c0_2 notes, N.c0_2 errorMessage, N.c0_2 submitResult, N.c0_2 resultShown) {
+        this.catalog = catalog;
+        this.chosenServices = chosenServices;
+        this.incompleteServices = incompleteServices;
+        this.navController = navController;
+        this.addressesState = addressesState;
+        this.total = total;
+        this.selectedItems = selectedItems;
+        this.selectedServices = selectedServices;
+        this.selectedTime = selectedTime;
+        this.selectedAddress = selectedAddress;
+        this.notes = notes;
+        this.errorMessage = errorMessage;
+        this.submitResult = submitResult;
+        this.resultShown = resultShown;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
-        n.j_2 animatedContentScope = (n.j_2) obj;
-        int intValue = ((Number) obj2).intValue();
-        N.p_2 composer = (N.p_2) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+    public final Object e(Object scopeArg, Object stepArg, Object composerArg, Object changedArg) {
+        n.j_2 animatedContentScope = (n.j_2) scopeArg;
+        int step = ((Number) stepArg).intValue();
+        N.p_2 composer = (N.p_2) composerArg;
+        int intValue2 = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
         Z.o_2 fillElement = androidx.compose.foundation.layout.d_2.b;
         float horizontal = 18;
@@ -59,18 +59,18 @@ public final class AnimatedContentBody implements F2.g_2 {
         t.i_2 spacing = new t.i_2(12);
         composer.startReplaceGroup(969831867);
         // rebuild the remembered content only when one of its inputs changed
-        boolean changed = (intValue2 & 0x70 ^ 0x30) > 32 && composer.changed(intValue) || (intValue2 & 0x30) == 32;
+        boolean changed = (intValue2 & 0x70 ^ 0x30) > 32 && composer.changed(step) || (intValue2 & 0x30) == 32;
         // Plain `|` rather than `||` makes every composer check run each time, even once a change
         // is found.
         changed = changed | composer.changedInstance(this.catalog);
-        changed = changed | composer.changedInstance(this.services);
-        changed = changed | composer.changedInstance(this.items) | composer.changedInstance(this.session);
-        changed = changed | composer.changed(this.state1) | composer.changed(this.maxHeight);
+        changed = changed | composer.changedInstance(this.chosenServices);
+        changed = changed | composer.changedInstance(this.incompleteServices) | composer.changedInstance(this.navController);
+        changed = changed | composer.changed(this.addressesState) | composer.changed(this.total);
         Object content = composer.K();
-        // selectedIds, state2 and the note, date, time, address, phone and submitting states are
-        // not checked, so remembered content keeps the instances from its first build.
+        // selectedItems, selectedServices and the time, address, notes, error, result and result-shown states
+        // are not checked, so remembered content keeps the instances from its first build.
         if (changed || content == N.l_2.a) {
-            ServiceListContent2 serviceListContent = new ServiceListContent2(intValue, this.catalog, (List) this.services, this.selectedIds, this.items, this.state2, this.noteState, this.session, this.state1, this.dateState, this.maxHeight, this.timeState, this.addressState, this.phoneState, this.submittingState);
+            ServiceListContent2 serviceListContent = new ServiceListContent2(step, this.catalog, (List) this.chosenServices, this.selectedItems, this.incompleteServices, this.selectedServices, this.selectedTime, this.navController, this.addressesState, this.selectedAddress, this.total, this.notes, this.errorMessage, this.submitResult, this.resultShown);
             composer.updateRememberedValue(serviceListContent);
             content = serviceListContent;
         }

@@ -9,25 +9,25 @@ public final class CancelOrderCallback implements F2.a_2 {
     public final String orderId;
     public final N.c0_2 cancelling;
     public final N.c0_2 reasonState;
-    public final W2.c_2 api;
+    public final W2.c_2 scope;
     public final N.c0_2 onStart;
     public final N.c0_2 onDone;
-    public final HostMessenger onError;
+    public final HostMessenger messenger;
     public final N.c0_2 onSuccess;
     public final N.c0_2 onCancel;
     public final N.c0_2 onFinish;
 
     public CancelOrderCallback(String orderId, N.c0_2 cancelling, N.c0_2 reasonState,
-                               W2.c_2 api, N.c0_2 onStart, N.c0_2 onDone,
-                               HostMessenger onError, N.c0_2 onSuccess, N.c0_2 onCancel,
+                               W2.c_2 scope, N.c0_2 onStart, N.c0_2 onDone,
+                               HostMessenger messenger, N.c0_2 onSuccess, N.c0_2 onCancel,
                                N.c0_2 onFinish) {
         this.orderId = orderId;
         this.cancelling = cancelling;
         this.reasonState = reasonState;
-        this.api = api;
+        this.scope = scope;
         this.onStart = onStart;
         this.onDone = onDone;
-        this.onError = onError;
+        this.messenger = messenger;
         this.onSuccess = onSuccess;
         this.onCancel = onCancel;
         this.onFinish = onFinish;
@@ -45,7 +45,7 @@ public final class CancelOrderCallback implements F2.a_2 {
         // The reason key is always sent. Only its value becomes null when the reason is blank or
         // whitespace-only.
         kotlin.Pair[] p = {new kotlin.Pair("reason", reason)};
-        OrderScreensKt.sendOrderRequest(this.api, this.onStart, this.onDone, this.onError, this.orderId, this.onSuccess, this.onCancel, this.onFinish, path, p,
+        OrderScreensKt.sendOrderRequest(this.scope, this.onStart, this.onDone, this.messenger, this.orderId, this.onSuccess, this.onCancel, this.onFinish, path, p,
                 "\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0644\u063a\u0648 \u0634\u062f");
         return Unit.INSTANCE;
     }

@@ -12,12 +12,12 @@ import kotlin.Unit;
  */
 public final class ComposableWrapper implements e_2 {
     public final int kind;
-    public final u1.C_2 state;
+    public final u1.C_2 navController;
     public final int flags;
 
-    public ComposableWrapper(u1.C_2 viewModel, int flags, int kind) {
+    public ComposableWrapper(u1.C_2 navController, int flags, int kind) {
         this.kind = kind;
-        this.state = viewModel;
+        this.navController = navController;
         this.flags = flags;
     }
 
@@ -32,32 +32,32 @@ public final class ComposableWrapper implements e_2 {
                 // changedArg is null. Its value is not used.
                 num.getClass();
                 int addressChanged = d_2.X(this.flags | 1);
-                AddressScreenKt.AddressListScreen(this.state, composer.real, addressChanged);
+                AddressScreenKt.AddressListScreen(this.navController, composer.real, addressChanged);
                 return Unit.INSTANCE;
             case 1:
                 num.intValue();
                 int ordersChanged = d_2.X(this.flags | 1);
-                OrdersNavHostKt.showOrdersNavHost(this.state, composer.real, ordersChanged);
+                OrdersNavHostKt.showOrdersNavHost(this.navController, composer.real, ordersChanged);
                 return Unit.INSTANCE;
             case 2:
                 num.intValue();
                 int updateChanged = d_2.X(this.flags | 1);
-                WalletScreenKt.WalletScreen(this.state, composer.real, updateChanged);
+                WalletScreenKt.WalletScreen(this.navController, composer.real, updateChanged);
                 return Unit.INSTANCE;
             case 3:
                 num.intValue();
                 int screenChanged = d_2.X(this.flags | 1);
-                OrdersNavHostKt.showOrdersNavHost(this.state, composer.real, screenChanged);
+                OrdersNavHostKt.showOrdersNavHost(this.navController, composer.real, screenChanged);
                 return Unit.INSTANCE;
             case 4:
                 num.intValue();
                 int profileChanged = d_2.X(this.flags | 1);
-                ProfileScreens.ProfileScreen(this.state, composer.real, profileChanged);
+                ProfileScreens.ProfileScreen(this.navController, composer.real, profileChanged);
                 return Unit.INSTANCE;
             default:
                 num.intValue();
                 int editProfileChanged = d_2.X(this.flags | 1);
-                ProfileScreens.EditProfileScreen(this.state, composer.real, editProfileChanged);
+                ProfileScreens.EditProfileScreen(this.navController, composer.real, editProfileChanged);
                 return Unit.INSTANCE;
         }
     }

@@ -5,48 +5,48 @@ import kotlin.Unit;
 
 /**
  * The last constructor argument picks the screen. 0 is address edit, 1 is order chat, 2 is the
- * wizard, and any other value is account content. All receive the same controller and message.
+ * wizard, and any other value is account content. All receive the same navController and routeArg.
  */
 public final class ComposeWrapperC implements F2.e_2 {
     public final int variant;
-    public final u1.C_2 $controller;
-    public final String $message;
-    public final int $$changed;
+    public final u1.C_2 navController;
+    public final String routeArg;
+    public final int flags;
 
     /**
      * Both trailing ints are plain int, so swapping the flags and the variant still compiles but
      * shows the wrong screen.
      */
-    public ComposeWrapperC(u1.C_2 controller, String str, int i, int i2) {
-        this.variant = i2;
-        this.$controller = controller;
-        this.$message = str;
-        this.$$changed = i;
+    public ComposeWrapperC(u1.C_2 navController, String routeArg, int flags, int variant) {
+        this.variant = variant;
+        this.navController = navController;
+        this.routeArg = routeArg;
+        this.flags = flags;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        N.p_2 composer = (N.p_2) obj;
-        ((Number) obj2).intValue();
+    public final Object g(Object composerArg, Object changedArg) {
+        N.p_2 composer = (N.p_2) composerArg;
+        ((Number) changedArg).intValue();
         switch (this.variant) {
             case 0: {
-                int updateChangedFlags = N.d_2.X(this.$$changed | 1);
-                AddressScreenKt.AddressEditScreen(this.$controller, this.$message, composer.real, updateChangedFlags);
+                int updateChangedFlags = N.d_2.X(this.flags | 1);
+                AddressScreenKt.AddressEditScreen(this.navController, this.routeArg, composer.real, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int updateChangedFlags2 = N.d_2.X(this.$$changed | 1);
-                ChatScreens.OrderChatScreen(this.$controller, this.$message, composer.real, updateChangedFlags2);
+                int updateChangedFlags2 = N.d_2.X(this.flags | 1);
+                ChatScreens.OrderChatScreen(this.navController, this.routeArg, composer.real, updateChangedFlags2);
                 return Unit.INSTANCE;
             }
             case 2: {
-                int updateChangedFlags3 = N.d_2.X(this.$$changed | 1);
-                ServiceScreens.WizardScreen(this.$controller, this.$message, composer, updateChangedFlags3);
+                int updateChangedFlags3 = N.d_2.X(this.flags | 1);
+                ServiceScreens.WizardScreen(this.navController, this.routeArg, composer, updateChangedFlags3);
                 return Unit.INSTANCE;
             }
             default: {
-                int updateChangedFlags4 = N.d_2.X(this.$$changed | 1);
-                AccountScreens.accountContent(this.$controller, this.$message, composer, updateChangedFlags4);
+                int updateChangedFlags4 = N.d_2.X(this.flags | 1);
+                AccountScreens.accountContent(this.navController, this.routeArg, composer, updateChangedFlags4);
                 return Unit.INSTANCE;
             }
         }

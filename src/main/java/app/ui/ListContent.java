@@ -41,24 +41,24 @@ public final class ListContent implements Function1 {
                 // still shows the other three.
                 u.g_2.a(lazyColumn, null, new V.a_2(-1485886736, new ScreenLambda(context, (F2.a_2) clickAction, 1), true), 3);
                 u.g_2.a(lazyColumn, null, TextTokens.body, 3);
-                List list = this.items;
-                int size = list.size();
-                ListIndexCallback listIndexCallback = new ListIndexCallback(1, list);
+                List licenses = this.items;
+                int licenseCount = licenses.size();
+                ListIndexCallback listIndexCallback = new ListIndexCallback(1, licenses);
                 // Kind 0 passes null where the default branch supplies a ListKeyCallback. The size
                 // is read once, when the builder runs.
-                lazyColumn.b(size, null, listIndexCallback, new V.a_2(-632812321, new ListItemLambda(list, context, 0), true));
+                lazyColumn.b(licenseCount, null, listIndexCallback, new V.a_2(-632812321, new ListItemLambda(licenses, context, 0), true));
                 u.g_2.a(lazyColumn, null, TextTokens.caption, 3);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 KeySelector keySelector = new KeySelector(21);
-                List list2 = this.items;
-                int size2 = list2.size();
-                ListKeyCallback listKeyCallback = new ListKeyCallback(keySelector, 4, list2);
-                ListIndexCallback listIndexCallback2 = new ListIndexCallback(6, list2);
-                u1.C_2 addressViewModel = (u1.C_2) this.context;
-                N.c0_2 mutableState = (N.c0_2) this.extra;
-                lazyColumn.b(size2, listKeyCallback, listIndexCallback2, new V.a_2(-632812321, new OrderListContent(list2, addressViewModel, mutableState), true));
+                List orders = this.items;
+                int orderCount = orders.size();
+                ListKeyCallback listKeyCallback = new ListKeyCallback(keySelector, 4, orders);
+                ListIndexCallback orderIndexCallback = new ListIndexCallback(6, orders);
+                u1.C_2 navController = (u1.C_2) this.context;
+                N.c0_2 catalogState = (N.c0_2) this.extra;
+                lazyColumn.b(orderCount, listKeyCallback, orderIndexCallback, new V.a_2(-632812321, new OrderListContent(orders, navController, catalogState), true));
                 break;
         }
         return Unit.INSTANCE;

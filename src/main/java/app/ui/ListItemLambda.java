@@ -96,11 +96,11 @@ public final class ListItemLambda extends G2.l_2 implements F2.g_2 {
                         onClick = null;
                     } else {
                         composer.startReplaceGroup(1432294989);
-                        u1.C_2 addressViewModel = (u1.C_2) this.context;
-                        boolean keysChanged = composer.changedInstance(addressViewModel) | composer.changed(orderId);
+                        u1.C_2 navController = (u1.C_2) this.context;
+                        boolean keysChanged = composer.changedInstance(navController) | composer.changed(orderId);
                         Object remembered = composer.K();
                         if (keysChanged || remembered == N.l_2.a) {
-                            remembered = new ItemClickAction(addressViewModel, 3, orderId);
+                            remembered = new ItemClickAction(navController, 3, orderId);
                             composer.updateRememberedValue(remembered);
                         }
                         onClick = (F2.a_2) remembered;

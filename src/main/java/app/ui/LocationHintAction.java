@@ -9,11 +9,11 @@ public final class LocationHintAction
         extends y2.i_2
         implements F2.e_2 {
 
-    public final HostMessenger viewModel;
+    public final HostMessenger messenger;
 
-    public LocationHintAction(HostMessenger viewModel, w2.d_2 $completion) {
+    public LocationHintAction(HostMessenger messenger, w2.d_2 $completion) {
         super(2, $completion);
-        this.viewModel = viewModel;
+        this.messenger = messenger;
     }
 
     @Override
@@ -28,14 +28,14 @@ public final class LocationHintAction
 
     @Override
     public final w2.d_2 j(Object p1, w2.d_2 $completion) {
-        return new LocationHintAction(viewModel, $completion);
+        return new LocationHintAction(messenger, $completion);
     }
 
     @Override
     public final Object l(Object p1) {
         ResultKt.throwOnFailure(p1);
         // The message is sent every time the body runs. Nothing suppresses repeats.
-        viewModel.showMessage("\u0645\u0648\u0642\u0639\u06cc\u062a \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f\u061b \u0645\u06a9\u0627\u0646\u200c\u06cc\u0627\u0628 \u06af\u0648\u0634\u06cc \u0631\u0627 \u0631\u0648\u0634\u0646 \u06a9\u0646\u06cc\u062f \u06cc\u0627 \u0631\u0648\u06cc \u0646\u0642\u0634\u0647 \u062c\u0627\u0628\u0647\u200c\u062c\u0627 \u06a9\u0646\u06cc\u062f.");
+        messenger.showMessage("\u0645\u0648\u0642\u0639\u06cc\u062a \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f\u061b \u0645\u06a9\u0627\u0646\u200c\u06cc\u0627\u0628 \u06af\u0648\u0634\u06cc \u0631\u0627 \u0631\u0648\u0634\u0646 \u06a9\u0646\u06cc\u062f \u06cc\u0627 \u0631\u0648\u06cc \u0646\u0642\u0634\u0647 \u062c\u0627\u0628\u0647\u200c\u062c\u0627 \u06a9\u0646\u06cc\u062f.");
         return Unit.INSTANCE;
     }
 }

@@ -114,13 +114,13 @@ public final class MultiContent implements Function2 {
                     // value leaves this slot empty.
                     if (((N.h0_2) extra).h() == 0) {
                         composer2.startReplaceGroup(-286912184);
-                        u1.C_2 addressViewModel = (u1.C_2) this.payload;
-                        boolean viewModelChanged = composer2.changedInstance(addressViewModel);
+                        u1.C_2 navController = (u1.C_2) this.payload;
+                        boolean navChanged = composer2.changedInstance(navController);
                         Object cached = composer2.K();
                         // NavigationAction is rebuilt only when the view model instance changes or
                         // the slot holds the marker.
-                        if (viewModelChanged || cached == N.l_2.a) {
-                            cached = new NavigationAction(addressViewModel, 15);
+                        if (navChanged || cached == N.l_2.a) {
+                            cached = new NavigationAction(navController, 15);
                             composer2.updateRememberedValue(cached);
                         }
                         F2.a_2 clickAction = (F2.a_2) cached;
