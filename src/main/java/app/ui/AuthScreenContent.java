@@ -8,47 +8,47 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
- * Content for one step of an animated auth flow. targetState picks the step. The field names do
- * not match the roles used below: $userCode holds the phone text and $userPhone holds the entered
- * code.
+ * Content for one step of an animated auth flow. targetState picks the step. The fields hold the
+ * states LoginScreen.Content shares between the steps: $phone holds the phone text and $code holds
+ * the entered code.
  */
 public final class AuthScreenContent implements F2.g_2 {
-    public final N.c0_2 $attemptState;
+    public final N.c0_2 $token;
     public final W2.c_2 $coroutineScope;
-    public final N.c0_2 $debugCode;
-    public final N.c0_2 $fullName;
+    public final N.c0_2 $devCode;
+    public final N.c0_2 $name;
     public final ColorScheme $palette;
-    public final F2.a_2 $renderContent;
-    public final N.c0_2 $sendDebugCode;
-    public final N.h0_2 $timeoutToken;
-    public final N.c0_2 $timeoutTokenTimeoutToken$delegate;
-    public final N.c0_2 $userCode;
-    public final N.c0_2 $userMessage;
-    public final N.c0_2 $userName;
-    public final N.c0_2 $userPhone;
-    public final N.h0_2 $waitingSeconds;
+    public final F2.a_2 $onLoggedIn;
+    public final N.c0_2 $termsAccepted;
+    public final N.h0_2 $cooldown;
+    public final N.c0_2 $showTerms;
+    public final N.c0_2 $phone;
+    public final N.c0_2 $error;
+    public final N.c0_2 $loading;
+    public final N.c0_2 $code;
+    public final N.h0_2 $step;
 
     /**
-     * Parameter names differ from the fields they fill: isLoading goes to $userName,
-     * waitingSeconds to $timeoutToken, sendDebugSms to $debugCode,
-     * waitingSecondsTimeoutToken$delegate to $waitingSeconds, $codeFailAttempt to $fullName and
-     * clickAction to $renderContent. Match call sites by position, not by name.
+     * Parameters come in the order LoginScreen.Content passes them, and each fills the field of
+     * its own name (loading goes to $loading, cooldown to $cooldown, step to $step). Most of them
+     * are states of the same type, so swapping two still compiles: match call sites by position,
+     * not by name.
      */
-    public AuthScreenContent(ColorScheme palette, W2.c_2 coroutineScope, F2.a_2 clickAction, N.c0_2 userCode, N.c0_2 sendDebugCode, N.c0_2 timeoutTokenTimeoutToken$delegate, N.c0_2 $userMessage, N.c0_2 isLoading, N.h0_2 waitingSeconds, N.c0_2 sendDebugSms, N.c0_2 userPhone, N.h0_2 waitingSecondsTimeoutToken$delegate, N.c0_2 $attemptState, N.c0_2 $codeFailAttempt) {
+    public AuthScreenContent(ColorScheme palette, W2.c_2 coroutineScope, F2.a_2 onLoggedIn, N.c0_2 phone, N.c0_2 termsAccepted, N.c0_2 showTerms, N.c0_2 error, N.c0_2 loading, N.h0_2 cooldown, N.c0_2 devCode, N.c0_2 code, N.h0_2 step, N.c0_2 token, N.c0_2 name) {
         this.$palette = palette;
         this.$coroutineScope = coroutineScope;
-        this.$renderContent = clickAction;
-        this.$userCode = userCode;
-        this.$sendDebugCode = sendDebugCode;
-        this.$timeoutTokenTimeoutToken$delegate = timeoutTokenTimeoutToken$delegate;
-        this.$userMessage = $userMessage;
-        this.$userName = isLoading;
-        this.$timeoutToken = waitingSeconds;
-        this.$debugCode = sendDebugSms;
-        this.$userPhone = userPhone;
-        this.$waitingSeconds = waitingSecondsTimeoutToken$delegate;
-        this.$attemptState = $attemptState;
-        this.$fullName = $codeFailAttempt;
+        this.$onLoggedIn = onLoggedIn;
+        this.$phone = phone;
+        this.$termsAccepted = termsAccepted;
+        this.$showTerms = showTerms;
+        this.$error = error;
+        this.$loading = loading;
+        this.$cooldown = cooldown;
+        this.$devCode = devCode;
+        this.$code = code;
+        this.$step = step;
+        this.$token = token;
+        this.$name = name;
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class AuthScreenContent implements F2.g_2 {
         Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
         Z.l_2 modifierCompanion = Z.l_2.b;
         t.y_2 columnMeasurePolicy = t.w_2.a(t.l_2.c, Z.b_2.p, (N.p_2) composer, 0);
-        int mt = ((N.p_2) composer).compoundKeyHash;
+        int columnHash = ((N.p_2) composer).compoundKeyHash;
         N.o0_2 currentCompositionLocalScope = ((N.p_2) composer).m();
         Z.o_2 materializedModifier = Z.a_2.d((N.p_2) composer, modifierCompanion);
         y0.k_2.c.getClass();
@@ -76,8 +76,8 @@ public final class AuthScreenContent implements F2.g_2 {
         y0.h_2 setCompositeKeyHash = y0.j_2.g;
         // The key hash is written only when inserting is true or the stored value differs from mt, which
         // avoids rewriting an unchanged value.
-        if (((N.p_2) composer).inserting || !Intrinsics.areEqual(((N.p_2) composer).rememberedValue(), Integer.valueOf(mt))) {
-            C.j_2.t(mt, (N.p_2) composer, mt, setCompositeKeyHash);
+        if (((N.p_2) composer).inserting || !Intrinsics.areEqual(((N.p_2) composer).rememberedValue(), Integer.valueOf(columnHash))) {
+            C.j_2.t(columnHash, (N.p_2) composer, columnHash, setCompositeKeyHash);
         }
         y0.h_2 setModifier = y0.j_2.d;
         N.d_2.U(setModifier, (N.p_2) composer, materializedModifier);
@@ -89,16 +89,16 @@ public final class AuthScreenContent implements F2.g_2 {
             t.e_2.b((N.p_2) composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 4));
             J.Z0_2.b("\u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644 \u062e\u0648\u062f \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f \u062a\u0627 \u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f \u0628\u0631\u0627\u06cc\u062a\u0627\u0646 \u067e\u06cc\u0627\u0645\u06a9 \u0634\u0648\u062f.", null, this.$palette.mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) ((N.p_2) composer).consume(J.g1_2.a)).k, (N.p_2) composer, 6, 0, 65530);
             t.e_2.b((N.p_2) composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 20));
-            String phoneToDisplay = (String) this.$userCode.getValue();
+            String phoneToDisplay = (String) this.$phone.getValue();
             ((N.p_2) composer).startReplaceGroup(-1132156065);
-            Object it = ((N.p_2) composer).K();
+            Object rememberedPhoneInput = ((N.p_2) composer).K();
             // This callback captures only a fixed state holder, so it is created once and then
             // read back from the slot on every later call.
-            if (it == empty) {
-                it = new TextStateUpdater(this.$userCode, 9);
-                ((N.p_2) composer).updateRememberedValue(it);
+            if (rememberedPhoneInput == empty) {
+                rememberedPhoneInput = new TextStateUpdater(this.$phone, 9);
+                ((N.p_2) composer).updateRememberedValue(rememberedPhoneInput);
             }
-            F2.c_2 function1 = (F2.c_2) it;
+            F2.c_2 onPhoneChange = (F2.c_2) rememberedPhoneInput;
             ((N.p_2) composer).endReplaceGroup();
             m0.f_2 phoneIcon = q3.d_2.f;
             // The phone icon is built once and kept in the static q3.d_2.f. Later calls, including
@@ -136,48 +136,48 @@ public final class AuthScreenContent implements F2.g_2 {
                 phoneIcon = iconBuilder.b();
                 q3.d_2.f = phoneIcon;
             }
-            AppComponents.showTextInput(phoneToDisplay, function1, "\u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644", null, "09xx xxx xxxx", 4, false, 0, phoneIcon, null, false, true, (N.p_2) composer, 221616, 48, 1736);
+            AppComponents.showTextInput(phoneToDisplay, onPhoneChange, "\u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644", null, "09xx xxx xxxx", 4, false, 0, phoneIcon, null, false, true, (N.p_2) composer, 221616, 48, 1736);
             t.e_2.b((N.p_2) composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 12));
-            // The checkbox writes $sendDebugCode through TextStateUpdater, and the send button at
+            // The checkbox writes $termsAccepted through TextStateUpdater, and the send button at
             // 143 requires that value to be true.
-            boolean sendDebugCodeValue = (Boolean) this.$sendDebugCode.getValue();
+            boolean termsAcceptedValue = (Boolean) this.$termsAccepted.getValue();
             ((N.p_2) composer).startReplaceGroup(-1132142397);
-            Object it2 = ((N.p_2) composer).K();
-            if (it2 == empty) {
-                it2 = new TextStateUpdater(this.$sendDebugCode, 10);
-                ((N.p_2) composer).updateRememberedValue(it2);
+            Object rememberedTermsToggle = ((N.p_2) composer).K();
+            if (rememberedTermsToggle == empty) {
+                rememberedTermsToggle = new TextStateUpdater(this.$termsAccepted, 10);
+                ((N.p_2) composer).updateRememberedValue(rememberedTermsToggle);
             }
-            F2.c_2 onCheckedChange = (F2.c_2) it2;
-            Object action = C.j_2.g((N.p_2) composer, false, -1132141784);
-            if (action == empty) {
-                action = new StateSetter(this.$timeoutTokenTimeoutToken$delegate, 4);
-                ((N.p_2) composer).updateRememberedValue(action);
+            F2.c_2 onCheckedChange = (F2.c_2) rememberedTermsToggle;
+            Object rememberedShowTerms = C.j_2.g((N.p_2) composer, false, -1132141784);
+            if (rememberedShowTerms == empty) {
+                rememberedShowTerms = new StateSetter(this.$showTerms, 4);
+                ((N.p_2) composer).updateRememberedValue(rememberedShowTerms);
             }
-            F2.a_2 clickAction = (F2.a_2) action;
+            F2.a_2 onShowTerms = (F2.a_2) rememberedShowTerms;
             ((N.p_2) composer).endReplaceGroup();
-            AuthWidgets.termsCheckbox(sendDebugCodeValue, onCheckedChange, clickAction, (N.p_2) composer, 432);
-            // The message area follows the same $userMessage in every step, so a message set in
+            AuthWidgets.termsCheckbox(termsAcceptedValue, onCheckedChange, onShowTerms, (N.p_2) composer, 432);
+            // The message area follows the same $error in every step, so a message set in
             // one step stays visible after the step changes until it is cleared.
-            AppComponents.showAnimatedVisibility((String) this.$userMessage.getValue(), (N.p_2) composer, 0);
+            AppComponents.showAnimatedVisibility((String) this.$error.getValue(), (N.p_2) composer, 0);
             t.e_2.b((N.p_2) composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 16));
-            boolean zBooleanValue2 = (Boolean) this.$userName.getValue();
+            boolean loadingForSend = (Boolean) this.$loading.getValue();
             // The send button is enabled only when the phone text has at least 10 characters and
             // the checkbox state is true. For example, nine digits keeps it disabled even with the
             // box ticked.
-            boolean z = ((String) this.$userCode.getValue()).length() >= 10 && (Boolean) this.$sendDebugCode.getValue();
+            boolean canSendCode = ((String) this.$phone.getValue()).length() >= 10 && (Boolean) this.$termsAccepted.getValue();
             ((N.p_2) composer).startReplaceGroup(-1132135393);
-            boolean zH = ((N.p_2) composer).changedInstance(this.$coroutineScope);
-            Object it3 = ((N.p_2) composer).K();
+            boolean sendScopeChanged = ((N.p_2) composer).changedInstance(this.$coroutineScope);
+            Object rememberedSendCode = ((N.p_2) composer).K();
             // The send action is rebuilt when changedInstance(...) returns true for the coroutine scope, or when
             // the slot still holds the empty marker. Otherwise the stored instance is reused, so
             // it must capture only the scope and these fixed state holders.
-            if (zH || it3 == empty) {
-                it3 = new RequestCodeSubmit(this.$coroutineScope, this.$userCode, this.$userMessage, this.$userName, this.$timeoutToken, this.$debugCode, this.$userPhone, this.$waitingSeconds);
-                ((N.p_2) composer).updateRememberedValue(it3);
+            if (sendScopeChanged || rememberedSendCode == empty) {
+                rememberedSendCode = new RequestCodeSubmit(this.$coroutineScope, this.$phone, this.$error, this.$loading, this.$cooldown, this.$devCode, this.$code, this.$step);
+                ((N.p_2) composer).updateRememberedValue(rememberedSendCode);
             }
-            G2.i_2 sendCode = (G2.i_2) it3;
+            G2.i_2 sendCode = (G2.i_2) rememberedSendCode;
             ((N.p_2) composer).endReplaceGroup();
-            AppComponents.showGradientButton("\u062f\u0631\u06cc\u0627\u0641\u062a \u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f", (F2.a_2) sendCode, null, z, zBooleanValue2, null, null, (N.p_2) composer, 6, 100);
+            AppComponents.showGradientButton("\u062f\u0631\u06cc\u0627\u0641\u062a \u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f", (F2.a_2) sendCode, null, canSendCode, loadingForSend, null, null, (N.p_2) composer, 6, 100);
             t.e_2.b((N.p_2) composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 26));
             AuthWidgets.authFooter((N.p_2) composer, 0);
             ((N.p_2) composer).endReplaceGroup();
@@ -186,7 +186,7 @@ public final class AuthScreenContent implements F2.g_2 {
             J.Z0_2.b("\u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) ((N.p_2) composer).consume(J.g1_2.a)).f, (N.p_2) composer, 6, 0, 65534);
             t.e_2.b((N.p_2) composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 4));
             t.h0_2 rowMeasurePolicy = t.g0_2.b(t.l_2.a, Z.b_2.n, (N.p_2) composer, 48);
-            int mt2 = ((N.p_2) composer).compoundKeyHash;
+            int rowHash = ((N.p_2) composer).compoundKeyHash;
             N.o0_2 currentCompositionLocalScope2 = ((N.p_2) composer).m();
             Z.o_2 materializedModifier2 = Z.a_2.d((N.p_2) composer, modifierCompanion);
             ((N.p_2) composer).startReusableNode();
@@ -197,11 +197,11 @@ public final class AuthScreenContent implements F2.g_2 {
             }
             N.d_2.U(setMeasurePolicy, (N.p_2) composer, rowMeasurePolicy);
             N.d_2.U(setResolvedCompositionLocals, (N.p_2) composer, currentCompositionLocalScope2);
-            if (((N.p_2) composer).inserting || !Intrinsics.areEqual(((N.p_2) composer).rememberedValue(), Integer.valueOf(mt2))) {
-                C.j_2.t(mt2, (N.p_2) composer, mt2, setCompositeKeyHash);
+            if (((N.p_2) composer).inserting || !Intrinsics.areEqual(((N.p_2) composer).rememberedValue(), Integer.valueOf(rowHash))) {
+                C.j_2.t(rowHash, (N.p_2) composer, rowHash, setCompositeKeyHash);
             }
             N.d_2.U(setModifier, (N.p_2) composer, materializedModifier2);
-            String codeText = C.j_2.k("\u06a9\u062f \u06f5 \u0631\u0642\u0645\u06cc \u0628\u0647 ", PersianFormatter.formatPhone((String) this.$userCode.getValue()), " \u067e\u06cc\u0627\u0645\u06a9 \u0634\u062f.");
+            String codeText = C.j_2.k("\u06a9\u062f \u06f5 \u0631\u0642\u0645\u06cc \u0628\u0647 ", PersianFormatter.formatPhone((String) this.$phone.getValue()), " \u067e\u06cc\u0627\u0645\u06a9 \u0634\u062f.");
             H0.K_2 codeTextStyle = ((J.f1_2) ((N.p_2) composer).consume(J.g1_2.a)).k;
             if (!(1.0f > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -210,64 +210,64 @@ public final class AuthScreenContent implements F2.g_2 {
             float editGap = 6;
             t.e_2.b((N.p_2) composer, androidx.compose.foundation.layout.d_2.k(editGap));
             m0.f_2 editIcon = I1.H.d0();
-            long j = ((J.w_2) ((N.p_2) composer).consume(J.y_2.a)).f;
+            long editIconColor = ((J.w_2) ((N.p_2) composer).consume(J.y_2.a)).f;
             Z.o_2 clippedIconModifier = q3.d_2.f(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 30), y.e_2.a);
             ((N.p_2) composer).startReplaceGroup(-738530165);
-            Object it4 = ((N.p_2) composer).K();
-            // The edit action captures only $waitingSeconds and $userMessage, so one instance is
+            Object rememberedEditPhone = ((N.p_2) composer).K();
+            // The edit action captures only $step and $error, so one instance is
             // created and reused.
-            if (it4 == empty) {
-                it4 = new ResetAction(this.$waitingSeconds, this.$userMessage, 0);
-                ((N.p_2) composer).updateRememberedValue(it4);
+            if (rememberedEditPhone == empty) {
+                rememberedEditPhone = new ResetAction(this.$step, this.$error, 0);
+                ((N.p_2) composer).updateRememberedValue(rememberedEditPhone);
             }
-            F2.a_2 onEditPhone = (F2.a_2) it4;
+            F2.a_2 onEditPhone = (F2.a_2) rememberedEditPhone;
             ((N.p_2) composer).endReplaceGroup();
-            J.O_2.a(editIcon, "\u0648\u06cc\u0631\u0627\u06cc\u0634 \u0634\u0645\u0627\u0631\u0647", androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(clippedIconModifier, false, null, onEditPhone, 7), editGap), j, (N.p_2) composer, 48, 0);
+            J.O_2.a(editIcon, "\u0648\u06cc\u0631\u0627\u06cc\u0634 \u0634\u0645\u0627\u0631\u0647", androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(clippedIconModifier, false, null, onEditPhone, 7), editGap), editIconColor, (N.p_2) composer, 48, 0);
             ((N.p_2) composer).endNode();
             t.e_2.b((N.p_2) composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 22));
-            String enteredCode = (String) this.$userPhone.getValue();
-            // The code field is editable only while $userName holds false. The resend text at 263
+            String enteredCode = (String) this.$code.getValue();
+            // The code field is editable only while $loading holds false. The resend text at 263
             // and the button states use the same value.
-            boolean zBooleanValue3 = !(Boolean) this.$userName.getValue();
+            boolean codeEditable = !(Boolean) this.$loading.getValue();
             ((N.p_2) composer).startReplaceGroup(-1132097690);
-            boolean zH2 = ((N.p_2) composer).changedInstance(this.$coroutineScope) | ((N.p_2) composer).changed(this.$renderContent);
-            Object it5 = ((N.p_2) composer).K();
-            // $renderContent is checked as well because the submit callback captures it. Without
-            // that check, a stale callback would call an old $renderContent.
-            if (zH2 || it5 == empty) {
-                it5 = new OrderSearchHandler(this.$userPhone, this.$coroutineScope, this.$userName, this.$userMessage, this.$renderContent, this.$userCode, this.$attemptState, this.$waitingSeconds);
-                ((N.p_2) composer).updateRememberedValue(it5);
+            boolean codeChangeInputsChanged = ((N.p_2) composer).changedInstance(this.$coroutineScope) | ((N.p_2) composer).changed(this.$onLoggedIn);
+            Object rememberedCodeChange = ((N.p_2) composer).K();
+            // $onLoggedIn is checked as well because the submit callback captures it. Without
+            // that check, a stale callback would call an old $onLoggedIn.
+            if (codeChangeInputsChanged || rememberedCodeChange == empty) {
+                rememberedCodeChange = new OrderSearchHandler(this.$code, this.$coroutineScope, this.$loading, this.$error, this.$onLoggedIn, this.$phone, this.$token, this.$step);
+                ((N.p_2) composer).updateRememberedValue(rememberedCodeChange);
             }
-            F2.c_2 onCodeChange = (F2.c_2) it5;
+            F2.c_2 onCodeChange = (F2.c_2) rememberedCodeChange;
             ((N.p_2) composer).endReplaceGroup();
-            AuthWidgets.codeInput(enteredCode, zBooleanValue3, onCodeChange, (N.p_2) composer, 0);
+            AuthWidgets.codeInput(enteredCode, codeEditable, onCodeChange, (N.p_2) composer, 0);
             ((N.p_2) composer).startReplaceGroup(-1132091798);
-            // The extra line appears only when $debugCode is non-null. A null value leaves only
+            // The extra line appears only when $devCode is non-null. A null value leaves only
             // the empty group.
-            if ((String) this.$debugCode.getValue() != null) {
-                String quotedId = (String) this.$debugCode.getValue();
-                Intrinsics.checkNotNull(quotedId);
-                String generatedDialogCode = "\u06a9\u062f \u0622\u0632\u0645\u0627\u06cc\u0634\u06cc (\u0641\u0642\u0637 \u0633\u0631\u0648\u0631 \u062a\u0648\u0633\u0639\u0647): ".concat(PersianFormatter.toPersianDigits(quotedId));
+            if ((String) this.$devCode.getValue() != null) {
+                String devCodeValue = (String) this.$devCode.getValue();
+                Intrinsics.checkNotNull(devCodeValue);
+                String devCodeText = "\u06a9\u062f \u0622\u0632\u0645\u0627\u06cc\u0634\u06cc (\u0641\u0642\u0637 \u0633\u0631\u0648\u0631 \u062a\u0648\u0633\u0639\u0647): ".concat(PersianFormatter.toPersianDigits(devCodeValue));
                 H0.K_2 debugTextStyle = ((J.f1_2) ((N.p_2) composer).consume(J.g1_2.a)).l;
-                J.Z0_2.b(generatedDialogCode, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13), this.$palette.mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, debugTextStyle, (N.p_2) composer, 48, 0, 65528);
+                J.Z0_2.b(devCodeText, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13), this.$palette.mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, debugTextStyle, (N.p_2) composer, 48, 0, 65528);
             }
             ((N.p_2) composer).endReplaceGroup();
-            AppComponents.showAnimatedVisibility((String) this.$userMessage.getValue(), (N.p_2) composer, 0);
+            AppComponents.showAnimatedVisibility((String) this.$error.getValue(), (N.p_2) composer, 0);
             t.e_2.b((N.p_2) composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 16));
-            boolean zBooleanValue4 = (Boolean) this.$userName.getValue();
+            boolean loadingForLogin = (Boolean) this.$loading.getValue();
             // Login is enabled only when the entered code is exactly 5 characters long. Four or
             // six characters both keep it disabled.
-            boolean z2 = ((String) this.$userPhone.getValue()).length() == 5;
+            boolean codeComplete = ((String) this.$code.getValue()).length() == 5;
             ((N.p_2) composer).startReplaceGroup(-1132078750);
-            boolean zH3 = ((N.p_2) composer).changedInstance(this.$coroutineScope) | ((N.p_2) composer).changed(this.$renderContent);
-            Object it6 = ((N.p_2) composer).K();
-            if (zH3 || it6 == empty) {
-                it6 = new SearchTask(this.$userPhone, this.$coroutineScope, this.$userName, this.$userMessage, this.$renderContent, this.$userCode, this.$attemptState, this.$waitingSeconds);
-                ((N.p_2) composer).updateRememberedValue(it6);
+            boolean verifyInputsChanged = ((N.p_2) composer).changedInstance(this.$coroutineScope) | ((N.p_2) composer).changed(this.$onLoggedIn);
+            Object rememberedVerify = ((N.p_2) composer).K();
+            if (verifyInputsChanged || rememberedVerify == empty) {
+                rememberedVerify = new SearchTask(this.$code, this.$coroutineScope, this.$loading, this.$error, this.$onLoggedIn, this.$phone, this.$token, this.$step);
+                ((N.p_2) composer).updateRememberedValue(rememberedVerify);
             }
-            F2.a_2 onVerify = (F2.a_2) it6;
+            F2.a_2 onVerify = (F2.a_2) rememberedVerify;
             ((N.p_2) composer).endReplaceGroup();
-            AppComponents.showGradientButton("\u0648\u0631\u0648\u062f", onVerify, null, z2, zBooleanValue4, null, null, (N.p_2) composer, 6, 100);
+            AppComponents.showGradientButton("\u0648\u0631\u0648\u062f", onVerify, null, codeComplete, loadingForLogin, null, null, (N.p_2) composer, 6, 100);
             t.e_2.b((N.p_2) composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 14));
             Z.o_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             w0.H boxMeasurePolicy = t.q_2.e(Z.b_2.h, false);
@@ -288,30 +288,30 @@ public final class AuthScreenContent implements F2.g_2 {
             N.d_2.U(setModifier, (N.p_2) composer, materializedModifier3);
             // The countdown text shows while the value is above 0. At 0 or below, the clickable
             // resend text replaces it.
-            if (this.$timeoutToken.h() > 0) {
+            if (this.$cooldown.h() > 0) {
                 ((N.p_2) composer).startReplaceGroup(-1418523088);
-                // Splits $timeoutToken.h() into minutes and zero-padded seconds. For example, 75
+                // Splits $cooldown.h() into minutes and zero-padded seconds. For example, 75
                 // gives 1 and 15, 65 gives 1 and 05, and 9 gives 0 and 09.
-                String codeText2 = "\u0627\u0631\u0633\u0627\u0644 \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0627 " + PersianFormatter.formatNumber(this.$timeoutToken.h() / 60) + ":" + PersianFormatter.toPersianDigits(String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(this.$timeoutToken.h() % 60)}, 1)));
+                String countdownText = "\u0627\u0631\u0633\u0627\u0644 \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0627 " + PersianFormatter.formatNumber(this.$cooldown.h() / 60) + ":" + PersianFormatter.toPersianDigits(String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(this.$cooldown.h() % 60)}, 1)));
                 H0.K_2 countdownStyle = ((J.f1_2) ((N.p_2) composer).consume(J.g1_2.a)).k;
-                J.Z0_2.b(codeText2, null, this.$palette.mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countdownStyle, (N.p_2) composer, 0, 0, 65530);
+                J.Z0_2.b(countdownText, null, this.$palette.mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countdownStyle, (N.p_2) composer, 0, 0, 65530);
                 ((N.p_2) composer).endReplaceGroup();
             } else {
                 ((N.p_2) composer).startReplaceGroup(-1418290030);
                 H0.K_2 resendStyle = ((J.f1_2) ((N.p_2) composer).consume(J.g1_2.a)).m;
                 long resendColor = ((J.w_2) ((N.p_2) composer).consume(J.y_2.a)).f;
                 Z.o_2 clippedResendModifier = q3.d_2.f(modifierCompanion, y.e_2.a(10));
-                boolean resendEnabled = !(Boolean) this.$userName.getValue();
+                boolean resendEnabled = !(Boolean) this.$loading.getValue();
                 ((N.p_2) composer).startReplaceGroup(-738479294);
-                boolean zH4 = ((N.p_2) composer).changedInstance(this.$coroutineScope);
-                Object it7 = ((N.p_2) composer).K();
-                if (zH4 || it7 == empty) {
+                boolean resendScopeChanged = ((N.p_2) composer).changedInstance(this.$coroutineScope);
+                Object rememberedResend = ((N.p_2) composer).K();
+                if (resendScopeChanged || rememberedResend == empty) {
                     // Resend uses the same state holders as SendCodeAction at 148 and is rebuilt
                     // only when the coroutine scope changes.
-                    it7 = new SearchTask(this.$coroutineScope, this.$userCode, this.$userMessage, this.$userName, this.$timeoutToken, this.$debugCode, this.$userPhone, this.$waitingSeconds);
-                    ((N.p_2) composer).updateRememberedValue(it7);
+                    rememberedResend = new SearchTask(this.$coroutineScope, this.$phone, this.$error, this.$loading, this.$cooldown, this.$devCode, this.$code, this.$step);
+                    ((N.p_2) composer).updateRememberedValue(rememberedResend);
                 }
-                F2.a_2 onResend = (F2.a_2) it7;
+                F2.a_2 onResend = (F2.a_2) rememberedResend;
                 ((N.p_2) composer).endReplaceGroup();
                 J.Z0_2.b("\u0627\u0631\u0633\u0627\u0644 \u062f\u0648\u0628\u0627\u0631\u0647\u200c\u06cc \u06a9\u062f", androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(clippedResendModifier, resendEnabled, null, onResend, 6), 8), resendColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, resendStyle, (N.p_2) composer, 6, 0, 65528);
                 ((N.p_2) composer).endReplaceGroup();
@@ -326,33 +326,33 @@ public final class AuthScreenContent implements F2.g_2 {
             H0.K_2 hintStyle = ((J.f1_2) ((N.p_2) composer).consume(J.g1_2.a)).k;
             J.Z0_2.b("\u0646\u0627\u0645 \u0634\u0645\u0627 \u0628\u0647 \u067e\u0631\u0633\u062a\u0627\u0631 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f \u062a\u0627 \u0647\u0646\u06af\u0627\u0645 \u0645\u0631\u0627\u062c\u0639\u0647 \u0634\u0645\u0627 \u0631\u0627 \u0628\u0634\u0646\u0627\u0633\u062f.", null, this.$palette.mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, (N.p_2) composer, 6, 0, 65530);
             t.e_2.b((N.p_2) composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 20));
-            String nameToDisplay = (String) this.$fullName.getValue();
+            String nameToDisplay = (String) this.$name.getValue();
             ((N.p_2) composer).startReplaceGroup(-1132033912);
-            Object it = ((N.p_2) composer).K();
-            if (it == empty) {
-                it = new TextStateUpdater(this.$fullName, 11);
-                ((N.p_2) composer).updateRememberedValue(it);
+            Object rememberedNameInput = ((N.p_2) composer).K();
+            if (rememberedNameInput == empty) {
+                rememberedNameInput = new TextStateUpdater(this.$name, 11);
+                ((N.p_2) composer).updateRememberedValue(rememberedNameInput);
             }
-            F2.c_2 onNameChange = (F2.c_2) it;
+            F2.c_2 onNameChange = (F2.c_2) rememberedNameInput;
             ((N.p_2) composer).endReplaceGroup();
             m0.f_2 nameIcon = J1.x_2.A();
             AppComponents.showTextInput(nameToDisplay, onNameChange, "\u0646\u0627\u0645 \u0648 \u0646\u0627\u0645 \u062e\u0627\u0646\u0648\u0627\u062f\u06af\u06cc", null, null, 0, false, 0, nameIcon, null, false, false, (N.p_2) composer, 432, 0, 3832);
-            AppComponents.showAnimatedVisibility((String) this.$userMessage.getValue(), (N.p_2) composer, 0);
+            AppComponents.showAnimatedVisibility((String) this.$error.getValue(), (N.p_2) composer, 0);
             t.e_2.b((N.p_2) composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 16));
-            boolean isLoadingValue = (Boolean) this.$userName.getValue();
+            boolean isLoadingValue = (Boolean) this.$loading.getValue();
             // The name counts as valid when the text returned by trim has at least 2
             // characters. One character, or an empty field, keeps the button disabled.
-            boolean nameValid = StringsKt.trim((String) this.$fullName.getValue()).toString().length() >= 2;
+            boolean nameValid = StringsKt.trim((String) this.$name.getValue()).toString().length() >= 2;
             ((N.p_2) composer).startReplaceGroup(-1132025924);
             // Same rule as the code step: the saved action captures both the scope and
-            // $renderContent, so a change in either must rebuild it.
-            boolean zH = ((N.p_2) composer).changedInstance(this.$coroutineScope) | ((N.p_2) composer).changed(this.$renderContent);
-            Object it2 = ((N.p_2) composer).K();
-            if (zH || it2 == empty) {
-                it2 = new SaveNameAction(this.$coroutineScope, this.$fullName, this.$userMessage, this.$userName, this.$renderContent, this.$attemptState);
-                ((N.p_2) composer).updateRememberedValue(it2);
+            // $onLoggedIn, so a change in either must rebuild it.
+            boolean saveInputsChanged = ((N.p_2) composer).changedInstance(this.$coroutineScope) | ((N.p_2) composer).changed(this.$onLoggedIn);
+            Object rememberedSaveName = ((N.p_2) composer).K();
+            if (saveInputsChanged || rememberedSaveName == empty) {
+                rememberedSaveName = new SaveNameAction(this.$coroutineScope, this.$name, this.$error, this.$loading, this.$onLoggedIn, this.$token);
+                ((N.p_2) composer).updateRememberedValue(rememberedSaveName);
             }
-            G2.i_2 saveName = (G2.i_2) it2;
+            G2.i_2 saveName = (G2.i_2) rememberedSaveName;
             ((N.p_2) composer).endReplaceGroup();
             AppComponents.showGradientButton("\u0648\u0631\u0648\u062f \u0628\u0647 \u067e\u0646\u0644", (F2.a_2) saveName, null, nameValid, isLoadingValue, null, null, (N.p_2) composer, 6, 100);
             ((N.p_2) composer).endReplaceGroup();

@@ -41,27 +41,27 @@ public final class ErrorMessageItem implements ComposableLambda3 {
     public final int variant;
     public final String message;
 
-    public ErrorMessageItem(String str, int i) {
-        this.variant = i;
-        this.message = str;
+    public ErrorMessageItem(String message, int variant) {
+        this.variant = variant;
+        this.message = message;
     }
 
     @Override // functions.ComposableLambda3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         switch (this.variant) {
             case 0:
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                N.p_2 composer = (N.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                LazyItemScope lazyItemScope = (LazyItemScope) receiver;
+                N.p_2 composer = (N.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Recompose unless the inputs are unchanged and skipping is allowed
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // The box fills the width and aligns its text center-start.
                     Modifier fillWidth = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.a, 0.0f, 6, 1);
                     MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.CenterStart, false);
-                    int i2 = composer.compoundKeyHash;
+                    int keyHash = composer.compoundKeyHash;
                     ComposerScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
                     Modifier materialize = ModifierHelpers.materialize(composer, fillWidth);
                     UiNodeHelper.Companion.getClass();
@@ -75,8 +75,8 @@ public final class ErrorMessageItem implements ComposableLambda3 {
                     ComposeRuntime.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
                     ComposeRuntime.set(ComposeUiNode.SetCompositionLocalMap, composer, currentCompositionLocalScope);
                     NodeUpdater setCompoundKeyHash = ComposeUiNode.SetCompoundKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-                        ComposeHelpers.updateCompoundKeyHash(i2, composer, i2, setCompoundKeyHash);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        ComposeHelpers.updateCompoundKeyHash(keyHash, composer, keyHash, setCompoundKeyHash);
                     }
                     ComposeRuntime.set(ComposeUiNode.SetModifier, composer, materialize);
                     TextStyle textStyle = ((Typography) composer.consume(LocalTypography.INSTANCE)).bodyLarge;
@@ -97,16 +97,16 @@ public final class ErrorMessageItem implements ComposableLambda3 {
                     break;
                 }
             default:
-                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
-                N.p_2 composer2 = (N.p_2) obj2;
-                ((Number) obj3).intValue();
+                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) receiver;
+                N.p_2 composer2 = (N.p_2) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                String str = this.message;
+                String message = this.message;
                 // A null message shows an empty banner rather than failing.
-                if (str == null) {
-                    str = "";
+                if (message == null) {
+                    message = "";
                 }
-                AppComponents.showStatusBanner(str, "error", androidx.compose.foundation.layout.a_2.j(modifierCompanion, 0.0f, 6, 1), null, composer2, 432, 8);
+                AppComponents.showStatusBanner(message, "error", androidx.compose.foundation.layout.a_2.j(modifierCompanion, 0.0f, 6, 1), null, composer2, 432, 8);
                 break;
         }
         return unit;
