@@ -17,16 +17,16 @@ public final class AlertButtonContent implements Function2 {
     public final String text;
     public final boolean enabled;
 
-    public AlertButtonContent(F2.a_2 clickAction, String str, boolean z) {
-        this.onClick = clickAction;
-        this.text = str;
-        this.enabled = z;
+    public AlertButtonContent(F2.a_2 onClick, String text, boolean enabled) {
+        this.onClick = onClick;
+        this.text = text;
+        this.enabled = enabled;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             // The label lambda is remembered under a fixed key, so its slot stays the same across
             // recompositions.
             RememberedLambda content = ComposableLambdas.remember(-1858772759, new TextButtonContent(this.text, this.enabled), composer);

@@ -14,26 +14,26 @@ public final class ButtonContentLambda implements Function2 {
     public final int kind;
     public final F2.a_2 onClick;
 
-    public ButtonContentLambda(F2.a_2 clickAction, int i) {
-        this.kind = i;
-        this.onClick = clickAction;
+    public ButtonContentLambda(F2.a_2 onClick, int kind) {
+        this.kind = kind;
+        this.onClick = onClick;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // Skips only when the flags mark nothing changed and the composer allows skipping.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Buttons.TextButton(this.onClick, null, false, null, null, null, null, null, null, ScreenContent.CANCEL_LABEL, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     Buttons.TextButton(this.onClick, null, false, null, null, null, null, null, null, AccountComposables.titleSlot, composer2, 805306368, 510);
                 } else {
                     composer2.skipToGroupEnd();

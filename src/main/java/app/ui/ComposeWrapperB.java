@@ -16,23 +16,23 @@ public final class ComposeWrapperB implements F2.e_2 {
     public final int $$default;
 
     /**
-     * Only this constructor sets variant 3. Its changed argument is passed to StatCard as a value,
-     * and defaults becomes the flags.
+     * Only this constructor sets variant 3. Its value goes into $$changed and on to StatCard as the
+     * value, and its changed flags go into $$default and become the flags.
      */
-    public ComposeWrapperB(String title, int changed, m0.f_2 message, Z.o_2 modifier, F2.a_2 action, int defaults) {
+    public ComposeWrapperB(String label, int value, m0.f_2 icon, Z.o_2 modifier, F2.a_2 onClick, int changed) {
         this.variant = 3;
-        this.$title = title;
-        this.$$changed = changed;
-        this.$message = message;
+        this.$title = label;
+        this.$$changed = value;
+        this.$message = icon;
         this.$modifier = modifier;
-        this.$action = action;
-        this.$$default = defaults;
+        this.$action = onClick;
+        this.$$default = changed;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        N.p_2 composer = (N.p_2) obj;
-        ((Number) obj2).intValue();
+    public final Object g(Object composerArg, Object changedArg) {
+        N.p_2 composer = (N.p_2) composerArg;
+        ((Number) changedArg).intValue();
         // Argument positions differ per variant. For example, variant 2 passes $action as the
         // Z.o_2 argument and $modifier as the F2.e_2 one.
         switch (this.variant) {
@@ -64,12 +64,12 @@ public final class ComposeWrapperB implements F2.e_2 {
     /**
      * Sets variant 0, which calls showTextInput. Here $modifier holds an F2.f_2.
      */
-    public ComposeWrapperB(String title, F2.a_2 action, String message, F2.f_2 modifier, int changed, int defaults) {
+    public ComposeWrapperB(String title, F2.a_2 onBack, String subtitle, F2.f_2 actions, int changed, int defaults) {
         this.variant = 0;
         this.$title = title;
-        this.$action = action;
-        this.$message = message;
-        this.$modifier = modifier;
+        this.$action = onBack;
+        this.$message = subtitle;
+        this.$modifier = actions;
         this.$$changed = changed;
         this.$$default = defaults;
     }
@@ -77,12 +77,12 @@ public final class ComposeWrapperB implements F2.e_2 {
     /**
      * Sets variant 1, which calls showHeaderWithAction.
      */
-    public ComposeWrapperB(String title, Z.o_2 modifier, String message, F2.a_2 action, int changed, int defaults) {
+    public ComposeWrapperB(String title, Z.o_2 modifier, String actionText, F2.a_2 onAction, int changed, int defaults) {
         this.variant = 1;
         this.$title = title;
         this.$modifier = modifier;
-        this.$message = message;
-        this.$action = action;
+        this.$message = actionText;
+        this.$action = onAction;
         this.$$changed = changed;
         this.$$default = defaults;
     }
@@ -91,12 +91,12 @@ public final class ComposeWrapperB implements F2.e_2 {
      * Sets variant 2, which calls showStatusBanner. Here $action holds the Z.o_2 and $modifier the
      * F2.e_2.
      */
-    public ComposeWrapperB(String title, String message, Z.o_2 action, F2.e_2 modifier, int changed, int defaults) {
+    public ComposeWrapperB(String title, String kind, Z.o_2 modifier, F2.e_2 content, int changed, int defaults) {
         this.variant = 2;
         this.$title = title;
-        this.$message = message;
-        this.$action = action;
-        this.$modifier = modifier;
+        this.$message = kind;
+        this.$action = modifier;
+        this.$modifier = content;
         this.$$changed = changed;
         this.$$default = defaults;
     }

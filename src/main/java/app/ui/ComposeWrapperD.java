@@ -12,18 +12,18 @@ public final class ComposeWrapperD implements F2.e_2 {
     public final int $$changed;
     public final int $$default;
 
-    public ComposeWrapperD(m0.f_2 icon, long j, float f, int i, int i2) {
+    public ComposeWrapperD(m0.f_2 icon, long color, float size, int changed, int defaults) {
         this.$icon = icon;
-        this.$color = j;
-        this.$size = f;
-        this.$$changed = i;
-        this.$$default = i2;
+        this.$color = color;
+        this.$size = size;
+        this.$$changed = changed;
+        this.$$default = defaults;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        N.p_2 composer = (N.p_2) obj;
-        ((Number) obj2).intValue();
+    public final Object g(Object composerArg, Object changedArg) {
+        N.p_2 composer = (N.p_2) composerArg;
+        ((Number) changedArg).intValue();
         // The lowest bit is set on $$changed; $$default is passed on unchanged.
         int updateChangedFlags = N.d_2.X(this.$$changed | 1);
         AppComponents.showIconBadge(this.$icon, this.$color, this.$size, composer, updateChangedFlags, this.$$default);

@@ -11,16 +11,16 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Reconciles selectedCode with the current address list. Each g call runs a fresh copy built by j.
+ * Reconciles selectedAddressId with the current address list. Each g call runs a fresh copy built by j.
  */
 public final class DefaultAddressSelector extends y2.i_2 implements F2.e_2 {
     public final N.c0_2 addresses;
-    public final N.c0_2 selectedCode;
+    public final N.c0_2 selectedAddressId;
 
-    public DefaultAddressSelector(N.c0_2 addresses, N.c0_2 selectedCode, w2.d_2 continuation) {
+    public DefaultAddressSelector(N.c0_2 addresses, N.c0_2 selectedAddressId, w2.d_2 continuation) {
         super(2, continuation);
         this.addresses = addresses;
-        this.selectedCode = selectedCode;
+        this.selectedAddressId = selectedAddressId;
     }
 
     @Override
@@ -34,32 +34,32 @@ public final class DefaultAddressSelector extends y2.i_2 implements F2.e_2 {
 
     @Override
     public final w2.d_2 j(Object scope, w2.d_2 continuation) {
-        return new DefaultAddressSelector(this.addresses, this.selectedCode, continuation);
+        return new DefaultAddressSelector(this.addresses, this.selectedAddressId, continuation);
     }
 
     @Override
     public final Object l(Object result) {
         ResultKt.throwOnFailure(result);
         List stepTitles = ServiceScreens.stepTitles;
-        List value = (List) this.addresses.getValue();
+        List addressList = (List) this.addresses.getValue();
         // A list that is still null is replaced with EmptyList.INSTANCE, so the loops below never iterate
         // null.
-        if (value == null) {
-            value = EmptyList.INSTANCE;
+        if (addressList == null) {
+            addressList = EmptyList.INSTANCE;
         }
-        N.c0_2 mutableState = this.selectedCode;
+        N.c0_2 selection = this.selectedAddressId;
         // Keep the current selection while it still names a listed address
-        if ((String) mutableState.getValue() != null && !value.isEmpty()) {
-            Iterator it = value.iterator();
+        if ((String) selection.getValue() != null && !addressList.isEmpty()) {
+            Iterator it = addressList.iterator();
             while (it.hasNext()) {
-                if (Intrinsics.areEqual(((Address) it.next()).id, (String) mutableState.getValue())) {
+                if (Intrinsics.areEqual(((Address) it.next()).id, (String) selection.getValue())) {
                     return Unit.INSTANCE;
                 }
             }
         }
         // Otherwise fall back to the default address, then to the first one
         Address address = null;
-        Iterator it2 = value.iterator();
+        Iterator it2 = addressList.iterator();
         while (it2.hasNext()) {
             Object next = it2.next();
             if (((Address) next).isDefault) {
@@ -69,11 +69,11 @@ public final class DefaultAddressSelector extends y2.i_2 implements F2.e_2 {
         }
         // When no address is marked default, firstOrNull picks the replacement.
         if (address == null) {
-            address = (Address) CollectionsKt.firstOrNull(value);
+            address = (Address) CollectionsKt.firstOrNull(addressList);
         }
         // If no address is found, the selection becomes null. A selection that no longer matches
         // any listed id is always overwritten here.
-        mutableState.setValue(address != null ? address.id : null);
+        selection.setValue(address != null ? address.id : null);
         return Unit.INSTANCE;
     }
 }

@@ -8,27 +8,27 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Function2 that receives a Composer and an Int and re-invokes AppComponents.showSkeletonBlock with the
- * captured modifier, padding and mask. The low bit of changed is always set before
+ * captured modifier, height and mask. The low bit of changed is always set before
  * updateChangedFlags.
  */
 public final class ModifierWrapper implements Function2 {
-    public final Modifier target;
-    public final float padding;
+    public final Modifier modifier;
+    public final float height;
     public final int changed;
     public final int mask;
 
-    public ModifierWrapper(Modifier modifier, float f, int i, int i2) {
-        this.target = modifier;
-        this.padding = f;
-        this.changed = i;
-        this.mask = i2;
+    public ModifierWrapper(Modifier modifier, float height, int changed, int mask) {
+        this.modifier = modifier;
+        this.height = height;
+        this.changed = changed;
+        this.mask = mask;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int intValue = ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int changedValue = ((Integer) changedArg).intValue();
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        AppComponents.showSkeletonBlock((Z.o_2) this.target, this.padding, (N.p_2) obj, changedFlags, this.mask);
+        AppComponents.showSkeletonBlock((Z.o_2) this.modifier, this.height, (N.p_2) composerArg, changedFlags, this.mask);
         return Unit.INSTANCE;
     }
 }
