@@ -7,17 +7,17 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class CatalogLookupContinuation extends y2.i_2 implements F2.e_2 {
-    public final String code;
-    public final X.s_2 results;
-    public final N.c0_2 catalog;
-    public final N.h0_2 counter;
+    public final String initialServiceId;
+    public final X.s_2 selectedServices;
+    public final N.c0_2 catalogState;
+    public final N.h0_2 step;
 
-    public CatalogLookupContinuation(String code, X.s_2 results, N.c0_2 catalog, N.h0_2 counter, w2.d_2 continuation) {
+    public CatalogLookupContinuation(String initialServiceId, X.s_2 selectedServices, N.c0_2 catalogState, N.h0_2 step, w2.d_2 continuation) {
         super(2, continuation);
-        this.code = code;
-        this.results = results;
-        this.catalog = catalog;
-        this.counter = counter;
+        this.initialServiceId = initialServiceId;
+        this.selectedServices = selectedServices;
+        this.catalogState = catalogState;
+        this.step = step;
     }
 
     /**
@@ -34,24 +34,24 @@ public final class CatalogLookupContinuation extends y2.i_2 implements F2.e_2 {
 
     @Override
     public final w2.d_2 j(Object scope, w2.d_2 continuation) {
-        return new CatalogLookupContinuation(this.code, this.results, this.catalog, this.counter, continuation);
+        return new CatalogLookupContinuation(this.initialServiceId, this.selectedServices, this.catalogState, this.step, continuation);
     }
 
     @Override
     public final Object l(Object result) {
         ResultKt.throwOnFailure(result);
-        String str = this.code;
-        // Acts only when a code is present and nothing has been collected yet. The code is added,
-        // and counter set to 1, only if the catalog holds a matching service. A null catalog adds
+        String serviceId = this.initialServiceId;
+        // Acts only when an initialServiceId is present and nothing has been collected yet. The id is added,
+        // and step set to 1, only if the catalog holds a matching service. A null catalog adds
         // nothing.
-        if (str != null) {
-            boolean empty = this.results.isEmpty();
+        if (serviceId != null) {
+            boolean empty = this.selectedServices.isEmpty();
             if (empty) {
                 List stepTitles = ServiceScreens.stepTitles;
-                Catalog catalog = (Catalog) this.catalog.getValue();
-                if ((catalog != null ? catalog.findService(str) : null) != null) {
-                    this.results.add(str);
-                    this.counter.i(1);
+                Catalog catalog = (Catalog) this.catalogState.getValue();
+                if ((catalog != null ? catalog.findService(serviceId) : null) != null) {
+                    this.selectedServices.add(serviceId);
+                    this.step.i(1);
                 }
             }
         }

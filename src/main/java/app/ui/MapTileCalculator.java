@@ -10,12 +10,12 @@ import kotlin.math.MathKt;
 public final class MapTileCalculator implements F2.g_2 {
     public final N.c0_2 centerState;
     public final float initialZoom;
-    public final N.c0_2 mapView;
+    public final N.c0_2 onMoveState;
 
-    public MapTileCalculator(float initialZoom, N.c0_2 centerState, N.c0_2 mapView) {
+    public MapTileCalculator(float initialZoom, N.c0_2 centerState, N.c0_2 onMoveState) {
         this.initialZoom = initialZoom;
         this.centerState = centerState;
-        this.mapView = mapView;
+        this.onMoveState = onMoveState;
     }
 
     @Override
@@ -38,12 +38,12 @@ public final class MapTileCalculator implements F2.g_2 {
         // world pixel position of the center, moved by the pan
         double x = Math.pow(2.0, tileZoomValue) * ((lng + halfTurn) / fullTurn * 256.0) - f0.c_2.e(pan.a_3) / scale;
         double y = MapUtilsKt.toPixelY(lat, tileZoom) - f0.c_2.f(pan.a_3) / scale;
-        F2.f_2 map = (F2.f_2) this.mapView.getValue();
+        F2.f_2 onMove = (F2.f_2) this.onMoveState.getValue();
         // With y at half the world height, mercator is 0 and the latitude is 0. A smaller y gives
         // a northern latitude.
         double mercator = 3.141592653589793 - y * 6.283185307179586 / (Math.pow(2.0, tileZoomValue) * 256.0);
         // pixel position back to latitude (atan of sinh) and longitude
-        map.f(Math.toDegrees(Math.atan((Math.exp(mercator) - Math.exp(-mercator)) * 0.5)),
+        onMove.f(Math.toDegrees(Math.atan((Math.exp(mercator) - Math.exp(-mercator)) * 0.5)),
                 x / (Math.pow(2.0, tileZoomValue) * 256.0) * fullTurn - halfTurn, zoom);
         return Unit.INSTANCE;
     }

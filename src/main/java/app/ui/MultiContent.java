@@ -38,26 +38,26 @@ public final class MultiContent implements Function2 {
                 // when that holds and getSkipping() returns true.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     t.e_2.b(composer, androidx.compose.foundation.layout.d_2.h(Z.l_2.b, 12));
-                    N.c0_2 mutableState = (N.c0_2) this.payload;
-                    String value = (String) mutableState.getValue();
+                    N.c0_2 descriptionState = (N.c0_2) this.payload;
+                    String description = (String) descriptionState.getValue();
                     composer.startReplaceGroup(1692421926);
                     Object cached = composer.K();
                     // The updater is built once per slot and keeps the first payload state.
                     if (cached == N.l_2.a) {
-                        cached = new TextStateUpdater(mutableState, 8);
+                        cached = new TextStateUpdater(descriptionState, 8);
                         composer.updateRememberedValue(cached);
                     }
                     F2.c_2 onValueChange = (F2.c_2) cached;
                     composer.endReplaceGroup();
-                    AppComponents.showTextInput(value, onValueChange, "\u0634\u0631\u062d \u06af\u0632\u0627\u0631\u0634", null, null, 0, false, 3,
+                    AppComponents.showTextInput(description, onValueChange, "\u0634\u0631\u062d \u06af\u0632\u0627\u0631\u0634", null, null, 0, false, 3,
                             null, null, false, false, composer, 14156208, 0, 3896);
                     // The error line shows only while the state holds a non-null String. getValue
                     // is read twice, and checkNotNull throws if the second read returns null.
                     N.Y0_2 errorState = (N.c0_2) extra;
                     if (((String) errorState.getValue()) != null) {
-                        String str = (String) errorState.getValue();
-                        Intrinsics.checkNotNull(str);
-                        J.Z0_2.b(str, null, ((ColorScheme) composer.consume(AppTheme.localColors)).bad, 0L, null, null, null, 0L, null, null, 0L,
+                        String errorText = (String) errorState.getValue();
+                        Intrinsics.checkNotNull(errorText);
+                        J.Z0_2.b(errorText, null, ((ColorScheme) composer.consume(AppTheme.localColors)).bad, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, ((J.f1_2) composer.consume(J.g1_2.a)).l, composer, 0, 0, 65530);
                     }
                 } else {
