@@ -139,8 +139,8 @@ public abstract class AboutContent {
             N.d_2.U(y0.j_2.d, composer, modifierMaterialize);
             AppComponents.showTopBar("سیاست حریم خصوصی", onBack, "آخرین به‌روزرسانی: ۱۰ آذر ۱۴۰۵", null, composer, backChanged | 6, 8);
             // Same padding as AboutScreen: 18 at each side, 6 above and 40 below.
-            float f1 = 18;
-            t.c0_2 listContentPadding = new t.c0_2(f1, 6, f1, 40);
+            float horizontalPadding = 18;
+            t.c0_2 listContentPadding = new t.c0_2(horizontalPadding, 6, horizontalPadding, 40);
             composer.startReplaceGroup(-230353211);
             Object value = composer.K();
             // The content takes no inputs, so it is built once and reused for as long as the slot
@@ -163,18 +163,18 @@ public abstract class AboutContent {
     }
 
     /**
-     * Draws str in the link colour with a decoration and rounded click area, calling onClick when
+     * Draws text in the link colour with a decoration and rounded click area, calling onClick when
      * tapped.
      */
-    public static final void ClickableText(String str, F2.a_2 onClick, N.p_2 composer, int changed) {
+    public static final void ClickableText(String text, F2.a_2 onClick, N.p_2 composer, int changed) {
         int i;
         composer.startRestartGroup(1671971164);
         if ((changed & 6) == 0) {
-            i = changed | (composer.changed(str) ? 4 : 2);
+            i = changed | (composer.changed(text) ? 4 : 2);
         } else {
             i = changed;
         }
-        // onClick takes the 32 or 16 bit in the mask-48 slot, mirroring str's 4 or 2 in mask 6.
+        // onClick takes the 32 or 16 bit in the mask-48 slot, mirroring text's 4 or 2 in mask 6.
         if ((changed & 48) == 0) {
             int i2 = composer.changedInstance(onClick) ? 32 : 16;
             i |= i2;
@@ -186,13 +186,13 @@ public abstract class AboutContent {
             H0.K_2 linkStyle = ((J.f1_2) composer.consume(J.g1_2.a)).m;
             long linkColor = ((J.w_2) composer.consume(J.y_2.a)).f;
             androidx.compose.ui.text.style.TextDecoration decoration = S0.j_2.c;
-            // i & 14 passes str's slot bits through unchanged as the text's first argument.
-            J.Z0_2.b(str, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(q3.d_2.f(Z.l_2.b, y.e_2.a(8)), false, null, onClick, 7), 0.0F, 6, 1), linkColor, 0L, null, null, null, 0L, decoration, null, 0L, 0, false, 0, 0, null, linkStyle, composer, i & 14 | 0x6000000, 0, 65272);
+            // i & 14 passes text's slot bits through unchanged as the text's first argument.
+            J.Z0_2.b(text, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(q3.d_2.f(Z.l_2.b, y.e_2.a(8)), false, null, onClick, 7), 0.0F, 6, 1), linkColor, 0L, null, null, null, 0L, decoration, null, 0L, 0, false, 0, 0, null, linkStyle, composer, i & 14 | 0x6000000, 0, 65272);
         }
         // Lets the runtime recompose this text with the same arguments
         N.t0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionWrapper(changed, 0, onClick, str);
+            endRestartGroup.d = new ActionWrapper(changed, 0, onClick, text);
         }
     }
 

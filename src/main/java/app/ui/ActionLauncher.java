@@ -42,10 +42,10 @@ public final class ActionLauncher implements F2.a_2 {
             case 0:
                 return Unit.INSTANCE;
             case 1:
-                Integer num = ((N.h0_2) third).h();
-                F2.e_2 function2 = (F2.e_2) first;
-                String obj = StringsKt.trim((String) ((N.c0_2) second).getValue()).toString();
-                function2.g(num, obj);
+                Integer rating = ((N.h0_2) third).h();
+                F2.e_2 onSubmit = (F2.e_2) first;
+                String reviewText = StringsKt.trim((String) ((N.c0_2) second).getValue()).toString();
+                onSubmit.g(rating, reviewText);
                 return Unit.INSTANCE;
             case 2:
                 ((PickToggleAction) first).togglePick((PriceItem) second, (ServiceGroup) third);

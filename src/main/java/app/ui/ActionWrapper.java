@@ -31,13 +31,13 @@ public final class ActionWrapper implements Function2 {
                 // changedArg is ignored. The stored flags are ORed with 1 and passed through X on
                 // every call.
                 int updatedFlags = N.d_2.X(this.flags | 1);
-                String str = this.label;
+                String text = this.label;
                 Function0 clickAction = this.onClick;
-                AboutContent.ClickableText(str, (F2.a_2) clickAction, composer, updatedFlags);
+                AboutContent.ClickableText(text, (F2.a_2) clickAction, composer, updatedFlags);
                 break;
             default:
                 int updatedFlags2 = N.d_2.X(this.flags | 1);
-                String str2 = this.label;
+                String text2 = this.label;
                 Function0 clickAction2 = this.onClick;
                 break;
         }

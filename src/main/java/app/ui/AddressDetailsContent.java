@@ -39,21 +39,21 @@ public final class AddressDetailsContent implements F2.e_2 {
                         return Unit.INSTANCE;
                     }
                     t.e_2.b(composer, androidx.compose.foundation.layout.d_2.d(Z.l_2.b, 12));
-                    N.c0_2 mutableState = (N.c0_2) this.value;
-                    String str = (String) mutableState.getValue();
+                    N.c0_2 reasonState = (N.c0_2) this.value;
+                    String reason = (String) reasonState.getValue();
                     composer.startReplaceGroup(126192389);
                     Object remembered = composer.K();
                     // The updater is built only while the slot holds N.l_2.a. After that the
                     // stored instance is reused.
                     if (remembered == N.l_2.a) {
-                        remembered = new TextStateUpdater(mutableState, 12);
+                        remembered = new TextStateUpdater(reasonState, 12);
                         composer.updateRememberedValue(remembered);
                     }
                     F2.c_2 onChange = (F2.c_2) remembered;
                     composer.endReplaceGroup();
                     // The input shows the state's current text. Every change goes through the
                     // remembered updater.
-                    AppComponents.showTextInput(str, onChange, "\u062f\u0644\u06cc\u0644 (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)", null, null, 0, false, 0, null, null, false, false, composer, 432, 0, 4088);
+                    AppComponents.showTextInput(reason, onChange, "\u062f\u0644\u06cc\u0644 (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)", null, null, 0, false, 0, null, null, false, false, composer, 432, 0, 4088);
                     break;
                 }
             default:

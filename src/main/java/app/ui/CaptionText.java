@@ -17,10 +17,10 @@ public final class CaptionText implements F2.e_2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        String str = this.text;
+        String caption = this.text;
         H0.K_2 style = ((J.f1_2) composer.consume(J.g1_2.a)).o;
         Z.o_2 modifier = androidx.compose.foundation.layout.a_2.i(Z.l_2.b, 8, 2);
-        J.Z0_2.b(str, modifier, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
+        J.Z0_2.b(caption, modifier, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
         return Unit.INSTANCE;
     }
 

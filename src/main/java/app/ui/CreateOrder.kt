@@ -31,8 +31,8 @@ private suspend fun createOrder(
             "preferredTime" to preferredTime.value,
             "note" to note.value.trim(),
         )
-        val obj = response as JsonObject
-        val order = ApiClient.json.decodeFromJsonElement(Order.serializer(), obj["order"]!!)
+        val body = response as JsonObject
+        val order = ApiClient.json.decodeFromJsonElement(Order.serializer(), body["order"]!!)
         // The order is stored before navigation, so it is already in the repository when the route
         // opens.
         AppRepository.updateOrder(order)

@@ -29,12 +29,12 @@ public final class DialNurseAction implements F2.a_2 {
         switch (this.variant) {
             case 0:
                 // nurse must be non-null. A null phone is concatenated as the text "null".
-                Intent intent = new Intent("android.intent.action.DIAL", Uri.parse("tel:" + this.nurse.phone));
-                this.context.startActivity(intent);
+                Intent dialIntent = new Intent("android.intent.action.DIAL", Uri.parse("tel:" + this.nurse.phone));
+                this.context.startActivity(dialIntent);
                 return Unit.INSTANCE;
             default:
-                Intent intent2 = new Intent("android.intent.action.DIAL", Uri.parse("tel:" + this.nurse.phone));
-                this.context.startActivity(intent2);
+                Intent dialIntent2 = new Intent("android.intent.action.DIAL", Uri.parse("tel:" + this.nurse.phone));
+                this.context.startActivity(dialIntent2);
                 return Unit.INSTANCE;
         }
     }

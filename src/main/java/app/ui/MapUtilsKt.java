@@ -127,11 +127,11 @@ public abstract class MapUtilsKt {
         }
     }
 
-    // True if current equals str, or current is wrapped in one outer pair of
-    // parentheses whose trimmed content equals str.
-    public static boolean matchesTrimmed(String current, String str) {
+    // True if current equals expected, or current is wrapped in one outer pair of
+    // parentheses whose trimmed content equals expected.
+    public static boolean matchesTrimmed(String current, String expected) {
         Intrinsics.checkNotNullParameter(current, "current");
-        if (current.equals(str)) {
+        if (current.equals(expected)) {
             return true;
         }
         if (current.length() == 0) {
@@ -163,7 +163,7 @@ public abstract class MapUtilsKt {
         }
         // Only one outer pair is removed. "((x))" matches "(x)" but not "x".
         String inner = current.substring(1, current.length() - 1);
-        return Intrinsics.areEqual(StringsKt.trim(inner).toString(), str);
+        return Intrinsics.areEqual(StringsKt.trim(inner).toString(), expected);
     }
 
     // Ids up to 0xFFFFFF are not resource ids and are shown as numbers.

@@ -94,11 +94,11 @@ public final class MultiContent implements Function2 {
                     J.Z0_2.b((String) this.payload, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             style, composer2, 0, 0, 65534);
                     composer2.startReplaceGroup(-135017124);
-                    Function2 function2 = (Function2) extra;
+                    Function2 slotContent = (Function2) extra;
                     // A null extra leaves only the title in the column. The startReplaceGroup/endReplaceGroup() pair around
                     // it runs either way.
-                    if (function2 != null) {
-                        function2.invoke(composer2, 0);
+                    if (slotContent != null) {
+                        slotContent.invoke(composer2, 0);
                     }
                     composer2.endReplaceGroup();
                     composer2.endNode();
