@@ -44,10 +44,10 @@ public final class ActionLauncher implements Function0 {
             case 0:
                 return Unit.INSTANCE;
             case 1:
-                Integer num = ((N.h0_2) third).h();
-                Function2 function2 = (Function2) first;
-                String obj = StringsKt.trim((String) ((N.c0_2) second).getValue()).toString();
-                function2.invoke(num, obj);
+                Integer rating = ((N.h0_2) third).h();
+                Function2 onSubmit = (Function2) first;
+                String reviewText = StringsKt.trim((String) ((N.c0_2) second).getValue()).toString();
+                onSubmit.invoke(rating, reviewText);
                 return Unit.INSTANCE;
             case 2:
                 ((PickToggleAction) first).togglePick((PriceItem) second, (ServiceGroup) third);

@@ -12,12 +12,12 @@ import kotlin.math.MathKt;
 public final class MapTileCalculator implements Function4 {
     public final N.c0_2 centerState;
     public final float initialZoom;
-    public final N.c0_2 mapView;
+    public final N.c0_2 onMoveState;
 
-    public MapTileCalculator(float initialZoom, N.c0_2 centerState, N.c0_2 mapView) {
+    public MapTileCalculator(float initialZoom, N.c0_2 centerState, N.c0_2 onMoveState) {
         this.initialZoom = initialZoom;
         this.centerState = centerState;
-        this.mapView = mapView;
+        this.onMoveState = onMoveState;
     }
 
     @Override
@@ -40,12 +40,12 @@ public final class MapTileCalculator implements Function4 {
         // world pixel position of the center, moved by the pan
         double x = Math.pow(2.0, tileZoomValue) * ((lng + halfTurn) / fullTurn * 256.0) - f0.c_2.e(pan.a_3) / scale;
         double y = MapUtilsKt.toPixelY(lat, tileZoom) - f0.c_2.f(pan.a_3) / scale;
-        Function3 map = (Function3) this.mapView.getValue();
+        Function3 onMove = (Function3) this.onMoveState.getValue();
         // With y at half the world height, mercator is 0 and the latitude is 0. A smaller y gives
         // a northern latitude.
         double mercator = 3.141592653589793 - y * 6.283185307179586 / (Math.pow(2.0, tileZoomValue) * 256.0);
         // pixel position back to latitude (atan of sinh) and longitude
-        map.invoke(Math.toDegrees(Math.atan((Math.exp(mercator) - Math.exp(-mercator)) * 0.5)),
+        onMove.invoke(Math.toDegrees(Math.atan((Math.exp(mercator) - Math.exp(-mercator)) * 0.5)),
                 x / (Math.pow(2.0, tileZoomValue) * 256.0) * fullTurn - halfTurn, zoom);
         return Unit.INSTANCE;
     }

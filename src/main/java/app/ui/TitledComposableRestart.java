@@ -19,23 +19,23 @@ public final class TitledComposableRestart implements Function2 {
     public final int $$default;
 
     /**
-     * Only this constructor sets variant 3. Its changed argument is passed to StatCard as a value,
-     * and defaults becomes the flags.
+     * Only this constructor sets variant 3. Its value goes into $$changed and on to StatCard as the
+     * value, and its changed flags go into $$default and become the flags.
      */
-    public TitledComposableRestart(String title, int changed, m0.f_2 message, Z.o_2 modifier, Function0 action, int defaults) {
+    public TitledComposableRestart(String label, int value, m0.f_2 icon, Z.o_2 modifier, Function0 onClick, int changed) {
         this.variant = 3;
-        this.$title = title;
-        this.$$changed = changed;
-        this.$message = message;
+        this.$title = label;
+        this.$$changed = value;
+        this.$message = icon;
         this.$modifier = modifier;
-        this.$action = action;
-        this.$$default = defaults;
+        this.$action = onClick;
+        this.$$default = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        N.p_2 composer = (N.p_2) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        N.p_2 composer = (N.p_2) composerArg;
+        ((Number) changedArg).intValue();
         // Argument positions differ per variant. For example, variant 2 passes $action as the
         // Z.o_2 argument and $modifier as the Function2 one.
         switch (this.variant) {
@@ -67,12 +67,12 @@ public final class TitledComposableRestart implements Function2 {
     /**
      * Sets variant 0, which calls showTextInput. Here $modifier holds a Function3.
      */
-    public TitledComposableRestart(String title, Function0 action, String message, Function3 modifier, int changed, int defaults) {
+    public TitledComposableRestart(String title, Function0 onBack, String subtitle, Function3 actions, int changed, int defaults) {
         this.variant = 0;
         this.$title = title;
-        this.$action = action;
-        this.$message = message;
-        this.$modifier = modifier;
+        this.$action = onBack;
+        this.$message = subtitle;
+        this.$modifier = actions;
         this.$$changed = changed;
         this.$$default = defaults;
     }
@@ -80,12 +80,12 @@ public final class TitledComposableRestart implements Function2 {
     /**
      * Sets variant 1, which calls showHeaderWithAction.
      */
-    public TitledComposableRestart(String title, Z.o_2 modifier, String message, Function0 action, int changed, int defaults) {
+    public TitledComposableRestart(String title, Z.o_2 modifier, String actionText, Function0 onAction, int changed, int defaults) {
         this.variant = 1;
         this.$title = title;
         this.$modifier = modifier;
-        this.$message = message;
-        this.$action = action;
+        this.$message = actionText;
+        this.$action = onAction;
         this.$$changed = changed;
         this.$$default = defaults;
     }
@@ -94,12 +94,12 @@ public final class TitledComposableRestart implements Function2 {
      * Sets variant 2, which calls showStatusBanner. Here $action holds the Z.o_2 and $modifier the
      * Function2.
      */
-    public TitledComposableRestart(String title, String message, Z.o_2 action, Function2 modifier, int changed, int defaults) {
+    public TitledComposableRestart(String title, String kind, Z.o_2 modifier, Function2 content, int changed, int defaults) {
         this.variant = 2;
         this.$title = title;
-        this.$message = message;
-        this.$action = action;
-        this.$modifier = modifier;
+        this.$message = kind;
+        this.$action = modifier;
+        this.$modifier = content;
         this.$$changed = changed;
         this.$$default = defaults;
     }
