@@ -9,30 +9,30 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for one order. An order with a non-null rating shows a card built from
- * OrderDetailsContent. Any other order shows the FeedbackSheet, driven by visibleState and a
+ * OrderDetailsContent. Any other order shows the FeedbackSheet, driven by busyState and a
  * cached RateOrderAction.
  */
 public final class OrderItemContent implements Function3 {
     public final Order order;
-    public final W2.c_2 orderState;
-    public final String title;
-    public final HostMessenger listener;
-    public final N.c0_2 visibleState;
-    public final N.c0_2 loadingState;
-    public final N.c0_2 errorState;
-    public final N.c0_2 dataState;
-    public final N.c0_2 selectedState;
+    public final W2.c_2 coroutineScope;
+    public final String orderId;
+    public final HostMessenger messenger;
+    public final N.c0_2 busyState;
+    public final N.c0_2 actionErrorState;
+    public final N.c0_2 orderState;
+    public final N.c0_2 servicesState;
+    public final N.c0_2 loadErrorState;
 
-    public OrderItemContent(N.c0_2 visibleState, N.c0_2 loadingState, N.c0_2 errorState, N.c0_2 dataState, N.c0_2 selectedState, W2.c_2 orderState, Order order, String title, HostMessenger listener) {
+    public OrderItemContent(N.c0_2 busyState, N.c0_2 actionErrorState, N.c0_2 orderState, N.c0_2 servicesState, N.c0_2 loadErrorState, W2.c_2 coroutineScope, Order order, String orderId, HostMessenger messenger) {
         this.order = order;
+        this.coroutineScope = coroutineScope;
+        this.orderId = orderId;
+        this.messenger = messenger;
+        this.busyState = busyState;
+        this.actionErrorState = actionErrorState;
         this.orderState = orderState;
-        this.title = title;
-        this.listener = listener;
-        this.visibleState = visibleState;
-        this.loadingState = loadingState;
-        this.errorState = errorState;
-        this.dataState = dataState;
-        this.selectedState = selectedState;
+        this.servicesState = servicesState;
+        this.loadErrorState = loadErrorState;
     }
 
     @Override
@@ -49,29 +49,29 @@ public final class OrderItemContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1798216596);
-                boolean booleanValue = ((Boolean) this.visibleState.getValue()).booleanValue();
+                boolean busy = ((Boolean) this.busyState.getValue()).booleanValue();
                 // This inner startReplaceGroup is closed by the endReplaceGroup() before FeedbackSheet. The outer startReplaceGroup at 47
                 // is closed by the endReplaceGroup() after it, so the two must stay paired.
                 composer.startReplaceGroup(1798217061);
-                boolean scopeChanged = composer.changedInstance(this.orderState);
-                String title = this.title;
+                boolean scopeChanged = composer.changedInstance(this.coroutineScope);
+                String orderId = this.orderId;
                 // Bitwise | keeps every comparison call running on each pass, even after one input
                 // already reported a change.
-                boolean inputsChanged = scopeChanged | composer.changed(title) | composer.changedInstance(this.listener) | composer.changedInstance(this.order);
+                boolean inputsChanged = scopeChanged | composer.changed(orderId) | composer.changedInstance(this.messenger) | composer.changedInstance(this.order);
                 Object cached = composer.K();
-                // The action is rebuilt only when title, listener, order or orderState changed, or
+                // The action is rebuilt only when orderId, messenger, order or coroutineScope changed, or
                 // when K() returned the N.l_2.a marker. The five N.c0_2 states are captured but
                 // not compared.
                 if (inputsChanged || cached == N.l_2.a) {
                     Order order = this.order;
-                    HostMessenger orderListener = this.listener;
-                    W2.c_2 scopeState = this.orderState;
-                    cached = new RateOrderAction(this.visibleState, this.loadingState, this.errorState, this.dataState, this.selectedState, scopeState, order, title, orderListener);
+                    HostMessenger messenger = this.messenger;
+                    W2.c_2 coroutineScope = this.coroutineScope;
+                    cached = new RateOrderAction(this.busyState, this.actionErrorState, this.orderState, this.servicesState, this.loadErrorState, coroutineScope, order, orderId, messenger);
                     composer.updateRememberedValue(cached);
                 }
-                F2.e_2 function2 = ((Function2) cached)::invoke;
+                F2.e_2 onSubmit = ((Function2) cached)::invoke;
                 composer.endReplaceGroup();
-                OrderScreensKt.FeedbackSheet(booleanValue, function2, composer, 0);
+                OrderScreensKt.FeedbackSheet(busy, onSubmit, composer, 0);
                 composer.endReplaceGroup();
             }
         } else {

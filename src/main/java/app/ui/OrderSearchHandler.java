@@ -31,42 +31,42 @@ public final class OrderSearchHandler implements F2.c_2 {
     public final Object context;
 
     // Variant 1: content of the order screen's LazyColumn
-    public OrderSearchHandler(N.c0_2 loadingState, N.c0_2 queryState, N.c0_2 addressState, N.c0_2 userState, N.c0_2 listState, Order order, List list, u1.C_2 controller) {
+    public OrderSearchHandler(N.c0_2 userState, N.c0_2 unreadCountState, N.c0_2 ordersState, N.c0_2 catalogState, N.c0_2 addressesState, Order order, List recentOrders, u1.C_2 navController) {
         this.variant = 1;
-        this.context = list;
-        this.catalogState = controller;
-        this.loadingState$delegate = loadingState;
-        this.queryState$delegate = queryState;
+        this.context = recentOrders;
+        this.catalogState = navController;
+        this.loadingState$delegate = userState;
+        this.queryState$delegate = unreadCountState;
         this.order = order;
-        this.addressState$delegate = addressState;
-        this.userState$delegate = userState;
-        this.listState$delegate = listState;
+        this.addressState$delegate = ordersState;
+        this.userState$delegate = catalogState;
+        this.listState$delegate = addressesState;
     }
 
     // Variant 2: entered verification code
-    public OrderSearchHandler(N.c0_2 loadingState, W2.c_2 scope, N.c0_2 queryState, N.c0_2 errorState, F2.a_2 onVerified, N.c0_2 addressState, N.c0_2 userState, N.h0_2 listState) {
+    public OrderSearchHandler(N.c0_2 codeState, W2.c_2 scope, N.c0_2 loadingState, N.c0_2 errorState, F2.a_2 onVerified, N.c0_2 phoneState, N.c0_2 tokenState, N.h0_2 stepState) {
         this.variant = 2;
-        this.loadingState$delegate = loadingState;
+        this.loadingState$delegate = codeState;
         this.context = scope;
-        this.queryState$delegate = queryState;
+        this.queryState$delegate = loadingState;
         this.catalogState = errorState;
         this.order = onVerified;
-        this.addressState$delegate = addressState;
-        this.userState$delegate = userState;
-        this.listState$delegate = listState;
+        this.addressState$delegate = phoneState;
+        this.userState$delegate = tokenState;
+        this.listState$delegate = stepState;
     }
 
     // Variant 0: result of the location permission request
-    public OrderSearchHandler(Context context, N.c0_2 loadingState, R2.w_2 scope, HostMessenger listener, N.f0_2 addressState, N.f0_2 userState, N.g0_2 listState, N.c0_2 queryState) {
+    public OrderSearchHandler(Context context, N.c0_2 loadingState, R2.w_2 scope, HostMessenger messenger, N.f0_2 latState, N.f0_2 lngState, N.g0_2 accuracyState, N.c0_2 locationState) {
         this.variant = 0;
         this.context = context;
         this.loadingState$delegate = loadingState;
         this.catalogState = scope;
-        this.order = listener;
-        this.addressState$delegate = addressState;
-        this.userState$delegate = userState;
-        this.listState$delegate = listState;
-        this.queryState$delegate = queryState;
+        this.order = messenger;
+        this.addressState$delegate = latState;
+        this.userState$delegate = lngState;
+        this.listState$delegate = accuracyState;
+        this.queryState$delegate = locationState;
     }
 
     @Override
@@ -103,12 +103,12 @@ public final class OrderSearchHandler implements F2.c_2 {
                 // Reordering these calls reorders the screen.
                 u.g_2 lazyListScope = (u.g_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                u1.C_2 controller = (u1.C_2) this.catalogState;
-                OrderDetailContent orderList = new OrderDetailContent(controller, this.loadingState$delegate, this.queryState$delegate, 1);
-                V.a_2 composableLambdaInstance = new V.a_2(546312113, orderList, true);
+                u1.C_2 navController = (u1.C_2) this.catalogState;
+                OrderDetailContent headerItem = new OrderDetailContent(navController, this.loadingState$delegate, this.queryState$delegate, 1);
+                V.a_2 composableLambdaInstance = new V.a_2(546312113, headerItem, true);
                 u.g_2.a(lazyListScope, null, composableLambdaInstance, 3);
-                AccountScreenContent listState = new AccountScreenContent((Order) this.order, controller, (N.c0_2) this.addressState$delegate, (N.c0_2) this.userState$delegate);
-                V.a_2 composableLambdaInstance2 = new V.a_2(1294744666, listState, true);
+                AccountScreenContent accountItem = new AccountScreenContent((Order) this.order, navController, (N.c0_2) this.addressState$delegate, (N.c0_2) this.userState$delegate);
+                V.a_2 composableLambdaInstance2 = new V.a_2(1294744666, accountItem, true);
                 u.g_2.a(lazyListScope, null, composableLambdaInstance2, 3);
                 User user = (User) this.loadingState$delegate.getValue();
                 boolean listEmpty = false;
@@ -120,31 +120,31 @@ public final class OrderSearchHandler implements F2.c_2 {
                     listEmpty = true;
                 }
                 if (nameTooShort || listEmpty) {
-                    ProfileCardsContent orderMessageUtils = new ProfileCardsContent(nameTooShort, controller, listEmpty, 1);
-                    V.a_2 composableLambdaInstance3 = new V.a_2(-1737239882, orderMessageUtils, true);
+                    ProfileCardsContent messageItem = new ProfileCardsContent(nameTooShort, navController, listEmpty, 1);
+                    V.a_2 composableLambdaInstance3 = new V.a_2(-1737239882, messageItem, true);
                     u.g_2.a(lazyListScope, null, composableLambdaInstance3, 3);
                 }
-                ServiceListContent profileMenuItem = new ServiceListContent(controller, this.userState$delegate, 0);
-                V.a_2 composableLambdaInstance4 = new V.a_2(-976723079, profileMenuItem, true);
+                ServiceListContent catalogItem = new ServiceListContent(navController, this.userState$delegate, 0);
+                V.a_2 composableLambdaInstance4 = new V.a_2(-976723079, catalogItem, true);
                 u.g_2.a(lazyListScope, null, composableLambdaInstance4, 3);
                 u.g_2.a(lazyListScope, null, ScreenContent.WORKFLOW_SECTION, 3);
-                List list = (List) this.context;
+                List recentOrders = (List) this.context;
                 // The item block is added only when the captured list has at least one entry.
-                if (!list.isEmpty()) {
-                    OrderDetailContent itemList = new OrderDetailContent(controller, list, this.userState$delegate, 2);
-                    V.a_2 composableLambdaInstance5 = new V.a_2(1529565727, itemList, true);
+                if (!recentOrders.isEmpty()) {
+                    OrderDetailContent recentItem = new OrderDetailContent(navController, recentOrders, this.userState$delegate, 2);
+                    V.a_2 composableLambdaInstance5 = new V.a_2(1529565727, recentItem, true);
                     u.g_2.a(lazyListScope, null, composableLambdaInstance5, 3);
                 }
                 u.g_2.a(lazyListScope, null, ScreenContent.BOXED_SECTION, 3);
                 return Unit.INSTANCE;
             }
             default: {
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "it");
+                String code = (String) obj;
+                Intrinsics.checkNotNullParameter(code, "it");
                 // The text is stored on every change, even before it reaches full length.
-                this.loadingState$delegate.setValue(str);
+                this.loadingState$delegate.setValue(code);
                 // a complete five-character code starts verification
-                if (str.length() == 5) {
+                if (code.length() == 5) {
                     W2.c_2 coroutineScope = (W2.c_2) this.context;
                     // Verifying is set and the old error is cleared before the task starts, so a
                     // stale error never shows beside the new attempt.
@@ -152,7 +152,7 @@ public final class OrderSearchHandler implements F2.c_2 {
                     N.c0_2 errorState = (N.c0_2) this.catalogState;
                     errorState.setValue(null);
                     F2.a_2 onVerified = (F2.a_2) this.order;
-                    VerifyAuthCode verifyAuthCode = new VerifyAuthCode(str, onVerified, this.addressState$delegate, this.userState$delegate, (N.h0_2) this.listState$delegate, errorState, this.loadingState$delegate, this.queryState$delegate, null);
+                    VerifyAuthCode verifyAuthCode = new VerifyAuthCode(code, onVerified, this.addressState$delegate, this.userState$delegate, (N.h0_2) this.listState$delegate, errorState, this.loadingState$delegate, this.queryState$delegate, null);
                     R2.y_2.t(coroutineScope, null, null, verifyAuthCode, 3);
                 }
                 return Unit.INSTANCE;

@@ -16,34 +16,34 @@ public final class OrderStatusContent implements F2.c_2 {
 
     public final boolean showBanner;
     public final Order order;
-    public final N.c0_2 state;
-    public final List items;
-    public final u1.C_2 route;
-    public final N.c0_2 state2;
-    public final N.c0_2 state3;
-    public final W2.c_2 chat;
-    public final String note;
-    public final HostMessenger state4;
-    public final N.c0_2 state5;
-    public final N.c0_2 state6;
-    public final N.c0_2 state7;
-    public final N.c0_2 state8;
+    public final N.c0_2 actionErrorState;
+    public final List serviceNames;
+    public final u1.C_2 navController;
+    public final N.c0_2 confirmDialogState;
+    public final N.c0_2 busyState;
+    public final W2.c_2 scope;
+    public final String orderId;
+    public final HostMessenger messenger;
+    public final N.c0_2 orderState;
+    public final N.c0_2 servicesState;
+    public final N.c0_2 loadErrorState;
+    public final N.c0_2 cancelDialogState;
 
-    public OrderStatusContent(boolean showBanner, Order order, N.c0_2 state, List items, u1.C_2 route, N.c0_2 state2, N.c0_2 state3, W2.c_2 chat, String note, HostMessenger state4, N.c0_2 state5, N.c0_2 state6, N.c0_2 state7, N.c0_2 state8) {
+    public OrderStatusContent(boolean showBanner, Order order, N.c0_2 actionErrorState, List serviceNames, u1.C_2 navController, N.c0_2 confirmDialogState, N.c0_2 busyState, W2.c_2 scope, String orderId, HostMessenger messenger, N.c0_2 orderState, N.c0_2 servicesState, N.c0_2 loadErrorState, N.c0_2 cancelDialogState) {
         this.showBanner = showBanner;
         this.order = order;
-        this.state = state;
-        this.items = items;
-        this.route = route;
-        this.state2 = state2;
-        this.state3 = state3;
-        this.chat = chat;
-        this.note = note;
-        this.state4 = state4;
-        this.state5 = state5;
-        this.state6 = state6;
-        this.state7 = state7;
-        this.state8 = state8;
+        this.actionErrorState = actionErrorState;
+        this.serviceNames = serviceNames;
+        this.navController = navController;
+        this.confirmDialogState = confirmDialogState;
+        this.busyState = busyState;
+        this.scope = scope;
+        this.orderId = orderId;
+        this.messenger = messenger;
+        this.orderState = orderState;
+        this.servicesState = servicesState;
+        this.loadErrorState = loadErrorState;
+        this.cancelDialogState = cancelDialogState;
     }
 
     // Adds the list items; some of them only for certain order statuses.
@@ -55,50 +55,50 @@ public final class OrderStatusContent implements F2.c_2 {
         Order order = this.order;
         // The banner is the only item gated by a flag rather than by status.
         if (this.showBanner) {
-            OrderDetailsContent startIndex = new OrderDetailsContent(order, 0);
-            u.g_2.a($this$LazyColumn, null, new V.a_2(1738000029, startIndex, true), 3);
+            OrderDetailsContent bannerItem = new OrderDetailsContent(order, 0);
+            u.g_2.a($this$LazyColumn, null, new V.a_2(1738000029, bannerItem, true), 3);
         }
-        N.c0_2 state = this.state;
-        OptionContent paddingBottom = new OptionContent(state, 1);
-        u.g_2.a($this$LazyColumn, null, new V.a_2(289424728, paddingBottom, true), 3);
-        List items = this.items;
-        ContentLambda height = new ContentLambda(order, 3, items);
-        u.g_2.a($this$LazyColumn, null, new V.a_2(569482561, height, true), 3);
-        u1.C_2 route = this.route;
-        ContentLambda color = new ContentLambda(order, 4, route);
-        u.g_2.a($this$LazyColumn, null, new V.a_2(-2014833888, color, true), 3);
-        OrderDetailsContent hero = new OrderDetailsContent(order, 1);
-        u.g_2.a($this$LazyColumn, null, new V.a_2(-304183041, hero, true), 3);
+        N.c0_2 actionErrorState = this.actionErrorState;
+        OptionContent errorItem = new OptionContent(actionErrorState, 1);
+        u.g_2.a($this$LazyColumn, null, new V.a_2(289424728, errorItem, true), 3);
+        List serviceNames = this.serviceNames;
+        ContentLambda servicesItem = new ContentLambda(order, 3, serviceNames);
+        u.g_2.a($this$LazyColumn, null, new V.a_2(569482561, servicesItem, true), 3);
+        u1.C_2 navController = this.navController;
+        ContentLambda nurseItem = new ContentLambda(order, 4, navController);
+        u.g_2.a($this$LazyColumn, null, new V.a_2(-2014833888, nurseItem, true), 3);
+        OrderDetailsContent notesItem = new OrderDetailsContent(order, 1);
+        u.g_2.a($this$LazyColumn, null, new V.a_2(-304183041, notesItem, true), 3);
         // A null status matches neither equality check, so only the unconditional items are added.
         String status = order.status;
-        boolean areEqual = Intrinsics.areEqual(status, "awaiting_confirmation");
+        boolean awaitingConfirmation = Intrinsics.areEqual(status, "awaiting_confirmation");
         // Read before the branches because both payment items and the completed block share it.
-        N.c0_2 state3 = this.state3;
-        if (areEqual) {
-            N.c0_2 state2 = this.state2;
-            PaymentConfirmationItem maxLength = new PaymentConfirmationItem(state2, state3, 0);
-            u.g_2.a($this$LazyColumn, null, new V.a_2(1080942918, maxLength, true), 3);
+        N.c0_2 busyState = this.busyState;
+        if (awaitingConfirmation) {
+            N.c0_2 confirmDialogState = this.confirmDialogState;
+            PaymentConfirmationItem confirmationItem = new PaymentConfirmationItem(confirmDialogState, busyState, 0);
+            u.g_2.a($this$LazyColumn, null, new V.a_2(1080942918, confirmationItem, true), 3);
         }
         // The status strings are distinct, so at most one of the awaiting, completed and
         // in-progress blocks is added.
         if (Intrinsics.areEqual(status, "completed")) {
-            W2.c_2 chat = this.chat;
-            String note = this.note;
-            N.c0_2 state7 = this.state5;
-            N.c0_2 state4 = this.state6;
-            N.c0_2 state5 = this.state7;
-            HostMessenger state6 = this.state4;
-            OrderItemContent maxLines = new OrderItemContent(state3, state, state7, state4, state5, chat, order, note, state6);
-            u.g_2.a($this$LazyColumn, null, new V.a_2(-1503373531, maxLines, true), 3);
+            W2.c_2 scope = this.scope;
+            String orderId = this.orderId;
+            N.c0_2 orderState = this.orderState;
+            N.c0_2 servicesState = this.servicesState;
+            N.c0_2 loadErrorState = this.loadErrorState;
+            HostMessenger messenger = this.messenger;
+            OrderItemContent ratingItem = new OrderItemContent(busyState, actionErrorState, orderState, servicesState, loadErrorState, scope, order, orderId, messenger);
+            u.g_2.a($this$LazyColumn, null, new V.a_2(-1503373531, ratingItem, true), 3);
         }
         // Added for every status, between the completed block and the in-progress item.
-        OrderDetailsContent lastIndex = new OrderDetailsContent(order, 4);
-        u.g_2.a($this$LazyColumn, null, new V.a_2(1406467806, lastIndex, true), 3);
+        OrderDetailsContent detailsItem = new OrderDetailsContent(order, 4);
+        u.g_2.a($this$LazyColumn, null, new V.a_2(1406467806, detailsItem, true), 3);
         // Only these five statuses get the second payment item, always last in the list.
         if (CollectionsKt.listOf(new String[]{"pending", "awaiting_nurse", "accepted", "en_route", "arrived"}).contains(status)) {
-            N.c0_2 state8 = this.state8;
-            PaymentConfirmationItem maximumSize = new PaymentConfirmationItem(state8, state3, 1);
-            u.g_2.a($this$LazyColumn, null, new V.a_2(207277316, maximumSize, true), 3);
+            N.c0_2 cancelDialogState = this.cancelDialogState;
+            PaymentConfirmationItem cancelItem = new PaymentConfirmationItem(cancelDialogState, busyState, 1);
+            u.g_2.a($this$LazyColumn, null, new V.a_2(207277316, cancelItem, true), 3);
         }
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ public final class PermissionAction implements F2.a_2 {
     public final Object secondary;
     public final N.c0_2 busyState;
     public final Object mode;
-    public final HostMessenger listener;
+    public final HostMessenger messenger;
     public final Object latState;
     public final Object lngState;
     public final Object accuracyState;
@@ -26,13 +26,13 @@ public final class PermissionAction implements F2.a_2 {
     /**
      * Kind 0: primary is the context, secondary the permission launcher, mode the coroutine scope.
      */
-    public PermissionAction(Context context, d.i_2 permissionLauncher, N.c0_2 busyState, R2.w_2 scope, HostMessenger listener, N.f0_2 latState, N.f0_2 lngState, N.g0_2 accuracyState, N.c0_2 resultState) {
+    public PermissionAction(Context context, d.i_2 permissionLauncher, N.c0_2 busyState, R2.w_2 scope, HostMessenger messenger, N.f0_2 latState, N.f0_2 lngState, N.g0_2 accuracyState, N.c0_2 resultState) {
         this.kind = 0;
         this.primary = context;
         this.secondary = permissionLauncher;
         this.busyState = busyState;
         this.mode = scope;
-        this.listener = listener;
+        this.messenger = messenger;
         this.latState = latState;
         this.lngState = lngState;
         this.accuracyState = accuracyState;
@@ -40,19 +40,19 @@ public final class PermissionAction implements F2.a_2 {
     }
 
     /**
-     * Kind 1: primary is the order id, secondary the scope, mode the mode state.
+     * Kind 1: primary is the order id, secondary the scope, mode the action error state.
      */
-    public PermissionAction(String orderId, N.c0_2 busyState, W2.c_2 scope, N.c0_2 resultState, N.c0_2 modeState, HostMessenger listener, N.c0_2 latState, N.c0_2 lngState, N.c0_2 accuracyState) {
+    public PermissionAction(String orderId, N.c0_2 confirmDialogState, W2.c_2 scope, N.c0_2 busyState, N.c0_2 actionErrorState, HostMessenger messenger, N.c0_2 orderState, N.c0_2 servicesState, N.c0_2 loadErrorState) {
         this.kind = 1;
         this.primary = orderId;
-        this.busyState = busyState;
+        this.busyState = confirmDialogState;
         this.secondary = scope;
-        this.resultState = resultState;
-        this.mode = modeState;
-        this.listener = listener;
-        this.latState = latState;
-        this.lngState = lngState;
-        this.accuracyState = accuracyState;
+        this.resultState = busyState;
+        this.mode = actionErrorState;
+        this.messenger = messenger;
+        this.latState = orderState;
+        this.lngState = servicesState;
+        this.accuracyState = loadErrorState;
     }
 
     @Override
@@ -69,18 +69,18 @@ public final class PermissionAction implements F2.a_2 {
                     N.g0_2 accuracyState = (N.g0_2) this.accuracyState;
                     N.c0_2 resultState = this.resultState;
                     R2.w_2 scope = (R2.w_2) this.mode;
-                    HostMessenger listener = this.listener;
+                    HostMessenger messenger = this.messenger;
                     N.f0_2 latState = (N.f0_2) this.latState;
                     N.f0_2 lngState = (N.f0_2) this.lngState;
-                    UseLocationFixAction locationCallback = new UseLocationFixAction(scope, busyState, listener, latState, lngState, accuracyState, resultState, 0);
+                    UseLocationFixAction locationCallback = new UseLocationFixAction(scope, busyState, messenger, latState, lngState, accuracyState, resultState, 0);
                     AddressScreenKt.getCurrentLocation(context, locationCallback);
                     return Unit.INSTANCE;
                 } else {
                     // With neither permission, nothing is fetched and busy is left as it was. Both
                     // permissions are requested together through the launcher.
-                    String permission = "android.permission.ACCESS_FINE_LOCATION";
-                    String permission1 = "android.permission.ACCESS_COARSE_LOCATION";
-                    String[] permissions = new String[]{permission, permission1};
+                    String finePermission = "android.permission.ACCESS_FINE_LOCATION";
+                    String coarsePermission = "android.permission.ACCESS_COARSE_LOCATION";
+                    String[] permissions = new String[]{finePermission, coarsePermission};
                     ((d.i_2) this.secondary).T(permissions);
                     return Unit.INSTANCE;
                 }
@@ -93,7 +93,7 @@ public final class PermissionAction implements F2.a_2 {
                 // parameters and a fixed message text.
                 String path = C.j_2.o(sb, orderId, "/confirm");
                 final kotlin.Pair[] params = new kotlin.Pair[0];
-                OrderScreensKt.sendOrderRequest((W2.c_2) this.secondary, this.resultState, (N.c0_2) this.mode, this.listener, orderId, (N.c0_2) this.latState, (N.c0_2) this.lngState, (N.c0_2) this.accuracyState, path, params, "\u0645\u0628\u0644\u063a \u0646\u0647\u0627\u06cc\u06cc \u062a\u0623\u06cc\u06cc\u062f \u0634\u062f");
+                OrderScreensKt.sendOrderRequest((W2.c_2) this.secondary, this.resultState, (N.c0_2) this.mode, this.messenger, orderId, (N.c0_2) this.latState, (N.c0_2) this.lngState, (N.c0_2) this.accuracyState, path, params, "\u0645\u0628\u0644\u063a \u0646\u0647\u0627\u06cc\u06cc \u062a\u0623\u06cc\u06cc\u062f \u0634\u062f");
                 return Unit.INSTANCE;
         }
     }

@@ -30,19 +30,19 @@ import vector.ImageVector;
 /**
  * Variant 0 is the card body with the name and address prompts. Any other value is the list item
  * that draws a header and a card, and that card hosts a variant 0 instance with the same flags and
- * profile.
+ * nav controller.
  */
 public final class ProfileCardsContent implements ComposableLambda3 {
     public final int variant;
     public final boolean showName;
-    public final u1.C_2 profile;
+    public final u1.C_2 navController;
     public final boolean showAddress;
 
-    public ProfileCardsContent(boolean z, u1.C_2 addressViewModel, boolean z2, int i) {
-        this.variant = i;
-        this.showName = z;
-        this.profile = addressViewModel;
-        this.showAddress = z2;
+    public ProfileCardsContent(boolean showName, u1.C_2 navController, boolean showAddress, int variant) {
+        this.variant = variant;
+        this.showName = showName;
+        this.navController = navController;
+        this.showAddress = showAddress;
     }
 
     @Override // functions.ComposableLambda3
@@ -59,19 +59,19 @@ public final class ProfileCardsContent implements ComposableLambda3 {
                     // the slot layout the same whether or not the name row is shown.
                     composer.startReplaceableGroup(-158147053);
                     Object composerEmpty = ComposerConstants.EMPTY;
-                    u1.C_2 addressViewModel = this.profile;
+                    u1.C_2 navController = this.navController;
                     if (this.showName) {
                         ImageVector personIcon = ProfileIcons.personIcon();
                         composer.startReplaceableGroup(-158143829);
-                        // The click action is keyed on the view model. A different instance
+                        // The click action is keyed on the nav controller. A different instance
                         // replaces the remembered action, and the same instance reuses it.
-                        boolean changed = composer.changed(addressViewModel);
-                        Object rememberedValue2 = composer.rememberedValue();
-                        if (changed || rememberedValue2 == composerEmpty) {
-                            rememberedValue2 = new NavigationAction(addressViewModel, 6);
-                            composer.updateRememberedValue(rememberedValue2);
+                        boolean changed = composer.changed(navController);
+                        Object nameAction = composer.rememberedValue();
+                        if (changed || nameAction == composerEmpty) {
+                            nameAction = new NavigationAction(navController, 6);
+                            composer.updateRememberedValue(nameAction);
                         }
-                        F2.a_2 clickAction = (F2.a_2) rememberedValue2;
+                        F2.a_2 clickAction = (F2.a_2) nameAction;
                         composer.endReplaceGroup();
                         OrderScreens.showClickableRow(personIcon, "\u062b\u0628\u062a \u0646\u0627\u0645 \u0648 \u0645\u0634\u062e\u0635\u0627\u062a", "\u0646\u0627\u0645 \u0634\u0645\u0627 \u0628\u0647 \u067e\u0631\u0633\u062a\u0627\u0631 \u0646\u0634\u0627\u0646 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.", clickAction, composer, 432);
                     }
@@ -79,15 +79,15 @@ public final class ProfileCardsContent implements ComposableLambda3 {
                     if (this.showAddress) {
                         ImageVector mapIcon = IconSet.mapIcon();
                         composer.startReplaceableGroup(-158137973);
-                        boolean changed2 = composer.changed(addressViewModel);
-                        Object rememberedValue3 = composer.rememberedValue();
-                        if (changed2 || rememberedValue3 == composerEmpty) {
+                        boolean changed2 = composer.changed(navController);
+                        Object addressAction = composer.rememberedValue();
+                        if (changed2 || addressAction == composerEmpty) {
                             // This uses the same keying as the name row and differs only in the
                             // code, 7 instead of 6.
-                            rememberedValue3 = new NavigationAction(addressViewModel, 7);
-                            composer.updateRememberedValue(rememberedValue3);
+                            addressAction = new NavigationAction(navController, 7);
+                            composer.updateRememberedValue(addressAction);
                         }
-                        F2.a_2 clickAction2 = (F2.a_2) rememberedValue3;
+                        F2.a_2 clickAction2 = (F2.a_2) addressAction;
                         composer.endReplaceGroup();
                         // This row appears only when showAddress is set. With both flags false,
                         // the card is empty.
@@ -108,7 +108,7 @@ public final class ProfileCardsContent implements ComposableLambda3 {
                     // horizontally.
                     Modifier offset = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.f(ModifierCompanion.INSTANCE, -38), 18, 0.0f, 2);
                     ColumnMeasurePolicy measurePolicy = Layouts.columnMeasurePolicy(Arrangement.Top, Alignments.CenterHorizontally, composer2, 0);
-                    int i4 = composer2.compoundKeyHash;
+                    int keyHash = composer2.compoundKeyHash;
                     ComposerScope currentCompositionLocalScope = composer2.currentCompositionLocalScope();
                     Modifier materialize = ModifierHelpers.materialize(composer2, offset);
                     UiNodeHelper.Companion.getClass();
@@ -122,16 +122,16 @@ public final class ProfileCardsContent implements ComposableLambda3 {
                     ComposeRuntime.set(ComposeUiNode.SetMeasurePolicy, composer2, measurePolicy);
                     ComposeRuntime.set(ComposeUiNode.SetCompositionLocalMap, composer2, currentCompositionLocalScope);
                     NodeUpdater setCompoundKeyHash = ComposeUiNode.SetCompoundKeyHash;
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i4))) {
-                        ComposeHelpers.updateCompoundKeyHash(i4, composer2, i4, setCompoundKeyHash);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                        ComposeHelpers.updateCompoundKeyHash(keyHash, composer2, keyHash, setCompoundKeyHash);
                     }
                     ComposeRuntime.set(ComposeUiNode.SetModifier, composer2, materialize);
                     AppComponents.showSectionHeader("\u0628\u0631\u0627\u06cc \u0634\u0631\u0648\u0639\u060c \u0627\u06cc\u0646\u200c\u0647\u0627 \u0631\u0627 \u06a9\u0627\u0645\u0644 \u06a9\u0646\u06cc\u062f", null, null, null, composer2, 6, 14);
                     boolean showName = this.showName;
                     boolean showAddress = this.showAddress;
                     // The card content is a new variant 0 lambda carrying this item's showName,
-                    // showAddress and profile.
-                    AppComponents.showCard(null, null, 6, null, ComposableLambdas.remember(-991940700, new ProfileCardsContent(showName, this.profile, showAddress, 0), composer2), composer2, 24960, 11);
+                    // showAddress and navController.
+                    AppComponents.showCard(null, null, 6, null, ComposableLambdas.remember(-991940700, new ProfileCardsContent(showName, this.navController, showAddress, 0), composer2), composer2, 24960, 11);
                     composer2.endNode();
                     break;
                 } else {

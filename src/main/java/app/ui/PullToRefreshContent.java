@@ -11,27 +11,27 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the pull-to-refresh box: a full-width ModalSheet with 120 padding. Its callback is an
- * OrderSearchHandler built from the five states, the order, the item list and scrollState.
+ * OrderSearchHandler built from the five states, the order, the item list and navController.
  */
 public final class PullToRefreshContent implements Function3 {
-    public final N.c0_2 listState;
-    public final N.c0_2 refreshState;
-    public final u1.C_2 scrollState;
-    public final N.c0_2 filterState;
+    public final N.c0_2 userState;
+    public final N.c0_2 unreadCountState;
+    public final u1.C_2 navController;
+    public final N.c0_2 ordersState;
     public final Order order;
-    public final N.c0_2 sortState;
-    public final N.c0_2 countState;
-    public final List items;
+    public final N.c0_2 catalogState;
+    public final N.c0_2 addressesState;
+    public final List recentOrders;
 
-    public PullToRefreshContent(N.c0_2 listState, N.c0_2 refreshState, N.c0_2 filterState, N.c0_2 sortState, N.c0_2 countState, Order order, List items, u1.C_2 scrollState) {
-        this.listState = listState;
-        this.refreshState = refreshState;
-        this.scrollState = scrollState;
-        this.filterState = filterState;
+    public PullToRefreshContent(N.c0_2 userState, N.c0_2 unreadCountState, N.c0_2 ordersState, N.c0_2 catalogState, N.c0_2 addressesState, Order order, List recentOrders, u1.C_2 navController) {
+        this.userState = userState;
+        this.unreadCountState = unreadCountState;
+        this.navController = navController;
+        this.ordersState = ordersState;
         this.order = order;
-        this.sortState = sortState;
-        this.countState = countState;
-        this.items = items;
+        this.catalogState = catalogState;
+        this.addressesState = addressesState;
+        this.recentOrders = recentOrders;
     }
 
     @Override
@@ -47,26 +47,26 @@ public final class PullToRefreshContent implements Function3 {
             t.c0_2 contentPadding = androidx.compose.foundation.layout.a_2.b(120);
             composer.startReplaceGroup(2064969869);
             // Every captured input is compared here, so a new handler is built whenever any state,
-            // the order, the list or the view model changes. Bitwise | keeps all eight checks
+            // the order, the list or the nav controller changes. Bitwise | keeps all eight checks
             // running.
-            boolean inputsChanged = composer.changed(this.listState) | composer.changed(this.refreshState) | composer.changedInstance(this.scrollState) | composer.changed(this.filterState) | composer.changedInstance(this.order) | composer.changed(this.sortState) | composer.changed(this.countState) | composer.changedInstance(this.items);
+            boolean inputsChanged = composer.changed(this.userState) | composer.changed(this.unreadCountState) | composer.changedInstance(this.navController) | composer.changed(this.ordersState) | composer.changedInstance(this.order) | composer.changed(this.catalogState) | composer.changed(this.addressesState) | composer.changedInstance(this.recentOrders);
             Object cached = composer.K();
             if (inputsChanged || cached == N.l_2.a) {
                 Order order = this.order;
-                u1.C_2 addressViewModel = this.scrollState;
-                N.c0_2 mutableState = this.listState;
-                N.c0_2 mutableState2 = this.refreshState;
-                N.c0_2 mutableState3 = this.filterState;
-                N.c0_2 mutableState4 = this.sortState;
-                N.c0_2 mutableState5 = this.countState;
-                List list = this.items;
-                cached = new OrderSearchHandler(mutableState, mutableState2, mutableState3, mutableState4, mutableState5, order, list, addressViewModel);
+                u1.C_2 navController = this.navController;
+                N.c0_2 userState = this.userState;
+                N.c0_2 unreadCountState = this.unreadCountState;
+                N.c0_2 ordersState = this.ordersState;
+                N.c0_2 catalogState = this.catalogState;
+                N.c0_2 addressesState = this.addressesState;
+                List recentOrders = this.recentOrders;
+                cached = new OrderSearchHandler(userState, unreadCountState, ordersState, catalogState, addressesState, order, recentOrders, navController);
                 composer.updateRememberedValue(cached);
             }
-            Function1 function1 = (Function1) cached;
+            Function1 listContent = (Function1) cached;
             // Closes the startReplaceGroup opened before the comparisons; ModalSheet is called outside that pair.
             composer.endReplaceGroup();
-            ui.ListLayout.lazyColumn(fillElement, null, contentPadding, false, null, null, null, false, function1, composer, 390, 250);
+            ui.ListLayout.lazyColumn(fillElement, null, contentPadding, false, null, null, null, false, listContent, composer, 390, 250);
         } else {
             composer.skipToGroupEnd();
         }

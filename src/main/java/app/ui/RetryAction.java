@@ -6,35 +6,35 @@ import kotlin.Unit;
  * Draws the retry button. Its click action is stored in the composer and reused between passes.
  */
 public final class RetryAction implements F2.e_2 {
-    public final W2.c_2 state;
-    public final String label;
-    public final N.c0_2 onClick;
-    public final N.c0_2 onDismiss;
-    public final N.c0_2 onRetry;
+    public final W2.c_2 scope;
+    public final String orderId;
+    public final N.c0_2 orderState;
+    public final N.c0_2 servicesState;
+    public final N.c0_2 loadErrorState;
 
-    public RetryAction(W2.c_2 coroutineScope, String str, N.c0_2 mutableState, N.c0_2 mutableState2, N.c0_2 mutableState3) {
-        this.state = coroutineScope;
-        this.label = str;
-        this.onClick = mutableState;
-        this.onDismiss = mutableState2;
-        this.onRetry = mutableState3;
+    public RetryAction(W2.c_2 scope, String orderId, N.c0_2 orderState, N.c0_2 servicesState, N.c0_2 loadErrorState) {
+        this.scope = scope;
+        this.orderId = orderId;
+        this.orderState = orderState;
+        this.servicesState = servicesState;
+        this.loadErrorState = loadErrorState;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        N.p_2 composer = (N.p_2) obj;
+    public final Object g(Object composerArg, Object changedArg) {
+        N.p_2 composer = (N.p_2) composerArg;
         // Holds only when bit 1 is set and bit 0 clear in the low two bits, so 2 passes and 3 does
         // not.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(431502086);
-            // Only state and label feed the change check. A new onClick, onDismiss or onRetry
+            // Only scope and orderId feed the change check. A new orderState, servicesState or loadErrorState
             // alone keeps the earlier LaunchAction.
-            boolean changed = composer.changedInstance(this.state) | composer.changed(this.label);
+            boolean changed = composer.changedInstance(this.scope) | composer.changed(this.orderId);
             Object action = composer.K();
             if (changed || action == N.l_2.a) {
-                action = new LaunchAction(this.state, this.label, this.onClick, this.onDismiss, this.onRetry, 1);
+                action = new LaunchAction(this.scope, this.orderId, this.orderState, this.servicesState, this.loadErrorState, 1);
                 composer.updateRememberedValue(action);
             }
             composer.endReplaceGroup();

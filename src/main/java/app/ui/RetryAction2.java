@@ -6,55 +6,55 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 public final class RetryAction2 implements F2.a_2 {
-    public final N.h0_2 counter;
+    public final N.h0_2 stepState;
     public final N.c0_2 errorState;
     public final R2.w_2 scope;
     public final N.c0_2 loadingState;
-    public final N.c0_2 messageState;
-    public final N.c0_2 flagState;
-    public final X.s_2 session;
-    public final ArrayList items;
-    public final u1.C_2 client;
-    public final N.c0_2 pageState;
-    public final N.c0_2 retryState;
-    public final N.c0_2 resultState;
+    public final N.c0_2 activeOrderIdState;
+    public final N.c0_2 profileIncompleteState;
+    public final X.s_2 serviceIds;
+    public final ArrayList itemIds;
+    public final u1.C_2 navController;
+    public final N.c0_2 addressIdState;
+    public final N.c0_2 preferredTimeState;
+    public final N.c0_2 noteState;
 
-    public RetryAction2(N.h0_2 counter, N.c0_2 errorState, R2.w_2 scope, N.c0_2 loadingState, N.c0_2 messageState, N.c0_2 flagState, X.s_2 session, ArrayList items, u1.C_2 client, N.c0_2 pageState, N.c0_2 retryState, N.c0_2 resultState) {
-        this.counter = counter;
+    public RetryAction2(N.h0_2 stepState, N.c0_2 errorState, R2.w_2 scope, N.c0_2 loadingState, N.c0_2 activeOrderIdState, N.c0_2 profileIncompleteState, X.s_2 serviceIds, ArrayList itemIds, u1.C_2 navController, N.c0_2 addressIdState, N.c0_2 preferredTimeState, N.c0_2 noteState) {
+        this.stepState = stepState;
         this.errorState = errorState;
         this.scope = scope;
         this.loadingState = loadingState;
-        this.messageState = messageState;
-        this.flagState = flagState;
-        this.session = session;
-        this.items = items;
-        this.client = client;
-        this.pageState = pageState;
-        this.retryState = retryState;
-        this.resultState = resultState;
+        this.activeOrderIdState = activeOrderIdState;
+        this.profileIncompleteState = profileIncompleteState;
+        this.serviceIds = serviceIds;
+        this.itemIds = itemIds;
+        this.navController = navController;
+        this.addressIdState = addressIdState;
+        this.preferredTimeState = preferredTimeState;
+        this.noteState = noteState;
     }
 
     @Override
     public final Object a() {
-        N.h0_2 counter = this.counter;
-        int current = counter.h();
+        N.h0_2 stepState = this.stepState;
+        int current = stepState.h();
         List steps = ServiceScreens.stepTitles;
         int lastStep = CollectionsKt.getLastIndex(steps);
         N.c0_2 errorState = this.errorState;
         if (current < lastStep) {
-            counter.i(counter.h() + 1);
+            stepState.i(stepState.h() + 1);
             // The error is cleared on every forward step, so a message from the previous step does
             // not carry over.
             errorState.setValue(null);
         } else {
-            // Loading is raised and the error, message and flag states are reset before
+            // Loading is raised and the error, active order id and profile-incomplete states are reset before
             // CreateOrder is launched. The job then starts from a clean state, and repeated
             // presses each launch a new job.
             this.loadingState.setValue(Boolean.TRUE);
             errorState.setValue(null);
-            this.messageState.setValue(null);
-            this.flagState.setValue(Boolean.FALSE);
-            R2.y_2.t(this.scope, null, null, new CreateOrder(this.session, this.items, this.client, this.pageState, this.retryState, this.resultState, this.errorState, this.messageState, this.flagState, this.loadingState, null), 3);
+            this.activeOrderIdState.setValue(null);
+            this.profileIncompleteState.setValue(Boolean.FALSE);
+            R2.y_2.t(this.scope, null, null, new CreateOrder(this.serviceIds, this.itemIds, this.navController, this.addressIdState, this.preferredTimeState, this.noteState, this.errorState, this.activeOrderIdState, this.profileIncompleteState, this.loadingState, null), 3);
         }
         return Unit.INSTANCE;
     }

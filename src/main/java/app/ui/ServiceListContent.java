@@ -42,20 +42,20 @@ import java.util.List;
  */
 public final class ServiceListContent implements ComposableLambda3 {
     public final int variant;
-    public final u1.C_2 profile;
+    public final u1.C_2 navController;
     public final MutableState catalogState;
 
-    public ServiceListContent(u1.C_2 addressViewModel, MutableState mutableState, int i) {
-        this.variant = i;
-        this.profile = addressViewModel;
-        this.catalogState = mutableState;
+    public ServiceListContent(u1.C_2 navController, MutableState catalogState, int variant) {
+        this.variant = variant;
+        this.navController = navController;
+        this.catalogState = catalogState;
     }
 
     @Override // functions.ComposableLambda3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i2 = 0;
         Unit unit = Unit.INSTANCE;
-        u1.C_2 addressViewModel = this.profile;
+        u1.C_2 navController = this.navController;
         Object composerEmpty = ComposerConstants.EMPTY;
         // The value type of this state depends on the variant. A wrong type fails at the cast in
         // the matching branch.
@@ -70,7 +70,7 @@ public final class ServiceListContent implements ComposableLambda3 {
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     Modifier offset = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.f(ModifierCompanion.INSTANCE, -34), 18, 0.0f, 2);
                     ColumnMeasurePolicy measurePolicy = Layouts.columnMeasurePolicy(Arrangement.Top, Alignments.CenterHorizontally, composer, 0);
-                    int i3 = composer.compoundKeyHash;
+                    int keyHash = composer.compoundKeyHash;
                     ComposerScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
                     Modifier materialize = ModifierHelpers.materialize(composer, offset);
                     UiNodeHelper.Companion.getClass();
@@ -84,32 +84,32 @@ public final class ServiceListContent implements ComposableLambda3 {
                     ComposeRuntime.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
                     ComposeRuntime.set(ComposeUiNode.SetCompositionLocalMap, composer, currentCompositionLocalScope);
                     NodeUpdater setCompoundKeyHash = ComposeUiNode.SetCompoundKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
-                        ComposeHelpers.updateCompoundKeyHash(i3, composer, i3, setCompoundKeyHash);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        ComposeHelpers.updateCompoundKeyHash(keyHash, composer, keyHash, setCompoundKeyHash);
                     }
                     ComposeRuntime.set(ComposeUiNode.SetModifier, composer, materialize);
                     composer.startReplaceableGroup(-2134645757);
-                    // The header action is keyed on the view model, so a new instance rebuilds the
+                    // The header action is keyed on the nav controller, so a new instance rebuilds the
                     // click action.
-                    boolean changed = composer.changed(addressViewModel);
-                    Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == composerEmpty) {
-                        rememberedValue = new NavigationAction(addressViewModel, 8);
-                        composer.updateRememberedValue(rememberedValue);
+                    boolean changed = composer.changed(navController);
+                    Object headerAction = composer.rememberedValue();
+                    if (changed || headerAction == composerEmpty) {
+                        headerAction = new NavigationAction(navController, 8);
+                        composer.updateRememberedValue(headerAction);
                     }
-                    F2.a_2 clickAction = (F2.a_2) rememberedValue;
+                    F2.a_2 clickAction = (F2.a_2) headerAction;
                     composer.endReplaceGroup();
                     AppComponents.showSectionHeader("\u062e\u062f\u0645\u0627\u062a \u062f\u0631 \u0645\u0646\u0632\u0644", null, "\u062b\u0628\u062a \u062f\u0631\u062e\u0648\u0627\u0633\u062a", clickAction, composer, 390, 2);
                     // Reading the state here ties this item's recomposition to catalog changes.
                     Catalog catalog = (Catalog) state.getValue();
                     composer.startReplaceableGroup(-2134643601);
-                    boolean changed2 = composer.changed(addressViewModel);
-                    Object rememberedValue2 = composer.rememberedValue();
-                    if (changed2 || rememberedValue2 == composerEmpty) {
-                        rememberedValue2 = new AddressCallback(addressViewModel, 1);
-                        composer.updateRememberedValue(rememberedValue2);
+                    boolean changed2 = composer.changed(navController);
+                    Object serviceAction = composer.rememberedValue();
+                    if (changed2 || serviceAction == composerEmpty) {
+                        serviceAction = new AddressCallback(navController, 1);
+                        composer.updateRememberedValue(serviceAction);
                     }
-                    Function1 onServiceSelected = (Function1) rememberedValue2;
+                    Function1 onServiceSelected = (Function1) serviceAction;
                     composer.endReplaceGroup();
                     OrderScreens.showServiceGrid(catalog, onServiceSelected, composer, 0);
                     composer.endNode();
@@ -134,7 +134,7 @@ public final class ServiceListContent implements ComposableLambda3 {
                         composer2.startReplaceableGroup(-1135060377);
                         Modifier m = androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, 0.0f, 8, 0.0f, 0.0f, 13);
                         MeasurePolicy measurePolicy2 = BoxLayouts.boxMeasurePolicy(Alignments.Center, false);
-                        int i4 = composer2.compoundKeyHash;
+                        int keyHash2 = composer2.compoundKeyHash;
                         ComposerScope currentCompositionLocalScope2 = composer2.currentCompositionLocalScope();
                         Modifier materialize2 = ModifierHelpers.materialize(composer2, m);
                         UiNodeHelper.Companion.getClass();
@@ -148,8 +148,8 @@ public final class ServiceListContent implements ComposableLambda3 {
                         ComposeRuntime.set(ComposeUiNode.SetMeasurePolicy, composer2, measurePolicy2);
                         ComposeRuntime.set(ComposeUiNode.SetCompositionLocalMap, composer2, currentCompositionLocalScope2);
                         NodeUpdater setCompoundKeyHash2 = ComposeUiNode.SetCompoundKeyHash;
-                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i4))) {
-                            ComposeHelpers.updateCompoundKeyHash(i4, composer2, i4, setCompoundKeyHash2);
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
+                            ComposeHelpers.updateCompoundKeyHash(keyHash2, composer2, keyHash2, setCompoundKeyHash2);
                         }
                         ComposeRuntime.set(ComposeUiNode.SetModifier, composer2, materialize2);
                         // i2 is 0 here.
@@ -161,13 +161,13 @@ public final class ServiceListContent implements ComposableLambda3 {
                         composer2.startReplaceableGroup(-1135057441);
                         Modifier fillElement = androidx.compose.foundation.layout.d_2.b;
                         composer2.startReplaceableGroup(-1135056356);
-                        Object rememberedValue3 = composer2.rememberedValue();
-                        if (rememberedValue3 == composerEmpty) {
+                        Object emptySlot = composer2.rememberedValue();
+                        if (emptySlot == composerEmpty) {
                             // This is built only once, because the empty-state content takes no
                             // inputs from this item.
-                            composer2.updateRememberedValue(rememberedValue3);
+                            composer2.updateRememberedValue(emptySlot);
                         }
-                        Function1 emptyContent = (Function1) rememberedValue3;
+                        Function1 emptyContent = (Function1) emptySlot;
                         composer2.endReplaceGroup();
                         ui.ListLayout.lazyColumn(fillElement, null, null, false, null, null, null, false, emptyContent, composer2, 100663302, 254);
                         composer2.endReplaceGroup();
@@ -185,13 +185,13 @@ public final class ServiceListContent implements ComposableLambda3 {
                         // The non-short-circuit | makes both changed() calls always run. Each call
                         // records its argument in a slot, so skipping one would misalign later
                         // reads.
-                        boolean changed3 = composer2.changed(list) | composer2.changed(addressViewModel);
-                        Object rememberedValue4 = composer2.rememberedValue();
-                        if (changed3 || rememberedValue4 == composerEmpty) {
-                            // This is rebuilt when either the list or the view model changes.
-                            composer2.updateRememberedValue(rememberedValue4);
+                        boolean changed3 = composer2.changed(list) | composer2.changed(navController);
+                        Object listSlot = composer2.rememberedValue();
+                        if (changed3 || listSlot == composerEmpty) {
+                            // This is rebuilt when either the list or the nav controller changes.
+                            composer2.updateRememberedValue(listSlot);
                         }
-                        Function1 listContent = (Function1) rememberedValue4;
+                        Function1 listContent = (Function1) listSlot;
                         composer2.endReplaceGroup();
                         // The same showEmptyState call renders the populated list, driven by
                         // listContent and spaced 10 apart.

@@ -27,7 +27,7 @@ public final class ServiceListContent2 implements F2.c_2 {
     public final ArrayList services;
     public final X.s_2 selectedIds;
     public final N.c0_2 optionState;
-    public final u1.C_2 controller;
+    public final u1.C_2 navController;
     public final N.c0_2 addresses;
     public final N.c0_2 selectedCode;
     public final long amount;
@@ -36,7 +36,7 @@ public final class ServiceListContent2 implements F2.c_2 {
     public final N.c0_2 footerLoading;
     public final N.c0_2 footerResult;
 
-    public ServiceListContent2(int mode, Catalog catalog, List items, X.s_2 selection, ArrayList services, X.s_2 selectedIds, N.c0_2 optionState, u1.C_2 controller, N.c0_2 addresses, N.c0_2 selectedCode, long amount, N.c0_2 modeState, N.c0_2 footerMessage, N.c0_2 footerLoading, N.c0_2 footerResult) {
+    public ServiceListContent2(int mode, Catalog catalog, List items, X.s_2 selection, ArrayList services, X.s_2 selectedIds, N.c0_2 optionState, u1.C_2 navController, N.c0_2 addresses, N.c0_2 selectedCode, long amount, N.c0_2 modeState, N.c0_2 footerMessage, N.c0_2 footerLoading, N.c0_2 footerResult) {
         this.mode = mode;
         this.catalog = catalog;
         this.items = items;
@@ -44,7 +44,7 @@ public final class ServiceListContent2 implements F2.c_2 {
         this.services = services;
         this.selectedIds = selectedIds;
         this.optionState = optionState;
-        this.controller = controller;
+        this.navController = navController;
         this.addresses = addresses;
         this.selectedCode = selectedCode;
         this.amount = amount;
@@ -61,7 +61,7 @@ public final class ServiceListContent2 implements F2.c_2 {
         // catalog is dereferenced in modes 0 and 1, so it must be non-null there.
         final Catalog catalog = this.catalog;
         final X.s_2 selection = this.selection;
-        final u1.C_2 controller = this.controller;
+        final u1.C_2 navController = this.navController;
         switch (this.mode) {
             case 0: {
                 u.g_2.a(scope, null, ScreenContent.SERVICES_HINT, 3);
@@ -130,7 +130,7 @@ public final class ServiceListContent2 implements F2.c_2 {
                 u.g_2.a(scope, null, ScreenContent.VISIT_TIME_HEADER, 3);
                 OptionContent optionContent = new OptionContent(optionState, 4);
                 u.g_2.a(scope, null, new V.a_2(1384689757, optionContent, true), 3);
-                AddressScreenLambda controllerContent = new AddressScreenLambda(controller, 2);
+                AddressScreenLambda controllerContent = new AddressScreenLambda(navController, 2);
                 u.g_2.a(scope, null, new V.a_2(-966305634, controllerContent, true), 3);
                 List stepTitles = ServiceScreens.stepTitles;
                 List value = (List) addresses.getValue();
@@ -143,7 +143,7 @@ public final class ServiceListContent2 implements F2.c_2 {
                 if ((List) addresses.getValue() == null) {
                     u.g_2.a(scope, null, LazyItemBlocks.ADDRESSES_LOADING, 3);
                 } else if (addressList.isEmpty()) {
-                    AddressScreenLambda emptyContent = new AddressScreenLambda(controller, 4);
+                    AddressScreenLambda emptyContent = new AddressScreenLambda(navController, 4);
                     u.g_2.a(scope, null, new V.a_2(-489436310, emptyContent, true), 3);
                 }
                 R2.q_2 keyFactory = new R2.q_2(18);
@@ -180,7 +180,7 @@ public final class ServiceListContent2 implements F2.c_2 {
             }
         }
         // The footer is added for every mode, always as the last item.
-        AccountScreenContent footer = new AccountScreenContent(controller, this.footerMessage, this.footerLoading, this.footerResult);
+        AccountScreenContent footer = new AccountScreenContent(navController, this.footerMessage, this.footerLoading, this.footerResult);
         u.g_2.a(scope, null, new V.a_2(652920678, footer, true), 3);
         return Unit.INSTANCE;
     }
