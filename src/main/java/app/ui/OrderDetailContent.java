@@ -59,15 +59,15 @@ public final class OrderDetailContent implements F2.f_2 {
                     return Unit.INSTANCE;
                 }
                 composer.startReplaceGroup(1007774664);
-                Object rememberedValue = composer.K();
+                Object cachedAction = composer.K();
                 N.W_2 emptyValue = N.l_2.a;
                 // This action only reads stateA, which never changes for this instance, so it is
                 // built once and kept for later passes.
-                if (rememberedValue == emptyValue) {
-                    rememberedValue = new StateSetter((N.c0_2) this.stateA, 2);
-                    composer.updateRememberedValue(rememberedValue);
+                if (cachedAction == emptyValue) {
+                    cachedAction = new StateSetter((N.c0_2) this.stateA, 2);
+                    composer.updateRememberedValue(cachedAction);
                 }
-                F2.a_2 clickAction = (F2.a_2) rememberedValue;
+                F2.a_2 clickAction = (F2.a_2) cachedAction;
                 composer.endReplaceGroup();
                 J.p0_2.d(clickAction, null, false, null, null, ComposableSingletons.firstLambda, composer, 196614);
                 NursePublic nursePublic = (NursePublic) this.payload;
@@ -76,15 +76,15 @@ public final class OrderDetailContent implements F2.f_2 {
                 if (nursePublic != null) {
                     composer.startReplaceGroup(1007779334);
                     Context context = (Context) this.stateB;
-                    boolean zH = composer.changedInstance(context) | composer.changed(nursePublic);
-                    Object rememberedValue2 = composer.K();
+                    boolean dialInputsChanged = composer.changedInstance(context) | composer.changed(nursePublic);
+                    Object cachedDial = composer.K();
                     // Rebuilt when the context or the nurse differs from the last pass, so the
                     // action never refers to an older nurse.
-                    if (zH || rememberedValue2 == emptyValue) {
-                        rememberedValue2 = new DialNurseAction(context, nursePublic, 0);
-                        composer.updateRememberedValue(rememberedValue2);
+                    if (dialInputsChanged || cachedDial == emptyValue) {
+                        cachedDial = new DialNurseAction(context, nursePublic, 0);
+                        composer.updateRememberedValue(cachedDial);
                     }
-                    F2.a_2 clickAction2 = (F2.a_2) rememberedValue2;
+                    F2.a_2 clickAction2 = (F2.a_2) cachedDial;
                     composer.endReplaceGroup();
                     J.p0_2.d(clickAction2, null, false, null, null, ComposableSingletons.secondLambda, composer, 196608);
                 }
@@ -100,20 +100,20 @@ public final class OrderDetailContent implements F2.f_2 {
                 }
                 // A null user gives a null name to UserHeader rather than failing here.
                 User user = (User) ((N.c0_2) this.stateA).getValue();
-                String str = user != null ? user.name : null;
-                int iIntValue2 = ((Number) ((N.c0_2) this.stateB).getValue()).intValue();
+                String userName = user != null ? user.name : null;
+                int unreadCount = ((Number) ((N.c0_2) this.stateB).getValue()).intValue();
                 composer2.startReplaceGroup(-1273288562);
                 u1.C_2 navController = (u1.C_2) this.payload;
-                boolean zH2 = composer2.changedInstance(navController);
-                Object rememberedValue3 = composer2.K();
+                boolean navChanged = composer2.changedInstance(navController);
+                Object cachedNavigation = composer2.K();
                 // Keyed on the navigator only, so a new navigator replaces the stored action.
-                if (zH2 || rememberedValue3 == N.l_2.a) {
-                    rememberedValue3 = new NavigationAction(navController, 4);
-                    composer2.updateRememberedValue(rememberedValue3);
+                if (navChanged || cachedNavigation == N.l_2.a) {
+                    cachedNavigation = new NavigationAction(navController, 4);
+                    composer2.updateRememberedValue(cachedNavigation);
                 }
-                F2.a_2 clickAction3 = (F2.a_2) rememberedValue3;
+                F2.a_2 clickAction3 = (F2.a_2) cachedNavigation;
                 composer2.endReplaceGroup();
-                OrderScreens.showHomeHeader(str, iIntValue2, clickAction3, composer2, 0);
+                OrderScreens.showHomeHeader(userName, unreadCount, clickAction3, composer2, 0);
                 return Unit.INSTANCE;
             case 2:
                 u.c_2 item2 = (u.c_2) obj;
@@ -153,14 +153,14 @@ public final class OrderDetailContent implements F2.f_2 {
                 }
                 N.d_2.U(y0.j_2.d, composer3, materializedModifier);
                 composer3.startReplaceGroup(-2134627903);
-                boolean zH3 = composer3.changedInstance(navController2);
-                Object rememberedValue4 = composer3.K();
+                boolean navChanged2 = composer3.changedInstance(navController2);
+                Object cachedNavigation2 = composer3.K();
                 N.W_2 emptyMarker = N.l_2.a;
-                if (zH3 || rememberedValue4 == emptyMarker) {
-                    rememberedValue4 = new NavigationAction(navController2, 9);
-                    composer3.updateRememberedValue(rememberedValue4);
+                if (navChanged2 || cachedNavigation2 == emptyMarker) {
+                    cachedNavigation2 = new NavigationAction(navController2, 9);
+                    composer3.updateRememberedValue(cachedNavigation2);
                 }
-                F2.a_2 clickAction4 = (F2.a_2) rememberedValue4;
+                F2.a_2 clickAction4 = (F2.a_2) cachedNavigation2;
                 composer3.endReplaceGroup();
                 // Section header "recent requests" with an "all" link that opens another screen
                 // through the navigator.
@@ -193,12 +193,12 @@ public final class OrderDetailContent implements F2.f_2 {
                     // Keyed on both navigator and order, so each card's click opens its own order
                     // even when the list is reordered.
                     boolean changed = composer3.changedInstance(navController2) | composer3.changedInstance(order);
-                    Object rememberedValue6 = composer3.K();
-                    if (changed || rememberedValue6 == emptyMarker) {
-                        rememberedValue6 = new OpenOrderAction(navController2, order, 1);
-                        composer3.updateRememberedValue(rememberedValue6);
+                    Object cachedOpenOrder = composer3.K();
+                    if (changed || cachedOpenOrder == emptyMarker) {
+                        cachedOpenOrder = new OpenOrderAction(navController2, order, 1);
+                        composer3.updateRememberedValue(cachedOpenOrder);
                     }
-                    F2.a_2 openOrder = (F2.a_2) rememberedValue6;
+                    F2.a_2 openOrder = (F2.a_2) cachedOpenOrder;
                     composer3.endReplaceGroup();
                     OrderScreens.showOrderCard(order, catalog, openOrder, composer3, 0);
                 }
@@ -222,9 +222,9 @@ public final class OrderDetailContent implements F2.f_2 {
                 H0.K_2 titleStyle = ((J.f1_2) composer4.consume(localKey)).i;
                 // payload, stateB and stateA are the three lines of the card, top to bottom. Only
                 // the first uses the default color.
-                String str2 = (String) this.payload;
+                String title = (String) this.payload;
                 N.p_2 composer5 = composer4;
-                J.Z0_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer5, 0, 0, 65534);
+                J.Z0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer5, 0, 0, 65534);
                 J.Z0_2.b((String) this.stateB, null, ((ColorScheme) composer5.consume(AppTheme.localColors)).mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) composer5.consume(localKey)).l, composer5, 0, 0, 65530);
                 J.Z0_2.b((String) this.stateA, null, ((J.w_2) composer5.consume(J.y_2.a)).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) composer5.consume(localKey)).o, composer5, 0, 0, 65530);
                 return Unit.INSTANCE;
@@ -239,15 +239,15 @@ public final class OrderDetailContent implements F2.f_2 {
                 }
                 W2.c_2 coroutineScope = (W2.c_2) this.payload;
                 composer6.startReplaceGroup(-1135071852);
-                boolean zH4 = composer6.changedInstance(coroutineScope);
-                Object rememberedValue5 = composer6.K();
-                if (zH4 || rememberedValue5 == N.l_2.a) {
+                boolean scopeChanged = composer6.changedInstance(coroutineScope);
+                Object cachedScopedAction = composer6.K();
+                if (scopeChanged || cachedScopedAction == N.l_2.a) {
                     // Keyed on the coroutine scope only. The two states are read when the action
                     // is first built and are not compared on later passes.
-                    rememberedValue5 = new ScopedStateAction(coroutineScope, (N.c0_2) this.stateA, (N.c0_2) this.stateB, 0);
-                    composer6.updateRememberedValue(rememberedValue5);
+                    cachedScopedAction = new ScopedStateAction(coroutineScope, (N.c0_2) this.stateA, (N.c0_2) this.stateB, 0);
+                    composer6.updateRememberedValue(cachedScopedAction);
                 }
-                F2.a_2 clickAction5 = (F2.a_2) rememberedValue5;
+                F2.a_2 clickAction5 = (F2.a_2) cachedScopedAction;
                 composer6.endReplaceGroup();
                 J.p0_2.d(clickAction5, null, false, null, null, ShapeTokens.small, composer6, 196608);
                 return Unit.INSTANCE;
@@ -321,8 +321,8 @@ public final class OrderDetailContent implements F2.f_2 {
                     composer7.endReplaceGroup();
                     N.p_2 composer9 = composer7;
                     composer9.endNode();
-                    float f2 = 6;
-                    t.e_2.b(composer7, androidx.compose.foundation.layout.d_2.d(modifier, f2));
+                    float gap = 6;
+                    t.e_2.b(composer7, androidx.compose.foundation.layout.d_2.d(modifier, gap));
                     composer9.startReplaceGroup(-1851230439);
                     for (InvoiceLine line : (List<InvoiceLine>) finalInvoice.performed) {
                         AppComponents.showInfoRow(line.label, app.network.PersianFormatter.formatToman(line.price), false, 0L, composer7, 0, 12);
@@ -333,7 +333,7 @@ public final class OrderDetailContent implements F2.f_2 {
                     // The extra on-site services header and its rows are drawn only when
                     // extras is not empty.
                     if (!list.isEmpty()) {
-                        J.Z0_2.b("خدمات اضافه در محل", androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, f2, 0.0f, 0.0f, 13), colors.mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) composer9.consume(J.g1_2.a)).n, composer9, 54, 0, 65528);
+                        J.Z0_2.b("خدمات اضافه در محل", androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, gap, 0.0f, 0.0f, 13), colors.mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) composer9.consume(J.g1_2.a)).n, composer9, 54, 0, 65528);
                         for (InvoiceLine line : (List<InvoiceLine>) list) {
                             AppComponents.showInfoRow(line.label, app.network.PersianFormatter.formatToman(line.price), false, 0L, composer9, 0, 12);
                         }
@@ -351,18 +351,18 @@ public final class OrderDetailContent implements F2.f_2 {
                     // it.
                     AppComponents.showInfoRow("جمع کل", app.network.PersianFormatter.formatToman(finalInvoice.total), true, ((J.w_2) composer9.consume(J.y_2.a)).a, composer9, 390, 0);
                     composer9.startReplaceGroup(-1851213240);
-                    String str4 = finalInvoice.note;
+                    String nurseNote = finalInvoice.note;
                     // The nurse note is shown only when it is non-null and StringsKt.isBlank(note) is
                     // false.
-                    if (str4 != null && !StringsKt.isBlank(str4)) {
-                        J.Z0_2.b("یادداشت پرستار: ".concat(str4), null, colors.mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) composer9.consume(J.g1_2.a)).l, composer9, 0, 0, 65530);
+                    if (nurseNote != null && !StringsKt.isBlank(nurseNote)) {
+                        J.Z0_2.b("یادداشت پرستار: ".concat(nurseNote), null, colors.mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) composer9.consume(J.g1_2.a)).l, composer9, 0, 0, 65530);
                     }
                     composer7.endReplaceGroup();
-                    String str5 = order.patientConfirmedAt;
+                    String confirmedAt = order.patientConfirmedAt;
                     // The "your approval" line appears only once patientConfirmedAt is set, with its time
                     // passed through formatDateTime.
-                    if (str5 != null) {
-                        J.Z0_2.b("تأیید شما: " + app.network.PersianFormatter.formatDateTime(str5), androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 4, 0.0f, 0.0f, 13), colors.mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) composer9.consume(J.g1_2.a)).l, composer9, 48, 0, 65528);
+                    if (confirmedAt != null) {
+                        J.Z0_2.b("تأیید شما: " + app.network.PersianFormatter.formatDateTime(confirmedAt), androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 4, 0.0f, 0.0f, 13), colors.mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.f1_2) composer9.consume(J.g1_2.a)).l, composer9, 48, 0, 65528);
                     }
                     composer7.endReplaceGroup();
                 }

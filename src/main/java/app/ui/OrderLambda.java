@@ -69,8 +69,8 @@ public final class OrderLambda implements F2.f_2 {
                         // One value gives three states: null shows the skeleton loader, an empty
                         // list shows the empty-state content, and anything else shows the order
                         // cards.
-                        List orderList = (List) ((N.c0_2) nurseRef).getValue();
-                        if (orderList == null) {
+                        List addressList = (List) ((N.c0_2) nurseRef).getValue();
+                        if (addressList == null) {
                             composer.startReplaceGroup(-1289155709);
                             Z.o_2 modifier = androidx.compose.foundation.layout.a_2.l(Z.l_2.b, 0.0F, 10, 0.0F, 0.0F, 13);
                             w0.H boxPolicy = t.q_2.e(Z.b_2.d, false);
@@ -104,7 +104,7 @@ public final class OrderLambda implements F2.f_2 {
                             composer.endNode();
                             composer.endReplaceGroup();
                         } else {
-                            boolean isEmpty = orderList.isEmpty();
+                            boolean isEmpty = addressList.isEmpty();
                             u1.C_2 navigator = (u1.C_2) themeRef;
                             if (isEmpty) {
                                 composer.startReplaceGroup(-1289152532);
@@ -135,7 +135,7 @@ public final class OrderLambda implements F2.f_2 {
                                 // Plain | rather than || makes every change check run on each
                                 // pass. With ||, the checks after the first reported change would
                                 // be skipped.
-                                boolean invalid = composer.changedInstance(orderList) | composer.changedInstance(navigator) | composer.changed((N.c0_2) ordersRef);
+                                boolean invalid = composer.changedInstance(addressList) | composer.changedInstance(navigator) | composer.changed((N.c0_2) ordersRef);
                                 W2.c_2 coroutineScope = (W2.c_2) hostRef;
                                 boolean invalidAll = invalid | composer.changedInstance(coroutineScope) | composer.changedInstance((HostMessenger) callbacksRef);
                                 Object remembered = composer.K();
@@ -144,7 +144,7 @@ public final class OrderLambda implements F2.f_2 {
                                     // messenger and orders state, so all five are part of the
                                     // check above. Leaving one out would keep a stale lambda
                                     // holding the old value.
-                                    composer.updateRememberedValue(remembered = new ListItemsLambda(orderList, (u1.C_2) themeRef, coroutineScope,
+                                    composer.updateRememberedValue(remembered = new ListItemsLambda(addressList, (u1.C_2) themeRef, coroutineScope,
                                             (HostMessenger) callbacksRef, (N.c0_2) ordersRef));
                                 }
                                 F2.c_2 items = (F2.c_2) remembered;
@@ -533,21 +533,21 @@ public final class OrderLambda implements F2.f_2 {
         }
     }
 
-    public OrderLambda(ColorScheme theme, Order orders, NursePublic nurse, Context host, F2.a_2 callbacks) {
+    public OrderLambda(ColorScheme colors, Order order, NursePublic nurse, Context context, F2.a_2 onChat) {
         this.kind = 1;
-        this.theme = theme;
-        this.orders = orders;
+        this.theme = colors;
+        this.orders = order;
         this.nurse = nurse;
-        this.host = host;
-        this.callbacks = callbacks;
+        this.host = context;
+        this.callbacks = onChat;
     }
 
-    public OrderLambda(u1.C_2 theme, N.c0_2 orders, W2.c_2 host, HostMessenger callbacks, N.c0_2 nurse) {
+    public OrderLambda(u1.C_2 navController, N.c0_2 catalogState, W2.c_2 scope, HostMessenger messenger, N.c0_2 addressesState) {
         this.kind = 0;
-        this.theme = theme;
-        this.orders = orders;
-        this.host = host;
-        this.callbacks = callbacks;
-        this.nurse = nurse;
+        this.theme = navController;
+        this.orders = catalogState;
+        this.host = scope;
+        this.callbacks = messenger;
+        this.nurse = addressesState;
     }
 }

@@ -13,8 +13,8 @@ import u1.C_2
 // ذخیره آدرس جدید یا ویرایش آدرس موجود
 suspend fun CoroutineScope.saveAddressJob(
     address: Address?,
-    host: HostMessenger,
-    viewModel: C_2,
+    messenger: HostMessenger,
+    navController: C_2,
     title: MutableState<String>,
     city: MutableState<String>,
     area: MutableState<String>,
@@ -49,8 +49,8 @@ suspend fun CoroutineScope.saveAddressJob(
         }
         // Reached only if the write succeeded, so the list refreshes before the message.
         AppRepository.fetchAddresses()
-        host.showMessage(if (address == null) "آدرس ذخیره شد" else "تغییرات ذخیره شد")
-        viewModel.m()
+        messenger.showMessage(if (address == null) "آدرس ذخیره شد" else "تغییرات ذخیره شد")
+        navController.m()
     } catch (error: ApiException) {
         errorMessage.value = error.message
     } finally {

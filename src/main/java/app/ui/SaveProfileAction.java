@@ -15,29 +15,29 @@ public final class SaveProfileAction
     public final W2.c_2 scope;
     public final N.c0_2 savingState;
     public final N.c0_2 errorState;
-    public final HostMessenger viewModel;
-    public final u1.C_2 toaster;
+    public final HostMessenger messenger;
+    public final u1.C_2 navController;
     public final N.c0_2 nameState;
-    public final N.c0_2 phoneState;
-    public final N.c0_2 addressState;
-    public final N.c0_2 cityState;
-    public final N.c0_2 postalCodeState;
-    public final N.c0_2 detailsState;
-    public final N.c0_2 extraState;
+    public final N.c0_2 genderState;
+    public final N.c0_2 birthYearState;
+    public final N.c0_2 nationalIdState;
+    public final N.c0_2 emergencyNameState;
+    public final N.c0_2 emergencyPhoneState;
+    public final N.c0_2 medicalNoteState;
 
     public SaveProfileAction(
             W2.c_2 scope,
             N.c0_2 savingState,
             N.c0_2 errorState,
-            HostMessenger viewModel,
-            u1.C_2 toaster,
+            HostMessenger messenger,
+            u1.C_2 navController,
             N.c0_2 nameState,
-            N.c0_2 phoneState,
-            N.c0_2 addressState,
-            N.c0_2 cityState,
-            N.c0_2 postalCodeState,
-            N.c0_2 detailsState,
-            N.c0_2 extraState
+            N.c0_2 genderState,
+            N.c0_2 birthYearState,
+            N.c0_2 nationalIdState,
+            N.c0_2 emergencyNameState,
+            N.c0_2 emergencyPhoneState,
+            N.c0_2 medicalNoteState
     ) {
         // The signature string passed to super describes the referenced save function. Keep it in
         // step with that function's parameter list when parameters are added, removed or
@@ -46,15 +46,15 @@ public final class SaveProfileAction
         this.scope = scope;
         this.savingState = savingState;
         this.errorState = errorState;
-        this.viewModel = viewModel;
-        this.toaster = toaster;
+        this.messenger = messenger;
+        this.navController = navController;
         this.nameState = nameState;
-        this.phoneState = phoneState;
-        this.addressState = addressState;
-        this.cityState = cityState;
-        this.postalCodeState = postalCodeState;
-        this.detailsState = detailsState;
-        this.extraState = extraState;
+        this.genderState = genderState;
+        this.birthYearState = birthYearState;
+        this.nationalIdState = nationalIdState;
+        this.emergencyNameState = emergencyNameState;
+        this.emergencyPhoneState = emergencyPhoneState;
+        this.medicalNoteState = medicalNoteState;
     }
 
     @Override
@@ -66,15 +66,15 @@ public final class SaveProfileAction
         // The argument order differs from the constructor: the error and saving states come last
         // here.
         SaveProfileJob job = new SaveProfileJob(
-            viewModel,
-            toaster,
+            messenger,
+            navController,
             nameState,
-            phoneState,
-            addressState,
-            cityState,
-            postalCodeState,
-            detailsState,
-            extraState,
+            genderState,
+            birthYearState,
+            nationalIdState,
+            emergencyNameState,
+            emergencyPhoneState,
+            medicalNoteState,
             errorState,
             savingState,
             null

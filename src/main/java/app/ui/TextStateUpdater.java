@@ -17,149 +17,149 @@ public final class TextStateUpdater implements F2.c_2 {
     public final int caseIndex;
     public final MutableState state;
 
-    public TextStateUpdater(MutableState mutableState, int i) {
-        this.caseIndex = i;
-        this.state = mutableState;
+    public TextStateUpdater(MutableState state, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.state = state;
     }
 
     // Stores the new value, cut to the maximum length of the field picked by caseIndex.
     @Override
-    public final Object i(Object obj) {
+    public final Object i(Object value) {
         Unit unit = Unit.INSTANCE;
-        MutableState mutableState = this.state;
+        MutableState state = this.state;
         switch (this.caseIndex) {
             case 0:
-                String str = (String) obj;
+                String text = (String) value;
                 // A null value throws here before the state is touched, as in every String case.
-                Intrinsics.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // take keeps the first n chars, or the whole string when it is shorter; n counts
                 // UTF-16 chars, so a cap can split a surrogate pair.
-                mutableState.setValue(StringsKt.take(str, 40));
+                state.setValue(StringsKt.take(text, 40));
                 return unit;
             case 1:
-                String str2 = (String) obj;
-                Intrinsics.checkNotNullParameter(str2, "it");
-                mutableState.setValue(StringsKt.take(str2, 40));
+                String text2 = (String) value;
+                Intrinsics.checkNotNullParameter(text2, "it");
+                state.setValue(StringsKt.take(text2, 40));
                 return unit;
             case 2:
-                String str3 = (String) obj;
-                Intrinsics.checkNotNullParameter(str3, "it");
-                mutableState.setValue(StringsKt.take(str3, 60));
+                String text3 = (String) value;
+                Intrinsics.checkNotNullParameter(text3, "it");
+                state.setValue(StringsKt.take(text3, 60));
                 return unit;
             case 3:
-                String str4 = (String) obj;
-                Intrinsics.checkNotNullParameter(str4, "it");
-                mutableState.setValue(StringsKt.take(str4, 300));
+                String text4 = (String) value;
+                Intrinsics.checkNotNullParameter(text4, "it");
+                state.setValue(StringsKt.take(text4, 300));
                 return unit;
             case 4:
-                String str5 = (String) obj;
-                Intrinsics.checkNotNullParameter(str5, "it");
-                mutableState.setValue(StringsKt.take(str5, 20));
+                String text5 = (String) value;
+                Intrinsics.checkNotNullParameter(text5, "it");
+                state.setValue(StringsKt.take(text5, 20));
                 return unit;
             case 5:
-                String str6 = (String) obj;
-                Intrinsics.checkNotNullParameter(str6, "it");
-                mutableState.setValue(StringsKt.take(str6, 20));
+                String text6 = (String) value;
+                Intrinsics.checkNotNullParameter(text6, "it");
+                state.setValue(StringsKt.take(text6, 20));
                 return unit;
             case 6:
-                ((Boolean) obj).booleanValue();
-                mutableState.setValue(obj);
+                ((Boolean) value).booleanValue();
+                state.setValue(value);
                 return unit;
             case 7:
-                String str7 = (String) obj;
-                Intrinsics.checkNotNullParameter(str7, "it");
-                mutableState.setValue(StringsKt.take(str7, 1000));
+                String text7 = (String) value;
+                Intrinsics.checkNotNullParameter(text7, "it");
+                state.setValue(StringsKt.take(text7, 1000));
                 return unit;
             case 8:
-                String str8 = (String) obj;
-                Intrinsics.checkNotNullParameter(str8, "it");
-                mutableState.setValue(StringsKt.take(str8, 500));
+                String text8 = (String) value;
+                Intrinsics.checkNotNullParameter(text8, "it");
+                state.setValue(StringsKt.take(text8, 500));
                 return unit;
             case 9:
-                String str9 = (String) obj;
-                Intrinsics.checkNotNullParameter(str9, "it");
+                String text9 = (String) value;
+                Intrinsics.checkNotNullParameter(text9, "it");
                 // Conversion runs before the filter so converted digits pass it; Character.isDigit
                 // also keeps any other Unicode digits that remain.
-                String englishDigits = PersianFormatter.toEnglishDigits(str9);
+                String englishDigits = PersianFormatter.toEnglishDigits(text9);
                 StringBuilder sb = new StringBuilder();
                 int length = englishDigits.length();
-                int i2 = 0;
+                int index = 0;
                 // Keep only digits and '+'.
-                while (i2 < length) {
-                    char charAt = englishDigits.charAt(i2);
-                    if (Character.isDigit(charAt) || charAt == '+') {
-                        sb.append(charAt);
+                while (index < length) {
+                    char ch = englishDigits.charAt(index);
+                    if (Character.isDigit(ch) || ch == '+') {
+                        sb.append(ch);
                     }
-                    i2++;
+                    index++;
                 }
-                String sb2 = sb.toString();
-                Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
+                String digits = sb.toString();
+                Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 // The cap counts only kept characters: if conversion yields "+12 345 678 901 234",
                 // the filter keeps 15 characters and "+1234567890123" is stored.
-                mutableState.setValue(StringsKt.take(sb2, 14));
+                state.setValue(StringsKt.take(digits, 14));
                 return unit;
             case 10:
-                ((Boolean) obj).booleanValue();
-                mutableState.setValue(obj);
+                ((Boolean) value).booleanValue();
+                state.setValue(value);
                 return unit;
             case 11:
-                String str10 = (String) obj;
-                Intrinsics.checkNotNullParameter(str10, "it");
-                mutableState.setValue(StringsKt.take(str10, 80));
+                String text10 = (String) value;
+                Intrinsics.checkNotNullParameter(text10, "it");
+                state.setValue(StringsKt.take(text10, 80));
                 return unit;
             case 12:
-                String str11 = (String) obj;
-                Intrinsics.checkNotNullParameter(str11, "it");
-                mutableState.setValue(StringsKt.take(str11, 200));
+                String text11 = (String) value;
+                Intrinsics.checkNotNullParameter(text11, "it");
+                state.setValue(StringsKt.take(text11, 200));
                 return unit;
             case 13:
-                String str12 = (String) obj;
-                Intrinsics.checkNotNullParameter(str12, "it");
-                mutableState.setValue(StringsKt.take(str12, 400));
+                String text12 = (String) value;
+                Intrinsics.checkNotNullParameter(text12, "it");
+                state.setValue(StringsKt.take(text12, 400));
                 return unit;
             case 14:
-                String str13 = (String) obj;
-                Intrinsics.checkNotNullParameter(str13, "it");
+                String text13 = (String) value;
+                Intrinsics.checkNotNullParameter(text13, "it");
                 // The only String case with no length cap.
-                mutableState.setValue(str13);
+                state.setValue(text13);
                 return unit;
             case 15:
-                String str14 = (String) obj;
-                Intrinsics.checkNotNullParameter(str14, "it");
-                String truncate = StringsKt.take(str14, 600);
-                mutableState.setValue(truncate);
+                String text14 = (String) value;
+                Intrinsics.checkNotNullParameter(text14, "it");
+                String truncate = StringsKt.take(text14, 600);
+                state.setValue(truncate);
                 return unit;
             case 16:
-                String str15 = (String) obj;
-                Intrinsics.checkNotNullParameter(str15, "it");
-                mutableState.setValue(StringsKt.take(str15, 80));
+                String text15 = (String) value;
+                Intrinsics.checkNotNullParameter(text15, "it");
+                state.setValue(StringsKt.take(text15, 80));
                 return unit;
             case 17:
-                String str16 = (String) obj;
-                Intrinsics.checkNotNullParameter(str16, "it");
-                mutableState.setValue(StringsKt.take(str16, 4));
+                String text16 = (String) value;
+                Intrinsics.checkNotNullParameter(text16, "it");
+                state.setValue(StringsKt.take(text16, 4));
                 return unit;
             case 18:
-                String str17 = (String) obj;
-                Intrinsics.checkNotNullParameter(str17, "it");
-                mutableState.setValue(StringsKt.take(str17, 10));
+                String text17 = (String) value;
+                Intrinsics.checkNotNullParameter(text17, "it");
+                state.setValue(StringsKt.take(text17, 10));
                 return unit;
             case 19:
-                String str18 = (String) obj;
-                Intrinsics.checkNotNullParameter(str18, "it");
-                mutableState.setValue(StringsKt.take(str18, 80));
+                String text18 = (String) value;
+                Intrinsics.checkNotNullParameter(text18, "it");
+                state.setValue(StringsKt.take(text18, 80));
                 return unit;
             case 20:
-                String str19 = (String) obj;
-                Intrinsics.checkNotNullParameter(str19, "it");
-                mutableState.setValue(StringsKt.take(str19, 14));
+                String text19 = (String) value;
+                Intrinsics.checkNotNullParameter(text19, "it");
+                state.setValue(StringsKt.take(text19, 14));
                 return unit;
             default:
                 // Any caseIndex not listed, including negative values, lands here and is capped at
                 // 600 characters.
-                String str20 = (String) obj;
-                Intrinsics.checkNotNullParameter(str20, "it");
-                mutableState.setValue(StringsKt.take(str20, 600));
+                String text20 = (String) value;
+                Intrinsics.checkNotNullParameter(text20, "it");
+                state.setValue(StringsKt.take(text20, 600));
                 return unit;
         }
     }

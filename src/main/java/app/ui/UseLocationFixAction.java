@@ -16,14 +16,14 @@ public final class UseLocationFixAction extends G2.i_2 implements kotlin.jvm.fun
     public final N.f0_2 $latState;
     public final N.f0_2 $lngState;
     public final R2.w_2 $scope;
-    public final HostMessenger $toaster;
+    public final HostMessenger $messenger;
 
-    public UseLocationFixAction(R2.w_2 scope, N.c0_2 loadingState, HostMessenger toaster, N.f0_2 latState, N.f0_2 lngState, N.g0_2 accuracyState, N.c0_2 locationState, int variant) {
+    public UseLocationFixAction(R2.w_2 scope, N.c0_2 loadingState, HostMessenger messenger, N.f0_2 latState, N.f0_2 lngState, N.g0_2 accuracyState, N.c0_2 locationState, int variant) {
         super(1, G2.j_2.class, "useFix", "AddressEditor$useFix(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lcom/valtenix/app/ui/Toaster;Landroidx/compose/runtime/MutableDoubleState;Landroidx/compose/runtime/MutableDoubleState;Landroidx/compose/runtime/MutableFloatState;Landroidx/compose/runtime/MutableState;Landroid/location/Location;)V", 0);
         this.variant = variant;
         this.$scope = scope;
         this.$loadingState = loadingState;
-        this.$toaster = toaster;
+        this.$messenger = messenger;
         this.$latState = latState;
         this.$lngState = lngState;
         this.$accuracyState = accuracyState;
@@ -41,7 +41,7 @@ public final class UseLocationFixAction extends G2.i_2 implements kotlin.jvm.fun
                     N.f0_2 lngState = this.$lngState;
                     // The states are passed in the order onLocationResult takes them: latitude,
                     // longitude, accuracy, then location.
-                    AddressScreenKt.onLocationResult(this.$scope, this.$loadingState, this.$toaster, latState, lngState, this.$accuracyState, this.$locationState, location);
+                    AddressScreenKt.onLocationResult(this.$scope, this.$loadingState, this.$messenger, latState, lngState, this.$accuracyState, this.$locationState, location);
                     return Unit.INSTANCE;
                 }
             default:
@@ -49,7 +49,7 @@ public final class UseLocationFixAction extends G2.i_2 implements kotlin.jvm.fun
                     Location location2 = (Location) value;
                     N.f0_2 latState2 = this.$latState;
                     N.f0_2 lngState2 = this.$lngState;
-                    AddressScreenKt.onLocationResult(this.$scope, this.$loadingState, this.$toaster, latState2, lngState2, this.$accuracyState, this.$locationState, location2);
+                    AddressScreenKt.onLocationResult(this.$scope, this.$loadingState, this.$messenger, latState2, lngState2, this.$accuracyState, this.$locationState, location2);
                     return Unit.INSTANCE;
                 }
         }
