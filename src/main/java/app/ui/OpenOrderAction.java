@@ -14,8 +14,8 @@ public final class OpenOrderAction implements F2.a_2 {
     /**
      * order must be non-null, since a() reads order.id in every case.
      */
-    public OpenOrderAction(u1.C_2 navigator, Order order, int i) {
-        this.caseIndex = i;
+    public OpenOrderAction(u1.C_2 navigator, Order order, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.navigator = navigator;
         this.order = order;
     }

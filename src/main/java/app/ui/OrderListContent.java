@@ -104,11 +104,11 @@ public final class OrderListContent extends G2.l_2 implements F2.g_2 {
     /**
      * In this mode, secondary holds the back stack and state holds a Boolean.
      */
-    public OrderListContent(W.i_2 stateHolder, N.c0_2 mutableState, N.Y0_2 backStack) {
+    public OrderListContent(W.i_2 stateHolder, N.c0_2 state, N.Y0_2 backStack) {
         super(4);
         this.mode = 1;
         this.primary = stateHolder;
-        this.state = mutableState;
+        this.state = state;
         this.secondary = backStack;
     }
 }

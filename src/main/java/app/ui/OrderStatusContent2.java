@@ -225,12 +225,12 @@ public final class OrderStatusContent2 implements F2.f_2 {
                     J.Z0_2.b(serviceNames2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((J.f1_2) composer2.consume(localKey2)).i, composer2, 0, 3120, 55294);
                     // The caption joins the code and creation date with a middle dot, as "کد
                     // <code> · <date>". Both parts go through PersianFormatter.
-                    String str2 = "کد " + PersianFormatter.toPersianDigits(this.order.code) + " · " + PersianFormatter.formatRelativeDate(this.order.createdAt);
+                    String caption = "کد " + PersianFormatter.toPersianDigits(this.order.code) + " · " + PersianFormatter.formatRelativeDate(this.order.createdAt);
                     H0.K_2 captionStyle = ((J.f1_2) composer2.consume(localKey2)).l;
                     long muteColor2 = this.palette.mute;
                     int maxLines2 = 0;
                     Z.o_2 textModifier2 = null;
-                    J.Z0_2.b(str2, textModifier2, muteColor2, 0L, null, null, null, 0L, null, null, 0L, maxLines2, false, 0, 0, null, captionStyle, composer2, 0, 0, 65530);
+                    J.Z0_2.b(caption, textModifier2, muteColor2, 0L, null, null, null, 0L, null, null, 0L, maxLines2, false, 0, 0, null, captionStyle, composer2, 0, 0, 65530);
                     composer2.endNode();
                     t.e_2.b(composer2, androidx.compose.foundation.layout.d_2.k(8));
                     // This second column uses Z.b_2.r instead of the text column's Z.b_2.p, and

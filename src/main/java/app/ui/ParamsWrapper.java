@@ -18,13 +18,13 @@ public final class ParamsWrapper implements Function2 {
     public final Modifier modifier;
     public final int flags;
 
-    public ParamsWrapper(double d, double d2, float f, ComposableLambda3 composableLambda3, Modifier modifier, int i) {
-        this.weight = d;
-        this.size = d2;
-        this.alpha = f;
-        this.content = composableLambda3;
+    public ParamsWrapper(double weight, double size, float alpha, ComposableLambda3 content, Modifier modifier, int flags) {
+        this.weight = weight;
+        this.size = size;
+        this.alpha = alpha;
+        this.content = content;
         this.modifier = modifier;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override

@@ -35,21 +35,21 @@ import vector.VectorConstants;
 
 /**
  * Row content for a lazy list. Variant 0 draws the confirmation tile, and any other value draws
- * the cancel button. Both variants read amountState as a Boolean.
+ * the cancel button. Both variants read busyState as a Boolean.
  */
 public final class PaymentConfirmationItem implements ComposableLambda3 {
     public final int variant;
-    public final MutableState onConfirm;
-    public final MutableState amountState;
+    public final MutableState dialogState;
+    public final MutableState busyState;
 
     /**
-     * The confirm state comes first and the amount state second. Both are MutableState, so
+     * The dialog state comes first and the busy state second. Both are MutableState, so
      * swapping them still compiles but sends each read to the wrong state.
      */
-    public PaymentConfirmationItem(MutableState mutableState, MutableState mutableState2, int i) {
-        this.variant = i;
-        this.onConfirm = mutableState;
-        this.amountState = mutableState2;
+    public PaymentConfirmationItem(MutableState dialogState, MutableState busyState, int variant) {
+        this.variant = variant;
+        this.dialogState = dialogState;
+        this.busyState = busyState;
     }
 
     @Override // functions.ComposableLambda3
@@ -71,7 +71,7 @@ public final class PaymentConfirmationItem implements ComposableLambda3 {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     // Children are spaced 10 apart and centered horizontally.
                     ColumnMeasurePolicy measurePolicy = Layouts.columnMeasurePolicy(spacedBy, Alignments.CenterHorizontally, composer, 6);
-                    int i = composer.compoundKeyHash;
+                    int keyHash = composer.compoundKeyHash;
                     ComposerScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
                     Modifier materialize = ModifierHelpers.materialize(composer, modifierCompanion);
                     UiNodeHelper.Companion.getClass();
@@ -90,24 +90,24 @@ public final class PaymentConfirmationItem implements ComposableLambda3 {
                     NodeUpdater setCompoundKeyHash = ComposeUiNode.SetCompoundKeyHash;
                     // The key hash is written only for a new node or when the remembered one
                     // differs.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-                        ComposeHelpers.updateCompoundKeyHash(i, composer, i, setCompoundKeyHash);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        ComposeHelpers.updateCompoundKeyHash(keyHash, composer, keyHash, setCompoundKeyHash);
                     }
                     ComposeRuntime.set(ComposeUiNode.SetModifier, composer, materialize);
                     AppComponents.showStatusBanner("\u062e\u062f\u0645\u0627\u062a \u0627\u0646\u062c\u0627\u0645\u200c\u0634\u062f\u0647 \u0648 \u0645\u0628\u0644\u063a \u0628\u0627\u0644\u0627 \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f. \u0627\u06af\u0631 \u0645\u0648\u0631\u062f \u062a\u0623\u06cc\u06cc\u062f \u0634\u0645\u0627\u0633\u062a\u060c \u062f\u06a9\u0645\u0647\u200c\u06cc \u0632\u06cc\u0631 \u0631\u0627 \u0628\u0632\u0646\u06cc\u062f. \u062f\u0631 \u0635\u0648\u0631\u062a \u0645\u063a\u0627\u06cc\u0631\u062a\u060c \u067e\u06cc\u0634 \u0627\u0632 \u062a\u0623\u06cc\u06cc\u062f \u0628\u0627 \u067e\u0631\u0633\u062a\u0627\u0631 \u06cc\u0627 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0647\u0645\u0627\u0647\u0646\u06af \u06a9\u0646\u06cc\u062f.", null, null, null, composer, 6, 14);
                     composer.startReplaceableGroup(1232809885);
-                    Object rememberedValue = composer.rememberedValue();
-                    // The setter is built only while the slot is empty, so it keeps the onConfirm
+                    Object openDialogAction = composer.rememberedValue();
+                    // The setter is built only while the slot is empty, so it keeps the dialogState
                     // instance from the first composition.
-                    if (rememberedValue == composerEmpty) {
-                        rememberedValue = new StateSetter((N.c0_2) this.onConfirm, 7);
-                        composer.updateRememberedValue(rememberedValue);
+                    if (openDialogAction == composerEmpty) {
+                        openDialogAction = new StateSetter((N.c0_2) this.dialogState, 7);
+                        composer.updateRememberedValue(openDialogAction);
                     }
-                    F2.a_2 clickAction = (F2.a_2) rememberedValue;
+                    F2.a_2 clickAction = (F2.a_2) openDialogAction;
                     composer.endReplaceGroup();
-                    // The button's loading flag is amountState cast to Boolean. A null throws on
+                    // The button's loading flag is busyState cast to Boolean. A null throws on
                     // unboxing.
-                    AppComponents.showGradientButton("\u062a\u0623\u06cc\u06cc\u062f \u0645\u0628\u0644\u063a \u0646\u0647\u0627\u06cc\u06cc", clickAction, null, false, (Boolean) this.amountState.getValue(), IconSet.checkIcon(), null, composer, 54, 76);
+                    AppComponents.showGradientButton("\u062a\u0623\u06cc\u06cc\u062f \u0645\u0628\u0644\u063a \u0646\u0647\u0627\u06cc\u06cc", clickAction, null, false, (Boolean) this.busyState.getValue(), IconSet.checkIcon(), null, composer, 54, 76);
                     composer.endNode();
                     break;
                 } else {
@@ -121,14 +121,14 @@ public final class PaymentConfirmationItem implements ComposableLambda3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     composer2.startReplaceableGroup(1798260925);
-                    Object rememberedValue2 = composer2.rememberedValue();
-                    if (rememberedValue2 == composerEmpty) {
+                    Object openDialogAction2 = composer2.rememberedValue();
+                    if (openDialogAction2 == composerEmpty) {
                         // This follows the same once-only rule as the confirm tile. It differs
                         // only in the code passed, 8 instead of 7.
-                        rememberedValue2 = new StateSetter((N.c0_2) this.onConfirm, 8);
-                        composer2.updateRememberedValue(rememberedValue2);
+                        openDialogAction2 = new StateSetter((N.c0_2) this.dialogState, 8);
+                        composer2.updateRememberedValue(openDialogAction2);
                     }
-                    F2.a_2 clickAction2 = (F2.a_2) rememberedValue2;
+                    F2.a_2 clickAction2 = (F2.a_2) openDialogAction2;
                     composer2.endReplaceGroup();
                     Z.o_2 fillElement = androidx.compose.foundation.layout.d_2.b;
                     ImageVector imageVector = IconCache.cancel;
@@ -169,10 +169,10 @@ public final class PaymentConfirmationItem implements ComposableLambda3 {
                         // IconCache.cancel reuses this instance instead of rebuilding the path.
                         IconCache.cancel = imageVector;
                     }
-                    // Unboxing amountState throws if it holds null. The button gets the negated
+                    // Unboxing busyState throws if it holds null. The button gets the negated
                     // flag, so the tile and the button always show opposite states for the same
                     // value.
-                    AppComponents.showTintedButton("\u0644\u063a\u0648 \u062f\u0631\u062e\u0648\u0627\u0633\u062a", clickAction2, fillElement, imageVector, ((ColorScheme) composer2.consume(AppTheme.localColors)).bad, !((Boolean) this.amountState.getValue()).booleanValue(), composer2, 438, 0);
+                    AppComponents.showTintedButton("\u0644\u063a\u0648 \u062f\u0631\u062e\u0648\u0627\u0633\u062a", clickAction2, fillElement, imageVector, ((ColorScheme) composer2.consume(AppTheme.localColors)).bad, !((Boolean) this.busyState.getValue()).booleanValue(), composer2, 438, 0);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

@@ -19,12 +19,12 @@ private suspend fun requestAuthCode(
 ) {
     try {
         val response = ApiClient.post("/auth/request-code", "phone" to phone, "role" to "user")
-        val obj = response as JsonObject
+        val body = response as JsonObject
         // The server sends milliseconds and integer division drops the remainder, so 1500 becomes
         // 1 second. A missing value gives 60 seconds.
-        val resendAfter = obj.getLong("resendAfterMs") ?: 60_000L
+        val resendAfter = body.getLong("resendAfterMs") ?: 60_000L
         cooldownSeconds.intValue = (resendAfter / 1000).toInt()
-        devCode.value = obj.getString("devCode")
+        devCode.value = body.getString("devCode")
         code.value = ""
         step.intValue = 1
     } catch (e: ApiException) {

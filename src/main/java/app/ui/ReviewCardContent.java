@@ -86,14 +86,14 @@ public final class ReviewCardContent implements Function3 {
             OrderScreensKt.RatingBar(selected, 40, onRatingChange, composer, 432, 0);
             composer.endNode();
             t.e_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, spacing));
-            N.c0_2 mutableState = this.reviewText;
-            String value = (String) mutableState.getValue();
+            N.c0_2 reviewTextState = this.reviewText;
+            String value = (String) reviewTextState.getValue();
             composer.startReplaceGroup(1963727099);
             Object cachedUpdater = composer.K();
             // Like the rating setter, the text updater is created once and keeps the first
             // reviewText state.
             if (cachedUpdater == empty) {
-                cachedUpdater = new TextStateUpdater(mutableState, 13);
+                cachedUpdater = new TextStateUpdater(reviewTextState, 13);
                 composer.updateRememberedValue(cachedUpdater);
             }
             F2.c_2 onTextChange = (F2.c_2) cachedUpdater;
@@ -102,13 +102,13 @@ public final class ReviewCardContent implements Function3 {
                     null, null, 0, false, 2, null, null, false, false, composer, 14156208, 0, 3896);
             t.e_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, spacing));
             composer.startReplaceGroup(1963732162);
-            Function2 function2 = this.callback;
-            boolean callbackChanged = composer.changed(function2);
+            Function2 callback = this.callback;
+            boolean callbackChanged = composer.changed(callback);
             Object cachedAction = composer.K();
             // Rebuilt only when callback changes. The action also captures the rating and text
             // states.
             if (callbackChanged || cachedAction == empty) {
-                cachedAction = new ActionLauncher((F2.e_2) function2, rating, mutableState);
+                cachedAction = new ActionLauncher((F2.e_2) callback, rating, reviewTextState);
                 composer.updateRememberedValue(cachedAction);
             }
             F2.a_2 clickAction = (F2.a_2) cachedAction;

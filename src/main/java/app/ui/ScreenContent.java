@@ -30,8 +30,8 @@ public final class ScreenContent implements F2.f_2 {
      */
     public final int index;
 
-    public ScreenContent(int i) {
-        this.index = i;
+    public ScreenContent(int index) {
+        this.index = index;
     }
 
     /**

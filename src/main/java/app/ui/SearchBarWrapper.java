@@ -16,16 +16,16 @@ public final class SearchBarWrapper implements F2.e_2 {
     public final int $$changed;
     public final int $$default;
 
-    public SearchBarWrapper(String str, F2.a_2 onClick, Z.o_2 modifier, boolean z, boolean z2, m0.f_2 icon, g0.q_2 style, int i, int i2) {
-        this.$label = str;
+    public SearchBarWrapper(String label, F2.a_2 onClick, Z.o_2 modifier, boolean selected, boolean enabled, m0.f_2 icon, g0.q_2 style, int changed, int defaults) {
+        this.$label = label;
         this.$onClick = onClick;
         this.$modifier = modifier;
-        this.$selected = z;
-        this.$enabled = z2;
+        this.$selected = selected;
+        this.$enabled = enabled;
         this.$icon = icon;
         this.$style = style;
-        this.$$changed = i;
-        this.$$default = i2;
+        this.$$changed = changed;
+        this.$$default = defaults;
     }
 
     @Override
@@ -34,10 +34,10 @@ public final class SearchBarWrapper implements F2.e_2 {
         ((Number) obj2).intValue();
         // The lowest bit is set on $$changed before N.d_2.X; $$default is passed on unchanged.
         int updateChangedFlags = N.d_2.X(this.$$changed | 1);
-        String str = this.$label;
+        String label = this.$label;
         g0.q_2 style = this.$style;
         int defaults = this.$$default;
-        AppComponents.showGradientButton(str, this.$onClick, this.$modifier, this.$selected, this.$enabled, this.$icon, style, composer, updateChangedFlags, defaults);
+        AppComponents.showGradientButton(label, this.$onClick, this.$modifier, this.$selected, this.$enabled, this.$icon, style, composer, updateChangedFlags, defaults);
         return Unit.INSTANCE;
     }
 }

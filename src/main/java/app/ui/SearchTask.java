@@ -24,38 +24,38 @@ public final class SearchTask implements F2.a_2 {
     public final MutableState history;
     public final ListState items;
 
-    public SearchTask(MutableState query, CoroutineScope scope, MutableState loading, MutableState error, Function0 callback, MutableState results, MutableState history, ListState items) {
+    public SearchTask(MutableState codeState, CoroutineScope scope, MutableState loadingState, MutableState errorState, Function0 onVerified, MutableState phoneState, MutableState tokenState, ListState stepState) {
         this.phase = 0;
-        this.query = query;
+        this.query = codeState;
         this.scope = scope;
-        this.loading = loading;
-        this.error = error;
-        this.callback = callback;
-        this.results = results;
-        this.history = history;
-        this.items = items;
+        this.loading = loadingState;
+        this.error = errorState;
+        this.callback = onVerified;
+        this.results = phoneState;
+        this.history = tokenState;
+        this.items = stepState;
     }
 
-    public SearchTask(CoroutineScope coroutineScope, MutableState query, MutableState loading, MutableState error, ListState items, MutableState results, MutableState history, ListState callback) {
+    public SearchTask(CoroutineScope scope, MutableState phoneState, MutableState errorState, MutableState loadingState, ListState cooldownState, MutableState devCodeState, MutableState codeState, ListState stepState) {
         this.phase = 1;
-        this.scope = coroutineScope;
-        this.query = query;
-        this.loading = loading;
-        this.error = error;
-        this.items = items;
-        this.results = results;
-        this.history = history;
-        this.callback = callback;
+        this.scope = scope;
+        this.query = phoneState;
+        this.loading = errorState;
+        this.error = loadingState;
+        this.items = cooldownState;
+        this.results = devCodeState;
+        this.history = codeState;
+        this.callback = stepState;
     }
 
     @Override
     public final Object a() {
         switch (this.phase) {
             case 0:
-                MutableState queryState = this.query;
+                MutableState codeState = this.query;
                 // The query is read once here, and that value is passed to the job along with the
                 // state itself.
-                String str = (String) queryState.getValue();
+                String code = (String) codeState.getValue();
                 CoroutineScope coroutineScope = this.scope;
                 MutableState loadingState = this.loading;
                 // Loading is set and the error cleared before launch, so the job starts from a
@@ -63,19 +63,19 @@ public final class SearchTask implements F2.a_2 {
                 LoginScreen.setLoading(loadingState, true);
                 MutableState errorState = this.error;
                 errorState.setValue(null);
-                Coroutines.launch(coroutineScope, null, null, new VerifyAuthCode(str, (Function0) this.callback, this.results, this.history, this.items, errorState, queryState, loadingState, null), 3);
+                Coroutines.launch(coroutineScope, null, null, new VerifyAuthCode(code, (Function0) this.callback, this.results, this.history, this.items, errorState, codeState, loadingState, null), 3);
                 return Unit.INSTANCE;
             // Any phase other than 0 lands here; only the second constructor sets it, to 1.
             default:
                 CoroutineScope scope = this.scope;
-                MutableState query = this.query;
-                MutableState loading = this.loading;
-                MutableState error = this.error;
-                ListState items = this.items;
-                MutableState results = this.results;
-                MutableState history = this.history;
-                ListState callback = (ListState) this.callback;
-                LoginScreen.requestCode(scope, query, loading, error, items, results, history, callback);
+                MutableState phone = this.query;
+                MutableState error = this.loading;
+                MutableState loading = this.error;
+                ListState cooldown = this.items;
+                MutableState devCode = this.results;
+                MutableState codeInput = this.history;
+                ListState step = (ListState) this.callback;
+                LoginScreen.requestCode(scope, phone, error, loading, cooldown, devCode, codeInput, step);
                 return Unit.INSTANCE;
         }
     }

@@ -22,35 +22,35 @@ public final class ServiceListItem extends G2.l_2 implements F2.g_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
-        int i;
+        int dirty;
         u.c_2 lazyItemScope = (u.c_2) obj;
-        int intValue = ((Number) obj2).intValue();
+        int index = ((Number) obj2).intValue();
         N.p_2 composer = (N.p_2) obj3;
         int changed = ((Number) obj4).intValue();
         // If bits 0x6 of the incoming flags are clear, they are filled in as 4 when composer.f
         // reports the scope changed, else 2.
         if ((changed & 6) == 0) {
             if (composer.changed(lazyItemScope)) {
-                i = 4;
+                dirty = 4;
             } else {
-                i = 2;
+                dirty = 2;
             }
-            i |= changed;
+            dirty |= changed;
         } else {
-            i = changed;
+            dirty = changed;
         }
         // If bits 0x30 are clear, the index adds 32 when composer.d reports it changed, else 16.
         if ((changed & 0x30) == 0) {
-            i |= composer.changed(intValue) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // Work is skipped only when the masked flags equal 146 (0x80 | 0x10 | 0x02) and
         // composer.getSkipping() is true. Any other mix redraws the item.
-        if ((i & 0x93) != 146 || !composer.getSkipping()) {
+        if ((dirty & 0x93) != 146 || !composer.getSkipping()) {
             // The index comes from the lazy list and must lie within services.
-            ServiceDef serviceDef = (ServiceDef) this.services.get(intValue);
+            ServiceDef serviceDef = (ServiceDef) this.services.get(index);
             composer.startReplaceGroup(806159263);
-            String str = serviceDef.id;
-            boolean selected = this.selectedIds.contains(str);
+            String serviceId = serviceDef.id;
+            boolean selected = this.selectedIds.contains(serviceId);
             composer.startReplaceGroup(-1498014245);
             boolean argsChanged = composer.changedInstance(this.catalog) | composer.changedInstance(serviceDef);
             Object action = composer.K();

@@ -11,59 +11,59 @@ public final class StateSetter implements F2.a_2 {
     public final int variant;
     public final N.c0_2 state;
 
-    public StateSetter(N.c0_2 mutableState, int i) {
-        this.variant = i;
-        this.state = mutableState;
+    public StateSetter(N.c0_2 state, int variant) {
+        this.variant = variant;
+        this.state = state;
     }
 
     @Override
     public final Object a() {
         kotlin.Unit unit = Unit.INSTANCE;
-        N.c0_2 mutableState = this.state;
+        N.c0_2 state = this.state;
         switch (this.variant) {
             case 0:
-                mutableState.setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return unit;
             case 1:
-                mutableState.setValue(Boolean.TRUE);
+                state.setValue(Boolean.TRUE);
                 return unit;
             case 2:
-                mutableState.setValue(Boolean.TRUE);
+                state.setValue(Boolean.TRUE);
                 return unit;
             case 3:
-                mutableState.setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return unit;
             case 4:
-                mutableState.setValue(Boolean.TRUE);
+                state.setValue(Boolean.TRUE);
                 return unit;
             case 5:
-                mutableState.setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return unit;
             case 6:
-                mutableState.setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return unit;
             case 7:
-                mutableState.setValue(Boolean.TRUE);
+                state.setValue(Boolean.TRUE);
                 return unit;
             case 8:
-                mutableState.setValue(Boolean.TRUE);
+                state.setValue(Boolean.TRUE);
                 return unit;
             case 9: {
                 List list = ServiceScreens.stepTitles;
                 // Toggling requires the current value to be a non-null Boolean, or unboxing
                 // throws.
-                mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
+                state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
                 return unit;
             }
             case 10:
-                mutableState.setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return unit;
             case 11:
-                mutableState.setValue(Boolean.TRUE);
+                state.setValue(Boolean.TRUE);
                 return unit;
             default: {
-                List list2 = AccountScreens.tabs;
-                mutableState.setValue(null);
+                List tabs = AccountScreens.tabs;
+                state.setValue(null);
                 return unit;
             }
         }

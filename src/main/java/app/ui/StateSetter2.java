@@ -15,26 +15,26 @@ public final class StateSetter2 implements ClickAction {
     public final String value;
     public final MutableState state;
 
-    public StateSetter2(String str, MutableState mutableState, int i) {
-        this.kind = i;
-        this.value = str;
-        this.state = mutableState;
+    public StateSetter2(String value, MutableState state, int kind) {
+        this.kind = kind;
+        this.value = value;
+        this.state = state;
     }
 
     @Override
     public final Object invoke() {
         Unit result = Unit.INSTANCE;
-        String str = this.value;
-        MutableState mutableState = this.state;
+        String value = this.value;
+        MutableState state = this.state;
         switch (this.kind) {
             case 0:
-                mutableState.setValue(str);
+                state.setValue(value);
                 break;
             case 1:
-                mutableState.setValue(str);
+                state.setValue(value);
                 break;
             default:
-                mutableState.setValue(str);
+                state.setValue(value);
                 break;
         }
         return result;

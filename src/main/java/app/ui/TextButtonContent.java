@@ -15,9 +15,9 @@ public final class TextButtonContent implements ComposableLambda3 {
     public final String text;
     public final boolean enabled;
 
-    public TextButtonContent(String str, boolean z) {
-        this.text = str;
-        this.enabled = z;
+    public TextButtonContent(String text, boolean enabled) {
+        this.text = text;
+        this.enabled = enabled;
     }
 
     @Override
@@ -27,18 +27,18 @@ public final class TextButtonContent implements ComposableLambda3 {
         if ((iIntValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long j;
+            long color;
             if (this.enabled) {
                 // Each branch has its own group key, so toggling enabled swaps groups rather than
                 // reusing slots.
                 composer.startReplaceGroup(-135011529);
-                j = ((ColorScheme) composer.consume(AppTheme.localColors)).mute;
+                color = ((ColorScheme) composer.consume(AppTheme.localColors)).mute;
             } else {
                 composer.startReplaceGroup(-135010405);
-                j = ((MaterialColors) composer.consume(ColorLocals.LOCAL_COLOR_SCHEME)).primary;
+                color = ((MaterialColors) composer.consume(ColorLocals.LOCAL_COLOR_SCHEME)).primary;
             }
             composer.endReplaceGroup();
-            TextKt.Text(this.text, null, j, 0L, null, Weight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+            TextKt.Text(this.text, null, color, 0L, null, Weight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
         }
         return Unit.INSTANCE;
     }

@@ -29,16 +29,16 @@ private suspend fun verifyAuthCode(
             "code" to code,
             "role" to "user",
         )
-        val obj = response as JsonObject
+        val body = response as JsonObject
         // A response without a token is turned into an ApiException, so the catch below shows the
         // message and clears the code.
-        val token = obj.getString("token") ?: throw ApiException(null, "unknown")
+        val token = body.getString("token") ?: throw ApiException(null, "unknown")
         // The user is cached before the branch, so both the complete and incomplete paths have it.
-        obj["user"]?.let { userJson ->
+        body["user"]?.let { userJson ->
             AppRepository.user.value = ApiClient.json.decodeFromJsonElement(User.serializer(), userJson)
         }
         // Only a complete profile stores the token for good. Otherwise the token stays pending.
-        if (obj.getBoolean("profileComplete")) {
+        if (body.getBoolean("profileComplete")) {
             AuthStore.saveToken(token)
             onAuthenticated()
         } else {
