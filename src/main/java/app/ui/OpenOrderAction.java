@@ -15,8 +15,8 @@ public final class OpenOrderAction implements Function0 {
     /**
      * order must be non-null, since invoke() reads order.id in every case.
      */
-    public OpenOrderAction(u1.C_2 navigator, Order order, int i) {
-        this.caseIndex = i;
+    public OpenOrderAction(u1.C_2 navigator, Order order, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.navigator = navigator;
         this.order = order;
     }

@@ -18,13 +18,13 @@ public final class ParamsWrapper implements Function2 {
     public final Modifier modifier;
     public final int flags;
 
-    public ParamsWrapper(double d, double d2, float f, Function3 content, Modifier modifier, int i) {
-        this.weight = d;
-        this.size = d2;
-        this.alpha = f;
+    public ParamsWrapper(double weight, double size, float alpha, Function3 content, Modifier modifier, int flags) {
+        this.weight = weight;
+        this.size = size;
+        this.alpha = alpha;
         this.content = content;
         this.modifier = modifier;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override

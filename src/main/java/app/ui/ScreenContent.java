@@ -31,8 +31,8 @@ public final class ScreenContent implements Function3 {
      */
     public final int index;
 
-    public ScreenContent(int i) {
-        this.index = i;
+    public ScreenContent(int index) {
+        this.index = index;
     }
 
     /**
