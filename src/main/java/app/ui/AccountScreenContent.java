@@ -699,16 +699,16 @@ public final class AccountScreenContent implements Function3 {
     }
 
     /**
-     * This constructor always sets kind 2. userNameState goes to state for the greeting,
-     * requestState goes to second, and profileIncompleteState goes to third, which must hold a
+     * This constructor always sets kind 2. errorMessageState goes to state for the message,
+     * activeOrderIdState goes to second, and profileIncompleteState goes to third, which must hold a
      * Boolean.
      */
-    public AccountScreenContent(u1.C_2 navigator, N.c0_2 userNameState, N.c0_2 requestState,
+    public AccountScreenContent(u1.C_2 navigator, N.c0_2 errorMessageState, N.c0_2 activeOrderIdState,
             N.c0_2 profileIncompleteState) {
         this.kind = 2;
         this.first = navigator;
-        this.state = userNameState;
-        this.second = requestState;
+        this.state = errorMessageState;
+        this.second = activeOrderIdState;
         this.third = profileIncompleteState;
     }
 }

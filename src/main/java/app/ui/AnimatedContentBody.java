@@ -26,10 +26,10 @@ public final class AnimatedContentBody implements Function4 {
     public final N.c0_2 selectedAddress;
     public final N.c0_2 notes;
     public final N.c0_2 errorMessage;
-    public final N.c0_2 submitResult;
-    public final N.c0_2 resultShown;
+    public final N.c0_2 activeOrderId;
+    public final N.c0_2 profileIncomplete;
 
-    public AnimatedContentBody(Catalog catalog, List chosenServices, ArrayList incompleteServices, u1.C_2 navController, N.c0_2 addressesState, long total, X.s_2 selectedItems, X.s_2 selectedServices, N.c0_2 selectedTime, N.c0_2 selectedAddress, N.c0_2 notes, N.c0_2 errorMessage, N.c0_2 submitResult, N.c0_2 resultShown) {
+    public AnimatedContentBody(Catalog catalog, List chosenServices, ArrayList incompleteServices, u1.C_2 navController, N.c0_2 addressesState, long total, X.s_2 selectedItems, X.s_2 selectedServices, N.c0_2 selectedTime, N.c0_2 selectedAddress, N.c0_2 notes, N.c0_2 errorMessage, N.c0_2 activeOrderId, N.c0_2 profileIncomplete) {
         this.catalog = catalog;
         this.chosenServices = chosenServices;
         this.incompleteServices = incompleteServices;
@@ -42,8 +42,8 @@ public final class AnimatedContentBody implements Function4 {
         this.selectedAddress = selectedAddress;
         this.notes = notes;
         this.errorMessage = errorMessage;
-        this.submitResult = submitResult;
-        this.resultShown = resultShown;
+        this.activeOrderId = activeOrderId;
+        this.profileIncomplete = profileIncomplete;
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class AnimatedContentBody implements Function4 {
         // selectedItems, selectedServices and the time, address, notes, error, result and result-shown states
         // are not checked, so remembered content keeps the instances from its first build.
         if (changed || content == N.l_2.a) {
-            WizardStepList serviceListContent = new WizardStepList(step, this.catalog, (List) this.chosenServices, this.selectedItems, this.incompleteServices, this.selectedServices, this.selectedTime, this.navController, this.addressesState, this.selectedAddress, this.total, this.notes, this.errorMessage, this.submitResult, this.resultShown);
+            WizardStepList serviceListContent = new WizardStepList(step, this.catalog, (List) this.chosenServices, this.selectedItems, this.incompleteServices, this.selectedServices, this.selectedTime, this.navController, this.addressesState, this.selectedAddress, this.total, this.notes, this.errorMessage, this.activeOrderId, this.profileIncomplete);
             composer.updateRememberedValue(serviceListContent);
             content = serviceListContent;
         }

@@ -517,12 +517,12 @@ public final class OrderLambda implements Function3 {
                             t.i_2 spacing = new t.i_2(12);
                             composer.startReplaceGroup(-1547174598);
                             boolean listChanged = composer.changedInstance(itemList);
-                            N.c0_2 ordersState = (N.c0_2) ordersRef;
+                            N.c0_2 catalogState = (N.c0_2) ordersRef;
                             // Plain | again, so all three checks run on every pass.
-                            boolean invalid = listChanged | composer.changed(ordersState) | composer.changedInstance(navigator);
+                            boolean invalid = listChanged | composer.changed(catalogState) | composer.changedInstance(navigator);
                             Object remembered = composer.K();
                             if (invalid || remembered == emptySlot) {
-                                remembered = new ListContent(itemList, navigator, ordersState, 1);
+                                remembered = new ListContent(itemList, navigator, catalogState, 1);
                                 composer.updateRememberedValue(remembered);
                             }
                             kotlin.jvm.functions.Function1 items = (kotlin.jvm.functions.Function1) remembered;

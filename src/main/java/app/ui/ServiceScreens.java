@@ -512,18 +512,18 @@ public abstract class ServiceScreens {
                 composer.updateRememberedValue(errorHolder);
             }
             N.c0_2 errorMessage = (N.c0_2) errorHolder;
-            Object resultHolder = C.j_2.g(composer, false, -1272553871);
-            if (resultHolder == empty) {
-                resultHolder = N.d_2.M(null, policy);
-                composer.updateRememberedValue(resultHolder);
+            Object activeOrderHolder = C.j_2.g(composer, false, -1272553871);
+            if (activeOrderHolder == empty) {
+                activeOrderHolder = N.d_2.M(null, policy);
+                composer.updateRememberedValue(activeOrderHolder);
             }
-            N.c0_2 submitResult = (N.c0_2) resultHolder;
-            Object shownHolder = C.j_2.g(composer, false, -1272551735);
-            if (shownHolder == empty) {
-                shownHolder = N.d_2.M(Boolean.FALSE, policy);
-                composer.updateRememberedValue(shownHolder);
+            N.c0_2 activeOrderId = (N.c0_2) activeOrderHolder;
+            Object profileIncompleteHolder = C.j_2.g(composer, false, -1272551735);
+            if (profileIncompleteHolder == empty) {
+                profileIncompleteHolder = N.d_2.M(Boolean.FALSE, policy);
+                composer.updateRememberedValue(profileIncompleteHolder);
             }
-            N.c0_2 resultShown = (N.c0_2) shownHolder;
+            N.c0_2 profileIncomplete = (N.c0_2) profileIncompleteHolder;
             composer.endReplaceGroup();
             kotlin.Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-1272549721);
@@ -782,8 +782,8 @@ public abstract class ServiceScreens {
                 // by the k2_2 lambda.
                 f2.g_2.a(stepValue, contentModifier, transition, null, "wiz", null,
                         V.f_2.b(539170002,
-                        new AnimatedContentBody(catalog, chosenServices, incompleteServices, nav, addressesState, total, selectedItems, selectedServices, selectedTime, selectedAddress, notes, errorMessage, submitResult,
-                        resultShown), composer), composer, 1597824, 40);
+                        new AnimatedContentBody(catalog, chosenServices, incompleteServices, nav, addressesState, total, selectedItems, selectedServices, selectedTime, selectedAddress, notes, errorMessage, activeOrderId,
+                        profileIncomplete), composer), composer, 1597824, 40);
                 float barInset = 18;
                 float cornerRadius = 28;
                 // The bottom bar has a shadow and is clipped with the same shape. Only the top
@@ -870,7 +870,7 @@ public abstract class ServiceScreens {
                 boolean nextInvalid = composer.changedInstance(coroutineScope) | composer.changedInstance(allIds) | composer.changedInstance(nav);
                 Object nextHolder = composer.K();
                 if (nextInvalid || nextHolder == empty) {
-                    nextHolder = new WizardNextAction(step, errorMessage, coroutineScope, submitting, submitResult, resultShown, selectedServices, allIds, nav, selectedAddress, selectedTime, notes);
+                    nextHolder = new WizardNextAction(step, errorMessage, coroutineScope, submitting, activeOrderId, profileIncomplete, selectedServices, allIds, nav, selectedAddress, selectedTime, notes);
                     composer.updateRememberedValue(nextHolder);
                 }
                 Function0 onNext = (Function0) nextHolder;

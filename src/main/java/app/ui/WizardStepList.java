@@ -27,32 +27,32 @@ public final class WizardStepList implements Function1 {
     public final X.s_2 selection;
     public final ArrayList services;
     public final X.s_2 selectedIds;
-    public final N.c0_2 optionState;
+    public final N.c0_2 selectedTime;
     public final u1.C_2 navController;
     public final N.c0_2 addresses;
-    public final N.c0_2 selectedCode;
+    public final N.c0_2 selectedAddress;
     public final long amount;
-    public final N.c0_2 modeState;
-    public final N.c0_2 footerMessage;
-    public final N.c0_2 footerLoading;
-    public final N.c0_2 footerResult;
+    public final N.c0_2 notes;
+    public final N.c0_2 errorMessage;
+    public final N.c0_2 activeOrderId;
+    public final N.c0_2 profileIncomplete;
 
-    public WizardStepList(int mode, Catalog catalog, List items, X.s_2 selection, ArrayList services, X.s_2 selectedIds, N.c0_2 optionState, u1.C_2 navController, N.c0_2 addresses, N.c0_2 selectedCode, long amount, N.c0_2 modeState, N.c0_2 footerMessage, N.c0_2 footerLoading, N.c0_2 footerResult) {
+    public WizardStepList(int mode, Catalog catalog, List items, X.s_2 selection, ArrayList services, X.s_2 selectedIds, N.c0_2 selectedTime, u1.C_2 navController, N.c0_2 addresses, N.c0_2 selectedAddress, long amount, N.c0_2 notes, N.c0_2 errorMessage, N.c0_2 activeOrderId, N.c0_2 profileIncomplete) {
         this.mode = mode;
         this.catalog = catalog;
         this.items = items;
         this.selection = selection;
         this.services = services;
         this.selectedIds = selectedIds;
-        this.optionState = optionState;
+        this.selectedTime = selectedTime;
         this.navController = navController;
         this.addresses = addresses;
-        this.selectedCode = selectedCode;
+        this.selectedAddress = selectedAddress;
         this.amount = amount;
-        this.modeState = modeState;
-        this.footerMessage = footerMessage;
-        this.footerLoading = footerLoading;
-        this.footerResult = footerResult;
+        this.notes = notes;
+        this.errorMessage = errorMessage;
+        this.activeOrderId = activeOrderId;
+        this.profileIncomplete = profileIncomplete;
     }
 
     @Override
@@ -125,11 +125,11 @@ public final class WizardStepList implements Function1 {
             case 2: {
                 List addressList = EmptyList.INSTANCE;
                 N.Y0_2 addresses = this.addresses;
-                N.c0_2 optionState = this.optionState;
-                N.Y0_2 selectedCode = this.selectedCode;
+                N.c0_2 selectedTime = this.selectedTime;
+                N.Y0_2 selectedAddress = this.selectedAddress;
                 // The header, option and controller rows always come first in this mode.
                 u.g_2.a(scope, null, ScreenContent.VISIT_TIME_HEADER, 3);
-                OptionContent optionContent = new OptionContent(optionState, 4);
+                OptionContent optionContent = new OptionContent(selectedTime, 4);
                 u.g_2.a(scope, null, new V.a_2(1384689757, optionContent, true), 3);
                 AddressScreenLambda controllerContent = new AddressScreenLambda(navController, 2);
                 u.g_2.a(scope, null, new V.a_2(-966305634, controllerContent, true), 3);
@@ -151,37 +151,37 @@ public final class WizardStepList implements Function1 {
                 int size = addressList.size();
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(keyFactory, 3, addressList);
                 ListIndexCallback listIndexCallback = new ListIndexCallback(5, addressList);
-                ListItemLambda addressRow = new ListItemLambda(addressList, selectedCode, 2);
+                ListItemLambda addressRow = new ListItemLambda(addressList, selectedAddress, 2);
                 scope.b(size, itemKeyLambda, listIndexCallback, new V.a_2(-632812321, addressRow, true));
                 break;
             }
             default: {
                 List stepTitles = ServiceScreens.stepTitles;
                 N.Y0_2 addresses = this.addresses;
-                N.Y0_2 selectedCode = this.selectedCode;
+                N.Y0_2 selectedAddress = this.selectedAddress;
                 List value = (List) addresses.getValue();
-                // Finds the address whose id equals selectedCode. If none matches, address stays
+                // Finds the address whose id equals selectedAddress. If none matches, address stays
                 // null and is passed as null to AddressSummaryContent.
                 Iterator iterator = (value != null ? value : EmptyList.INSTANCE).iterator();
                 Address address = null;
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (Intrinsics.areEqual(((Address) next).id, (String) selectedCode.getValue())) {
+                    if (Intrinsics.areEqual(((Address) next).id, (String) selectedAddress.getValue())) {
                         address = (Address) next;
                         break;
                     }
                 }
                 OrderDetailLambda summary = new OrderDetailLambda((List) this.items, this.amount, selection, catalog, 1);
                 u.g_2.a(scope, null, new V.a_2(-1811154841, summary, true), 3);
-                TravelInfoContent addressSummary = new TravelInfoContent(address, catalog, this.optionState, 1);
+                TravelInfoContent addressSummary = new TravelInfoContent(address, catalog, this.selectedTime, 1);
                 u.g_2.a(scope, null, new V.a_2(-364999458, addressSummary, true), 3);
-                OptionContent modeContent = new OptionContent(this.modeState, 2);
+                OptionContent modeContent = new OptionContent(this.notes, 2);
                 u.g_2.a(scope, null, new V.a_2(678788511, modeContent, true), 3);
                 break;
             }
         }
         // The footer is added for every mode, always as the last item.
-        AccountScreenContent footer = new AccountScreenContent(navController, this.footerMessage, this.footerLoading, this.footerResult);
+        AccountScreenContent footer = new AccountScreenContent(navController, this.errorMessage, this.activeOrderId, this.profileIncomplete);
         u.g_2.a(scope, null, new V.a_2(652920678, footer, true), 3);
         return Unit.INSTANCE;
     }

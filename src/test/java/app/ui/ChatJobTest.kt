@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.ApiServer
 import standin.Screen
 
-/** The chat with the nurse and the report (issue 8) through MainActivity: the order opened, its nurse card's "گفتگو". */
+/** The chat with the nurse and the report through MainActivity: the order opened, its nurse card's "گفتگو". */
 @RunWith(RobolectricTestRunner::class)
 class ChatJobTest {
     private val server = ApiServer.shared()

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import standin.ApiServer
 import standin.Screen
 
-/** The profile view and edit (issue 10) through MainActivity, signed in, on the "پروفایل" tab. */
+/** The profile view and edit through MainActivity, signed in, on the "پروفایل" tab. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileJobTest {
     private val server = ApiServer.shared()
