@@ -22,7 +22,7 @@ public final class c_2 implements Function0 {
                 if (step.h() > 0) {
                     step.i(step.h() - 1);
                 } else {
-                    nav.m();
+                    nav.popBackStack();
                 }
                 return kotlin.Unit.INSTANCE;
             }

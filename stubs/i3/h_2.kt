@@ -5,14 +5,14 @@ import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavType
 
 class h_2 {
-    @JvmField var c: u1.I_2? = null
+    @JvmField var c: NavType<*>? = null
     @JvmField var a: Boolean = false
     @JvmField var b: Boolean = false
     @JvmField var d: Any? = null
 
     @Suppress("UNCHECKED_CAST")
     fun applyTo(builder: NavArgumentBuilder) {
-        c?.let { builder.type = it.real as NavType<Any?> }
+        c?.let { builder.type = it as NavType<Any?> }
         builder.nullable = a
         if (b) builder.defaultValue = d
     }

@@ -1,4 +1,4 @@
-// Library name: androidx.navigation.NavBackStackEntry (final), wrapping the real entry; e = destination, g() = arguments as a Bundle.
+// Library name: androidx.navigation.NavBackStackEntry (final), wrapping the real entry; g() = arguments as a Bundle.
 package u1
 
 import android.os.Bundle
@@ -6,8 +6,6 @@ import androidx.navigation.NavBackStackEntry
 import androidx.savedstate.read
 
 class k_2(@JvmField val real: NavBackStackEntry) {
-    @JvmField val e: x_2 = x_2(real.destination)
-
     fun g(): Bundle? = real.arguments?.let { saved ->
         Bundle().apply {
             saved.read { toMap() }.forEach { (key, value) ->

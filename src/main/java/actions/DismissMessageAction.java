@@ -20,7 +20,7 @@ public final class DismissMessageAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        u1.C_2.l(this.navigator, "order/" + this.state.getValue(), null, 6);
+        this.navigator.navigate("order/" + this.state.getValue(), null, null);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class AddressClickAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        u1.C_2.l(nav, "address/edit?id=" + address.id, null, 6);
+        nav.navigate("address/edit?id=" + address.id, null, null);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,9 @@ package app.ui;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.Navigator;
 
 import callbacks.CallbackLambda;
 
@@ -353,7 +356,7 @@ public abstract class AccountScreens {
         if ((dirtyAll & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            u1.S_2[] navigators = new u1.S_2[0];
+            Navigator[] navigators = new Navigator[0];
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object[] navigatorArgs = Arrays.copyOf(navigators, 0);
             v1.q_2 saveState = v1.q_2.e;
@@ -397,11 +400,11 @@ public abstract class AccountScreens {
             composer.endReplaceGroup();
             // route stays null when there is no back stack entry or the entry has no destination.
             // Null matches no tab route, so the bar is hidden then.
-            u1.k_2 backStackEntry = (u1.k_2) N.d_2.u(navController.D, null, null, composer, 48, 2).getValue();
-            u1.x_2 destination;
+            NavBackStackEntry backStackEntry = (NavBackStackEntry) N.d_2.u(navController.getCurrentBackStackEntryFlow(), null, null, composer, 48, 2).getValue();
+            NavDestination destination;
             String route;
-            if (backStackEntry != null && (destination = backStackEntry.e) != null) {
-                route = destination.j;
+            if (backStackEntry != null && (destination = backStackEntry.getDestination()) != null) {
+                route = destination.getRoute();
             } else {
                 route = null;
             }
@@ -530,6 +533,6 @@ public abstract class AccountScreens {
      */
     public static final void navigateTo(u1.C_2 navController, String route) {
         Intrinsics.checkNotNullParameter(navController, "<this>");
-        u1.C_2.l(navController, route, NavigationOptions.create(new CallbackLambda(24)), 4);
+        navController.navigate(route, NavigationOptions.create(new CallbackLambda(24)), null);
     }
 }

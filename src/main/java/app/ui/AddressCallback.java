@@ -18,7 +18,7 @@ public final class AddressCallback implements Function1 {
 
     @Override
     public final Object invoke(Object serviceId) {
-        u1.C_2.l(this.nav, "new?service=" + serviceId, null, 6);
+        this.nav.navigate("new?service=" + serviceId, null, null);
         return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,12 @@ import app.network.ApiClient
 import app.network.ApiException
 import app.network.AppRepository
 import kotlinx.coroutines.CoroutineScope
-import u1.C_2
+import androidx.navigation.NavHostController
 
 suspend fun CoroutineScope.deleteAddressJob(
     address: Address,
     host: HostMessenger,
-    viewModel: C_2,
+    navController: NavHostController,
     errorMessage: MutableState<String?>
 ) {
     try {
@@ -23,7 +23,7 @@ suspend fun CoroutineScope.deleteAddressJob(
         // Runs only after execute returns, so a failed DELETE never refreshes or confirms.
         AppRepository.fetchAddresses()
         host.showMessage("آدرس حذف شد")
-        viewModel.m()
+        navController.popBackStack()
     } catch (error: ApiException) {
         // Only ApiException is shown; other exceptions propagate to the caller.
         errorMessage.value = error.message

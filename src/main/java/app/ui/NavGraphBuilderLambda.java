@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.navigation.NavType;
 import app.address.ui.AddressScreenKt;
 
 import kotlin.Unit;
@@ -16,7 +17,7 @@ public final class NavGraphBuilderLambda implements Function1 {
    @Override
    public final Object invoke(Object arg) {
       Unit unit = Unit.INSTANCE;
-      u1.I_2 stringType = u1.O_2.j;
+      NavType stringType = NavType.Companion.getStringType();
       switch (this.variant) {
       case 0:
          Intrinsics.checkNotNullParameter(arg, "$this$NavHost");

@@ -20,34 +20,34 @@ public final class NavigationAction implements Function0 {
     public final Object invoke() {
         // Several ids share a destination. address/edit serves 1, 2, 7, 13 and 14; new serves 5,
         // 8, 15 and 24; profile/edit serves 6, 12 and 19; notifications serves 4 and 21. Ids 0, 3,
-        // 10, 11, 16, 25 and 26 call navigator.m() instead of naming a route.
+        // 10, 11, 16, 25 and 26 call navigator.popBackStack() instead of naming a route.
         switch (routeId) {
             case 0:
-                this.navigator.m();
+                this.navigator.popBackStack();
                 return Unit.INSTANCE;
             case 1:
-                u1.C_2.l(this.navigator, "address/edit", null, 6);
+                this.navigator.navigate("address/edit", null, null);
                 return Unit.INSTANCE;
             case 2:
-                u1.C_2.l(this.navigator, "address/edit", null, 6);
+                this.navigator.navigate("address/edit", null, null);
                 return Unit.INSTANCE;
             case 3:
-                this.navigator.m();
+                this.navigator.popBackStack();
                 return Unit.INSTANCE;
             case 4:
-                u1.C_2.l(this.navigator, "notifications", null, 6);
+                this.navigator.navigate("notifications", null, null);
                 return Unit.INSTANCE;
             case 5:
-                u1.C_2.l(this.navigator, "new", null, 6);
+                this.navigator.navigate("new", null, null);
                 return Unit.INSTANCE;
             case 6:
-                u1.C_2.l(this.navigator, "profile/edit", null, 6);
+                this.navigator.navigate("profile/edit", null, null);
                 return Unit.INSTANCE;
             case 7:
-                u1.C_2.l(this.navigator, "address/edit", null, 6);
+                this.navigator.navigate("address/edit", null, null);
                 return Unit.INSTANCE;
             case 8:
-                u1.C_2.l(this.navigator, "new", null, 6);
+                this.navigator.navigate("new", null, null);
                 return Unit.INSTANCE;
             case 9:
                 // Ids 9, 17 and 20 (orders) and 18 (addresses) go through
@@ -55,25 +55,25 @@ public final class NavigationAction implements Function0 {
                 AccountScreens.navigateTo(this.navigator, "orders");
                 return Unit.INSTANCE;
             case 10:
-                this.navigator.m();
+                this.navigator.popBackStack();
                 return Unit.INSTANCE;
             case 11:
-                this.navigator.m();
+                this.navigator.popBackStack();
                 return Unit.INSTANCE;
             case 12:
-                u1.C_2.l(this.navigator, "profile/edit", null, 6);
+                this.navigator.navigate("profile/edit", null, null);
                 return Unit.INSTANCE;
             case 13:
-                u1.C_2.l(this.navigator, "address/edit", null, 6);
+                this.navigator.navigate("address/edit", null, null);
                 return Unit.INSTANCE;
             case 14:
-                u1.C_2.l(this.navigator, "address/edit", null, 6);
+                this.navigator.navigate("address/edit", null, null);
                 return Unit.INSTANCE;
             case 15:
-                u1.C_2.l(this.navigator, "new", null, 6);
+                this.navigator.navigate("new", null, null);
                 return Unit.INSTANCE;
             case 16:
-                this.navigator.m();
+                this.navigator.popBackStack();
                 return Unit.INSTANCE;
             case 17:
                 AccountScreens.navigateTo(this.navigator, "orders");
@@ -82,32 +82,32 @@ public final class NavigationAction implements Function0 {
                 AccountScreens.navigateTo(this.navigator, "addresses");
                 return Unit.INSTANCE;
             case 19:
-                u1.C_2.l(this.navigator, "profile/edit", null, 6);
+                this.navigator.navigate("profile/edit", null, null);
                 return Unit.INSTANCE;
             case 20:
                 AccountScreens.navigateTo(this.navigator, "orders");
                 return Unit.INSTANCE;
             case 21:
-                u1.C_2.l(this.navigator, "notifications", null, 6);
+                this.navigator.navigate("notifications", null, null);
                 return Unit.INSTANCE;
             case 22:
-                u1.C_2.l(this.navigator, "privacy", null, 6);
+                this.navigator.navigate("privacy", null, null);
                 return Unit.INSTANCE;
             case 23:
-                u1.C_2.l(this.navigator, "about", null, 6);
+                this.navigator.navigate("about", null, null);
                 return Unit.INSTANCE;
             case 24:
-                u1.C_2.l(this.navigator, "new", null, 6);
+                this.navigator.navigate("new", null, null);
                 return Unit.INSTANCE;
             case 25:
-                this.navigator.m();
+                this.navigator.popBackStack();
                 return Unit.INSTANCE;
             case 26:
-                this.navigator.m();
+                this.navigator.popBackStack();
                 return Unit.INSTANCE;
             // Any id outside 0 to 26, negatives included, lands on privacy, the same as 22.
             default:
-                u1.C_2.l(this.navigator, "privacy", null, 6);
+                this.navigator.navigate("privacy", null, null);
                 return Unit.INSTANCE;
         }
     }

@@ -31,17 +31,17 @@ public final class OpenOrderAction implements Function0 {
                 // "order/42".
                 StringBuilder sb = new StringBuilder("order/");
                 sb.append(this.order.id);
-                u1.C_2.l(this.navigator, sb.toString(), null, 6);
+                this.navigator.navigate(sb.toString(), null, null);
                 return Unit.INSTANCE;
             case 1:
                 StringBuilder sb2 = new StringBuilder("order/");
                 sb2.append(this.order.id);
-                u1.C_2.l(this.navigator, sb2.toString(), null, 6);
+                this.navigator.navigate(sb2.toString(), null, null);
                 return Unit.INSTANCE;
             default:
                 StringBuilder sb3 = new StringBuilder("chat/");
                 sb3.append(this.order.id);
-                u1.C_2.l(this.navigator, sb3.toString(), null, 6);
+                this.navigator.navigate(sb3.toString(), null, null);
                 return Unit.INSTANCE;
         }
     }

@@ -46,7 +46,7 @@ public final class OrderRouteSuspendLambda extends SuspendLambda implements Func
          route.append("order/");
          route.append(orderId);
          // The route is "order/" plus the id, so orderId "42" gives "order/42".
-         u1.C_2.l(this.navController, route.toString(), null, 6);
+         this.navController.navigate(route.toString(), null, null);
          // Called only after the navigation call for a non-null id.
          this.onOrderOpened.invoke();
       }

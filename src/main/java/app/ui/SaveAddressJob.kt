@@ -50,7 +50,7 @@ suspend fun CoroutineScope.saveAddressJob(
         // Reached only if the write succeeded, so the list refreshes before the message.
         AppRepository.fetchAddresses()
         messenger.showMessage(if (address == null) "آدرس ذخیره شد" else "تغییرات ذخیره شد")
-        navController.m()
+        navController.popBackStack()
     } catch (error: ApiException) {
         errorMessage.value = error.message
     } finally {
