@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function0;
 
 /** Lambdas merged by R8 into one class, chosen by kind: 3 = the wizard's top-bar back (a step back, or off the wizard from its first step). */
 public final class c_2 implements Function0 {
-    private final u1.C_2 nav;
+    private final androidx.navigation.NavHostController nav;
     private final int kind;
     private final Object capture;
 
-    public c_2(u1.C_2 nav, int kind, Object capture) {
+    public c_2(androidx.navigation.NavHostController nav, int kind, Object capture) {
         this.nav = nav;
         this.kind = kind;
         this.capture = capture;

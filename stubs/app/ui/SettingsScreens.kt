@@ -8,11 +8,12 @@ import androidx.compose.animation.SizeTransform
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 
 @Composable
 fun settingsBody(
-    navController: u1.C_2, modifier: Modifier? = null, contentAlignment: Alignment?, route: String?,
+    navController: NavHostController, modifier: Modifier? = null, contentAlignment: Alignment?, route: String?,
     enterTransition: (Any?) -> Any?, exitTransition: (Any?) -> Any?,
     popEnterTransition: (Any?) -> Any?, popExitTransition: (Any?) -> Any?,
     sizeTransform: ((Any?) -> Any?)?, builder: (Any?) -> Any?,

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * opens the order whose id the state holds (the active order the server named).
  */
 public final class DismissMessageAction implements Function0 {
-    public final u1.C_2 navigator;
+    public final androidx.navigation.NavHostController navigator;
     public final int kind;
     public final N.Y0_2 state;
 

@@ -30,7 +30,7 @@ public final class ItemClickAction implements Function0 {
                 ((Context) this.value).startActivity(new Intent("android.intent.action.VIEW", Uri.parse((String) this.target)));
                 break;
             case 3:
-                ((u1.C_2) this.target).navigate("order/" + this.value, null, null);
+                ((androidx.navigation.NavHostController) this.target).navigate("order/" + this.value, null, null);
                 break;
             default:
                 ((N.c0_2) this.value).setValue(((Address) this.target).id);

@@ -1,5 +1,6 @@
 package app.common;
 
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function1;
 public final class ResultLambda implements Function1 {
     public final Object countState;
     public final int kind;
-    public final u1.C_2 navigator;
+    public final NavHostController navigator;
 
-    public ResultLambda(Object countState, int kind, u1.C_2 navigator) {
+    public ResultLambda(Object countState, int kind, NavHostController navigator) {
         this.countState = countState;
         this.kind = kind;
         this.navigator = navigator;

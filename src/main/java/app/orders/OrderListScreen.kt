@@ -27,7 +27,7 @@ object OrderListScreen {
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
-    fun OrderListScreen(nav: u1.C_2) {
+    fun OrderListScreen(nav: androidx.navigation.NavHostController) {
         val composer = N.p_2.of(currentComposer)
         val orders = N.d_2.v(AppRepository.orders, composer)
         val catalog = N.d_2.v(AppRepository.catalog, composer)

@@ -27,7 +27,7 @@ public final class AccountScreenContent implements Function3 {
      * HostMessenger, and state holds a Catalog or null. Kind 1: first is an Order or null,
      * second a u1.C_2, third an N.c0_2 holding a Catalog, and state holds a List or null. Kind 2:
      * first is a u1.C_2, second holds a String or null, third holds a Boolean, and state holds a
-     * String. Default: first is a u1.C_2, second a Context, third ColorScheme, and state is only
+     * String. Default: first is a androidx.navigation.NavHostController, second a Context, third ColorScheme, and state is only
      * handed to StateSetter. A mismatch fails with ClassCastException only when that block runs.
      */
     public final int kind;
@@ -294,7 +294,7 @@ public final class AccountScreenContent implements Function3 {
                             composer.endReplaceGroup();
                         } else {
                             Order order = (Order) first;
-                            u1.C_2 navigator = (u1.C_2) second;
+                            androidx.navigation.NavHostController navigator = (androidx.navigation.NavHostController) second;
                             // With the list present, a non-null order gets its order card. A null
                             // order gets the empty card, whose action only captures navigator.
                             if (order != null) {
@@ -399,7 +399,7 @@ public final class AccountScreenContent implements Function3 {
                     } else {
                         m0.f_2 notificationsIcon = a.a_2.H();
                         composer.startReplaceGroup(2093233269);
-                        u1.C_2 navigator = (u1.C_2) first;
+                        androidx.navigation.NavHostController navigator = (androidx.navigation.NavHostController) first;
                         // Each settings row follows one pattern. Its action is built only when its
                         // captured input reports a change or K() gives the empty marker, and it is
                         // then passed to settingsRow. Rows that open screens test navigator; rows

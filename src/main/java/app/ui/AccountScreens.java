@@ -3,9 +3,6 @@ package app.ui;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavDestination;
-import androidx.navigation.Navigator;
 
 import callbacks.CallbackLambda;
 
@@ -356,7 +353,7 @@ public abstract class AccountScreens {
         if ((dirtyAll & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Navigator[] navigators = new Navigator[0];
+            androidx.navigation.Navigator[] navigators = new androidx.navigation.Navigator[0];
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object[] navigatorArgs = Arrays.copyOf(navigators, 0);
             v1.q_2 saveState = v1.q_2.e;
@@ -400,8 +397,8 @@ public abstract class AccountScreens {
             composer.endReplaceGroup();
             // route stays null when there is no back stack entry or the entry has no destination.
             // Null matches no tab route, so the bar is hidden then.
-            NavBackStackEntry backStackEntry = (NavBackStackEntry) N.d_2.u(navController.getCurrentBackStackEntryFlow(), null, null, composer, 48, 2).getValue();
-            NavDestination destination;
+            androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) N.d_2.u(navController.getCurrentBackStackEntryFlow(), null, null, composer, 48, 2).getValue();
+            androidx.navigation.NavDestination destination;
             String route;
             if (backStackEntry != null && (destination = backStackEntry.getDestination()) != null) {
                 route = destination.getRoute();
@@ -531,7 +528,7 @@ public abstract class AccountScreens {
     /**
      * Sends navController to route, with options built from CallbackLambda(24).
      */
-    public static final void navigateTo(u1.C_2 navController, String route) {
+    public static final void navigateTo(androidx.navigation.NavHostController navController, String route) {
         Intrinsics.checkNotNullParameter(navController, "<this>");
         navController.navigate(route, NavigationOptions.create(new CallbackLambda(24)), null);
     }

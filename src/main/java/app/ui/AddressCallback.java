@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -8,10 +9,10 @@ import kotlin.jvm.functions.Function1;
  * wizard with that service picked (new?service=id).
  */
 public final class AddressCallback implements Function1 {
-    public final u1.C_2 nav;
+    public final NavHostController nav;
     public final int kind;
 
-    public AddressCallback(u1.C_2 nav, int kind) {
+    public AddressCallback(NavHostController nav, int kind) {
         this.nav = nav;
         this.kind = kind;
     }

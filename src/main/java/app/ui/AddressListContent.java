@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function4;
  */
 public final class AddressListContent extends G2.l_2 implements Function4<Object, Object, Object, Object, Object> {
     public final List addresses;
-    public final u1.C_2 navController;
+    public final androidx.navigation.NavHostController navController;
     public final W2.c_2 coroutineScope;
     public final HostMessenger messenger;
     public final N.c0_2 selectionState;
@@ -48,7 +48,7 @@ public final class AddressListContent extends G2.l_2 implements Function4<Object
             Address address = (Address) this.addresses.get(index);
             composer.startReplaceGroup(-1326812263);
             composer.startReplaceGroup(1758313046);
-            u1.C_2 navController = this.navController;
+            androidx.navigation.NavHostController navController = this.navController;
             // The click action is rebuilt only when navController or this row's address changes; |
             // keeps both checks running.
             boolean invalid = composer.changedInstance(navController) | composer.changed(address);

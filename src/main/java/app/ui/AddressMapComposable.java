@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.navigation.NavHostController;
 import app.address.ui.AddressScreenKt;
 
 import kotlin.Unit;
@@ -12,9 +13,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class AddressMapComposable implements Function2 {
    public final int variant;
-   public final u1.C_2 navController;
+   public final NavHostController navController;
 
-   public AddressMapComposable(u1.C_2 navController, int variant) {
+   public AddressMapComposable(NavHostController navController, int variant) {
       this.variant = variant;
       this.navController = navController;
    }
@@ -30,7 +31,7 @@ public final class AddressMapComposable implements Function2 {
             composer.skipToGroupEnd();
          } else {
             composer.startReplaceGroup(665225098);
-            u1.C_2 navController = this.navController;
+            NavHostController navController = this.navController;
             boolean changed = composer.changedInstance(navController);
             Object action = composer.K();
             // A new action is built only when composer.h reports navController changed or the
@@ -53,7 +54,7 @@ public final class AddressMapComposable implements Function2 {
             composer.skipToGroupEnd();
          } else {
             composer.startReplaceGroup(-1941054560);
-            u1.C_2 navController = this.navController;
+            NavHostController navController = this.navController;
             boolean changed = composer.changedInstance(navController);
             Object action = composer.K();
             // Same caching rule as variant 0, with action code 14.

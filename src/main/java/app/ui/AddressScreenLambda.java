@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AddressScreenLambda implements Function3 {
 
 	public final int kind;
-	public final u1.C_2 navController;
+	public final NavHostController navController;
 
 	@Override
 	public final Object invoke(Object o, Object o2, Object o3) {
@@ -29,7 +30,7 @@ public final class AddressScreenLambda implements Function3 {
 					composer.skipToGroupEnd();
 				} else {
 					composer.startReplaceGroup(-1289169202);
-					u1.C_2 navController = this.navController;
+					NavHostController navController = this.navController;
 					boolean changed = composer.changedInstance(navController);
 					Object remembered = composer.K();
 					// Recreate the remembered click handler only when navController changed.
@@ -71,7 +72,7 @@ public final class AddressScreenLambda implements Function3 {
 					composer3.skipToGroupEnd();
 				} else {
 					composer3.startReplaceGroup(-1497987422);
-					u1.C_2 navController = this.navController;
+					NavHostController navController = this.navController;
 					boolean changed = composer3.changedInstance(navController);
 					Object remembered = composer3.K();
 					if (changed || remembered == N.l_2.a) {
@@ -119,7 +120,7 @@ public final class AddressScreenLambda implements Function3 {
 		}
 	}
 
-	public AddressScreenLambda(u1.C_2 navController, int kind) {
+	public AddressScreenLambda(NavHostController navController, int kind) {
 		this.kind = kind;
 		this.navController = navController;
 	}

@@ -38,7 +38,7 @@ public final class AddressSubmitHandler implements Function0 {
                 // Busy is cleared before the save is launched, and the call returns without
                 // waiting for the task.
                 this.busyState.setValue(Boolean.FALSE);
-                Function2 saveAddressTask = (s, cont) -> DeleteAddressJobKt.deleteAddressJob((kotlinx.coroutines.CoroutineScope) s, (Address) this.payload, (HostMessenger) this.source, (u1.C_2) this.handler, this.inputState, (kotlin.coroutines.Continuation) cont);
+                Function2 saveAddressTask = (s, cont) -> DeleteAddressJobKt.deleteAddressJob((kotlinx.coroutines.CoroutineScope) s, (Address) this.payload, (HostMessenger) this.source, (androidx.navigation.NavHostController) this.handler, this.inputState, (kotlin.coroutines.Continuation) cont);
                 R2.y_2.t(this.scope, null, null, saveAddressTask, 3);
                 return Unit.INSTANCE;
             }

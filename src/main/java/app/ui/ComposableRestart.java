@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.navigation.NavHostController;
 import app.orders.ui.OrderScreensKt;
 import com.valtenix.app.core.ServiceDef;
 import kotlin.Unit;
@@ -69,7 +70,7 @@ public final class ComposableRestart implements Function2 {
      * Fixes kind 2: payload holds the navController and target holds the text, matching the casts in
      * the OrderDetailScreen branch.
      */
-    public ComposableRestart(u1.C_2 navController, String text, boolean flag, int flags) {
+    public ComposableRestart(NavHostController navController, String text, boolean flag, int flags) {
         this.kind = 2;
         this.payload = navController;
         this.target = text;

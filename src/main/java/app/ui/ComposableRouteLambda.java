@@ -2,6 +2,7 @@ package app.ui;
 
 import android.os.BaseBundle;
 
+import androidx.navigation.NavHostController;
 import app.address.ui.AddressScreenKt;
 import app.orders.ui.OrderScreensKt;
 import app.orders.OrderListScreen;
@@ -74,7 +75,7 @@ public final class ComposableRouteLambda implements Function4 {
          Intrinsics.checkNotNullParameter(scope, "$this$composable");
          Intrinsics.checkNotNullParameter(entry, "it");
          composer.startReplaceGroup(-389377595);
-         u1.C_2 navController = this.navController;
+         NavHostController navController = this.navController;
          boolean changed = composer.changedInstance(navController);
          Object action = composer.K();
          // The back action is rebuilt only when navController changed or the stored slot equals
@@ -93,7 +94,7 @@ public final class ComposableRouteLambda implements Function4 {
          Intrinsics.checkNotNullParameter(scope, "$this$composable");
          Intrinsics.checkNotNullParameter(entry, "it");
          composer.startReplaceGroup(-389374875);
-         u1.C_2 navController = this.navController;
+         NavHostController navController = this.navController;
          boolean changed = composer.changedInstance(navController);
          Object firstAction = composer.K();
          N.W_2 empty = N.l_2.a;

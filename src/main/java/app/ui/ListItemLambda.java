@@ -98,7 +98,7 @@ public final class ListItemLambda extends G2.l_2 implements Function4<Object, Ob
                         onClick = null;
                     } else {
                         composer.startReplaceGroup(1432294989);
-                        u1.C_2 navController = (u1.C_2) this.context;
+                        androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.context;
                         boolean keysChanged = composer.changedInstance(navController) | composer.changed(orderId);
                         Object remembered = composer.K();
                         if (keysChanged || remembered == N.l_2.a) {

@@ -114,7 +114,7 @@ public final class MultiContent implements Function2 {
                     // value leaves this slot empty.
                     if (((N.h0_2) extra).h() == 0) {
                         composer2.startReplaceGroup(-286912184);
-                        u1.C_2 navController = (u1.C_2) this.payload;
+                        androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.payload;
                         boolean navChanged = composer2.changedInstance(navController);
                         Object cached = composer2.K();
                         // NavigationAction is rebuilt only when the view model instance changes or

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -8,10 +9,10 @@ import kotlin.jvm.functions.Function0;
  * so renumbering them changes every caller.
  */
 public final class NavigationAction implements Function0 {
-    public final u1.C_2 navigator;
+    public final NavHostController navigator;
     public final int routeId;
 
-    public NavigationAction(u1.C_2 navigator, int routeId) {
+    public NavigationAction(NavHostController navigator, int routeId) {
         this.routeId = routeId;
         this.navigator = navigator;
     }

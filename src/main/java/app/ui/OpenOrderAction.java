@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.navigation.NavHostController;
 import com.valtenix.app.core.Order;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,13 +10,13 @@ import kotlin.jvm.functions.Function0;
  */
 public final class OpenOrderAction implements Function0 {
     public final int caseIndex;
-    public final u1.C_2 navigator;
+    public final NavHostController navigator;
     public final Order order;
 
     /**
      * order must be non-null, since invoke() reads order.id in every case.
      */
-    public OpenOrderAction(u1.C_2 navigator, Order order, int caseIndex) {
+    public OpenOrderAction(NavHostController navigator, Order order, int caseIndex) {
         this.caseIndex = caseIndex;
         this.navigator = navigator;
         this.order = order;

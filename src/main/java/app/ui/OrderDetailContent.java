@@ -105,7 +105,7 @@ public final class OrderDetailContent implements Function3 {
                 String userName = user != null ? user.name : null;
                 int unreadCount = ((Number) ((N.c0_2) this.stateB).getValue()).intValue();
                 composer2.startReplaceGroup(-1273288562);
-                u1.C_2 navController = (u1.C_2) this.payload;
+                androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.payload;
                 boolean navChanged = composer2.changedInstance(navController);
                 Object cachedNavigation = composer2.K();
                 // Keyed on the navigator only, so a new navigator replaces the stored action.
@@ -126,7 +126,7 @@ public final class OrderDetailContent implements Function3 {
                     composer3.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                u1.C_2 navController2 = (u1.C_2) this.payload;
+                androidx.navigation.NavHostController navController2 = (androidx.navigation.NavHostController) this.payload;
                 // The -10 offset and 18 padding position the block; the header and the order list
                 // below sit inside this outer column.
                 Z.o_2 offsetModifier = androidx.compose.foundation.layout.a_2.f(Z.l_2.b, -10);

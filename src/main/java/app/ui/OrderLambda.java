@@ -108,7 +108,7 @@ public final class OrderLambda implements Function3 {
                             composer.endReplaceGroup();
                         } else {
                             boolean isEmpty = addressList.isEmpty();
-                            u1.C_2 navigator = (u1.C_2) themeRef;
+                            androidx.navigation.NavHostController navigator = (androidx.navigation.NavHostController) themeRef;
                             if (isEmpty) {
                                 composer.startReplaceGroup(-1289152532);
                                 Z.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.b;
@@ -490,7 +490,7 @@ public final class OrderLambda implements Function3 {
                     } else {
                         List itemList = (List) hostRef;
                         boolean isEmpty = itemList.isEmpty();
-                        u1.C_2 navigator = (u1.C_2) themeRef;
+                        androidx.navigation.NavHostController navigator = (androidx.navigation.NavHostController) themeRef;
                         if (isEmpty) {
                             composer.startReplaceGroup(-1547199687);
                             Z.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.b;

@@ -44,7 +44,7 @@ public final class OrderListContent extends G2.l_2 implements Function4<Object, 
                         composer.startReplaceGroup(197568699);
                         Catalog catalog = (Catalog) this.state.getValue();
                         composer.startReplaceGroup(283468499);
-                        u1.C_2 navController = (u1.C_2) this.secondary;
+                        androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.secondary;
                         boolean keysChanged = composer.changedInstance(navController) | composer.changedInstance(order);
                         Object remembered = composer.K();
                         // A new OpenOrderAction is built only when navController or order changed, or

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.navigation.NavHostController;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -9,10 +10,10 @@ import kotlin.jvm.functions.Function2;
 
 public final class OrderRouteSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String orderId;
-   public final u1.C_2 navController;
+   public final NavHostController navController;
    public final Function0 onOrderOpened;
 
-   public OrderRouteSuspendLambda(String orderId, u1.C_2 navController, Function0 onOrderOpened, Continuation completion) {
+   public OrderRouteSuspendLambda(String orderId, NavHostController navController, Function0 onOrderOpened, Continuation completion) {
       super(2, completion);
       this.orderId = orderId;
       this.navController = navController;
@@ -31,7 +32,7 @@ public final class OrderRouteSuspendLambda extends SuspendLambda implements Func
 
    @Override
    public final Continuation create(Object value, Continuation completion) {
-      u1.C_2 navController = this.navController;
+      NavHostController navController = this.navController;
       Function0 onOrderOpened = this.onOrderOpened;
       return new OrderRouteSuspendLambda(this.orderId, navController, onOrderOpened, completion);
    }

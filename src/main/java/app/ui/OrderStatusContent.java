@@ -64,7 +64,7 @@ public final class OrderStatusContent implements Function1 {
         List serviceNames = this.serviceNames;
         ContentLambda servicesItem = new ContentLambda(order, 3, serviceNames);
         u.g_2.a($this$LazyColumn, null, new V.a_2(569482561, servicesItem, true), 3);
-        u1.C_2 navController = this.navController;
+        androidx.navigation.NavHostController navController = this.navController;
         ContentLambda nurseItem = new ContentLambda(order, 4, navController);
         u.g_2.a($this$LazyColumn, null, new V.a_2(-2014833888, nurseItem, true), 3);
         OrderDetailsContent notesItem = new OrderDetailsContent(order, 1);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.navigation.NavHostController;
 import appicons.IconSet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -35,10 +36,10 @@ import vector.ImageVector;
 public final class ProfileCardsContent implements Function3 {
     public final int variant;
     public final boolean showName;
-    public final u1.C_2 navController;
+    public final NavHostController navController;
     public final boolean showAddress;
 
-    public ProfileCardsContent(boolean showName, u1.C_2 navController, boolean showAddress, int variant) {
+    public ProfileCardsContent(boolean showName, NavHostController navController, boolean showAddress, int variant) {
         this.variant = variant;
         this.showName = showName;
         this.navController = navController;
@@ -59,7 +60,7 @@ public final class ProfileCardsContent implements Function3 {
                     // the slot layout the same whether or not the name row is shown.
                     composer.startReplaceableGroup(-158147053);
                     Object composerEmpty = ComposerConstants.EMPTY;
-                    u1.C_2 navController = this.navController;
+                    NavHostController navController = this.navController;
                     if (this.showName) {
                         ImageVector personIcon = ProfileIcons.personIcon();
                         composer.startReplaceableGroup(-158143829);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -7,10 +8,10 @@ import kotlin.jvm.functions.Function1;
  * "no address yet" header with its add-address action.
  */
 public final class ProfileLambda implements Function1 {
-    public final u1.C_2 navigator;
+    public final NavHostController navigator;
     public final int kind;
 
-    public ProfileLambda(u1.C_2 navigator, int kind) {
+    public ProfileLambda(NavHostController navigator, int kind) {
         this.navigator = navigator;
         this.kind = kind;
     }

@@ -8,13 +8,13 @@ import app.network.ApiException
 import app.network.AppRepository
 import app.network.PersianFormatter
 import kotlinx.coroutines.CoroutineScope
-import u1.C_2
+import androidx.navigation.NavHostController
 
 // ذخیره آدرس جدید یا ویرایش آدرس موجود
 suspend fun CoroutineScope.saveAddressJob(
     address: Address?,
     messenger: HostMessenger,
-    navController: C_2,
+    navController: NavHostController,
     title: MutableState<String>,
     city: MutableState<String>,
     area: MutableState<String>,

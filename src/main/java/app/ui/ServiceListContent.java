@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import com.valtenix.app.core.Catalog;
 import kotlin.jvm.functions.Function0;
@@ -42,10 +43,10 @@ import java.util.List;
  */
 public final class ServiceListContent implements Function3 {
     public final int variant;
-    public final u1.C_2 navController;
+    public final NavHostController navController;
     public final MutableState catalogState;
 
-    public ServiceListContent(u1.C_2 navController, MutableState catalogState, int variant) {
+    public ServiceListContent(NavHostController navController, MutableState catalogState, int variant) {
         this.variant = variant;
         this.navController = navController;
         this.catalogState = catalogState;
@@ -55,7 +56,7 @@ public final class ServiceListContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i2 = 0;
         Unit unit = Unit.INSTANCE;
-        u1.C_2 navController = this.navController;
+        NavHostController navController = this.navController;
         Object composerEmpty = ComposerConstants.EMPTY;
         // The value type of this state depends on the variant. A wrong type fails at the cast in
         // the matching branch.

@@ -1,12 +1,13 @@
 package app.ui;
 
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class TabNavigationAction implements Function0 {
 
 	public final int kind;
-	public final u1.C_2 navController;
+	public final NavHostController navController;
 	public final Tab tab;
 
 	@Override
@@ -26,7 +27,7 @@ public final class TabNavigationAction implements Function0 {
 		}
 	}
 
-	public TabNavigationAction(u1.C_2 navController, Tab tab, int kind) {
+	public TabNavigationAction(NavHostController navController, Tab tab, int kind) {
 		this.kind = kind;
 		this.navController = navController;
 		this.tab = tab;
