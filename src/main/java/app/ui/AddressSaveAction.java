@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableDoubleState;
 import com.valtenix.app.core.Address;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,8 +14,8 @@ import kotlin.text.StringsKt;
 public final class AddressSaveAction extends G2.i_2 implements Function0 {
     public final N.c0_2 $areaState;
     public final N.c0_2 $errorState;
-    public final N.f0_2 $latState;
-    public final N.f0_2 $lngState;
+    public final MutableDoubleState $latState;
+    public final MutableDoubleState $lngState;
     public final N.c0_2 $isDefaultState;
     public final N.c0_2 $titleState;
     public final N.c0_2 $unitState;
@@ -28,7 +29,7 @@ public final class AddressSaveAction extends G2.i_2 implements Function0 {
     public final R2.w_2 $scope;
     public final u1.C_2 $navController;
 
-    public AddressSaveAction(R2.w_2 scope, N.c0_2 pinPlacedState, N.c0_2 errorState, N.c0_2 fullAddressState, N.c0_2 loadingState, Address seed, HostMessenger toaster, u1.C_2 navController, N.c0_2 titleState, N.c0_2 cityState, N.c0_2 areaState, N.c0_2 plaqueState, N.c0_2 unitState, N.f0_2 latState, N.f0_2 lngState, N.c0_2 isDefaultState) {
+    public AddressSaveAction(R2.w_2 scope, N.c0_2 pinPlacedState, N.c0_2 errorState, N.c0_2 fullAddressState, N.c0_2 loadingState, Address seed, HostMessenger toaster, u1.C_2 navController, N.c0_2 titleState, N.c0_2 cityState, N.c0_2 areaState, N.c0_2 plaqueState, N.c0_2 unitState, MutableDoubleState latState, MutableDoubleState lngState, N.c0_2 isDefaultState) {
         super(0, G2.j_2.class, "save", "AddressEditor$save(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/valtenix/app/core/Address;Lcom/valtenix/app/ui/Toaster;Landroidx/navigation/NavHostController;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableDoubleState;Landroidx/compose/runtime/MutableDoubleState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.$scope = scope;
         this.$pinPlacedState = pinPlacedState;

@@ -2,6 +2,8 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableDoubleState;
+import androidx.compose.runtime.MutableFloatState;
 import com.valtenix.app.core.Order;
 import com.valtenix.app.core.User;
 
@@ -59,7 +61,7 @@ public final class OrderSearchHandler implements Function1 {
     }
 
     // Variant 0: result of the location permission request
-    public OrderSearchHandler(Context context, N.c0_2 loadingState, R2.w_2 scope, HostMessenger messenger, N.f0_2 latState, N.f0_2 lngState, N.g0_2 accuracyState, N.c0_2 locationState) {
+    public OrderSearchHandler(Context context, N.c0_2 loadingState, R2.w_2 scope, HostMessenger messenger, MutableDoubleState latState, MutableDoubleState lngState, MutableFloatState accuracyState, N.c0_2 locationState) {
         this.variant = 0;
         this.context = context;
         this.loadingState$delegate = loadingState;
@@ -90,7 +92,7 @@ public final class OrderSearchHandler implements Function1 {
                             // Loading is set before the lookup is launched, so the screen shows it
                             // while the location is fetched.
                             this.loadingState$delegate.setValue(Boolean.TRUE);
-                            UseLocationFixAction useLocationFixAction = new UseLocationFixAction((R2.w_2) this.catalogState, this.loadingState$delegate, (HostMessenger) this.order, (N.f0_2) this.addressState$delegate, (N.f0_2) this.userState$delegate, (N.g0_2) this.listState$delegate, this.queryState$delegate, 1);
+                            UseLocationFixAction useLocationFixAction = new UseLocationFixAction((R2.w_2) this.catalogState, this.loadingState$delegate, (HostMessenger) this.order, (MutableDoubleState) this.addressState$delegate, (MutableDoubleState) this.userState$delegate, (MutableFloatState) this.listState$delegate, this.queryState$delegate, 1);
                             AddressScreenKt.getCurrentLocation((Context) this.context, (kotlin.jvm.functions.Function1) useLocationFixAction);
                             // Several granted entries still start only one lookup.
                             break;

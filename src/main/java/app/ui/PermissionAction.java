@@ -1,6 +1,8 @@
 package app.ui;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableDoubleState;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.core.content.ContextCompat;
 import app.address.ui.AddressScreenKt;
 import app.orders.ui.OrderScreensKt;
@@ -27,7 +29,7 @@ public final class PermissionAction implements Function0 {
     /**
      * Kind 0: primary is the context, secondary the permission launcher, mode the coroutine scope.
      */
-    public PermissionAction(Context context, d.i_2 permissionLauncher, N.c0_2 busyState, R2.w_2 scope, HostMessenger messenger, N.f0_2 latState, N.f0_2 lngState, N.g0_2 accuracyState, N.c0_2 resultState) {
+    public PermissionAction(Context context, d.i_2 permissionLauncher, N.c0_2 busyState, R2.w_2 scope, HostMessenger messenger, MutableDoubleState latState, MutableDoubleState lngState, MutableFloatState accuracyState, N.c0_2 resultState) {
         this.kind = 0;
         this.primary = context;
         this.secondary = permissionLauncher;
@@ -67,12 +69,12 @@ public final class PermissionAction implements Function0 {
                     // Busy goes true before the location request, whose result comes back through
                     // UseLocationFixAction.
                     this.busyState.setValue(Boolean.TRUE);
-                    N.g0_2 accuracyState = (N.g0_2) this.accuracyState;
+                    MutableFloatState accuracyState = (MutableFloatState) this.accuracyState;
                     N.c0_2 resultState = this.resultState;
                     R2.w_2 scope = (R2.w_2) this.mode;
                     HostMessenger messenger = this.messenger;
-                    N.f0_2 latState = (N.f0_2) this.latState;
-                    N.f0_2 lngState = (N.f0_2) this.lngState;
+                    MutableDoubleState latState = (MutableDoubleState) this.latState;
+                    MutableDoubleState lngState = (MutableDoubleState) this.lngState;
                     UseLocationFixAction locationCallback = new UseLocationFixAction(scope, busyState, messenger, latState, lngState, accuracyState, resultState, 0);
                     AddressScreenKt.getCurrentLocation(context, locationCallback);
                     return Unit.INSTANCE;

@@ -1,13 +1,14 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableFloatState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class StepAction implements Function0 {
     public final int direction;
-    public final N.g0_2 value;
+    public final MutableFloatState value;
 
-    public StepAction(N.g0_2 value, int direction) {
+    public StepAction(MutableFloatState value, int direction) {
         this.direction = direction;
         this.value = value;
     }
@@ -18,12 +19,12 @@ public final class StepAction implements Function0 {
         // 13 before I1.H.P with 18.0, and any other direction gives 11 before I1.H.N with 10.0.
         switch (this.direction) {
             case 0:
-                N.g0_2 floatState = this.value;
-                floatState.i(I1.H.P((float) java.lang.Math.floor(floatState.h()) + 1, 18.0f));
+                MutableFloatState floatState = this.value;
+                floatState.setFloatValue(I1.H.P((float) java.lang.Math.floor(floatState.getFloatValue()) + 1, 18.0f));
                 return Unit.INSTANCE;
             default:
-                N.g0_2 floatState2 = this.value;
-                floatState2.i(I1.H.N((float) java.lang.Math.floor(floatState2.h()) - 1, 10.0f));
+                MutableFloatState floatState2 = this.value;
+                floatState2.setFloatValue(I1.H.N((float) java.lang.Math.floor(floatState2.getFloatValue()) - 1, 10.0f));
                 return Unit.INSTANCE;
         }
     }

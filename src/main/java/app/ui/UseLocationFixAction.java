@@ -1,6 +1,8 @@
 package app.ui;
 
 import android.location.Location;
+import androidx.compose.runtime.MutableDoubleState;
+import androidx.compose.runtime.MutableFloatState;
 import app.address.ui.AddressScreenKt;
 import kotlin.Unit;
 
@@ -10,15 +12,15 @@ import kotlin.Unit;
  */
 public final class UseLocationFixAction extends G2.i_2 implements kotlin.jvm.functions.Function1 {
     public final int variant;
-    public final N.g0_2 $accuracyState;
+    public final MutableFloatState $accuracyState;
     public final N.c0_2 $loadingState;
     public final N.c0_2 $locationState;
-    public final N.f0_2 $latState;
-    public final N.f0_2 $lngState;
+    public final MutableDoubleState $latState;
+    public final MutableDoubleState $lngState;
     public final R2.w_2 $scope;
     public final HostMessenger $messenger;
 
-    public UseLocationFixAction(R2.w_2 scope, N.c0_2 loadingState, HostMessenger messenger, N.f0_2 latState, N.f0_2 lngState, N.g0_2 accuracyState, N.c0_2 locationState, int variant) {
+    public UseLocationFixAction(R2.w_2 scope, N.c0_2 loadingState, HostMessenger messenger, MutableDoubleState latState, MutableDoubleState lngState, MutableFloatState accuracyState, N.c0_2 locationState, int variant) {
         super(1, G2.j_2.class, "useFix", "AddressEditor$useFix(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lcom/valtenix/app/ui/Toaster;Landroidx/compose/runtime/MutableDoubleState;Landroidx/compose/runtime/MutableDoubleState;Landroidx/compose/runtime/MutableFloatState;Landroidx/compose/runtime/MutableState;Landroid/location/Location;)V", 0);
         this.variant = variant;
         this.$scope = scope;
@@ -37,8 +39,8 @@ public final class UseLocationFixAction extends G2.i_2 implements kotlin.jvm.fun
                 {
                     // value must be a Location or null. Any other type throws ClassCastException.
                     Location location = (Location) value;
-                    N.f0_2 latState = this.$latState;
-                    N.f0_2 lngState = this.$lngState;
+                    MutableDoubleState latState = this.$latState;
+                    MutableDoubleState lngState = this.$lngState;
                     // The states are passed in the order onLocationResult takes them: latitude,
                     // longitude, accuracy, then location.
                     AddressScreenKt.onLocationResult(this.$scope, this.$loadingState, this.$messenger, latState, lngState, this.$accuracyState, this.$locationState, location);
@@ -47,8 +49,8 @@ public final class UseLocationFixAction extends G2.i_2 implements kotlin.jvm.fun
             default:
                 {
                     Location location2 = (Location) value;
-                    N.f0_2 latState2 = this.$latState;
-                    N.f0_2 lngState2 = this.$lngState;
+                    MutableDoubleState latState2 = this.$latState;
+                    MutableDoubleState lngState2 = this.$lngState;
                     AddressScreenKt.onLocationResult(this.$scope, this.$loadingState, this.$messenger, latState2, lngState2, this.$accuracyState, this.$locationState, location2);
                     return Unit.INSTANCE;
                 }

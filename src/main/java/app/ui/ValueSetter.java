@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableDoubleState;
+import androidx.compose.runtime.MutableFloatState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -8,12 +10,12 @@ import kotlin.jvm.functions.Function3;
  * the loading flag set to true. Nothing here ever sets it back to false.
  */
 public final class ValueSetter implements Function3 {
-    public final N.f0_2 latitudeState;
-    public final N.f0_2 longitudeState;
-    public final N.g0_2 accuracyState;
+    public final MutableDoubleState latitudeState;
+    public final MutableDoubleState longitudeState;
+    public final MutableFloatState accuracyState;
     public final N.c0_2 loadingState;
 
-    public ValueSetter(N.f0_2 latitudeState, N.f0_2 longitudeState, N.g0_2 accuracyState, N.c0_2 loadingState) {
+    public ValueSetter(MutableDoubleState latitudeState, MutableDoubleState longitudeState, MutableFloatState accuracyState, N.c0_2 loadingState) {
         this.latitudeState = latitudeState;
         this.longitudeState = longitudeState;
         this.accuracyState = accuracyState;
@@ -25,9 +27,9 @@ public final class ValueSetter implements Function3 {
         final double latitude = ((Double) latitudeArg).doubleValue();
         final double longitude = ((Double) longitudeArg).doubleValue();
         final float accuracy = ((Float) accuracyArg).floatValue();
-        this.latitudeState.i(latitude);
-        this.longitudeState.i(longitude);
-        this.accuracyState.i(accuracy);
+        this.latitudeState.setDoubleValue(latitude);
+        this.longitudeState.setDoubleValue(longitude);
+        this.accuracyState.setFloatValue(accuracy);
         this.loadingState.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
