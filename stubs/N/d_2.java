@@ -26,11 +26,6 @@ public final class d_2 {
         return new c0_2(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, W_2.policy(policy)));
     }
 
-    /** mutableIntStateOf(value) */
-    public static h0_2 L(int value) {
-        return new h0_2(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value));
-    }
-
     /** LaunchedEffect(key, block) */
     public static void e(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, real(composer), 0);

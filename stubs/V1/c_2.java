@@ -1,5 +1,6 @@
 package V1;
 
+import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function0;
 
 /** Lambdas merged by R8 into one class, chosen by kind: 3 = the wizard's top-bar back (a step back, or off the wizard from its first step). */
@@ -18,9 +19,9 @@ public final class c_2 implements Function0 {
     public Object invoke() {
         switch (kind) {
             case 3: {
-                N.h0_2 step = (N.h0_2) capture;
-                if (step.h() > 0) {
-                    step.i(step.h() - 1);
+                MutableIntState step = (MutableIntState) capture;
+                if (step.getIntValue() > 0) {
+                    step.setIntValue(step.getIntValue() - 1);
                 } else {
                     nav.m();
                 }

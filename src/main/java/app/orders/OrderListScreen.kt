@@ -32,7 +32,7 @@ object OrderListScreen {
         val orders = N.d_2.v(AppRepository.orders, composer)
         val catalog = N.d_2.v(AppRepository.catalog, composer)
         val refreshing = remember { N.c0_2(mutableStateOf(false)) }
-        val category = remember { N.h0_2(mutableIntStateOf(0)) }
+        val category = remember { mutableIntStateOf(0) }
         val scope = W2.c_2(rememberCoroutineScope())
         LaunchedEffect(Unit) { LaunchAction2(scope, refreshing, 2).invoke() }
         Column(Modifier.fillMaxSize()) {

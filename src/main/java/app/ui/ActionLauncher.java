@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
 import com.valtenix.app.core.PriceItem;
 import com.valtenix.app.core.ServiceGroup;
 import kotlin.Unit;
@@ -20,7 +21,7 @@ public final class ActionLauncher implements Function0 {
      * Always selects mode 1. The parameter order puts third before second, unlike the
      * four-argument constructor, but each value lands in the field of the same name.
      */
-    public ActionLauncher(Function2 first, N.h0_2 third, N.c0_2 second) {
+    public ActionLauncher(Function2 first, MutableIntState third, N.c0_2 second) {
         this.mode = 1;
         this.first = first;
         this.third = third;
@@ -44,7 +45,7 @@ public final class ActionLauncher implements Function0 {
             case 0:
                 return Unit.INSTANCE;
             case 1:
-                Integer rating = ((N.h0_2) third).h();
+                Integer rating = ((MutableIntState) third).getIntValue();
                 Function2 onSubmit = (Function2) first;
                 String reviewText = StringsKt.trim((String) ((N.c0_2) second).getValue()).toString();
                 onSubmit.invoke(rating, reviewText);

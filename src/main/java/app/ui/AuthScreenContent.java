@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableIntState;
 import app.network.PersianFormatter;
 
 import java.util.Arrays;
@@ -23,13 +24,13 @@ public final class AuthScreenContent implements Function4 {
     public final ColorScheme $palette;
     public final Function0 $onLoggedIn;
     public final N.c0_2 $termsAccepted;
-    public final N.h0_2 $cooldown;
+    public final MutableIntState $cooldown;
     public final N.c0_2 $showTerms;
     public final N.c0_2 $phone;
     public final N.c0_2 $error;
     public final N.c0_2 $loading;
     public final N.c0_2 $code;
-    public final N.h0_2 $step;
+    public final MutableIntState $step;
 
     /**
      * Parameters come in the order LoginScreen.Content passes them, and each fills the field of
@@ -37,7 +38,7 @@ public final class AuthScreenContent implements Function4 {
      * are states of the same type, so swapping two still compiles: match call sites by position,
      * not by name.
      */
-    public AuthScreenContent(ColorScheme palette, W2.c_2 coroutineScope, Function0 onLoggedIn, N.c0_2 phone, N.c0_2 termsAccepted, N.c0_2 showTerms, N.c0_2 error, N.c0_2 loading, N.h0_2 cooldown, N.c0_2 devCode, N.c0_2 code, N.h0_2 step, N.c0_2 token, N.c0_2 name) {
+    public AuthScreenContent(ColorScheme palette, W2.c_2 coroutineScope, Function0 onLoggedIn, N.c0_2 phone, N.c0_2 termsAccepted, N.c0_2 showTerms, N.c0_2 error, N.c0_2 loading, MutableIntState cooldown, N.c0_2 devCode, N.c0_2 code, MutableIntState step, N.c0_2 token, N.c0_2 name) {
         this.$palette = palette;
         this.$coroutineScope = coroutineScope;
         this.$onLoggedIn = onLoggedIn;
@@ -291,11 +292,11 @@ public final class AuthScreenContent implements Function4 {
             N.d_2.U(setModifier, (N.p_2) composer, materializedModifier3);
             // The countdown text shows while the value is above 0. At 0 or below, the clickable
             // resend text replaces it.
-            if (this.$cooldown.h() > 0) {
+            if (this.$cooldown.getIntValue() > 0) {
                 ((N.p_2) composer).startReplaceGroup(-1418523088);
-                // Splits $cooldown.h() into minutes and zero-padded seconds. For example, 75
+                // Splits $cooldown.getIntValue() into minutes and zero-padded seconds. For example, 75
                 // gives 1 and 15, 65 gives 1 and 05, and 9 gives 0 and 09.
-                String countdownText = "\u0627\u0631\u0633\u0627\u0644 \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0627 " + PersianFormatter.formatNumber(this.$cooldown.h() / 60) + ":" + PersianFormatter.toPersianDigits(String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(this.$cooldown.h() % 60)}, 1)));
+                String countdownText = "\u0627\u0631\u0633\u0627\u0644 \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0627 " + PersianFormatter.formatNumber(this.$cooldown.getIntValue() / 60) + ":" + PersianFormatter.toPersianDigits(String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(this.$cooldown.getIntValue() % 60)}, 1)));
                 H0.K_2 countdownStyle = ((J.f1_2) ((N.p_2) composer).consume(J.g1_2.a)).k;
                 J.Z0_2.b(countdownText, null, this.$palette.mute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countdownStyle, (N.p_2) composer, 0, 0, 65530);
                 ((N.p_2) composer).endReplaceGroup();

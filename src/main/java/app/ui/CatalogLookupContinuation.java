@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableIntState;
 import com.valtenix.app.core.Catalog;
 
 import java.util.List;
@@ -11,9 +12,9 @@ public final class CatalogLookupContinuation extends y2.i_2 implements Function2
     public final String initialServiceId;
     public final X.s_2 selectedServices;
     public final N.c0_2 catalogState;
-    public final N.h0_2 step;
+    public final MutableIntState step;
 
-    public CatalogLookupContinuation(String initialServiceId, X.s_2 selectedServices, N.c0_2 catalogState, N.h0_2 step, w2.d_2 continuation) {
+    public CatalogLookupContinuation(String initialServiceId, X.s_2 selectedServices, N.c0_2 catalogState, MutableIntState step, w2.d_2 continuation) {
         super(2, continuation);
         this.initialServiceId = initialServiceId;
         this.selectedServices = selectedServices;
@@ -52,7 +53,7 @@ public final class CatalogLookupContinuation extends y2.i_2 implements Function2
                 Catalog catalog = (Catalog) this.catalogState.getValue();
                 if ((catalog != null ? catalog.findService(serviceId) : null) != null) {
                     this.selectedServices.add(serviceId);
-                    this.step.i(1);
+                    this.step.setIntValue(1);
                 }
             }
         }

@@ -39,7 +39,7 @@ import node.NodeOps;
 import node.NodeSetter;
 import runtime.ComposeRuntime;
 import runtime.CompositionLocalKey;
-import runtime.IntState;
+import androidx.compose.runtime.IntState;
 import runtime.LocalMap;
 import runtime.MutableState;
 import runtime.Slots;

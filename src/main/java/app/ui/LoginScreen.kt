@@ -9,6 +9,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -53,10 +54,10 @@ object LoginScreen {
         val showTerms = remember { N.d_2.M(false, N.W_2.i) }
         val error = remember { N.d_2.M(null, N.W_2.i) }
         val loading = remember { N.d_2.M(false, N.W_2.i) }
-        val cooldown = remember { N.d_2.L(0) }
+        val cooldown = remember { mutableIntStateOf(0) }
         val devCode = remember { N.d_2.M(null, N.W_2.i) }
         val code = remember { N.d_2.M("", N.W_2.i) }
-        val step = remember { N.d_2.L(0) }
+        val step = remember { mutableIntStateOf(0) }
         val token = remember { N.d_2.M(null, N.W_2.i) }
         val name = remember { N.d_2.M("", N.W_2.i) }
         val coroutineScope = rememberCoroutineScope()

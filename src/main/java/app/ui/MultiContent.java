@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
 import app.address.ui.AddressScreenKt;
 import com.valtenix.app.core.AppVersion;
 
@@ -112,7 +113,7 @@ public final class MultiContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // The button is drawn only while extra's h() returns exactly 0; any other
                     // value leaves this slot empty.
-                    if (((N.h0_2) extra).h() == 0) {
+                    if (((MutableIntState) extra).getIntValue() == 0) {
                         composer2.startReplaceGroup(-286912184);
                         u1.C_2 navController = (u1.C_2) this.payload;
                         boolean navChanged = composer2.changedInstance(navController);

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
 import app.common.ResultLambda;
 import app.network.PersianFormatter;
 
@@ -500,7 +501,7 @@ public final class OrderLambda implements Function3 {
                             if (navigatorChanged || remembered == emptySlot) {
                                 // The empty-state content is rebuilt only when navigator changes.
                                 // callbacks is captured but not part of the check.
-                                remembered = new ResultLambda((N.h0_2) callbacksRef, 5, navigator);
+                                remembered = new ResultLambda((MutableIntState) callbacksRef, 5, navigator);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function1 content = (Function1) remembered;

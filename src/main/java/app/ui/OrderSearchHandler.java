@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableDoubleState;
 import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
 import com.valtenix.app.core.Order;
 import com.valtenix.app.core.User;
 
@@ -48,7 +49,7 @@ public final class OrderSearchHandler implements Function1 {
     }
 
     // Variant 2: entered verification code
-    public OrderSearchHandler(N.c0_2 codeState, W2.c_2 scope, N.c0_2 loadingState, N.c0_2 errorState, Function0 onVerified, N.c0_2 phoneState, N.c0_2 tokenState, N.h0_2 stepState) {
+    public OrderSearchHandler(N.c0_2 codeState, W2.c_2 scope, N.c0_2 loadingState, N.c0_2 errorState, Function0 onVerified, N.c0_2 phoneState, N.c0_2 tokenState, MutableIntState stepState) {
         this.variant = 2;
         this.loadingState$delegate = codeState;
         this.context = scope;
@@ -156,7 +157,7 @@ public final class OrderSearchHandler implements Function1 {
                     N.c0_2 errorState = (N.c0_2) this.catalogState;
                     errorState.setValue(null);
                     Function0 onVerified = (Function0) this.order;
-                    VerifyAuthCode verifyAuthCode = new VerifyAuthCode(code, onVerified, this.addressState$delegate, this.userState$delegate, (N.h0_2) this.listState$delegate, errorState, this.loadingState$delegate, this.queryState$delegate, null);
+                    VerifyAuthCode verifyAuthCode = new VerifyAuthCode(code, onVerified, this.addressState$delegate, this.userState$delegate, (MutableIntState) this.listState$delegate, errorState, this.loadingState$delegate, this.queryState$delegate, null);
                     R2.y_2.t(coroutineScope, null, null, verifyAuthCode, 3);
                 }
                 return Unit.INSTANCE;

@@ -1,14 +1,15 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ResetAction implements Function0 {
     public final int kind;
-    public final N.h0_2 counter;
+    public final MutableIntState counter;
     public final N.c0_2 selection;
 
-    public ResetAction(N.h0_2 counter, N.c0_2 selection, int kind) {
+    public ResetAction(MutableIntState counter, N.c0_2 selection, int kind) {
         this.kind = kind;
         this.counter = counter;
         this.selection = selection;
@@ -20,11 +21,11 @@ public final class ResetAction implements Function0 {
         // becomes -1. Both kinds clear the selection.
         switch (this.kind) {
             case 0:
-                this.counter.i(0);
+                this.counter.setIntValue(0);
                 this.selection.setValue(null);
                 return Unit.INSTANCE;
             default:
-                this.counter.i(this.counter.h() - 1);
+                this.counter.setIntValue(this.counter.getIntValue() - 1);
                 this.selection.setValue(null);
                 return Unit.INSTANCE;
         }

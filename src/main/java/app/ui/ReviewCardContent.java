@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableIntState;
 import app.orders.ui.OrderScreensKt;
 import app.state.StateSetter;
 
@@ -17,10 +18,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ReviewCardContent implements Function3 {
     public final Function2 callback;
     public final boolean expanded;
-    public final N.h0_2 reviewCount;
+    public final MutableIntState reviewCount;
     public final N.c0_2 reviewText;
 
-    public ReviewCardContent(Function2 callback, boolean expanded, N.h0_2 reviewCount, N.c0_2 reviewText) {
+    public ReviewCardContent(Function2 callback, boolean expanded, MutableIntState reviewCount, N.c0_2 reviewText) {
         this.callback = callback;
         this.expanded = expanded;
         this.reviewCount = reviewCount;
@@ -70,8 +71,8 @@ public final class ReviewCardContent implements Function3 {
                 C.j_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             N.d_2.U(y0.j_2.d, composer, boxModifier);
-            N.h0_2 rating = this.reviewCount;
-            int selected = rating.h();
+            MutableIntState rating = this.reviewCount;
+            int selected = rating.getIntValue();
             composer.startReplaceGroup(818464622);
             Object cachedSetter = composer.K();
             N.W_2 empty = N.l_2.a;
@@ -115,7 +116,7 @@ public final class ReviewCardContent implements Function3 {
             composer.endReplaceGroup();
             // The rating is read again here. A value of 0 passes false to the tile, so the submit
             // tile reflects whether any rating above zero is set.
-            AppComponents.showGradientButton("\u062b\u0628\u062a \u0627\u0645\u062a\u06cc\u0627\u0632", clickAction, null, rating.h() > 0, this.expanded, null, null, composer, 6, 100);
+            AppComponents.showGradientButton("\u062b\u0628\u062a \u0627\u0645\u062a\u06cc\u0627\u0632", clickAction, null, rating.getIntValue() > 0, this.expanded, null, null, composer, 6, 100);
         } else {
             composer.skipToGroupEnd();
         }

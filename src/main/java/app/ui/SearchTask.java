@@ -5,7 +5,7 @@ import coroutines.Coroutines;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
-import state.ListState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Function0 whose behaviour is fixed by the constructor used. Phase 0 launches a VerifyAuthCode
@@ -19,12 +19,12 @@ public final class SearchTask implements Function0 {
     public final CoroutineScope scope;
     public final MutableState loading;
     public final MutableState error;
-    public final Object callback; // Function0 in phase 0, ListState in phase 1
+    public final Object callback; // Function0 in phase 0, MutableIntState in phase 1
     public final MutableState results;
     public final MutableState history;
-    public final ListState items;
+    public final MutableIntState items;
 
-    public SearchTask(MutableState codeState, CoroutineScope scope, MutableState loadingState, MutableState errorState, Function0 onVerified, MutableState phoneState, MutableState tokenState, ListState stepState) {
+    public SearchTask(MutableState codeState, CoroutineScope scope, MutableState loadingState, MutableState errorState, Function0 onVerified, MutableState phoneState, MutableState tokenState, MutableIntState stepState) {
         this.phase = 0;
         this.query = codeState;
         this.scope = scope;
@@ -36,7 +36,7 @@ public final class SearchTask implements Function0 {
         this.items = stepState;
     }
 
-    public SearchTask(CoroutineScope scope, MutableState phoneState, MutableState errorState, MutableState loadingState, ListState cooldownState, MutableState devCodeState, MutableState codeState, ListState stepState) {
+    public SearchTask(CoroutineScope scope, MutableState phoneState, MutableState errorState, MutableState loadingState, MutableIntState cooldownState, MutableState devCodeState, MutableState codeState, MutableIntState stepState) {
         this.phase = 1;
         this.scope = scope;
         this.query = phoneState;
@@ -71,10 +71,10 @@ public final class SearchTask implements Function0 {
                 MutableState phone = this.query;
                 MutableState error = this.loading;
                 MutableState loading = this.error;
-                ListState cooldown = this.items;
+                MutableIntState cooldown = this.items;
                 MutableState devCode = this.results;
                 MutableState codeInput = this.history;
-                ListState step = (ListState) this.callback;
+                MutableIntState step = (MutableIntState) this.callback;
                 LoginScreen.requestCode(scope, phone, error, loading, cooldown, devCode, codeInput, step);
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import com.valtenix.app.core.Catalog;
 import com.valtenix.app.core.PriceItem;
 import com.valtenix.app.core.ServiceDef;
@@ -462,10 +464,10 @@ public abstract class ServiceScreens {
             composer.startReplaceGroup(-1272568600);
             Object stepHolder = composer.K();
             if (stepHolder == empty) {
-                stepHolder = N.d_2.L(0);
+                stepHolder = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(stepHolder);
             }
-            N.h0_2 step = (N.h0_2) stepHolder;
+            MutableIntState step = (MutableIntState) stepHolder;
             Object servicesHolder = C.j_2.g(composer, false, -1272566896);
             if (servicesHolder == empty) {
                 servicesHolder = new X.s_2();
@@ -662,7 +664,7 @@ public abstract class ServiceScreens {
                 }
             }
             // Whether the current step allows moving on.
-            int currentStep = step.h();
+            int currentStep = step.getIntValue();
             boolean canContinue;
             // Step 1 needs at least one priced id and no incomplete service. Step 2 needs an
             // address. Any later step only blocks while a submission is running.
@@ -677,7 +679,7 @@ public abstract class ServiceScreens {
             }
             // The back handler is enabled only from step 1 onward, and it is created once with the
             // step and error states.
-            boolean canGoBack = step.h() > 0;
+            boolean canGoBack = step.getIntValue() > 0;
             composer.startReplaceGroup(-1272464065);
             Object backHolder = composer.K();
             if (backHolder == empty) {
@@ -728,13 +730,13 @@ public abstract class ServiceScreens {
             composer.endReplaceGroup();
             // Shown numbers are one-based. Step 0 of four titles reads "1 of 4", and
             // titles.get(step) requires step to stay within 0..3.
-            String stepNumber = app.network.PersianFormatter.formatNumber(step.h() + 1);
+            String stepNumber = app.network.PersianFormatter.formatNumber(step.getIntValue() + 1);
             List titles = stepTitles;
             String subtitle = "گام " + stepNumber + " از " + app.network.PersianFormatter.formatNumber(titles.size()) + " — "
-                    + titles.get(step.h());
+                    + titles.get(step.getIntValue());
             AppComponents.showTopBar("درخواست جدید", onTopBack, subtitle, null, composer, 6, 8);
             // Progress is (step + 1) / size: 0.25 at step 0 and 1.0 at step 3.
-            N.Y0_2 progress = o.h_2.a((step.h() + 1.0F) / titles.size(), null, "p", composer, 3072, 22);
+            N.Y0_2 progress = o.h_2.a((step.getIntValue() + 1.0F) / titles.size(), null, "p", composer, 3072, 22);
             composer.startReplaceGroup(702685394);
             boolean progressChanged = composer.changed(progress);
             Object progressHolder = composer.K();
@@ -768,7 +770,7 @@ public abstract class ServiceScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.endReplaceGroup();
-                Integer stepValue = step.h();
+                Integer stepValue = step.getIntValue();
                 Z.o_2 contentModifier = t.z_2.b();
                 composer.startReplaceGroup(702698029);
                 Object transitionHolder = composer.K();
@@ -862,7 +864,7 @@ public abstract class ServiceScreens {
                 t.e_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, 10));
                 // The label switches to the final-submit text once step reaches CollectionsKt.getLastIndex(titles).
                 // The icon appears only when step equals that value.
-                String buttonText = step.h() < CollectionsKt.getLastIndex(titles) ? "ادامه" : "ثبت نهایی درخواست";
+                String buttonText = step.getIntValue() < CollectionsKt.getLastIndex(titles) ? "ادامه" : "ثبت نهایی درخواست";
                 composer.startReplaceGroup(970054251);
                 // The next handler captures allIds and the current states. It is rebuilt when the
                 // coroutine scope, allIds or nav changes, so submission sees the ids computed in
@@ -877,7 +879,7 @@ public abstract class ServiceScreens {
                 composer.endReplaceGroup();
                 // The button is enabled by canContinue. The submitting flag is passed as its own
                 // argument next to it.
-                AppComponents.showGradientButton(buttonText, onNext, null, canContinue, (Boolean) submitting.getValue(), step.h() == CollectionsKt.getLastIndex(titles) ? I2.b_2.y() : null,
+                AppComponents.showGradientButton(buttonText, onNext, null, canContinue, (Boolean) submitting.getValue(), step.getIntValue() == CollectionsKt.getLastIndex(titles) ? I2.b_2.y() : null,
                         null, composer, 0, 68);
                 composer.endNode();
                 composer.endReplaceGroup();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableIntState;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -7,7 +8,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 public final class WizardNextAction implements Function0 {
-    public final N.h0_2 stepState;
+    public final MutableIntState stepState;
     public final N.c0_2 errorState;
     public final R2.w_2 scope;
     public final N.c0_2 loadingState;
@@ -20,7 +21,7 @@ public final class WizardNextAction implements Function0 {
     public final N.c0_2 preferredTimeState;
     public final N.c0_2 noteState;
 
-    public WizardNextAction(N.h0_2 stepState, N.c0_2 errorState, R2.w_2 scope, N.c0_2 loadingState, N.c0_2 activeOrderIdState, N.c0_2 profileIncompleteState, X.s_2 serviceIds, ArrayList itemIds, u1.C_2 navController, N.c0_2 addressIdState, N.c0_2 preferredTimeState, N.c0_2 noteState) {
+    public WizardNextAction(MutableIntState stepState, N.c0_2 errorState, R2.w_2 scope, N.c0_2 loadingState, N.c0_2 activeOrderIdState, N.c0_2 profileIncompleteState, X.s_2 serviceIds, ArrayList itemIds, u1.C_2 navController, N.c0_2 addressIdState, N.c0_2 preferredTimeState, N.c0_2 noteState) {
         this.stepState = stepState;
         this.errorState = errorState;
         this.scope = scope;
@@ -37,13 +38,13 @@ public final class WizardNextAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        N.h0_2 stepState = this.stepState;
-        int current = stepState.h();
+        MutableIntState stepState = this.stepState;
+        int current = stepState.getIntValue();
         List steps = ServiceScreens.stepTitles;
         int lastStep = CollectionsKt.getLastIndex(steps);
         N.c0_2 errorState = this.errorState;
         if (current < lastStep) {
-            stepState.i(stepState.h() + 1);
+            stepState.setIntValue(stepState.getIntValue() + 1);
             // The error is cleared on every forward step, so a message from the previous step does
             // not carry over.
             errorState.setValue(null);

@@ -4,11 +4,12 @@ import N.W_2
 import N.X0_2
 import N.Z0_2
 import N.c0_2
-import N.h0_2
+import androidx.compose.runtime.MutableIntState
 import N.o0_2
 import N.t0_2
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.valtenix.app.core.Catalog
 import com.valtenix.app.core.NursePublic
@@ -405,10 +406,10 @@ fun FeedbackSheet(submitting: Boolean, onSubmit: (Any?, Any?) -> Any?, composer:
         val empty: W_2 = N.l_2.a
         if (ratingSlot === empty) {
             // The rating starts at 0 and the comment as an empty string.
-            ratingSlot = N.d_2.L(0)
+            ratingSlot = mutableIntStateOf(0)
             composer.updateRememberedValue(ratingSlot)
         }
-        val ratingState = ratingSlot as h0_2
+        val ratingState = ratingSlot as MutableIntState
         var commentSlot = C.j_2.g(composer, false, 1080401601)
         if (commentSlot === empty) {
             commentSlot = N.d_2.M("", W_2.i)
