@@ -2,6 +2,9 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableDoubleState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
 import com.valtenix.app.core.Order;
 import com.valtenix.app.core.User;
 
@@ -46,7 +49,7 @@ public final class OrderSearchHandler implements Function1 {
     }
 
     // Variant 2: entered verification code
-    public OrderSearchHandler(N.c0_2 codeState, W2.c_2 scope, N.c0_2 loadingState, N.c0_2 errorState, Function0 onVerified, N.c0_2 phoneState, N.c0_2 tokenState, N.h0_2 stepState) {
+    public OrderSearchHandler(N.c0_2 codeState, W2.c_2 scope, N.c0_2 loadingState, N.c0_2 errorState, Function0 onVerified, N.c0_2 phoneState, N.c0_2 tokenState, MutableIntState stepState) {
         this.variant = 2;
         this.loadingState$delegate = codeState;
         this.context = scope;
@@ -59,7 +62,7 @@ public final class OrderSearchHandler implements Function1 {
     }
 
     // Variant 0: result of the location permission request
-    public OrderSearchHandler(Context context, N.c0_2 loadingState, R2.w_2 scope, HostMessenger messenger, N.f0_2 latState, N.f0_2 lngState, N.g0_2 accuracyState, N.c0_2 locationState) {
+    public OrderSearchHandler(Context context, N.c0_2 loadingState, R2.w_2 scope, HostMessenger messenger, MutableDoubleState latState, MutableDoubleState lngState, MutableFloatState accuracyState, N.c0_2 locationState) {
         this.variant = 0;
         this.context = context;
         this.loadingState$delegate = loadingState;
@@ -90,7 +93,7 @@ public final class OrderSearchHandler implements Function1 {
                             // Loading is set before the lookup is launched, so the screen shows it
                             // while the location is fetched.
                             this.loadingState$delegate.setValue(Boolean.TRUE);
-                            UseLocationFixAction useLocationFixAction = new UseLocationFixAction((R2.w_2) this.catalogState, this.loadingState$delegate, (HostMessenger) this.order, (N.f0_2) this.addressState$delegate, (N.f0_2) this.userState$delegate, (N.g0_2) this.listState$delegate, this.queryState$delegate, 1);
+                            UseLocationFixAction useLocationFixAction = new UseLocationFixAction((R2.w_2) this.catalogState, this.loadingState$delegate, (HostMessenger) this.order, (MutableDoubleState) this.addressState$delegate, (MutableDoubleState) this.userState$delegate, (MutableFloatState) this.listState$delegate, this.queryState$delegate, 1);
                             AddressScreenKt.getCurrentLocation((Context) this.context, (kotlin.jvm.functions.Function1) useLocationFixAction);
                             // Several granted entries still start only one lookup.
                             break;
@@ -154,7 +157,7 @@ public final class OrderSearchHandler implements Function1 {
                     N.c0_2 errorState = (N.c0_2) this.catalogState;
                     errorState.setValue(null);
                     Function0 onVerified = (Function0) this.order;
-                    VerifyAuthCode verifyAuthCode = new VerifyAuthCode(code, onVerified, this.addressState$delegate, this.userState$delegate, (N.h0_2) this.listState$delegate, errorState, this.loadingState$delegate, this.queryState$delegate, null);
+                    VerifyAuthCode verifyAuthCode = new VerifyAuthCode(code, onVerified, this.addressState$delegate, this.userState$delegate, (MutableIntState) this.listState$delegate, errorState, this.loadingState$delegate, this.queryState$delegate, null);
                     R2.y_2.t(coroutineScope, null, null, verifyAuthCode, 3);
                 }
                 return Unit.INSTANCE;
