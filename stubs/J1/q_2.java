@@ -1,5 +1,6 @@
 package J1;
 
+import androidx.compose.runtime.State;
 import com.valtenix.app.core.Catalog;
 import com.valtenix.app.core.PriceItem;
 import java.util.LinkedHashMap;
@@ -38,7 +39,7 @@ public final class q_2 implements Function0 {
             }
             case 11:
                 // the wizard's progress bar: the animated progress
-                return ((N.Y0_2) capture).getValue();
+                return ((State) capture).getValue();
             default:
                 throw new IllegalStateException("q_2 kind " + kind);
         }

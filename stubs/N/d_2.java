@@ -22,8 +22,8 @@ public final class d_2 {
     }
 
     /** mutableStateOf(value, policy) */
-    public static c0_2 M(Object value, Object policy) {
-        return new c0_2(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, W_2.policy(policy)));
+    public static androidx.compose.runtime.MutableState M(Object value, Object policy) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, W_2.policy(policy));
     }
 
     /** LaunchedEffect(key, block) */
@@ -43,20 +43,20 @@ public final class d_2 {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(real, content, real(composer), changed);
     }
 
-    /** rememberUpdatedState(value) */
-    public static c0_2 Q(Object value, Composer composer) {
-        return new c0_2(androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, real(composer), 0));
+    /** rememberUpdatedState(value); its state is a remembered mutableStateOf, a MutableState, as the app's code takes it */
+    public static androidx.compose.runtime.MutableState Q(Object value, Composer composer) {
+        return (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, real(composer), 0);
     }
 
-    /** StateFlow.collectAsState() */
-    public static c0_2 v(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
-        return new c0_2(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, real(composer), 0, 0));
+    /** StateFlow.collectAsState(); its state is produceState's mutableStateOf, a MutableState, as the app's code takes it */
+    public static androidx.compose.runtime.MutableState v(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, real(composer), 0, 0);
     }
 
-    /** Flow.collectAsState(initial, context) */
-    public static c0_2 u(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, Composer composer, int changed, int defaults) {
+    /** Flow.collectAsState(initial, context); a MutableState as above */
+    public static androidx.compose.runtime.MutableState u(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, Composer composer, int changed, int defaults) {
         kotlin.coroutines.CoroutineContext ctx = context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
-        return new c0_2(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial, ctx, real(composer), 0, 0));
+        return (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial, ctx, real(composer), 0, 0);
     }
 
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): the body of rememberCoroutineScope */

@@ -1,6 +1,7 @@
 package n;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import java.lang.reflect.Method;
 import jvmnames.Jvm;
 
@@ -13,10 +14,10 @@ public final class P_2 {
             kotlin.jvm.functions.Function1.class, Composer.class, int.class, int.class);
 
     /** The state's value is handed to the project as its Color box, g0.v_2. */
-    public static N.Y0_2 a(long targetValue, Object animationSpec, String label, Composer composer, int changed, int defaults) {
+    public static State a(long targetValue, Object animationSpec, String label, Composer composer, int changed, int defaults) {
         androidx.compose.runtime.State<?> real = (androidx.compose.runtime.State<?>) Jvm.call(ANIMATE, targetValue, o.e_2.spec(animationSpec), label,
                 null, composer, changed, defaults | 8);
-        return new N.Y0_2(real) {
+        return new State() {
             @Override
             public Object getValue() {
                 return g0.v_2.of(real.getValue());

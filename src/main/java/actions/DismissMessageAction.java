@@ -1,5 +1,6 @@
 package actions;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function0;
 public final class DismissMessageAction implements Function0 {
     public final u1.C_2 navigator;
     public final int kind;
-    public final N.Y0_2 state;
+    public final State state;
 
-    public DismissMessageAction(u1.C_2 navigator, int kind, N.Y0_2 state) {
+    public DismissMessageAction(u1.C_2 navigator, int kind, State state) {
         this.navigator = navigator;
         this.kind = kind;
         this.state = state;

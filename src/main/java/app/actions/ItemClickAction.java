@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.compose.runtime.MutableState;
 import com.valtenix.app.core.Address;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,7 +34,7 @@ public final class ItemClickAction implements Function0 {
                 u1.C_2.l((u1.C_2) this.target, "order/" + this.value, null, 6);
                 break;
             default:
-                ((N.c0_2) this.value).setValue(((Address) this.target).id);
+                ((MutableState) this.value).setValue(((Address) this.target).id);
                 break;
         }
         return Unit.INSTANCE;

@@ -31,7 +31,7 @@ object OrderListScreen {
         val composer = N.p_2.of(currentComposer)
         val orders = N.d_2.v(AppRepository.orders, composer)
         val catalog = N.d_2.v(AppRepository.catalog, composer)
-        val refreshing = remember { N.c0_2(mutableStateOf(false)) }
+        val refreshing = remember { mutableStateOf(false) }
         val category = remember { mutableIntStateOf(0) }
         val scope = W2.c_2(rememberCoroutineScope())
         LaunchedEffect(Unit) { LaunchAction2(scope, refreshing, 2).invoke() }

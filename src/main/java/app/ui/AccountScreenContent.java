@@ -2,6 +2,8 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import com.valtenix.app.core.Address;
 import com.valtenix.app.core.Catalog;
 import com.valtenix.app.core.Order;
@@ -25,7 +27,7 @@ public final class AccountScreenContent implements Function3 {
     /**
      * Field roles change with kind. Kind 0: first is an Address, second a W2.c_2, third an
      * HostMessenger, and state holds a Catalog or null. Kind 1: first is an Order or null,
-     * second a u1.C_2, third an N.c0_2 holding a Catalog, and state holds a List or null. Kind 2:
+     * second a u1.C_2, third an MutableState holding a Catalog, and state holds a List or null. Kind 2:
      * first is a u1.C_2, second holds a String or null, third holds a Boolean, and state holds a
      * String. Default: first is a u1.C_2, second a Context, third ColorScheme, and state is only
      * handed to StateSetter. A mismatch fails with ClassCastException only when that block runs.
@@ -33,7 +35,7 @@ public final class AccountScreenContent implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final N.c0_2 state;
+    public final MutableState state;
     public final Object third;
 
     /**
@@ -46,7 +48,7 @@ public final class AccountScreenContent implements Function3 {
         kotlin.Unit unit = Unit.INSTANCE;
         // The fields are copied into locals once at entry. Each block then reads only these
         // locals, not the fields.
-        N.c0_2 state = this.state;
+        MutableState state = this.state;
         Object third = this.third;
         Object second = this.second;
         N.W_2 empty = N.l_2.a;
@@ -107,7 +109,7 @@ public final class AccountScreenContent implements Function3 {
                                 && !StringsKt.contains(title, "منزل", false)
                                 ? StringsKt.contains(title, "کار", false) ? R1.f_2.p() : I1.H.h0() : f2.g_2.C();
                         J.w_2 colorScheme = (J.w_2) composer.consume(J.y_2.a);
-                        N.Y0_2 catalogState = state;
+                        State catalogState = state;
                         AppComponents.showIconBadge(titleIcon, colorScheme.f, 46, composer, 384, 0);
                         t.e_2.b(composer, androidx.compose.foundation.layout.d_2.k(12));
                         Z.o_2 weightModifier = t.i0_2.a(1.0F);
@@ -299,7 +301,7 @@ public final class AccountScreenContent implements Function3 {
                             // order gets the empty card, whose action only captures navigator.
                             if (order != null) {
                                 composer.startReplaceGroup(-2134683245);
-                                Catalog catalog = (Catalog) ((N.c0_2) third).getValue();
+                                Catalog catalog = (Catalog) ((MutableState) third).getValue();
                                 composer.startReplaceGroup(-2134682222);
                                 // OpenOrderAction is rebuilt when navigator or order reports a
                                 // change, or on the empty marker. The catalog is not tested
@@ -347,7 +349,7 @@ public final class AccountScreenContent implements Function3 {
                         List stepTitles = ServiceScreens.stepTitles;
                         AppComponents.showAnimatedVisibility((String) state.getValue(), composer, 0);
                         composer.startReplaceGroup(-1497841089);
-                        N.Y0_2 requestState = (N.c0_2) second;
+                        State requestState = (MutableState) second;
                         String activeRequest = (String) requestState.getValue();
                         u1.C_2 navigator = (u1.C_2) first;
                         // The active-request button shows only while requestState holds a non-null
@@ -370,7 +372,7 @@ public final class AccountScreenContent implements Function3 {
                         // third must hold a non-null Boolean, because unboxing a null throws
                         // NullPointerException. The complete-profile button is added only when the
                         // value is true.
-                        if ((Boolean) ((N.c0_2) third).getValue()) {
+                        if ((Boolean) ((MutableState) third).getValue()) {
                             composer.startReplaceGroup(-1497835070);
                             boolean changed = composer.changedInstance(navigator);
                             Object remembered = composer.K();
@@ -678,7 +680,7 @@ public final class AccountScreenContent implements Function3 {
      * The caller chooses kind here, so this constructor can build any block. Kinds 1 and 2 also
      * have their own constructors, which put the same arguments into different fields.
      */
-    public AccountScreenContent(Object first, Object second, Object third, N.c0_2 state, int kind) {
+    public AccountScreenContent(Object first, Object second, Object third, MutableState state, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -690,7 +692,7 @@ public final class AccountScreenContent implements Function3 {
      * This constructor always sets kind 1. ordersState goes to state, whose null value switches
      * the block to the loading indicator. catalogState goes to third, and order may be null.
      */
-    public AccountScreenContent(Order order, u1.C_2 navigator, N.c0_2 ordersState, N.c0_2 catalogState) {
+    public AccountScreenContent(Order order, u1.C_2 navigator, MutableState ordersState, MutableState catalogState) {
         this.kind = 1;
         this.first = order;
         this.second = navigator;
@@ -703,8 +705,8 @@ public final class AccountScreenContent implements Function3 {
      * activeOrderIdState goes to second, and profileIncompleteState goes to third, which must hold a
      * Boolean.
      */
-    public AccountScreenContent(u1.C_2 navigator, N.c0_2 errorMessageState, N.c0_2 activeOrderIdState,
-            N.c0_2 profileIncompleteState) {
+    public AccountScreenContent(u1.C_2 navigator, MutableState errorMessageState, MutableState activeOrderIdState,
+            MutableState profileIncompleteState) {
         this.kind = 2;
         this.first = navigator;
         this.state = errorMessageState;

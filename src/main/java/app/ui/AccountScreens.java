@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import callbacks.CallbackLambda;
@@ -444,7 +445,7 @@ public abstract class AccountScreens {
                 stateValue = N.d_2.M(null, N.W_2.i);
                 composer.updateRememberedValue(stateValue);
             }
-            N.c0_2 sharedState = (N.c0_2) stateValue;
+            MutableState sharedState = (MutableState) stateValue;
             Object loadValue = C.j_2.g(composer, false, 755117648);
             if (loadValue == empty) {
                 loadValue = new StateLoadEffect(sharedState, null);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.orders.ui.OrderScreensKt;
 
 import kotlin.coroutines.Continuation;
@@ -7,9 +8,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ActionContinuation extends ContinuationImpl {
     public Object result;
-    public N.c0_2 orderState;
-    public N.c0_2 loadingState;
-    public N.c0_2 errorState;
+    public MutableState orderState;
+    public MutableState loadingState;
+    public MutableState errorState;
     public int label;
 
     @Override

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import com.valtenix.app.core.PriceItem;
 import com.valtenix.app.core.ServiceGroup;
 import kotlin.Unit;
@@ -21,7 +22,7 @@ public final class ActionLauncher implements Function0 {
      * Always selects mode 1. The parameter order puts third before second, unlike the
      * four-argument constructor, but each value lands in the field of the same name.
      */
-    public ActionLauncher(Function2 first, MutableIntState third, N.c0_2 second) {
+    public ActionLauncher(Function2 first, MutableIntState third, MutableState second) {
         this.mode = 1;
         this.first = first;
         this.third = third;
@@ -47,7 +48,7 @@ public final class ActionLauncher implements Function0 {
             case 1:
                 Integer rating = ((MutableIntState) third).getIntValue();
                 Function2 onSubmit = (Function2) first;
-                String reviewText = StringsKt.trim((String) ((N.c0_2) second).getValue()).toString();
+                String reviewText = StringsKt.trim((String) ((MutableState) second).getValue()).toString();
                 onSubmit.invoke(rating, reviewText);
                 return Unit.INSTANCE;
             case 2:
@@ -56,7 +57,7 @@ public final class ActionLauncher implements Function0 {
             // Any mode other than 0, 1 or 2 runs this branch. The flag in second is set to false
             // before the job is launched.
             default:
-                ((N.c0_2) second).setValue(Boolean.FALSE);
+                ((MutableState) second).setValue(Boolean.FALSE);
                 R2.y_2.t((R2.w_2) first, null, null, new LogoutJob((Context) third, null), 3);
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import com.valtenix.app.core.Address;
 
 import java.util.ArrayList;
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
- * variant 0 expects an m0.f_2 icon, variant 1 an N.c0_2 holding a String, and any other value an
+ * variant 0 expects an m0.f_2 icon, variant 1 an MutableState holding a String, and any other value an
  * Address. A different type throws ClassCastException.
  */
 public final class AddressDetailsContent implements Function2 {
@@ -41,7 +42,7 @@ public final class AddressDetailsContent implements Function2 {
                         return Unit.INSTANCE;
                     }
                     t.e_2.b(composer, androidx.compose.foundation.layout.d_2.d(Z.l_2.b, 12));
-                    N.c0_2 reasonState = (N.c0_2) this.value;
+                    MutableState reasonState = (MutableState) this.value;
                     String reason = (String) reasonState.getValue();
                     composer.startReplaceGroup(126192389);
                     Object remembered = composer.K();

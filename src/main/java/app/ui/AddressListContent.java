@@ -2,6 +2,7 @@ package app.ui;
 
 import addresses.AddressClickAction;
 
+import androidx.compose.runtime.MutableState;
 import com.valtenix.app.core.Address;
 
 import java.util.List;
@@ -19,9 +20,9 @@ public final class AddressListContent extends G2.l_2 implements Function4<Object
     public final u1.C_2 navController;
     public final W2.c_2 coroutineScope;
     public final HostMessenger messenger;
-    public final N.c0_2 selectionState;
+    public final MutableState selectionState;
 
-    public AddressListContent(List addresses, u1.C_2 navController, W2.c_2 coroutineScope, HostMessenger messenger, N.c0_2 selectionState) {
+    public AddressListContent(List addresses, u1.C_2 navController, W2.c_2 coroutineScope, HostMessenger messenger, MutableState selectionState) {
         super(4);
         this.addresses = addresses;
         this.navController = navController;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableDoubleState;
+import androidx.compose.runtime.MutableState;
 import com.valtenix.app.core.Address;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,24 +13,24 @@ import kotlin.text.StringsKt;
  * stops, so only one error is shown at a time.
  */
 public final class AddressSaveAction extends G2.i_2 implements Function0 {
-    public final N.c0_2 $areaState;
-    public final N.c0_2 $errorState;
+    public final MutableState $areaState;
+    public final MutableState $errorState;
     public final MutableDoubleState $latState;
     public final MutableDoubleState $lngState;
-    public final N.c0_2 $isDefaultState;
-    public final N.c0_2 $titleState;
-    public final N.c0_2 $unitState;
-    public final N.c0_2 $cityState;
-    public final N.c0_2 $plaqueState;
-    public final N.c0_2 $loadingState;
-    public final N.c0_2 $pinPlacedState;
+    public final MutableState $isDefaultState;
+    public final MutableState $titleState;
+    public final MutableState $unitState;
+    public final MutableState $cityState;
+    public final MutableState $plaqueState;
+    public final MutableState $loadingState;
+    public final MutableState $pinPlacedState;
     public final Address $seed;
-    public final N.c0_2 $fullAddressState;
+    public final MutableState $fullAddressState;
     public final HostMessenger $toaster;
     public final R2.w_2 $scope;
     public final u1.C_2 $navController;
 
-    public AddressSaveAction(R2.w_2 scope, N.c0_2 pinPlacedState, N.c0_2 errorState, N.c0_2 fullAddressState, N.c0_2 loadingState, Address seed, HostMessenger toaster, u1.C_2 navController, N.c0_2 titleState, N.c0_2 cityState, N.c0_2 areaState, N.c0_2 plaqueState, N.c0_2 unitState, MutableDoubleState latState, MutableDoubleState lngState, N.c0_2 isDefaultState) {
+    public AddressSaveAction(R2.w_2 scope, MutableState pinPlacedState, MutableState errorState, MutableState fullAddressState, MutableState loadingState, Address seed, HostMessenger toaster, u1.C_2 navController, MutableState titleState, MutableState cityState, MutableState areaState, MutableState plaqueState, MutableState unitState, MutableDoubleState latState, MutableDoubleState lngState, MutableState isDefaultState) {
         super(0, G2.j_2.class, "save", "AddressEditor$save(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/valtenix/app/core/Address;Lcom/valtenix/app/ui/Toaster;Landroidx/navigation/NavHostController;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableDoubleState;Landroidx/compose/runtime/MutableDoubleState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.$scope = scope;
         this.$pinPlacedState = pinPlacedState;

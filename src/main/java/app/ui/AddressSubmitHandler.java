@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import com.valtenix.app.core.Address;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,14 +15,14 @@ import kotlin.text.StringsKt;
 public final class AddressSubmitHandler implements Function0 {
     public final int variant;
     public final R2.w_2 scope;
-    public final N.c0_2 busyState;
+    public final MutableState busyState;
     public final Object payload;
     public final Object source;
     public final Object handler;
-    public final N.c0_2 inputState;
+    public final MutableState inputState;
 
     // Variant 0: saves an address
-    public AddressSubmitHandler(R2.w_2 scope, N.c0_2 busyState, Address address, HostMessenger messenger, u1.C_2 navController, N.c0_2 inputState) {
+    public AddressSubmitHandler(R2.w_2 scope, MutableState busyState, Address address, HostMessenger messenger, u1.C_2 navController, MutableState inputState) {
         this.variant = 0;
         this.scope = scope;
         this.busyState = busyState;
@@ -43,13 +44,13 @@ public final class AddressSubmitHandler implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                N.c0_2 busy = this.busyState;
+                MutableState busy = this.busyState;
                 // Presses are ignored while busy, so only one report task runs at a time.
                 if (!((Boolean) busy.getValue()).booleanValue()) {
                     // Length is measured on the J0 result of the input. For example, "ab" gives 2
                     // and is rejected.
                     int length = StringsKt.trim((String) this.inputState.getValue()).toString().length();
-                    N.c0_2 errorState = (N.c0_2) this.payload;
+                    MutableState errorState = (MutableState) this.payload;
                     // the description must have at least three characters
                     if (length < 3) {
                         errorState.setValue("\u062a\u0648\u0636\u06cc\u062d \u06a9\u0648\u062a\u0627\u0647\u06cc \u0628\u0646\u0648\u06cc\u0633\u06cc\u062f.");
@@ -67,7 +68,7 @@ public final class AddressSubmitHandler implements Function0 {
     }
 
     // Variant 1: submits a written report
-    public AddressSubmitHandler(W2.c_2 scope, N.c0_2 busyState, N.c0_2 inputState, N.c0_2 errorState, String orderId, Function1 onResult) {
+    public AddressSubmitHandler(W2.c_2 scope, MutableState busyState, MutableState inputState, MutableState errorState, String orderId, Function1 onResult) {
         this.variant = 1;
         this.scope = scope;
         this.busyState = busyState;

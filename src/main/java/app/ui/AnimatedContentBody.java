@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import com.valtenix.app.core.Catalog;
 
 import java.util.ArrayList;
@@ -18,18 +19,18 @@ public final class AnimatedContentBody implements Function4 {
     public final Object chosenServices;
     public final ArrayList incompleteServices;
     public final u1.C_2 navController;
-    public final N.c0_2 addressesState;
+    public final MutableState addressesState;
     public final long total;
     public final X.s_2 selectedItems;
     public final X.s_2 selectedServices;
-    public final N.c0_2 selectedTime;
-    public final N.c0_2 selectedAddress;
-    public final N.c0_2 notes;
-    public final N.c0_2 errorMessage;
-    public final N.c0_2 activeOrderId;
-    public final N.c0_2 profileIncomplete;
+    public final MutableState selectedTime;
+    public final MutableState selectedAddress;
+    public final MutableState notes;
+    public final MutableState errorMessage;
+    public final MutableState activeOrderId;
+    public final MutableState profileIncomplete;
 
-    public AnimatedContentBody(Catalog catalog, List chosenServices, ArrayList incompleteServices, u1.C_2 navController, N.c0_2 addressesState, long total, X.s_2 selectedItems, X.s_2 selectedServices, N.c0_2 selectedTime, N.c0_2 selectedAddress, N.c0_2 notes, N.c0_2 errorMessage, N.c0_2 activeOrderId, N.c0_2 profileIncomplete) {
+    public AnimatedContentBody(Catalog catalog, List chosenServices, ArrayList incompleteServices, u1.C_2 navController, MutableState addressesState, long total, X.s_2 selectedItems, X.s_2 selectedServices, MutableState selectedTime, MutableState selectedAddress, MutableState notes, MutableState errorMessage, MutableState activeOrderId, MutableState profileIncomplete) {
         this.catalog = catalog;
         this.chosenServices = chosenServices;
         this.incompleteServices = incompleteServices;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import app.network.PersianFormatter;
 
 import java.util.Arrays;
@@ -17,19 +18,19 @@ import kotlin.text.StringsKt;
  * the entered code.
  */
 public final class AuthScreenContent implements Function4 {
-    public final N.c0_2 $token;
+    public final MutableState $token;
     public final W2.c_2 $coroutineScope;
-    public final N.c0_2 $devCode;
-    public final N.c0_2 $name;
+    public final MutableState $devCode;
+    public final MutableState $name;
     public final ColorScheme $palette;
     public final Function0 $onLoggedIn;
-    public final N.c0_2 $termsAccepted;
+    public final MutableState $termsAccepted;
     public final MutableIntState $cooldown;
-    public final N.c0_2 $showTerms;
-    public final N.c0_2 $phone;
-    public final N.c0_2 $error;
-    public final N.c0_2 $loading;
-    public final N.c0_2 $code;
+    public final MutableState $showTerms;
+    public final MutableState $phone;
+    public final MutableState $error;
+    public final MutableState $loading;
+    public final MutableState $code;
     public final MutableIntState $step;
 
     /**
@@ -38,7 +39,7 @@ public final class AuthScreenContent implements Function4 {
      * are states of the same type, so swapping two still compiles: match call sites by position,
      * not by name.
      */
-    public AuthScreenContent(ColorScheme palette, W2.c_2 coroutineScope, Function0 onLoggedIn, N.c0_2 phone, N.c0_2 termsAccepted, N.c0_2 showTerms, N.c0_2 error, N.c0_2 loading, MutableIntState cooldown, N.c0_2 devCode, N.c0_2 code, MutableIntState step, N.c0_2 token, N.c0_2 name) {
+    public AuthScreenContent(ColorScheme palette, W2.c_2 coroutineScope, Function0 onLoggedIn, MutableState phone, MutableState termsAccepted, MutableState showTerms, MutableState error, MutableState loading, MutableIntState cooldown, MutableState devCode, MutableState code, MutableIntState step, MutableState token, MutableState name) {
         this.$palette = palette;
         this.$coroutineScope = coroutineScope;
         this.$onLoggedIn = onLoggedIn;

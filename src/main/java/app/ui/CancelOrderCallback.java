@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.orders.ui.OrderScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,20 +9,20 @@ import kotlin.text.StringsKt;
 /** Колбэк подтверждения отмены заказа. */
 public final class CancelOrderCallback implements Function0 {
     public final String orderId;
-    public final N.c0_2 cancelling;
-    public final N.c0_2 reasonState;
+    public final MutableState cancelling;
+    public final MutableState reasonState;
     public final W2.c_2 scope;
-    public final N.c0_2 onStart;
-    public final N.c0_2 onDone;
+    public final MutableState onStart;
+    public final MutableState onDone;
     public final HostMessenger messenger;
-    public final N.c0_2 onSuccess;
-    public final N.c0_2 onCancel;
-    public final N.c0_2 onFinish;
+    public final MutableState onSuccess;
+    public final MutableState onCancel;
+    public final MutableState onFinish;
 
-    public CancelOrderCallback(String orderId, N.c0_2 cancelling, N.c0_2 reasonState,
-                               W2.c_2 scope, N.c0_2 onStart, N.c0_2 onDone,
-                               HostMessenger messenger, N.c0_2 onSuccess, N.c0_2 onCancel,
-                               N.c0_2 onFinish) {
+    public CancelOrderCallback(String orderId, MutableState cancelling, MutableState reasonState,
+                               W2.c_2 scope, MutableState onStart, MutableState onDone,
+                               HostMessenger messenger, MutableState onSuccess, MutableState onCancel,
+                               MutableState onFinish) {
         this.orderId = orderId;
         this.cancelling = cancelling;
         this.reasonState = reasonState;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import com.valtenix.app.core.Catalog;
 
 import java.util.List;
@@ -11,10 +12,10 @@ import kotlin.jvm.functions.Function2;
 public final class CatalogLookupContinuation extends y2.i_2 implements Function2<Object, Object, Object> {
     public final String initialServiceId;
     public final X.s_2 selectedServices;
-    public final N.c0_2 catalogState;
+    public final MutableState catalogState;
     public final MutableIntState step;
 
-    public CatalogLookupContinuation(String initialServiceId, X.s_2 selectedServices, N.c0_2 catalogState, MutableIntState step, w2.d_2 continuation) {
+    public CatalogLookupContinuation(String initialServiceId, X.s_2 selectedServices, MutableState catalogState, MutableIntState step, w2.d_2 continuation) {
         super(2, continuation);
         this.initialServiceId = initialServiceId;
         this.selectedServices = selectedServices;

@@ -81,7 +81,7 @@ fun AppDialog(
 /** The chat bar's actions (OrderDetailContent case 0): the report flag and, with a nurse, the dial button. */
 @Composable
 fun RowScope.ChatTopBarActions(nurse: NursePublic?, context: Context, showReport: MutableState<Boolean>) =
-    OrderDetailContent(nurse, context, N.c0_2(showReport), 0).invoke(this, composer, 0)
+    OrderDetailContent(nurse, context, showReport, 0).invoke(this, composer, 0)
 
 /** AppComponents as ProfileScreens.kt calls it: Kotlin names and parameters over the J-form members. */
 object AppComponentsSource {

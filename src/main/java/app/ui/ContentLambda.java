@@ -41,7 +41,7 @@ import runtime.ComposeRuntime;
 import runtime.CompositionLocalKey;
 import androidx.compose.runtime.IntState;
 import runtime.LocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.Slots;
 import shape.RoundedShapes;
 import app.orders.ui.OrderScreensKt;
@@ -95,7 +95,7 @@ public final class ContentLambda implements Function3 {
                         // once for this slot. Later calls reuse it even if this.second is a
                         // different state.
                         if (remembered == Slots.EMPTY) {
-                            remembered = new StateSetter((N.c0_2) this.second, 1);
+                            remembered = new StateSetter((MutableState) this.second, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 action = (Function0) remembered;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import com.valtenix.app.core.Address;
 
 import java.util.Iterator;
@@ -15,10 +16,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Reconciles selectedAddressId with the current address list. Each g call runs a fresh copy built by j.
  */
 public final class DefaultAddressSelector extends y2.i_2 implements Function2<Object, Object, Object> {
-    public final N.c0_2 addresses;
-    public final N.c0_2 selectedAddressId;
+    public final MutableState addresses;
+    public final MutableState selectedAddressId;
 
-    public DefaultAddressSelector(N.c0_2 addresses, N.c0_2 selectedAddressId, w2.d_2 continuation) {
+    public DefaultAddressSelector(MutableState addresses, MutableState selectedAddressId, w2.d_2 continuation) {
         super(2, continuation);
         this.addresses = addresses;
         this.selectedAddressId = selectedAddressId;
@@ -48,7 +49,7 @@ public final class DefaultAddressSelector extends y2.i_2 implements Function2<Ob
         if (addressList == null) {
             addressList = EmptyList.INSTANCE;
         }
-        N.c0_2 selection = this.selectedAddressId;
+        MutableState selection = this.selectedAddressId;
         // Keep the current selection while it still names a listed address
         if ((String) selection.getValue() != null && !addressList.isEmpty()) {
             Iterator it = addressList.iterator();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -11,11 +12,11 @@ public final class LaunchAction implements Function0 {
     public final int mode;
     public final W2.c_2 scope;
     public final String text;
-    public final N.c0_2 messagesState;
-    public final N.c0_2 draftState;
-    public final N.c0_2 errorState;
+    public final MutableState messagesState;
+    public final MutableState draftState;
+    public final MutableState errorState;
 
-    public LaunchAction(W2.c_2 scope, String text, N.c0_2 messagesState, N.c0_2 draftState, N.c0_2 errorState, int mode) {
+    public LaunchAction(W2.c_2 scope, String text, MutableState messagesState, MutableState draftState, MutableState errorState, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.text = text;

@@ -1,14 +1,15 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class LaunchAction2 implements Function0 {
     public final int kind;
     public final W2.c_2 scope;
-    public final N.c0_2 state;
+    public final MutableState state;
 
-    public LaunchAction2(W2.c_2 scope, N.c0_2 state, int kind) {
+    public LaunchAction2(W2.c_2 scope, MutableState state, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.state = state;

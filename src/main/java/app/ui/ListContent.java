@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import app.lists.KeySelector;
 
 import java.util.List;
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LazyColumn builder. Kind 0 casts context to a Context and extra to a Function0. Any other kind
- * casts them to a NavHostController and an N.c0_2.
+ * casts them to a NavHostController and an MutableState.
  */
 public final class ListContent implements Function1 {
     public final int kind;
@@ -57,7 +58,7 @@ public final class ListContent implements Function1 {
                 ListKeyCallback listKeyCallback = new ListKeyCallback(keySelector, 4, orders);
                 ListIndexCallback orderIndexCallback = new ListIndexCallback(6, orders);
                 u1.C_2 navController = (u1.C_2) this.context;
-                N.c0_2 catalogState = (N.c0_2) this.extra;
+                MutableState catalogState = (MutableState) this.extra;
                 lazyColumn.b(orderCount, listKeyCallback, orderIndexCallback, new V.a_2(-632812321, new OrderListContent(orders, navController, catalogState), true));
                 break;
         }

@@ -2,6 +2,8 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.actions.ItemClickAction;
 
 import com.valtenix.app.core.Address;
@@ -16,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Row content for three lists, chosen by kind. Kind 0 reads kotlin.Triple entries with a Context. Kind 1
  * reads Notice entries with the nav controller. Any other kind reads Address entries with an
- * N.c0_2 holding the selected id.
+ * MutableState holding the selected id.
  */
 public final class ListItemLambda extends G2.l_2 implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
@@ -137,7 +139,7 @@ public final class ListItemLambda extends G2.l_2 implements Function4<Object, Ob
                     composer.startReplaceGroup(807798574);
                     String id = address.id;
                     List stepTitles = ServiceScreens.stepTitles;
-                    N.Y0_2 selectedState = (N.c0_2) this.context;
+                    State selectedState = (MutableState) this.context;
                     // Selection is decided by Intrinsics.areEqual on the address id and the id currently held
                     // in the state.
                     boolean selected = Intrinsics.areEqual(id, (String) selectedState.getValue());

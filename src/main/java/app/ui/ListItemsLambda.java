@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
@@ -12,9 +13,9 @@ public final class ListItemsLambda implements Function1 {
     public final u1.C_2 navigator;
     public final W2.c_2 scope;
     public final HostMessenger messenger;
-    public final N.c0_2 selectionState;
+    public final MutableState selectionState;
 
-    public ListItemsLambda(List items, u1.C_2 navigator, W2.c_2 scope, HostMessenger messenger, N.c0_2 selectionState) {
+    public ListItemsLambda(List items, u1.C_2 navigator, W2.c_2 scope, HostMessenger messenger, MutableState selectionState) {
         this.items = items;
         this.navigator = navigator;
         this.scope = scope;

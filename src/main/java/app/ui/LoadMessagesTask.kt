@@ -12,13 +12,13 @@ private suspend fun runLoadOrder(
     errorState: MutableState<String?>
 ) {
     // Passes the same three state holders through to loadOrder unchanged (its third is the services list).
-    loadOrder(orderId, orderState as N.c0_2, loadingState as N.c0_2, errorState as N.c0_2)
+    loadOrder(orderId, orderState as MutableState<Any?>, loadingState as MutableState<Any?>, errorState as MutableState<Any?>)
 }
 
 /** runLoadOrder as the class LaunchAction launches for the retry button (`new LoadMessagesTask(id, order, services, error, null)`). */
 @Suppress("UNCHECKED_CAST")
 open class LoadMessagesTask(
-    private val orderId: String, private val orderState: N.c0_2, private val servicesState: N.c0_2, private val errorState: N.c0_2,
+    private val orderId: String, private val orderState: MutableState<Any?>, private val servicesState: MutableState<Any?>, private val errorState: MutableState<Any?>,
     continuation: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
@@ -26,5 +26,5 @@ open class LoadMessagesTask(
 }
 
 /** The same load, launched by the order screen's refresh button. */
-class ReloadMessagesTask(orderId: String, orderState: N.c0_2, servicesState: N.c0_2, errorState: N.c0_2, continuation: kotlin.coroutines.Continuation<*>?) :
+class ReloadMessagesTask(orderId: String, orderState: MutableState<Any?>, servicesState: MutableState<Any?>, errorState: MutableState<Any?>, continuation: kotlin.coroutines.Continuation<*>?) :
     LoadMessagesTask(orderId, orderState, servicesState, errorState, continuation)

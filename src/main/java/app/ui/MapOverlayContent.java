@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -10,11 +11,11 @@ public final class MapOverlayContent
 
     public final Z.o_2 modifier;
 
-    public final N.c0_2 centerState;
+    public final MutableState centerState;
 
     public final float zoomStep;
 
-    public final N.c0_2 markerState;
+    public final MutableState markerState;
 
     public final float markerSize;
 
@@ -24,9 +25,9 @@ public final class MapOverlayContent
 
     public MapOverlayContent(
             Z.o_2 modifier,
-            N.c0_2 centerState,
+            MutableState centerState,
             float zoomStep,
-            N.c0_2 markerState,
+            MutableState markerState,
             float markerSize,
             double latitude,
             double longitude

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -10,11 +11,11 @@ import kotlin.math.MathKt;
  * ignored.
  */
 public final class MapTileCalculator implements Function4 {
-    public final N.c0_2 centerState;
+    public final MutableState centerState;
     public final float initialZoom;
-    public final N.c0_2 onMoveState;
+    public final MutableState onMoveState;
 
-    public MapTileCalculator(float initialZoom, N.c0_2 centerState, N.c0_2 onMoveState) {
+    public MapTileCalculator(float initialZoom, MutableState centerState, MutableState onMoveState) {
         this.initialZoom = initialZoom;
         this.centerState = centerState;
         this.onMoveState = onMoveState;

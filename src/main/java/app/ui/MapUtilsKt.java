@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import android.content.res.Resources;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -58,8 +59,8 @@ public abstract class MapUtilsKt {
             final float density = ((androidx.compose.ui.unit.Density) composer.consume(z0.g0_2.f)).getDensity();
             // Latitude, longitude and zoom travel together in one state, so a change to any of
             // them updates the same holder.
-            N.c0_2 centerState = N.d_2.Q(new kotlin.Triple(latitude, longitude, zoom), composer);
-            N.c0_2 onChangeState = N.d_2.Q(block, composer);
+            MutableState centerState = N.d_2.Q(new kotlin.Triple(latitude, longitude, zoom), composer);
+            MutableState onChangeState = N.d_2.Q(block, composer);
 
             N.d_2.a(z0.g0_2.l.a(T0.k_2.Ltr),
                 V.f_2.b(1426373518,

@@ -3,6 +3,8 @@ package app.ui;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.address.ui.AddressScreenKt;
 import com.valtenix.app.core.AppVersion;
 
@@ -39,7 +41,7 @@ public final class MultiContent implements Function2 {
                 // when that holds and getSkipping() returns true.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     t.e_2.b(composer, androidx.compose.foundation.layout.d_2.h(Z.l_2.b, 12));
-                    N.c0_2 descriptionState = (N.c0_2) this.payload;
+                    MutableState descriptionState = (MutableState) this.payload;
                     String description = (String) descriptionState.getValue();
                     composer.startReplaceGroup(1692421926);
                     Object cached = composer.K();
@@ -54,7 +56,7 @@ public final class MultiContent implements Function2 {
                             null, null, false, false, composer, 14156208, 0, 3896);
                     // The error line shows only while the state holds a non-null String. getValue
                     // is read twice, and checkNotNull throws if the second read returns null.
-                    N.Y0_2 errorState = (N.c0_2) extra;
+                    State errorState = (MutableState) extra;
                     if (((String) errorState.getValue()) != null) {
                         String errorText = (String) errorState.getValue();
                         Intrinsics.checkNotNull(errorText);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import app.network.DayPeriodLabels;
@@ -23,13 +24,13 @@ public final class OptionContent implements Function3 {
      * which draws the gender chips.
      */
     public final int $r8$classId;
-    public final N.c0_2 f$0;
+    public final MutableState f$0;
 
     /**
      * Every chip callback and text updater a body creates gets this same mutableState, so picking
      * one option replaces the earlier value.
      */
-    public OptionContent(N.c0_2 mutableState, int classId) {
+    public OptionContent(MutableState mutableState, int classId) {
         this.$r8$classId = classId;
         this.f$0 = mutableState;
     }
@@ -42,7 +43,7 @@ public final class OptionContent implements Function3 {
         // that slot yet, so the callback must be created.
         N.W_2 empty = N.l_2.a;
         Unit unit = Unit.INSTANCE;
-        N.c0_2 mutableState = this.f$0;
+        MutableState mutableState = this.f$0;
         switch (i) {
             case 0:
                 FlowRowScope flowRowScope = (FlowRowScope) receiver;

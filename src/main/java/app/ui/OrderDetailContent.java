@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import com.valtenix.app.core.Catalog;
 import com.valtenix.app.core.FinalInvoice;
 import com.valtenix.app.core.InvoiceLine;
@@ -26,7 +27,7 @@ public final class OrderDetailContent implements Function3 {
     public final Object stateA;
     public final Object stateB;
 
-    public OrderDetailContent(Object payload, N.c0_2 stateA, N.c0_2 stateB, int caseIndex) {
+    public OrderDetailContent(Object payload, MutableState stateA, MutableState stateB, int caseIndex) {
         this.caseIndex = caseIndex;
         this.payload = payload;
         this.stateA = stateA;
@@ -66,7 +67,7 @@ public final class OrderDetailContent implements Function3 {
                 // This action only reads stateA, which never changes for this instance, so it is
                 // built once and kept for later passes.
                 if (cachedAction == emptyValue) {
-                    cachedAction = new StateSetter((N.c0_2) this.stateA, 2);
+                    cachedAction = new StateSetter((MutableState) this.stateA, 2);
                     composer.updateRememberedValue(cachedAction);
                 }
                 Function0 clickAction = (Function0) cachedAction;
@@ -101,9 +102,9 @@ public final class OrderDetailContent implements Function3 {
                     return Unit.INSTANCE;
                 }
                 // A null user gives a null name to UserHeader rather than failing here.
-                User user = (User) ((N.c0_2) this.stateA).getValue();
+                User user = (User) ((MutableState) this.stateA).getValue();
                 String userName = user != null ? user.name : null;
-                int unreadCount = ((Number) ((N.c0_2) this.stateB).getValue()).intValue();
+                int unreadCount = ((Number) ((MutableState) this.stateB).getValue()).intValue();
                 composer2.startReplaceGroup(-1273288562);
                 u1.C_2 navController = (u1.C_2) this.payload;
                 boolean navChanged = composer2.changedInstance(navController);
@@ -190,7 +191,7 @@ public final class OrderDetailContent implements Function3 {
                 for (Order order : (List<Order>) this.stateB) {
                     // The catalog is read on each pass through the loop, so each card sees its
                     // current value.
-                    Catalog catalog = (Catalog) ((N.c0_2) this.stateA).getValue();
+                    Catalog catalog = (Catalog) ((MutableState) this.stateA).getValue();
                     composer3.startReplaceGroup(16758923);
                     // Keyed on both navigator and order, so each card's click opens its own order
                     // even when the list is reordered.
@@ -246,7 +247,7 @@ public final class OrderDetailContent implements Function3 {
                 if (scopeChanged || cachedScopedAction == N.l_2.a) {
                     // Keyed on the coroutine scope only. The two states are read when the action
                     // is first built and are not compared on later passes.
-                    cachedScopedAction = new ScopedStateAction(coroutineScope, (N.c0_2) this.stateA, (N.c0_2) this.stateB, 0);
+                    cachedScopedAction = new ScopedStateAction(coroutineScope, (MutableState) this.stateA, (MutableState) this.stateB, 0);
                     composer6.updateRememberedValue(cachedScopedAction);
                 }
                 Function0 clickAction5 = (Function0) cachedScopedAction;

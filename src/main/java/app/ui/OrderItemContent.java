@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.orders.ui.OrderScreensKt;
 import com.valtenix.app.core.Order;
 import kotlin.Unit;
@@ -17,13 +18,13 @@ public final class OrderItemContent implements Function3 {
     public final W2.c_2 coroutineScope;
     public final String orderId;
     public final HostMessenger messenger;
-    public final N.c0_2 busyState;
-    public final N.c0_2 actionErrorState;
-    public final N.c0_2 orderState;
-    public final N.c0_2 servicesState;
-    public final N.c0_2 loadErrorState;
+    public final MutableState busyState;
+    public final MutableState actionErrorState;
+    public final MutableState orderState;
+    public final MutableState servicesState;
+    public final MutableState loadErrorState;
 
-    public OrderItemContent(N.c0_2 busyState, N.c0_2 actionErrorState, N.c0_2 orderState, N.c0_2 servicesState, N.c0_2 loadErrorState, W2.c_2 coroutineScope, Order order, String orderId, HostMessenger messenger) {
+    public OrderItemContent(MutableState busyState, MutableState actionErrorState, MutableState orderState, MutableState servicesState, MutableState loadErrorState, W2.c_2 coroutineScope, Order order, String orderId, HostMessenger messenger) {
         this.order = order;
         this.coroutineScope = coroutineScope;
         this.orderId = orderId;
@@ -60,7 +61,7 @@ public final class OrderItemContent implements Function3 {
                 boolean inputsChanged = scopeChanged | composer.changed(orderId) | composer.changedInstance(this.messenger) | composer.changedInstance(this.order);
                 Object cached = composer.K();
                 // The action is rebuilt only when orderId, messenger, order or coroutineScope changed, or
-                // when K() returned the N.l_2.a marker. The five N.c0_2 states are captured but
+                // when K() returned the N.l_2.a marker. The five MutableState states are captured but
                 // not compared.
                 if (inputsChanged || cached == N.l_2.a) {
                     Order order = this.order;

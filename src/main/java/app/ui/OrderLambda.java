@@ -3,6 +3,8 @@ package app.ui;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.common.ResultLambda;
 import app.network.PersianFormatter;
 
@@ -39,7 +41,7 @@ public final class OrderLambda implements Function3 {
      * NursePublic and host as Context, and kind 0 reads callbacks as HostMessenger; the typed
      * constructors below supply those types.
      */
-    public OrderLambda(Object host, Object theme, N.c0_2 orders, N.c0_2 nurse, Object callbacks, int kind) {
+    public OrderLambda(Object host, Object theme, MutableState orders, MutableState nurse, Object callbacks, int kind) {
         this.kind = kind;
         this.host = host;
         this.theme = theme;
@@ -73,7 +75,7 @@ public final class OrderLambda implements Function3 {
                         // One value gives three states: null shows the skeleton loader, an empty
                         // list shows the empty-state content, and anything else shows the order
                         // cards.
-                        List addressList = (List) ((N.c0_2) nurseRef).getValue();
+                        List addressList = (List) ((MutableState) nurseRef).getValue();
                         if (addressList == null) {
                             composer.startReplaceGroup(-1289155709);
                             Z.o_2 modifier = androidx.compose.foundation.layout.a_2.l(Z.l_2.b, 0.0F, 10, 0.0F, 0.0F, 13);
@@ -139,7 +141,7 @@ public final class OrderLambda implements Function3 {
                                 // Plain | rather than || makes every change check run on each
                                 // pass. With ||, the checks after the first reported change would
                                 // be skipped.
-                                boolean invalid = composer.changedInstance(addressList) | composer.changedInstance(navigator) | composer.changed((N.c0_2) ordersRef);
+                                boolean invalid = composer.changedInstance(addressList) | composer.changedInstance(navigator) | composer.changed((MutableState) ordersRef);
                                 W2.c_2 coroutineScope = (W2.c_2) hostRef;
                                 boolean invalidAll = invalid | composer.changedInstance(coroutineScope) | composer.changedInstance((HostMessenger) callbacksRef);
                                 Object remembered = composer.K();
@@ -149,7 +151,7 @@ public final class OrderLambda implements Function3 {
                                     // check above. Leaving one out would keep a stale lambda
                                     // holding the old value.
                                     composer.updateRememberedValue(remembered = new ListItemsLambda(addressList, (u1.C_2) themeRef, coroutineScope,
-                                            (HostMessenger) callbacksRef, (N.c0_2) ordersRef));
+                                            (HostMessenger) callbacksRef, (MutableState) ordersRef));
                                 }
                                 Function1 items = (Function1) remembered;
                                 composer.endReplaceGroup();
@@ -446,7 +448,7 @@ public final class OrderLambda implements Function3 {
                         boolean invalid = scopeChanged | composer.changed(text);
                         Object remembered = composer.K();
                         if (invalid || remembered == emptySlot) {
-                            remembered = new LaunchAction(coroutineScope, text, (N.c0_2) ordersRef, (N.c0_2) nurseRef, (N.c0_2) callbacksRef, 0);
+                            remembered = new LaunchAction(coroutineScope, text, (MutableState) ordersRef, (MutableState) nurseRef, (MutableState) callbacksRef, 0);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -463,7 +465,7 @@ public final class OrderLambda implements Function3 {
                     Intrinsics.checkNotNullParameter(refreshScope, "$this$PullToRefreshBox");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
-                    } else if ((List) ((N.c0_2) nurseRef).getValue() == null) {
+                    } else if ((List) ((MutableState) nurseRef).getValue() == null) {
                         composer.startReplaceGroup(-1547202967);
                         Z.o_2 modifier = androidx.compose.foundation.layout.a_2.l(Z.l_2.b, 0.0F, 10, 0.0F, 0.0F, 13);
                         w0.H boxPolicy = t.q_2.e(Z.b_2.d, false);
@@ -518,7 +520,7 @@ public final class OrderLambda implements Function3 {
                             t.i_2 spacing = new t.i_2(12);
                             composer.startReplaceGroup(-1547174598);
                             boolean listChanged = composer.changedInstance(itemList);
-                            N.c0_2 catalogState = (N.c0_2) ordersRef;
+                            MutableState catalogState = (MutableState) ordersRef;
                             // Plain | again, so all three checks run on every pass.
                             boolean invalid = listChanged | composer.changed(catalogState) | composer.changedInstance(navigator);
                             Object remembered = composer.K();
@@ -546,7 +548,7 @@ public final class OrderLambda implements Function3 {
         this.callbacks = onChat;
     }
 
-    public OrderLambda(u1.C_2 navController, N.c0_2 catalogState, W2.c_2 scope, HostMessenger messenger, N.c0_2 addressesState) {
+    public OrderLambda(u1.C_2 navController, State catalogState, W2.c_2 scope, HostMessenger messenger, State addressesState) {
         this.kind = 0;
         this.theme = navController;
         this.orders = catalogState;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import com.valtenix.app.core.Catalog;
 import com.valtenix.app.core.Order;
 
@@ -18,7 +20,7 @@ public final class OrderListContent extends G2.l_2 implements Function4<Object, 
     public final int mode;
     public final Object primary;
     public final Object secondary;
-    public final N.c0_2 state;
+    public final MutableState state;
 
     @Override
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
@@ -71,7 +73,7 @@ public final class OrderListContent extends G2.l_2 implements Function4<Object, 
                     // the given entry is used as it is.
                     if (!(Boolean) this.state.getValue()) {
                         // take the last matching entry of the back stack, or none
-                        List entries = (List) ((N.Y0_2) this.secondary).getValue();
+                        List entries = (List) ((State) this.secondary).getValue();
                         // Searching from the end means the latest of several equal entries is
                         // taken. Equality here is decided by Intrinsics.areEqual.
                         ListIterator listIterator = entries.listIterator(entries.size());
@@ -95,7 +97,7 @@ public final class OrderListContent extends G2.l_2 implements Function4<Object, 
         }
     }
 
-    public OrderListContent(List list, u1.C_2 navController, N.c0_2 catalogState) {
+    public OrderListContent(List list, u1.C_2 navController, MutableState catalogState) {
         super(4);
         this.mode = 0;
         this.primary = list;
@@ -106,7 +108,7 @@ public final class OrderListContent extends G2.l_2 implements Function4<Object, 
     /**
      * In this mode, secondary holds the back stack and state holds a Boolean.
      */
-    public OrderListContent(W.i_2 stateHolder, N.c0_2 state, N.Y0_2 backStack) {
+    public OrderListContent(W.i_2 stateHolder, MutableState state, State backStack) {
         super(4);
         this.mode = 1;
         this.primary = stateHolder;

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.MutableDoubleState;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import com.valtenix.app.core.Order;
 import com.valtenix.app.core.User;
 
@@ -28,15 +29,15 @@ public final class OrderSearchHandler implements Function1 {
     public final int variant;
     public final androidx.compose.runtime.MutableState addressState$delegate;
     public final androidx.compose.runtime.MutableState listState$delegate;
-    public final N.c0_2 queryState$delegate;
+    public final MutableState queryState$delegate;
     public final androidx.compose.runtime.MutableState userState$delegate;
-    public final N.c0_2 loadingState$delegate;
+    public final MutableState loadingState$delegate;
     public final Object order;
     public final Object catalogState;
     public final Object context;
 
     // Variant 1: content of the order screen's LazyColumn
-    public OrderSearchHandler(N.c0_2 userState, N.c0_2 unreadCountState, N.c0_2 ordersState, N.c0_2 catalogState, N.c0_2 addressesState, Order order, List recentOrders, u1.C_2 navController) {
+    public OrderSearchHandler(MutableState userState, MutableState unreadCountState, MutableState ordersState, MutableState catalogState, MutableState addressesState, Order order, List recentOrders, u1.C_2 navController) {
         this.variant = 1;
         this.context = recentOrders;
         this.catalogState = navController;
@@ -49,7 +50,7 @@ public final class OrderSearchHandler implements Function1 {
     }
 
     // Variant 2: entered verification code
-    public OrderSearchHandler(N.c0_2 codeState, W2.c_2 scope, N.c0_2 loadingState, N.c0_2 errorState, Function0 onVerified, N.c0_2 phoneState, N.c0_2 tokenState, MutableIntState stepState) {
+    public OrderSearchHandler(MutableState codeState, W2.c_2 scope, MutableState loadingState, MutableState errorState, Function0 onVerified, MutableState phoneState, MutableState tokenState, MutableIntState stepState) {
         this.variant = 2;
         this.loadingState$delegate = codeState;
         this.context = scope;
@@ -62,7 +63,7 @@ public final class OrderSearchHandler implements Function1 {
     }
 
     // Variant 0: result of the location permission request
-    public OrderSearchHandler(Context context, N.c0_2 loadingState, R2.w_2 scope, HostMessenger messenger, MutableDoubleState latState, MutableDoubleState lngState, MutableFloatState accuracyState, N.c0_2 locationState) {
+    public OrderSearchHandler(Context context, MutableState loadingState, R2.w_2 scope, HostMessenger messenger, MutableDoubleState latState, MutableDoubleState lngState, MutableFloatState accuracyState, MutableState locationState) {
         this.variant = 0;
         this.context = context;
         this.loadingState$delegate = loadingState;
@@ -112,7 +113,7 @@ public final class OrderSearchHandler implements Function1 {
                 OrderDetailContent headerItem = new OrderDetailContent(navController, this.loadingState$delegate, this.queryState$delegate, 1);
                 V.a_2 composableLambdaInstance = new V.a_2(546312113, headerItem, true);
                 u.g_2.a(lazyListScope, null, composableLambdaInstance, 3);
-                AccountScreenContent accountItem = new AccountScreenContent((Order) this.order, navController, (N.c0_2) this.addressState$delegate, (N.c0_2) this.userState$delegate);
+                AccountScreenContent accountItem = new AccountScreenContent((Order) this.order, navController, (MutableState) this.addressState$delegate, (MutableState) this.userState$delegate);
                 V.a_2 composableLambdaInstance2 = new V.a_2(1294744666, accountItem, true);
                 u.g_2.a(lazyListScope, null, composableLambdaInstance2, 3);
                 User user = (User) this.loadingState$delegate.getValue();
@@ -154,7 +155,7 @@ public final class OrderSearchHandler implements Function1 {
                     // Verifying is set and the old error is cleared before the task starts, so a
                     // stale error never shows beside the new attempt.
                     LoginScreen.setLoading(this.queryState$delegate, true);
-                    N.c0_2 errorState = (N.c0_2) this.catalogState;
+                    MutableState errorState = (MutableState) this.catalogState;
                     errorState.setValue(null);
                     Function0 onVerified = (Function0) this.order;
                     VerifyAuthCode verifyAuthCode = new VerifyAuthCode(code, onVerified, this.addressState$delegate, this.userState$delegate, (MutableIntState) this.listState$delegate, errorState, this.loadingState$delegate, this.queryState$delegate, null);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import com.valtenix.app.core.Order;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -16,20 +17,20 @@ public final class OrderStatusContent implements Function1 {
 
     public final boolean showBanner;
     public final Order order;
-    public final N.c0_2 actionErrorState;
+    public final MutableState actionErrorState;
     public final List serviceNames;
     public final u1.C_2 navController;
-    public final N.c0_2 confirmDialogState;
-    public final N.c0_2 busyState;
+    public final MutableState confirmDialogState;
+    public final MutableState busyState;
     public final W2.c_2 scope;
     public final String orderId;
     public final HostMessenger messenger;
-    public final N.c0_2 orderState;
-    public final N.c0_2 servicesState;
-    public final N.c0_2 loadErrorState;
-    public final N.c0_2 cancelDialogState;
+    public final MutableState orderState;
+    public final MutableState servicesState;
+    public final MutableState loadErrorState;
+    public final MutableState cancelDialogState;
 
-    public OrderStatusContent(boolean showBanner, Order order, N.c0_2 actionErrorState, List serviceNames, u1.C_2 navController, N.c0_2 confirmDialogState, N.c0_2 busyState, W2.c_2 scope, String orderId, HostMessenger messenger, N.c0_2 orderState, N.c0_2 servicesState, N.c0_2 loadErrorState, N.c0_2 cancelDialogState) {
+    public OrderStatusContent(boolean showBanner, Order order, MutableState actionErrorState, List serviceNames, u1.C_2 navController, MutableState confirmDialogState, MutableState busyState, W2.c_2 scope, String orderId, HostMessenger messenger, MutableState orderState, MutableState servicesState, MutableState loadErrorState, MutableState cancelDialogState) {
         this.showBanner = showBanner;
         this.order = order;
         this.actionErrorState = actionErrorState;
@@ -58,7 +59,7 @@ public final class OrderStatusContent implements Function1 {
             OrderDetailsContent bannerItem = new OrderDetailsContent(order, 0);
             u.g_2.a($this$LazyColumn, null, new V.a_2(1738000029, bannerItem, true), 3);
         }
-        N.c0_2 actionErrorState = this.actionErrorState;
+        MutableState actionErrorState = this.actionErrorState;
         OptionContent errorItem = new OptionContent(actionErrorState, 1);
         u.g_2.a($this$LazyColumn, null, new V.a_2(289424728, errorItem, true), 3);
         List serviceNames = this.serviceNames;
@@ -73,9 +74,9 @@ public final class OrderStatusContent implements Function1 {
         String status = order.status;
         boolean awaitingConfirmation = Intrinsics.areEqual(status, "awaiting_confirmation");
         // Read before the branches because both payment items and the completed block share it.
-        N.c0_2 busyState = this.busyState;
+        MutableState busyState = this.busyState;
         if (awaitingConfirmation) {
-            N.c0_2 confirmDialogState = this.confirmDialogState;
+            MutableState confirmDialogState = this.confirmDialogState;
             PaymentConfirmationItem confirmationItem = new PaymentConfirmationItem(confirmDialogState, busyState, 0);
             u.g_2.a($this$LazyColumn, null, new V.a_2(1080942918, confirmationItem, true), 3);
         }
@@ -84,9 +85,9 @@ public final class OrderStatusContent implements Function1 {
         if (Intrinsics.areEqual(status, "completed")) {
             W2.c_2 scope = this.scope;
             String orderId = this.orderId;
-            N.c0_2 orderState = this.orderState;
-            N.c0_2 servicesState = this.servicesState;
-            N.c0_2 loadErrorState = this.loadErrorState;
+            MutableState orderState = this.orderState;
+            MutableState servicesState = this.servicesState;
+            MutableState loadErrorState = this.loadErrorState;
             HostMessenger messenger = this.messenger;
             OrderItemContent ratingItem = new OrderItemContent(busyState, actionErrorState, orderState, servicesState, loadErrorState, scope, order, orderId, messenger);
             u.g_2.a($this$LazyColumn, null, new V.a_2(-1503373531, ratingItem, true), 3);
@@ -96,7 +97,7 @@ public final class OrderStatusContent implements Function1 {
         u.g_2.a($this$LazyColumn, null, new V.a_2(1406467806, detailsItem, true), 3);
         // Only these five statuses get the second payment item, always last in the list.
         if (CollectionsKt.listOf(new String[]{"pending", "awaiting_nurse", "accepted", "en_route", "arrived"}).contains(status)) {
-            N.c0_2 cancelDialogState = this.cancelDialogState;
+            MutableState cancelDialogState = this.cancelDialogState;
             PaymentConfirmationItem cancelItem = new PaymentConfirmationItem(cancelDialogState, busyState, 1);
             u.g_2.a($this$LazyColumn, null, new V.a_2(207277316, cancelItem, true), 3);
         }

@@ -30,7 +30,7 @@ fun showOrdersNavHost(nav: u1.C_2) {
     val orders = N.d_2.v(AppRepository.orders, composer)
     val catalog = N.d_2.v(AppRepository.catalog, composer)
     val addresses = N.d_2.v(AppRepository.addresses, composer)
-    val refreshing = remember { N.c0_2(mutableStateOf(false)) }
+    val refreshing = remember { mutableStateOf(false) }
     val scope = W2.c_2(rememberCoroutineScope())
     @Suppress("UNCHECKED_CAST")
     val list = (orders.value as List<Order>?).orEmpty()

@@ -23,7 +23,7 @@ import node.UiNodeHelper;
 import runtime.ComposeRuntime;
 import runtime.ComposerConstants;
 import runtime.ComposerScope;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.PathBuilder;
 import ui.Alignments;
 import ui.Modifier;
@@ -100,7 +100,7 @@ public final class PaymentConfirmationItem implements Function3 {
                     // The setter is built only while the slot is empty, so it keeps the dialogState
                     // instance from the first composition.
                     if (openDialogAction == composerEmpty) {
-                        openDialogAction = new StateSetter((N.c0_2) this.dialogState, 7);
+                        openDialogAction = new StateSetter((MutableState) this.dialogState, 7);
                         composer.updateRememberedValue(openDialogAction);
                     }
                     Function0 clickAction = (Function0) openDialogAction;
@@ -125,7 +125,7 @@ public final class PaymentConfirmationItem implements Function3 {
                     if (openDialogAction2 == composerEmpty) {
                         // This follows the same once-only rule as the confirm tile. It differs
                         // only in the code passed, 8 instead of 7.
-                        openDialogAction2 = new StateSetter((N.c0_2) this.dialogState, 8);
+                        openDialogAction2 = new StateSetter((MutableState) this.dialogState, 8);
                         composer2.updateRememberedValue(openDialogAction2);
                     }
                     Function0 clickAction2 = (Function0) openDialogAction2;

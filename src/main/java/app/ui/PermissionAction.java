@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 import androidx.compose.runtime.MutableDoubleState;
 import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 import androidx.core.content.ContextCompat;
 import app.address.ui.AddressScreenKt;
 import app.orders.ui.OrderScreensKt;
@@ -18,18 +19,18 @@ public final class PermissionAction implements Function0 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
-    public final N.c0_2 busyState;
+    public final MutableState busyState;
     public final Object mode;
     public final HostMessenger messenger;
     public final Object latState;
     public final Object lngState;
     public final Object accuracyState;
-    public final N.c0_2 resultState;
+    public final MutableState resultState;
 
     /**
      * Kind 0: primary is the context, secondary the permission launcher, mode the coroutine scope.
      */
-    public PermissionAction(Context context, d.i_2 permissionLauncher, N.c0_2 busyState, R2.w_2 scope, HostMessenger messenger, MutableDoubleState latState, MutableDoubleState lngState, MutableFloatState accuracyState, N.c0_2 resultState) {
+    public PermissionAction(Context context, d.i_2 permissionLauncher, MutableState busyState, R2.w_2 scope, HostMessenger messenger, MutableDoubleState latState, MutableDoubleState lngState, MutableFloatState accuracyState, MutableState resultState) {
         this.kind = 0;
         this.primary = context;
         this.secondary = permissionLauncher;
@@ -45,7 +46,7 @@ public final class PermissionAction implements Function0 {
     /**
      * Kind 1: primary is the order id, secondary the scope, mode the action error state.
      */
-    public PermissionAction(String orderId, N.c0_2 confirmDialogState, W2.c_2 scope, N.c0_2 busyState, N.c0_2 actionErrorState, HostMessenger messenger, N.c0_2 orderState, N.c0_2 servicesState, N.c0_2 loadErrorState) {
+    public PermissionAction(String orderId, MutableState confirmDialogState, W2.c_2 scope, MutableState busyState, MutableState actionErrorState, HostMessenger messenger, MutableState orderState, MutableState servicesState, MutableState loadErrorState) {
         this.kind = 1;
         this.primary = orderId;
         this.busyState = confirmDialogState;
@@ -70,7 +71,7 @@ public final class PermissionAction implements Function0 {
                     // UseLocationFixAction.
                     this.busyState.setValue(Boolean.TRUE);
                     MutableFloatState accuracyState = (MutableFloatState) this.accuracyState;
-                    N.c0_2 resultState = this.resultState;
+                    MutableState resultState = this.resultState;
                     R2.w_2 scope = (R2.w_2) this.mode;
                     HostMessenger messenger = this.messenger;
                     MutableDoubleState latState = (MutableDoubleState) this.latState;
@@ -96,7 +97,7 @@ public final class PermissionAction implements Function0 {
                 // parameters and a fixed message text.
                 String path = C.j_2.o(sb, orderId, "/confirm");
                 final kotlin.Pair[] params = new kotlin.Pair[0];
-                OrderScreensKt.sendOrderRequest((W2.c_2) this.secondary, this.resultState, (N.c0_2) this.mode, this.messenger, orderId, (N.c0_2) this.latState, (N.c0_2) this.lngState, (N.c0_2) this.accuracyState, path, params, "\u0645\u0628\u0644\u063a \u0646\u0647\u0627\u06cc\u06cc \u062a\u0623\u06cc\u06cc\u062f \u0634\u062f");
+                OrderScreensKt.sendOrderRequest((W2.c_2) this.secondary, this.resultState, (MutableState) this.mode, this.messenger, orderId, (MutableState) this.latState, (MutableState) this.lngState, (MutableState) this.accuracyState, path, params, "\u0645\u0628\u0644\u063a \u0646\u0647\u0627\u06cc\u06cc \u062a\u0623\u06cc\u06cc\u062f \u0634\u062f");
                 return Unit.INSTANCE;
         }
     }

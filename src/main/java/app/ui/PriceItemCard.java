@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import com.valtenix.app.core.PriceItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,9 +12,9 @@ public final class PriceItemCard implements Function2 {
     public final boolean showFooter;
     public final PriceItem item;
     public final boolean selected;
-    public final N.c0_2 selectedState;
+    public final MutableState selectedState;
 
-    public PriceItemCard(boolean showHeader, boolean showFooter, PriceItem item, boolean selected, N.c0_2 selectedState) {
+    public PriceItemCard(boolean showHeader, boolean showFooter, PriceItem item, boolean selected, MutableState selectedState) {
         this.showHeader = showHeader;
         this.showFooter = showFooter;
         this.item = item;
@@ -77,7 +78,7 @@ public final class PriceItemCard implements Function2 {
             if (description != null) {
                 J.f1_2 typography = (J.f1_2) composer.consume(J.g1_2.a);
                 long muteColor = ((ColorScheme) composer.consume(AppTheme.localColors)).mute;
-                N.c0_2 state = this.selectedState;
+                MutableState state = this.selectedState;
                 // The description shows one line while the state is false and Integer.MAX_VALUE
                 // lines while it is true. The StateSetter attached through the click modifier
                 // changes that state.

@@ -20,12 +20,12 @@ fun ColumnScope.ProfileDetails(user: User) {
 /** The settings menu: AccountScreenContent's default kind (the logout row sets editing). */
 @Composable
 fun ColumnScope.ProfileMenu(nav: NavHostController, context: Context, colors: AppColorsView, editing: MutableState<Boolean>) {
-    AccountScreenContent(nav, context, colors.scheme, N.c0_2(editing), -1).invoke(this, N.p_2.of(currentComposer), 0)
+    AccountScreenContent(nav, context, colors.scheme, editing, -1).invoke(this, N.p_2.of(currentComposer), 0)
 }
 
 /** The gender chips: OptionContent's default branch. */
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun FlowRowScope.GenderOptions(state: MutableState<String>) {
-    OptionContent(N.c0_2(state), -1).invoke(t.FlowRowScope(this), N.p_2.of(currentComposer), 0)
+    OptionContent(state, -1).invoke(t.FlowRowScope(this), N.p_2.of(currentComposer), 0)
 }

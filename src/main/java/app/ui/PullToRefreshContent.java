@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import com.valtenix.app.core.Order;
 
 import java.util.List;
@@ -14,16 +15,16 @@ import kotlin.jvm.internal.Intrinsics;
  * OrderSearchHandler built from the five states, the order, the item list and navController.
  */
 public final class PullToRefreshContent implements Function3 {
-    public final N.c0_2 userState;
-    public final N.c0_2 unreadCountState;
+    public final MutableState userState;
+    public final MutableState unreadCountState;
     public final u1.C_2 navController;
-    public final N.c0_2 ordersState;
+    public final MutableState ordersState;
     public final Order order;
-    public final N.c0_2 catalogState;
-    public final N.c0_2 addressesState;
+    public final MutableState catalogState;
+    public final MutableState addressesState;
     public final List recentOrders;
 
-    public PullToRefreshContent(N.c0_2 userState, N.c0_2 unreadCountState, N.c0_2 ordersState, N.c0_2 catalogState, N.c0_2 addressesState, Order order, List recentOrders, u1.C_2 navController) {
+    public PullToRefreshContent(MutableState userState, MutableState unreadCountState, MutableState ordersState, MutableState catalogState, MutableState addressesState, Order order, List recentOrders, u1.C_2 navController) {
         this.userState = userState;
         this.unreadCountState = unreadCountState;
         this.navController = navController;
@@ -54,11 +55,11 @@ public final class PullToRefreshContent implements Function3 {
             if (inputsChanged || cached == N.l_2.a) {
                 Order order = this.order;
                 u1.C_2 navController = this.navController;
-                N.c0_2 userState = this.userState;
-                N.c0_2 unreadCountState = this.unreadCountState;
-                N.c0_2 ordersState = this.ordersState;
-                N.c0_2 catalogState = this.catalogState;
-                N.c0_2 addressesState = this.addressesState;
+                MutableState userState = this.userState;
+                MutableState unreadCountState = this.unreadCountState;
+                MutableState ordersState = this.ordersState;
+                MutableState catalogState = this.catalogState;
+                MutableState addressesState = this.addressesState;
                 List recentOrders = this.recentOrders;
                 cached = new OrderSearchHandler(userState, unreadCountState, ordersState, catalogState, addressesState, order, recentOrders, navController);
                 composer.updateRememberedValue(cached);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import app.orders.ui.OrderScreensKt;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Takes a star count and a comment and posts them through sendOrderRequest.
@@ -47,7 +47,7 @@ public final class RateOrderAction implements Function2 {
         Intrinsics.checkNotNullParameter(comment, "comment");
         // For order id 42 rated 5 stars, the request goes to /orders/42/rate with the fields
         // stars=5 and the comment.
-        OrderScreensKt.sendOrderRequest((W2.c_2) this.scope, (N.c0_2) this.busyState, (N.c0_2) this.actionErrorState, this.messenger, this.orderId, (N.c0_2) this.orderState, (N.c0_2) this.servicesState, (N.c0_2) this.loadErrorState, ComposeHelpers.concat(new StringBuilder("/orders/"), this.order.id, "/rate"), new kotlin.Pair[]{new kotlin.Pair("stars", Integer.valueOf(stars)), new kotlin.Pair("comment", comment)}, "\u0627\u0632 \u062b\u0628\u062a \u0646\u0638\u0631\u062a\u0627\u0646 \u0633\u067e\u0627\u0633\u06af\u0632\u0627\u0631\u06cc\u0645");
+        OrderScreensKt.sendOrderRequest((W2.c_2) this.scope, (MutableState) this.busyState, (MutableState) this.actionErrorState, this.messenger, this.orderId, (MutableState) this.orderState, (MutableState) this.servicesState, (MutableState) this.loadErrorState, ComposeHelpers.concat(new StringBuilder("/orders/"), this.order.id, "/rate"), new kotlin.Pair[]{new kotlin.Pair("stars", Integer.valueOf(stars)), new kotlin.Pair("comment", comment)}, "\u0627\u0632 \u062b\u0628\u062a \u0646\u0638\u0631\u062a\u0627\u0646 \u0633\u067e\u0627\u0633\u06af\u0632\u0627\u0631\u06cc\u0645");
         return Unit.INSTANCE;
     }
 }

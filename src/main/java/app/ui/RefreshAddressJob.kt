@@ -9,6 +9,6 @@ suspend fun s0.B_2.refreshAddressJob(
     secondState: MutableState<*>
 ) {
     // threshold and both states reach only MapTileCalculator.
-    val onGesture = MapTileCalculator(threshold, firstState as N.c0_2, secondState as N.c0_2)
+    val onGesture = MapTileCalculator(threshold, firstState, secondState)
     detectTransformGestures(false) { c, p, z, r -> onGesture.invoke(f0.c_2(c.packedValue), f0.c_2(p.packedValue), z, r) }
 }

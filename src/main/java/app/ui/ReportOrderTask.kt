@@ -32,5 +32,5 @@ suspend fun submitReport(
     error: MutableState<String?>,
     onClose: (String?) -> Unit
 ) = kotlinx.coroutines.coroutineScope {
-    AddressSubmitHandler(W2.c_2(this), N.c0_2(sending), N.c0_2(text), N.c0_2(error), orderId, { onClose(it as String?) }).invoke()
+    AddressSubmitHandler(W2.c_2(this), sending, text, error, orderId, { onClose(it as String?) }).invoke()
 }

@@ -1,15 +1,16 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ResetAction implements Function0 {
     public final int kind;
     public final MutableIntState counter;
-    public final N.c0_2 selection;
+    public final MutableState selection;
 
-    public ResetAction(MutableIntState counter, N.c0_2 selection, int kind) {
+    public ResetAction(MutableIntState counter, MutableState selection, int kind) {
         this.kind = kind;
         this.counter = counter;
         this.selection = selection;

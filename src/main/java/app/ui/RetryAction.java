@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -10,11 +11,11 @@ import kotlin.jvm.functions.Function2;
 public final class RetryAction implements Function2 {
     public final W2.c_2 scope;
     public final String orderId;
-    public final N.c0_2 orderState;
-    public final N.c0_2 servicesState;
-    public final N.c0_2 loadErrorState;
+    public final MutableState orderState;
+    public final MutableState servicesState;
+    public final MutableState loadErrorState;
 
-    public RetryAction(W2.c_2 scope, String orderId, N.c0_2 orderState, N.c0_2 servicesState, N.c0_2 loadErrorState) {
+    public RetryAction(W2.c_2 scope, String orderId, MutableState orderState, MutableState servicesState, MutableState loadErrorState) {
         this.scope = scope;
         this.orderId = orderId;
         this.orderState = orderState;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import app.orders.ui.OrderScreensKt;
 import app.state.StateSetter;
 
@@ -19,9 +20,9 @@ public final class ReviewCardContent implements Function3 {
     public final Function2 callback;
     public final boolean expanded;
     public final MutableIntState reviewCount;
-    public final N.c0_2 reviewText;
+    public final MutableState reviewText;
 
-    public ReviewCardContent(Function2 callback, boolean expanded, MutableIntState reviewCount, N.c0_2 reviewText) {
+    public ReviewCardContent(Function2 callback, boolean expanded, MutableIntState reviewCount, MutableState reviewText) {
         this.callback = callback;
         this.expanded = expanded;
         this.reviewCount = reviewCount;
@@ -87,7 +88,7 @@ public final class ReviewCardContent implements Function3 {
             OrderScreensKt.RatingBar(selected, 40, onRatingChange, composer, 432, 0);
             composer.endNode();
             t.e_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, spacing));
-            N.c0_2 reviewTextState = this.reviewText;
+            MutableState reviewTextState = this.reviewText;
             String value = (String) reviewTextState.getValue();
             composer.startReplaceGroup(1963727099);
             Object cachedUpdater = composer.K();

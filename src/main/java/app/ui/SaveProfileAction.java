@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -14,31 +15,31 @@ public final class SaveProfileAction
      * error that this action resets.
      */
     public final W2.c_2 scope;
-    public final N.c0_2 savingState;
-    public final N.c0_2 errorState;
+    public final MutableState savingState;
+    public final MutableState errorState;
     public final HostMessenger messenger;
     public final u1.C_2 navController;
-    public final N.c0_2 nameState;
-    public final N.c0_2 genderState;
-    public final N.c0_2 birthYearState;
-    public final N.c0_2 nationalIdState;
-    public final N.c0_2 emergencyNameState;
-    public final N.c0_2 emergencyPhoneState;
-    public final N.c0_2 medicalNoteState;
+    public final MutableState nameState;
+    public final MutableState genderState;
+    public final MutableState birthYearState;
+    public final MutableState nationalIdState;
+    public final MutableState emergencyNameState;
+    public final MutableState emergencyPhoneState;
+    public final MutableState medicalNoteState;
 
     public SaveProfileAction(
             W2.c_2 scope,
-            N.c0_2 savingState,
-            N.c0_2 errorState,
+            MutableState savingState,
+            MutableState errorState,
             HostMessenger messenger,
             u1.C_2 navController,
-            N.c0_2 nameState,
-            N.c0_2 genderState,
-            N.c0_2 birthYearState,
-            N.c0_2 nationalIdState,
-            N.c0_2 emergencyNameState,
-            N.c0_2 emergencyPhoneState,
-            N.c0_2 medicalNoteState
+            MutableState nameState,
+            MutableState genderState,
+            MutableState birthYearState,
+            MutableState nationalIdState,
+            MutableState emergencyNameState,
+            MutableState emergencyPhoneState,
+            MutableState medicalNoteState
     ) {
         // The signature string passed to super describes the referenced save function. Keep it in
         // step with that function's parameter list when parameters are added, removed or

@@ -67,8 +67,8 @@ fun saveProfile(
     medicalNote: MutableState<String>,
 ) {
     SaveProfileAction(
-        W2.c_2(scope), N.c0_2(saving), N.c0_2(error), messenger, nav as u1.C_2, N.c0_2(name), N.c0_2(gender),
-        N.c0_2(birthYear), N.c0_2(nationalId), N.c0_2(emergencyName), N.c0_2(emergencyPhone), N.c0_2(medicalNote),
+        W2.c_2(scope), saving, error, messenger, nav as u1.C_2, name, gender,
+        birthYear, nationalId, emergencyName, emergencyPhone, medicalNote,
     ).invoke()
 }
 

@@ -1,13 +1,14 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ScreenContinuation extends ContinuationImpl {
     public Object result;
-    public N.c0_2 messagesState;
-    public N.c0_2 loadingState;
-    public N.c0_2 errorState;
+    public MutableState messagesState;
+    public MutableState loadingState;
+    public MutableState errorState;
     public int label;
 
     @Override

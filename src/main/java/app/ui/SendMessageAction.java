@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -11,14 +12,14 @@ import kotlin.text.StringsKt;
  */
 public final class SendMessageAction implements Function0 {
     public final W2.c_2 scope;
-    public final N.c0_2 message;
-    public final N.c0_2 loading;
-    public final N.c0_2 error;
+    public final MutableState message;
+    public final MutableState loading;
+    public final MutableState error;
     public final String name;
-    public final N.c0_2 messagesState;
-    public final N.c0_2 replyState;
+    public final MutableState messagesState;
+    public final MutableState replyState;
 
-    public SendMessageAction(W2.c_2 scope, N.c0_2 message, N.c0_2 loading, N.c0_2 error, String name, N.c0_2 messagesState, N.c0_2 replyState) {
+    public SendMessageAction(W2.c_2 scope, MutableState message, MutableState loading, MutableState error, String name, MutableState messagesState, MutableState replyState) {
         this.scope = scope;
         this.message = message;
         this.loading = loading;

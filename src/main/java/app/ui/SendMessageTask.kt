@@ -36,5 +36,5 @@ suspend fun sendMessage(
     messages: MutableState<List<Message>?>,
     canSend: MutableState<Boolean>
 ) = kotlinx.coroutines.coroutineScope {
-    SendMessageAction(W2.c_2(this), N.c0_2(draft), N.c0_2(sending), N.c0_2(error), orderId, N.c0_2(messages), N.c0_2(canSend)).invoke()
+    SendMessageAction(W2.c_2(this), draft, sending, error, orderId, messages, canSend).invoke()
 }

@@ -1,7 +1,9 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.State;
 import com.valtenix.app.core.Catalog;
 import com.valtenix.app.core.PriceItem;
 import com.valtenix.app.core.ServiceDef;
@@ -89,7 +91,7 @@ public abstract class ServiceScreens {
             composer.skipToGroupEnd();
         } else {
             J.w_2 colors = (J.w_2) composer.consume(J.y_2.a);
-            N.Y0_2 fillColor = n.P_2.a(checked ? colors.f : g0.v_2.h, null, "ck", composer, 384, 10);
+            State fillColor = n.P_2.a(checked ? colors.f : g0.v_2.h, null, "ck", composer, 384, 10);
             y.d_2 shape;
             if (round) {
                 shape = y.e_2.a;
@@ -186,7 +188,7 @@ public abstract class ServiceScreens {
                 expandedHolder = N.d_2.M(Boolean.FALSE, N.W_2.i);
                 composer.updateRememberedValue(expandedHolder);
             }
-            N.c0_2 expanded = (N.c0_2) expandedHolder;
+            MutableState expanded = (MutableState) expandedHolder;
             composer.endReplaceGroup();
             // A locked row is not clickable.
             Function0 clickHandler = locked ? null : onClick;
@@ -232,7 +234,7 @@ public abstract class ServiceScreens {
                 queryHolder = N.d_2.M("", N.W_2.i);
                 composer.updateRememberedValue(queryHolder);
             }
-            N.c0_2 query = (N.c0_2) queryHolder;
+            MutableState query = (MutableState) queryHolder;
             composer.endReplaceGroup();
             t.i_2 spacing = new t.i_2(8);
             Z.l_2 modifier = Z.l_2.b;
@@ -450,8 +452,8 @@ public abstract class ServiceScreens {
         // This test is the skip test inverted: the screen is drawn unless both slots carry the
         // 2-valued flag and composer.getSkipping() holds.
         if ((dirty & 0x13) != 18 || !composer.getSkipping()) {
-            N.c0_2 catalogState = N.d_2.v(app.network.AppRepository.catalog, composer);
-            N.c0_2 addressesState = N.d_2.v(app.network.AppRepository.addresses, composer);
+            MutableState catalogState = N.d_2.v(app.network.AppRepository.catalog, composer);
+            MutableState addressesState = N.d_2.v(app.network.AppRepository.addresses, composer);
             Object scopeHolder = composer.K();
             N.W_2 empty = N.l_2.a;
             if (scopeHolder == empty) {
@@ -486,7 +488,7 @@ public abstract class ServiceScreens {
                 addressHolder = N.d_2.M(null, policy);
                 composer.updateRememberedValue(addressHolder);
             }
-            N.c0_2 selectedAddress = (N.c0_2) addressHolder;
+            MutableState selectedAddress = (MutableState) addressHolder;
             Object timeHolder = C.j_2.g(composer, false, -1272561102);
             if (timeHolder == empty) {
                 // The first time option is the initial choice, so dayPeriodLabels must not be
@@ -495,37 +497,37 @@ public abstract class ServiceScreens {
                 timeHolder = N.d_2.M(app.network.DayPeriodLabels.dayPeriodLabels.get(0), policy);
                 composer.updateRememberedValue(timeHolder);
             }
-            N.c0_2 selectedTime = (N.c0_2) timeHolder;
+            MutableState selectedTime = (MutableState) timeHolder;
             Object notesHolder = C.j_2.g(composer, false, -1272559194);
             if (notesHolder == empty) {
                 notesHolder = N.d_2.M("", policy);
                 composer.updateRememberedValue(notesHolder);
             }
-            N.c0_2 notes = (N.c0_2) notesHolder;
+            MutableState notes = (MutableState) notesHolder;
             Object submittingHolder = C.j_2.g(composer, false, -1272557655);
             if (submittingHolder == empty) {
                 submittingHolder = N.d_2.M(Boolean.FALSE, policy);
                 composer.updateRememberedValue(submittingHolder);
             }
-            N.c0_2 submitting = (N.c0_2) submittingHolder;
+            MutableState submitting = (MutableState) submittingHolder;
             Object errorHolder = C.j_2.g(composer, false, -1272555983);
             if (errorHolder == empty) {
                 errorHolder = N.d_2.M(null, policy);
                 composer.updateRememberedValue(errorHolder);
             }
-            N.c0_2 errorMessage = (N.c0_2) errorHolder;
+            MutableState errorMessage = (MutableState) errorHolder;
             Object activeOrderHolder = C.j_2.g(composer, false, -1272553871);
             if (activeOrderHolder == empty) {
                 activeOrderHolder = N.d_2.M(null, policy);
                 composer.updateRememberedValue(activeOrderHolder);
             }
-            N.c0_2 activeOrderId = (N.c0_2) activeOrderHolder;
+            MutableState activeOrderId = (MutableState) activeOrderHolder;
             Object profileIncompleteHolder = C.j_2.g(composer, false, -1272551735);
             if (profileIncompleteHolder == empty) {
                 profileIncompleteHolder = N.d_2.M(Boolean.FALSE, policy);
                 composer.updateRememberedValue(profileIncompleteHolder);
             }
-            N.c0_2 profileIncomplete = (N.c0_2) profileIncompleteHolder;
+            MutableState profileIncomplete = (MutableState) profileIncompleteHolder;
             composer.endReplaceGroup();
             kotlin.Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-1272549721);
@@ -736,7 +738,7 @@ public abstract class ServiceScreens {
                     + titles.get(step.getIntValue());
             AppComponents.showTopBar("درخواست جدید", onTopBack, subtitle, null, composer, 6, 8);
             // Progress is (step + 1) / size: 0.25 at step 0 and 1.0 at step 3.
-            N.Y0_2 progress = o.h_2.a((step.getIntValue() + 1.0F) / titles.size(), null, "p", composer, 3072, 22);
+            State progress = o.h_2.a((step.getIntValue() + 1.0F) / titles.size(), null, "p", composer, 3072, 22);
             composer.startReplaceGroup(702685394);
             boolean progressChanged = composer.changed(progress);
             Object progressHolder = composer.K();

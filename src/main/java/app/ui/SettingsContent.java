@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import com.valtenix.app.core.AppVersion;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,7 +38,7 @@ public final class SettingsContent implements Function2 {
      * The parameter order differs from the other constructor. In mode 1, content holds the
      * snackbar state and versionState holds the version holder.
      */
-    public SettingsContent(u1.C_2 navController, boolean expanded, J.E0_2 snackbarState, String route, N.c0_2 versionState) {
+    public SettingsContent(u1.C_2 navController, boolean expanded, J.E0_2 snackbarState, String route, MutableState versionState) {
         this.mode = 1;
         this.navigator = navController;
         this.expanded = expanded;
@@ -186,7 +187,7 @@ public final class SettingsContent implements Function2 {
                         // The banner is aligned to bottomCenter and shown only while expanded. The
                         // snackbar below uses the same alignment.
                         androidx.compose.animation.a_2.b(expanded, bannerModifier, enter, exit, null, bannerContent, composer, 200064, 16);
-                        N.c0_2 versionHolder = (N.c0_2) this.versionState;
+                        MutableState versionHolder = (MutableState) this.versionState;
                         // The dialog appears only while the holder's value is non-null. onDismiss
                         // is created once and bound to versionHolder.
                         AppVersion appVersion = (AppVersion) versionHolder.getValue();

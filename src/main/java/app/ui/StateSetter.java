@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class StateSetter implements Function0 {
     public final int variant;
-    public final N.c0_2 state;
+    public final MutableState state;
 
-    public StateSetter(N.c0_2 state, int variant) {
+    public StateSetter(MutableState state, int variant) {
         this.variant = variant;
         this.state = state;
     }
@@ -20,7 +21,7 @@ public final class StateSetter implements Function0 {
     @Override
     public final Object invoke() {
         kotlin.Unit unit = Unit.INSTANCE;
-        N.c0_2 state = this.state;
+        MutableState state = this.state;
         switch (this.variant) {
             case 0:
                 state.setValue(Boolean.FALSE);

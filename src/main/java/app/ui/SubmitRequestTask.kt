@@ -23,7 +23,7 @@ suspend fun runSubmitRequest(
         // Refresh and success feedback run only after this post succeeds; an ApiException skips
         // them.
         ApiClient.post(path, *payload)
-        loadOrder(orderId, orderState as N.c0_2, orderLoading as N.c0_2, orderError as N.c0_2)
+        loadOrder(orderId, orderState as MutableState<Any?>, orderLoading as MutableState<Any?>, orderError as MutableState<Any?>)
         // A failed list refresh still lets the success message show.
         runCatching { AppRepository.fetchOrders() }
         setFeedback(successMessage)

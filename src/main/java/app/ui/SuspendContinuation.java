@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -7,10 +8,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds the saved state for WalletScreenKt.refreshStates between suspension and resumption.
  */
 public final class SuspendContinuation extends ContinuationImpl {
-   public N.c0_2 firstState;
+   public MutableState firstState;
    public Object lastResult;
    public int resumeBits;
-   public N.c0_2 secondState;
+   public MutableState secondState;
 
    public SuspendContinuation(Continuation completion) {
       super(completion);

@@ -3,6 +3,7 @@ package app.ui;
 import android.location.Location;
 import androidx.compose.runtime.MutableDoubleState;
 import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 import app.address.ui.AddressScreenKt;
 import kotlin.Unit;
 
@@ -13,14 +14,14 @@ import kotlin.Unit;
 public final class UseLocationFixAction extends G2.i_2 implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final MutableFloatState $accuracyState;
-    public final N.c0_2 $loadingState;
-    public final N.c0_2 $locationState;
+    public final MutableState $loadingState;
+    public final MutableState $locationState;
     public final MutableDoubleState $latState;
     public final MutableDoubleState $lngState;
     public final R2.w_2 $scope;
     public final HostMessenger $messenger;
 
-    public UseLocationFixAction(R2.w_2 scope, N.c0_2 loadingState, HostMessenger messenger, MutableDoubleState latState, MutableDoubleState lngState, MutableFloatState accuracyState, N.c0_2 locationState, int variant) {
+    public UseLocationFixAction(R2.w_2 scope, MutableState loadingState, HostMessenger messenger, MutableDoubleState latState, MutableDoubleState lngState, MutableFloatState accuracyState, MutableState locationState, int variant) {
         super(1, G2.j_2.class, "useFix", "AddressEditor$useFix(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lcom/valtenix/app/ui/Toaster;Landroidx/compose/runtime/MutableDoubleState;Landroidx/compose/runtime/MutableDoubleState;Landroidx/compose/runtime/MutableFloatState;Landroidx/compose/runtime/MutableState;Landroid/location/Location;)V", 0);
         this.variant = variant;
         this.$scope = scope;

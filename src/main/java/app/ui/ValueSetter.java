@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.MutableDoubleState;
 import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -13,9 +14,9 @@ public final class ValueSetter implements Function3 {
     public final MutableDoubleState latitudeState;
     public final MutableDoubleState longitudeState;
     public final MutableFloatState accuracyState;
-    public final N.c0_2 loadingState;
+    public final MutableState loadingState;
 
-    public ValueSetter(MutableDoubleState latitudeState, MutableDoubleState longitudeState, MutableFloatState accuracyState, N.c0_2 loadingState) {
+    public ValueSetter(MutableDoubleState latitudeState, MutableDoubleState longitudeState, MutableFloatState accuracyState, MutableState loadingState) {
         this.latitudeState = latitudeState;
         this.longitudeState = longitudeState;
         this.accuracyState = accuracyState;

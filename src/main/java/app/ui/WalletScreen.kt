@@ -27,8 +27,8 @@ import kotlinx.coroutines.launch
  */
 @Composable
 fun WalletScreen(nav: u1.C_2) {
-    val notices = remember { N.c0_2(mutableStateOf<List<Notice>?>(null)) }
-    val refreshing = remember { N.c0_2(mutableStateOf(false)) }
+    val notices = remember { mutableStateOf<List<Notice>?>(null) }
+    val refreshing = remember { mutableStateOf(false) }
     val coroutineScope = rememberCoroutineScope()
     val scope = remember(coroutineScope) { W2.c_2(coroutineScope) }
     LaunchedEffect(Unit) { refreshStates(notices.typed(), refreshing.typed()) }
@@ -63,4 +63,4 @@ suspend fun refreshStates(notices: MutableState<List<Notice>?>, refreshing: Muta
 }
 
 @Suppress("UNCHECKED_CAST")
-private fun <T> N.c0_2.typed() = this as MutableState<T>
+private fun <T> MutableState<*>.typed() = this as MutableState<T>

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -9,19 +10,19 @@ import kotlin.jvm.functions.Function0;
 
 public final class WizardNextAction implements Function0 {
     public final MutableIntState stepState;
-    public final N.c0_2 errorState;
+    public final MutableState errorState;
     public final R2.w_2 scope;
-    public final N.c0_2 loadingState;
-    public final N.c0_2 activeOrderIdState;
-    public final N.c0_2 profileIncompleteState;
+    public final MutableState loadingState;
+    public final MutableState activeOrderIdState;
+    public final MutableState profileIncompleteState;
     public final X.s_2 serviceIds;
     public final ArrayList itemIds;
     public final u1.C_2 navController;
-    public final N.c0_2 addressIdState;
-    public final N.c0_2 preferredTimeState;
-    public final N.c0_2 noteState;
+    public final MutableState addressIdState;
+    public final MutableState preferredTimeState;
+    public final MutableState noteState;
 
-    public WizardNextAction(MutableIntState stepState, N.c0_2 errorState, R2.w_2 scope, N.c0_2 loadingState, N.c0_2 activeOrderIdState, N.c0_2 profileIncompleteState, X.s_2 serviceIds, ArrayList itemIds, u1.C_2 navController, N.c0_2 addressIdState, N.c0_2 preferredTimeState, N.c0_2 noteState) {
+    public WizardNextAction(MutableIntState stepState, MutableState errorState, R2.w_2 scope, MutableState loadingState, MutableState activeOrderIdState, MutableState profileIncompleteState, X.s_2 serviceIds, ArrayList itemIds, u1.C_2 navController, MutableState addressIdState, MutableState preferredTimeState, MutableState noteState) {
         this.stepState = stepState;
         this.errorState = errorState;
         this.scope = scope;
@@ -42,7 +43,7 @@ public final class WizardNextAction implements Function0 {
         int current = stepState.getIntValue();
         List steps = ServiceScreens.stepTitles;
         int lastStep = CollectionsKt.getLastIndex(steps);
-        N.c0_2 errorState = this.errorState;
+        MutableState errorState = this.errorState;
         if (current < lastStep) {
             stepState.setIntValue(stepState.getIntValue() + 1);
             // The error is cleared on every forward step, so a message from the previous step does

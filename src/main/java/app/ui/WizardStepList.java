@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import com.valtenix.app.core.Address;
 import com.valtenix.app.core.Catalog;
 import com.valtenix.app.core.PriceItem;
@@ -27,17 +29,17 @@ public final class WizardStepList implements Function1 {
     public final X.s_2 selection;
     public final ArrayList services;
     public final X.s_2 selectedIds;
-    public final N.c0_2 selectedTime;
+    public final MutableState selectedTime;
     public final u1.C_2 navController;
-    public final N.c0_2 addresses;
-    public final N.c0_2 selectedAddress;
+    public final MutableState addresses;
+    public final MutableState selectedAddress;
     public final long amount;
-    public final N.c0_2 notes;
-    public final N.c0_2 errorMessage;
-    public final N.c0_2 activeOrderId;
-    public final N.c0_2 profileIncomplete;
+    public final MutableState notes;
+    public final MutableState errorMessage;
+    public final MutableState activeOrderId;
+    public final MutableState profileIncomplete;
 
-    public WizardStepList(int mode, Catalog catalog, List items, X.s_2 selection, ArrayList services, X.s_2 selectedIds, N.c0_2 selectedTime, u1.C_2 navController, N.c0_2 addresses, N.c0_2 selectedAddress, long amount, N.c0_2 notes, N.c0_2 errorMessage, N.c0_2 activeOrderId, N.c0_2 profileIncomplete) {
+    public WizardStepList(int mode, Catalog catalog, List items, X.s_2 selection, ArrayList services, X.s_2 selectedIds, MutableState selectedTime, u1.C_2 navController, MutableState addresses, MutableState selectedAddress, long amount, MutableState notes, MutableState errorMessage, MutableState activeOrderId, MutableState profileIncomplete) {
         this.mode = mode;
         this.catalog = catalog;
         this.items = items;
@@ -124,9 +126,9 @@ public final class WizardStepList implements Function1 {
             }
             case 2: {
                 List addressList = EmptyList.INSTANCE;
-                N.Y0_2 addresses = this.addresses;
-                N.c0_2 selectedTime = this.selectedTime;
-                N.Y0_2 selectedAddress = this.selectedAddress;
+                State addresses = this.addresses;
+                MutableState selectedTime = this.selectedTime;
+                State selectedAddress = this.selectedAddress;
                 // The header, option and controller rows always come first in this mode.
                 u.g_2.a(scope, null, ScreenContent.VISIT_TIME_HEADER, 3);
                 OptionContent optionContent = new OptionContent(selectedTime, 4);
@@ -157,8 +159,8 @@ public final class WizardStepList implements Function1 {
             }
             default: {
                 List stepTitles = ServiceScreens.stepTitles;
-                N.Y0_2 addresses = this.addresses;
-                N.Y0_2 selectedAddress = this.selectedAddress;
+                State addresses = this.addresses;
+                State selectedAddress = this.selectedAddress;
                 List value = (List) addresses.getValue();
                 // Finds the address whose id equals selectedAddress. If none matches, address stays
                 // null and is passed as null to AddressSummaryContent.

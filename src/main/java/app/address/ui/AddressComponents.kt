@@ -104,7 +104,7 @@ fun FlowRowScope.AddressTitleChips(selected: String, onSelect: (String) -> Unit)
         override fun component1() = value
         override fun component2(): (Any?) -> Unit = { value = it }
     }
-    val chips = OptionContent(N.c0_2(title), 0)
+    val chips = OptionContent(title, 0)
     chips.invoke(t.FlowRowScope(this), N.p_2.of(currentComposer), 0)
 }
 
@@ -116,7 +116,7 @@ fun BoxScope.AddressListContent(
     scope: CoroutineScope,
     messenger: HostMessenger,
     addresses: State<List<Address>?>,
-) = app.ui.OrderLambda(nav as u1.C_2, N.c0_2(catalog), W2.c_2(scope), messenger, N.c0_2(addresses))
+) = app.ui.OrderLambda(nav as u1.C_2, catalog, W2.c_2(scope), messenger, addresses)
     .invoke(t.u_2(this), N.p_2.of(currentComposer), 0)
 
 /** Opens the address editor: a new address when [id] is null. */

@@ -3,7 +3,6 @@ package app.orders.ui
 import N.W_2
 import N.X0_2
 import N.Z0_2
-import N.c0_2
 import androidx.compose.runtime.MutableIntState
 import N.o0_2
 import N.t0_2
@@ -115,43 +114,43 @@ fun OrderDetailScreen(nav: C_2, orderId: String, canManage: Boolean, composer: N
             orderSlot = N.d_2.M(cachedOrder, policy)
             composer.updateRememberedValue(orderSlot)
         }
-        val orderState = orderSlot as c0_2
+        val orderState = orderSlot as MutableState<Any?>
         var servicesSlot = C.j_2.g(composer, false, 546669443)
         if (servicesSlot === empty) {
             servicesSlot = N.d_2.M(emptyList<String>(), policy)
             composer.updateRememberedValue(servicesSlot)
         }
-        val servicesState = servicesSlot as c0_2
+        val servicesState = servicesSlot as MutableState<Any?>
         var loadErrorSlot = C.j_2.g(composer, false, 546671863)
         if (loadErrorSlot === empty) {
             loadErrorSlot = N.d_2.M(null, policy)
             composer.updateRememberedValue(loadErrorSlot)
         }
-        val loadErrorState = loadErrorSlot as c0_2
+        val loadErrorState = loadErrorSlot as MutableState<Any?>
         var busySlot = C.j_2.g(composer, false, 546673743)
         if (busySlot === empty) {
             busySlot = N.d_2.M(false, policy)
             composer.updateRememberedValue(busySlot)
         }
-        val busyState = busySlot as c0_2
+        val busyState = busySlot as MutableState<Any?>
         var actionErrorSlot = C.j_2.g(composer, false, 546675415)
         if (actionErrorSlot === empty) {
             actionErrorSlot = N.d_2.M(null, policy)
             composer.updateRememberedValue(actionErrorSlot)
         }
-        val actionErrorState = actionErrorSlot as c0_2
+        val actionErrorState = actionErrorSlot as MutableState<Any?>
         var cancelDialogSlot = C.j_2.g(composer, false, 546677455)
         if (cancelDialogSlot === empty) {
             cancelDialogSlot = N.d_2.M(false, policy)
             composer.updateRememberedValue(cancelDialogSlot)
         }
-        val cancelDialogState = cancelDialogSlot as c0_2
+        val cancelDialogState = cancelDialogSlot as MutableState<Any?>
         var confirmDialogSlot = C.j_2.g(composer, false, 546679279)
         if (confirmDialogSlot === empty) {
             confirmDialogSlot = N.d_2.M(false, policy)
             composer.updateRememberedValue(confirmDialogSlot)
         }
-        val confirmDialogState = confirmDialogSlot as c0_2
+        val confirmDialogState = confirmDialogSlot as MutableState<Any?>
         composer.endReplaceGroup()
         composer.startReplaceGroup(546693687)
         // A value of 32 in these bits means orderId was reported changed. That flag forces the
@@ -344,7 +343,7 @@ fun OrderDetailScreen(nav: C_2, orderId: String, canManage: Boolean, composer: N
                 reasonSlot = N.d_2.M("", policy)
                 composer.updateRememberedValue(reasonSlot)
             }
-            val reasonState = reasonSlot as c0_2
+            val reasonState = reasonSlot as MutableState<Any?>
             composer.endReplaceGroup()
             composer.startReplaceGroup(546841602)
             val cancelChanged = composer.changedInstance(scope) or (idFlag == 32) or composer.changedInstance(toast)
@@ -376,8 +375,8 @@ fun OrderDetailScreen(nav: C_2, orderId: String, canManage: Boolean, composer: N
 }
 
 // Marks the screen busy, clears the last action error and sends the action in the screen's scope.
-fun runOrderAction(scope: CoroutineScope, busyState: c0_2, actionErrorState: c0_2, toast: ToastHost, orderId: String,
-        orderState: c0_2, servicesState: c0_2, loadErrorState: c0_2, endpoint: String, fields: Array<Pair<Any?, Any?>>,
+fun runOrderAction(scope: CoroutineScope, busyState: MutableState<Any?>, actionErrorState: MutableState<Any?>, toast: ToastHost, orderId: String,
+        orderState: MutableState<Any?>, servicesState: MutableState<Any?>, loadErrorState: MutableState<Any?>, endpoint: String, fields: Array<Pair<Any?, Any?>>,
         successMessage: String) {
     // Busy is set and the previous error cleared before the launch, so the screen reflects the
     // pending action at once.
@@ -391,8 +390,8 @@ fun runOrderAction(scope: CoroutineScope, busyState: c0_2, actionErrorState: c0_
 }
 
 // The name CancelOrderCallback, PermissionAction and RateOrderAction call runOrderAction by.
-fun sendOrderRequest(scope: CoroutineScope, busyState: c0_2, actionErrorState: c0_2, toast: ToastHost, orderId: String, orderState: c0_2, servicesState: c0_2,
-        loadErrorState: c0_2, endpoint: String, fields: Array<Pair<Any?, Any?>>, successMessage: String) =
+fun sendOrderRequest(scope: CoroutineScope, busyState: MutableState<Any?>, actionErrorState: MutableState<Any?>, toast: ToastHost, orderId: String, orderState: MutableState<Any?>, servicesState: MutableState<Any?>,
+        loadErrorState: MutableState<Any?>, endpoint: String, fields: Array<Pair<Any?, Any?>>, successMessage: String) =
     runOrderAction(scope, busyState, actionErrorState, toast, orderId, orderState, servicesState, loadErrorState, endpoint, fields, successMessage)
 
 fun FeedbackSheet(submitting: Boolean, onSubmit: (Any?, Any?) -> Any?, composer: N.p_2, changed: Int) {
@@ -415,7 +414,7 @@ fun FeedbackSheet(submitting: Boolean, onSubmit: (Any?, Any?) -> Any?, composer:
             commentSlot = N.d_2.M("", W_2.i)
             composer.updateRememberedValue(commentSlot)
         }
-        val commentState = commentSlot as c0_2
+        val commentState = commentSlot as MutableState<Any?>
         composer.endReplaceGroup()
         Components.showCard(null, null, 0f, null, V.f_2.b(-675459863, app.ui.ReviewCardContent(onSubmit, submitting, ratingState, commentState), composer), composer, 24576, 15)
     }
@@ -594,7 +593,7 @@ fun OrderServicesCard(order: Order, services: List<*>, composer: N.p_2, changed:
 }
 
 // Loads the order and its service names; on failure the error is kept only while no order is shown.
-suspend fun loadOrder(orderId: String, orderState: c0_2, servicesState: c0_2, errorState: c0_2) {
+suspend fun loadOrder(orderId: String, orderState: MutableState<Any?>, servicesState: MutableState<Any?>, errorState: MutableState<Any?>) {
     try {
         val body = ApiClient.get("/orders/$orderId")
         val orderJson = body.get("order")!!
