@@ -27,7 +27,7 @@ public final class AccountScreenContent implements Function3 {
     /**
      * Field roles change with kind. Kind 0: first is an Address, second a W2.c_2, third an
      * HostMessenger, and state holds a Catalog or null. Kind 1: first is an Order or null,
-     * second a u1.C_2, third an MutableState holding a Catalog, and state holds a List or null. Kind 2:
+     * second a u1.C_2, third a MutableState holding a Catalog, and state holds a List or null. Kind 2:
      * first is a u1.C_2, second holds a String or null, third holds a Boolean, and state holds a
      * String. Default: first is a u1.C_2, second a Context, third ColorScheme, and state is only
      * handed to StateSetter. A mismatch fails with ClassCastException only when that block runs.

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
- * variant 0 expects an m0.f_2 icon, variant 1 an MutableState holding a String, and any other value an
+ * variant 0 expects an m0.f_2 icon, variant 1 a MutableState holding a String, and any other value an
  * Address. A different type throws ClassCastException.
  */
 public final class AddressDetailsContent implements Function2 {

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LazyColumn builder. Kind 0 casts context to a Context and extra to a Function0. Any other kind
- * casts them to a NavHostController and an MutableState.
+ * casts them to a NavHostController and a MutableState.
  */
 public final class ListContent implements Function1 {
     public final int kind;
