@@ -1,6 +1,7 @@
 package actions;
 
 import androidx.compose.runtime.State;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -9,11 +10,11 @@ import kotlin.jvm.functions.Function0;
  * opens the order whose id the state holds (the active order the server named).
  */
 public final class DismissMessageAction implements Function0 {
-    public final androidx.navigation.NavHostController navigator;
+    public final NavHostController navigator;
     public final int kind;
     public final State state;
 
-    public DismissMessageAction(u1.C_2 navigator, int kind, State state) {
+    public DismissMessageAction(NavHostController navigator, int kind, State state) {
         this.navigator = navigator;
         this.kind = kind;
         this.state = state;

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
 import com.valtenix.app.core.Address;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,7 +32,7 @@ public final class ItemClickAction implements Function0 {
                 ((Context) this.value).startActivity(new Intent("android.intent.action.VIEW", Uri.parse((String) this.target)));
                 break;
             case 3:
-                ((androidx.navigation.NavHostController) this.target).navigate("order/" + this.value, null, null);
+                ((NavHostController) this.target).navigate("order/" + this.value, null, null);
                 break;
             default:
                 ((MutableState) this.value).setValue(((Address) this.target).id);

@@ -12,6 +12,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.navigation.NavHostController
 import app.network.AppRepository
 import app.ui.AppComponents
 import app.ui.LaunchAction2
@@ -27,7 +28,7 @@ object OrderListScreen {
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
-    fun OrderListScreen(nav: androidx.navigation.NavHostController) {
+    fun OrderListScreen(nav: NavHostController) {
         val composer = N.p_2.of(currentComposer)
         val orders = N.d_2.v(AppRepository.orders, composer)
         val catalog = N.d_2.v(AppRepository.catalog, composer)

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.navigation.NavHostController;
 import com.valtenix.app.core.Address;
 import com.valtenix.app.core.Catalog;
 import com.valtenix.app.core.Order;
@@ -27,9 +28,9 @@ public final class AccountScreenContent implements Function3 {
     /**
      * Field roles change with kind. Kind 0: first is an Address, second a W2.c_2, third an
      * HostMessenger, and state holds a Catalog or null. Kind 1: first is an Order or null,
-     * second a u1.C_2, third a MutableState holding a Catalog, and state holds a List or null. Kind 2:
-     * first is a u1.C_2, second holds a String or null, third holds a Boolean, and state holds a
-     * String. Default: first is a androidx.navigation.NavHostController, second a Context, third ColorScheme, and state is only
+     * second a NavHostController, third a MutableState holding a Catalog, and state holds a List or null. Kind 2:
+     * first is a NavHostController, second holds a String or null, third holds a Boolean, and state holds a
+     * String. Default: first is a NavHostController, second a Context, third ColorScheme, and state is only
      * handed to StateSetter. A mismatch fails with ClassCastException only when that block runs.
      */
     public final int kind;
@@ -296,7 +297,7 @@ public final class AccountScreenContent implements Function3 {
                             composer.endReplaceGroup();
                         } else {
                             Order order = (Order) first;
-                            androidx.navigation.NavHostController navigator = (androidx.navigation.NavHostController) second;
+                            NavHostController navigator = (NavHostController) second;
                             // With the list present, a non-null order gets its order card. A null
                             // order gets the empty card, whose action only captures navigator.
                             if (order != null) {
@@ -351,7 +352,7 @@ public final class AccountScreenContent implements Function3 {
                         composer.startReplaceGroup(-1497841089);
                         State requestState = (MutableState) second;
                         String activeRequest = (String) requestState.getValue();
-                        u1.C_2 navigator = (u1.C_2) first;
+                        NavHostController navigator = (NavHostController) first;
                         // The active-request button shows only while requestState holds a non-null
                         // String. requestState itself is passed to DismissMessageAction along with
                         // navigator.
@@ -401,7 +402,7 @@ public final class AccountScreenContent implements Function3 {
                     } else {
                         m0.f_2 notificationsIcon = a.a_2.H();
                         composer.startReplaceGroup(2093233269);
-                        androidx.navigation.NavHostController navigator = (androidx.navigation.NavHostController) first;
+                        NavHostController navigator = (NavHostController) first;
                         // Each settings row follows one pattern. Its action is built only when its
                         // captured input reports a change or K() gives the empty marker, and it is
                         // then passed to settingsRow. Rows that open screens test navigator; rows
@@ -692,7 +693,7 @@ public final class AccountScreenContent implements Function3 {
      * This constructor always sets kind 1. ordersState goes to state, whose null value switches
      * the block to the loading indicator. catalogState goes to third, and order may be null.
      */
-    public AccountScreenContent(Order order, u1.C_2 navigator, MutableState ordersState, MutableState catalogState) {
+    public AccountScreenContent(Order order, NavHostController navigator, MutableState ordersState, MutableState catalogState) {
         this.kind = 1;
         this.first = order;
         this.second = navigator;
@@ -705,7 +706,7 @@ public final class AccountScreenContent implements Function3 {
      * activeOrderIdState goes to second, and profileIncompleteState goes to third, which must hold a
      * Boolean.
      */
-    public AccountScreenContent(u1.C_2 navigator, MutableState errorMessageState, MutableState activeOrderIdState,
+    public AccountScreenContent(NavHostController navigator, MutableState errorMessageState, MutableState activeOrderIdState,
             MutableState profileIncompleteState) {
         this.kind = 2;
         this.first = navigator;

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.navigation.NavHostController;
 import callbacks.CallbackLambda;
 
 import com.valtenix.app.core.AppVersion;
@@ -165,7 +166,7 @@ public abstract class AccountScreens {
      * The bottom bar: a rounded, outlined surface row with tabs on both sides of a middle gap,
      * plus a circular gradient button whose click runs a NavigateLambda.
      */
-    public static final void accountContent(u1.C_2 navController, String currentRoute, N.p_2 composer, int changed) {
+    public static final void accountContent(NavHostController navController, String currentRoute, N.p_2 composer, int changed) {
         composer.startRestartGroup(1723175376);
         int dirty;
         if ((changed & 6) == 0) {
@@ -368,7 +369,7 @@ public abstract class AccountScreens {
                 remembered = new r0.f_2(5, context);
                 composer.updateRememberedValue(remembered);
             }
-            u1.C_2 navController = (u1.C_2) q3.l_2.D(navigatorArgs, saver, (Function0) remembered, composer, 0, 4);
+            NavHostController navController = (NavHostController) q3.l_2.D(navigatorArgs, saver, (Function0) remembered, composer, 0, 4);
             composer.startReplaceGroup(755092756);
             // Snackbar state, scope and messenger are each created only when their slot is empty
             // and are never rebuilt. The messenger therefore always holds the same state and scope
@@ -529,7 +530,7 @@ public abstract class AccountScreens {
     /**
      * Sends navController to route, with options built from CallbackLambda(24).
      */
-    public static final void navigateTo(androidx.navigation.NavHostController navController, String route) {
+    public static final void navigateTo(NavHostController navController, String route) {
         Intrinsics.checkNotNullParameter(navController, "<this>");
         navController.navigate(route, NavigationOptions.create(new CallbackLambda(24)), null);
     }

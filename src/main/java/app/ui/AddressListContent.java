@@ -3,6 +3,7 @@ package app.ui;
 import addresses.AddressClickAction;
 
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
 import com.valtenix.app.core.Address;
 
 import java.util.List;
@@ -17,12 +18,12 @@ import kotlin.jvm.functions.Function4;
  */
 public final class AddressListContent extends G2.l_2 implements Function4<Object, Object, Object, Object, Object> {
     public final List addresses;
-    public final androidx.navigation.NavHostController navController;
+    public final NavHostController navController;
     public final W2.c_2 coroutineScope;
     public final HostMessenger messenger;
     public final MutableState selectionState;
 
-    public AddressListContent(List addresses, u1.C_2 navController, W2.c_2 coroutineScope, HostMessenger messenger, MutableState selectionState) {
+    public AddressListContent(List addresses, NavHostController navController, W2.c_2 coroutineScope, HostMessenger messenger, MutableState selectionState) {
         super(4);
         this.addresses = addresses;
         this.navController = navController;
@@ -49,7 +50,7 @@ public final class AddressListContent extends G2.l_2 implements Function4<Object
             Address address = (Address) this.addresses.get(index);
             composer.startReplaceGroup(-1326812263);
             composer.startReplaceGroup(1758313046);
-            androidx.navigation.NavHostController navController = this.navController;
+            NavHostController navController = this.navController;
             // The click action is rebuilt only when navController or this row's address changes; |
             // keeps both checks running.
             boolean invalid = composer.changedInstance(navController) | composer.changed(address);

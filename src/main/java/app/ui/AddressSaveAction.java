@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.MutableDoubleState;
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
 import com.valtenix.app.core.Address;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,10 +29,10 @@ public final class AddressSaveAction extends G2.i_2 implements Function0 {
     public final MutableState $fullAddressState;
     public final HostMessenger $toaster;
     public final R2.w_2 $scope;
-    public final androidx.navigation.NavHostController $navController;
+    public final NavHostController $navController;
 
-    public AddressSaveAction(R2.w_2 scope, MutableState pinPlacedState, MutableState errorState, MutableState fullAddressState, MutableState loadingState, Address seed, HostMessenger toaster, u1.C_2 navController, MutableState titleState, MutableState cityState, MutableState areaState, MutableState plaqueState, MutableState unitState, MutableDoubleState latState, MutableDoubleState lngState, MutableState isDefaultState) {
-        super(0, G2.j_2.class, "save", "AddressEditor$save(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/valtenix/app/core/Address;Lcom/valtenix/app/ui/Toaster;Landroidx/navigation/androidx.navigation.NavHostController;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableDoubleState;Landroidx/compose/runtime/MutableDoubleState;Landroidx/compose/runtime/MutableState;)V", 0);
+    public AddressSaveAction(R2.w_2 scope, MutableState pinPlacedState, MutableState errorState, MutableState fullAddressState, MutableState loadingState, Address seed, HostMessenger toaster, NavHostController navController, MutableState titleState, MutableState cityState, MutableState areaState, MutableState plaqueState, MutableState unitState, MutableDoubleState latState, MutableDoubleState lngState, MutableState isDefaultState) {
+        super(0, G2.j_2.class, "save", "AddressEditor$save(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/valtenix/app/core/Address;Lcom/valtenix/app/ui/Toaster;Landroidx/navigation/NavHostController;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableDoubleState;Landroidx/compose/runtime/MutableDoubleState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.$scope = scope;
         this.$pinPlacedState = pinPlacedState;
         this.$errorState = errorState;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
 import com.valtenix.app.core.Address;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +23,7 @@ public final class AddressSubmitHandler implements Function0 {
     public final MutableState inputState;
 
     // Variant 0: saves an address
-    public AddressSubmitHandler(R2.w_2 scope, MutableState busyState, Address address, HostMessenger messenger, u1.C_2 navController, MutableState inputState) {
+    public AddressSubmitHandler(R2.w_2 scope, MutableState busyState, Address address, HostMessenger messenger, NavHostController navController, MutableState inputState) {
         this.variant = 0;
         this.scope = scope;
         this.busyState = busyState;
@@ -39,7 +40,7 @@ public final class AddressSubmitHandler implements Function0 {
                 // Busy is cleared before the save is launched, and the call returns without
                 // waiting for the task.
                 this.busyState.setValue(Boolean.FALSE);
-                Function2 saveAddressTask = (s, cont) -> DeleteAddressJobKt.deleteAddressJob((kotlinx.coroutines.CoroutineScope) s, (Address) this.payload, (HostMessenger) this.source, (androidx.navigation.NavHostController) this.handler, this.inputState, (kotlin.coroutines.Continuation) cont);
+                Function2 saveAddressTask = (s, cont) -> DeleteAddressJobKt.deleteAddressJob((kotlinx.coroutines.CoroutineScope) s, (Address) this.payload, (HostMessenger) this.source, (NavHostController) this.handler, this.inputState, (kotlin.coroutines.Continuation) cont);
                 R2.y_2.t(this.scope, null, null, saveAddressTask, 3);
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
 import com.valtenix.app.core.Catalog;
 
 import java.util.ArrayList;
@@ -18,7 +19,7 @@ public final class AnimatedContentBody implements Function4 {
     public final Catalog catalog;
     public final Object chosenServices;
     public final ArrayList incompleteServices;
-    public final u1.C_2 navController;
+    public final NavHostController navController;
     public final MutableState addressesState;
     public final long total;
     public final X.s_2 selectedItems;
@@ -30,7 +31,7 @@ public final class AnimatedContentBody implements Function4 {
     public final MutableState activeOrderId;
     public final MutableState profileIncomplete;
 
-    public AnimatedContentBody(Catalog catalog, List chosenServices, ArrayList incompleteServices, u1.C_2 navController, MutableState addressesState, long total, X.s_2 selectedItems, X.s_2 selectedServices, MutableState selectedTime, MutableState selectedAddress, MutableState notes, MutableState errorMessage, MutableState activeOrderId, MutableState profileIncomplete) {
+    public AnimatedContentBody(Catalog catalog, List chosenServices, ArrayList incompleteServices, NavHostController navController, MutableState addressesState, long total, X.s_2 selectedItems, X.s_2 selectedServices, MutableState selectedTime, MutableState selectedAddress, MutableState notes, MutableState errorMessage, MutableState activeOrderId, MutableState profileIncomplete) {
         this.catalog = catalog;
         this.chosenServices = chosenServices;
         this.incompleteServices = incompleteServices;

@@ -50,7 +50,7 @@ public final class ComposableRestart implements Function2 {
             }
             case 2: {
                 int changed = N.d_2.X(this.flags | 1);
-                OrderScreensKt.OrderDetailScreen((u1.C_2) this.payload, (String) this.target, this.flag, composer, changed);
+                OrderScreensKt.OrderDetailScreen((NavHostController) this.payload, (String) this.target, this.flag, composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -19,9 +19,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ComposableRouteLambda implements Function4 {
    public final int variant;
-   public final u1.C_2 navController;
+   public final NavHostController navController;
 
-   public ComposableRouteLambda(u1.C_2 navController, int variant) {
+   public ComposableRouteLambda(NavHostController navController, int variant) {
       this.variant = variant;
       this.navController = navController;
    }

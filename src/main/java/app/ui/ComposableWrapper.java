@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function2;
 import N.d_2;
 import N.p_2;
@@ -12,10 +13,10 @@ import kotlin.Unit;
  */
 public final class ComposableWrapper implements Function2 {
     public final int kind;
-    public final u1.C_2 navController;
+    public final NavHostController navController;
     public final int flags;
 
-    public ComposableWrapper(u1.C_2 navController, int flags, int kind) {
+    public ComposableWrapper(NavHostController navController, int flags, int kind) {
         this.kind = kind;
         this.navController = navController;
         this.flags = flags;

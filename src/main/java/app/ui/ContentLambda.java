@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.navigation.NavHostController;
 import com.valtenix.app.core.Address;
 import com.valtenix.app.core.Order;
 import com.valtenix.app.core.ServiceDef;
@@ -339,7 +340,7 @@ public final class ContentLambda implements Function3 {
                     if (order.nurse != null) {
                         composer5.startReplaceGroup(1798191030);
                         composer5.startReplaceGroup(1798191433);
-                        androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.second;
+                        NavHostController navController = (NavHostController) this.second;
                         // A non-short-circuit | is used so both changed() calls always run. Each
                         // call records its own slot, and skipping one would shift the slots.
                         boolean navOrOrderChanged = composer5.changed(navController) | composer5.changed(order);
@@ -465,7 +466,7 @@ public final class ContentLambda implements Function3 {
                             ? "\u0647\u0646\u0648\u0632 \u062f\u0631\u062e\u0648\u0627\u0633\u062a\u06cc \u062b\u0628\u062a \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u062f"
                             : "\u0645\u0648\u0631\u062f\u06cc \u062f\u0631 \u0627\u06cc\u0646 \u062f\u0633\u062a\u0647 \u0646\u06cc\u0633\u062a",
                             "\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u200c\u0647\u0627\u06cc\u062a\u0627\u0646 \u0648 \u0648\u0636\u0639\u06cc\u062a \u0647\u0631\u06a9\u062f\u0627\u0645 \u0627\u06cc\u0646\u062c\u0627 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.",
-                            null, ComposableLambdas.remember(-637298139, new MultiContent((androidx.navigation.NavHostController) this.second, 2, countState), composer7)::invoke, composer7, 24960, 8);
+                            null, ComposableLambdas.remember(-637298139, new MultiContent((NavHostController) this.second, 2, countState), composer7)::invoke, composer7, 24960, 8);
                 }
                 return Unit.INSTANCE;
             // Any kind outside 0 to 6 lands here. There is no skip check, so this body runs on
@@ -473,7 +474,7 @@ public final class ContentLambda implements Function3 {
             default:
                 N.p_2 composer8 = (N.p_2) composerArg;
                 String currentRoute = (String) this.second;
-                AccountScreens.accountContent((u1.C_2) this.first, currentRoute, composer8, 0);
+                AccountScreens.accountContent((NavHostController) this.first, currentRoute, composer8, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
 import app.lists.KeySelector;
 
 import java.util.List;
@@ -57,7 +58,7 @@ public final class ListContent implements Function1 {
                 int orderCount = orders.size();
                 ListKeyCallback listKeyCallback = new ListKeyCallback(keySelector, 4, orders);
                 ListIndexCallback orderIndexCallback = new ListIndexCallback(6, orders);
-                u1.C_2 navController = (u1.C_2) this.context;
+                NavHostController navController = (NavHostController) this.context;
                 MutableState catalogState = (MutableState) this.extra;
                 lazyColumn.b(orderCount, listKeyCallback, orderIndexCallback, new V.a_2(-632812321, new OrderListContent(orders, navController, catalogState), true));
                 break;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.navigation.NavHostController;
 import app.actions.ItemClickAction;
 
 import com.valtenix.app.core.Address;
@@ -100,7 +101,7 @@ public final class ListItemLambda extends G2.l_2 implements Function4<Object, Ob
                         onClick = null;
                     } else {
                         composer.startReplaceGroup(1432294989);
-                        androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.context;
+                        NavHostController navController = (NavHostController) this.context;
                         boolean keysChanged = composer.changedInstance(navController) | composer.changed(orderId);
                         Object remembered = composer.K();
                         if (keysChanged || remembered == N.l_2.a) {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
@@ -10,12 +11,12 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ListItemsLambda implements Function1 {
     public final List items;
-    public final u1.C_2 navigator;
+    public final NavHostController navigator;
     public final W2.c_2 scope;
     public final HostMessenger messenger;
     public final MutableState selectionState;
 
-    public ListItemsLambda(List items, u1.C_2 navigator, W2.c_2 scope, HostMessenger messenger, MutableState selectionState) {
+    public ListItemsLambda(List items, NavHostController navigator, W2.c_2 scope, HostMessenger messenger, MutableState selectionState) {
         this.items = items;
         this.navigator = navigator;
         this.scope = scope;

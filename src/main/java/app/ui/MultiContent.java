@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.navigation.NavHostController;
 import app.address.ui.AddressScreenKt;
 import com.valtenix.app.core.AppVersion;
 
@@ -117,7 +118,7 @@ public final class MultiContent implements Function2 {
                     // value leaves this slot empty.
                     if (((MutableIntState) extra).getIntValue() == 0) {
                         composer2.startReplaceGroup(-286912184);
-                        androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.payload;
+                        NavHostController navController = (NavHostController) this.payload;
                         boolean navChanged = composer2.changedInstance(navController);
                         Object cached = composer2.K();
                         // NavigationAction is rebuilt only when the view model instance changes or

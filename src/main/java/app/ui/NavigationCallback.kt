@@ -3,6 +3,7 @@ package app.ui
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
 import androidx.navigation.NavType
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
@@ -12,7 +13,7 @@ import androidx.navigation.navArgument
  * ComposableRouteLambda variant; optional arguments are NavGraphBuilderLambda(4), required ones its
  * default kind.
  */
-class NavigationCallback(private val nav: u1.C_2, @Suppress("UNUSED_PARAMETER") kind: Int) : (Any?) -> Any? {
+class NavigationCallback(private val nav: NavHostController, @Suppress("UNUSED_PARAMETER") kind: Int) : (Any?) -> Any? {
 
     override fun invoke(p1: Any?): Any? {
         val graph = p1 as NavGraphBuilder

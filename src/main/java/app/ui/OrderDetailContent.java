@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
 import com.valtenix.app.core.Catalog;
 import com.valtenix.app.core.FinalInvoice;
 import com.valtenix.app.core.InvoiceLine;
@@ -106,7 +107,7 @@ public final class OrderDetailContent implements Function3 {
                 String userName = user != null ? user.name : null;
                 int unreadCount = ((Number) ((MutableState) this.stateB).getValue()).intValue();
                 composer2.startReplaceGroup(-1273288562);
-                androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.payload;
+                NavHostController navController = (NavHostController) this.payload;
                 boolean navChanged = composer2.changedInstance(navController);
                 Object cachedNavigation = composer2.K();
                 // Keyed on the navigator only, so a new navigator replaces the stored action.
@@ -127,7 +128,7 @@ public final class OrderDetailContent implements Function3 {
                     composer3.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                androidx.navigation.NavHostController navController2 = (androidx.navigation.NavHostController) this.payload;
+                NavHostController navController2 = (NavHostController) this.payload;
                 // The -10 offset and 18 padding position the block; the header and the order list
                 // below sit inside this outer column.
                 Z.o_2 offsetModifier = androidx.compose.foundation.layout.a_2.f(Z.l_2.b, -10);

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.navigation.NavHostController;
 import app.common.ResultLambda;
 import app.network.PersianFormatter;
 
@@ -111,7 +112,7 @@ public final class OrderLambda implements Function3 {
                             composer.endReplaceGroup();
                         } else {
                             boolean isEmpty = addressList.isEmpty();
-                            androidx.navigation.NavHostController navigator = (androidx.navigation.NavHostController) themeRef;
+                            NavHostController navigator = (NavHostController) themeRef;
                             if (isEmpty) {
                                 composer.startReplaceGroup(-1289152532);
                                 Z.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.b;
@@ -150,7 +151,7 @@ public final class OrderLambda implements Function3 {
                                     // messenger and orders state, so all five are part of the
                                     // check above. Leaving one out would keep a stale lambda
                                     // holding the old value.
-                                    composer.updateRememberedValue(remembered = new ListItemsLambda(addressList, (u1.C_2) themeRef, coroutineScope,
+                                    composer.updateRememberedValue(remembered = new ListItemsLambda(addressList, (NavHostController) themeRef, coroutineScope,
                                             (HostMessenger) callbacksRef, (MutableState) ordersRef));
                                 }
                                 Function1 items = (Function1) remembered;
@@ -493,7 +494,7 @@ public final class OrderLambda implements Function3 {
                     } else {
                         List itemList = (List) hostRef;
                         boolean isEmpty = itemList.isEmpty();
-                        androidx.navigation.NavHostController navigator = (androidx.navigation.NavHostController) themeRef;
+                        NavHostController navigator = (NavHostController) themeRef;
                         if (isEmpty) {
                             composer.startReplaceGroup(-1547199687);
                             Z.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.b;
@@ -548,7 +549,7 @@ public final class OrderLambda implements Function3 {
         this.callbacks = onChat;
     }
 
-    public OrderLambda(u1.C_2 navController, State catalogState, W2.c_2 scope, HostMessenger messenger, State addressesState) {
+    public OrderLambda(NavHostController navController, State catalogState, W2.c_2 scope, HostMessenger messenger, State addressesState) {
         this.kind = 0;
         this.theme = navController;
         this.orders = catalogState;

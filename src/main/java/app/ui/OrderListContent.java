@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.navigation.NavHostController;
 import com.valtenix.app.core.Catalog;
 import com.valtenix.app.core.Order;
 
@@ -46,7 +47,7 @@ public final class OrderListContent extends G2.l_2 implements Function4<Object, 
                         composer.startReplaceGroup(197568699);
                         Catalog catalog = (Catalog) this.state.getValue();
                         composer.startReplaceGroup(283468499);
-                        androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.secondary;
+                        NavHostController navController = (NavHostController) this.secondary;
                         boolean keysChanged = composer.changedInstance(navController) | composer.changedInstance(order);
                         Object remembered = composer.K();
                         // A new OpenOrderAction is built only when navController or order changed, or
@@ -97,7 +98,7 @@ public final class OrderListContent extends G2.l_2 implements Function4<Object, 
         }
     }
 
-    public OrderListContent(List list, u1.C_2 navController, MutableState catalogState) {
+    public OrderListContent(List list, NavHostController navController, MutableState catalogState) {
         super(4);
         this.mode = 0;
         this.primary = list;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableDoubleState;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
 import com.valtenix.app.core.Order;
 import com.valtenix.app.core.User;
 
@@ -37,7 +38,7 @@ public final class OrderSearchHandler implements Function1 {
     public final Object context;
 
     // Variant 1: content of the order screen's LazyColumn
-    public OrderSearchHandler(MutableState userState, MutableState unreadCountState, MutableState ordersState, MutableState catalogState, MutableState addressesState, Order order, List recentOrders, u1.C_2 navController) {
+    public OrderSearchHandler(MutableState userState, MutableState unreadCountState, MutableState ordersState, MutableState catalogState, MutableState addressesState, Order order, List recentOrders, NavHostController navController) {
         this.variant = 1;
         this.context = recentOrders;
         this.catalogState = navController;
@@ -109,7 +110,7 @@ public final class OrderSearchHandler implements Function1 {
                 // Reordering these calls reorders the screen.
                 u.g_2 lazyListScope = (u.g_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                u1.C_2 navController = (u1.C_2) this.catalogState;
+                NavHostController navController = (NavHostController) this.catalogState;
                 OrderDetailContent headerItem = new OrderDetailContent(navController, this.loadingState$delegate, this.queryState$delegate, 1);
                 V.a_2 composableLambdaInstance = new V.a_2(546312113, headerItem, true);
                 u.g_2.a(lazyListScope, null, composableLambdaInstance, 3);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
 import com.valtenix.app.core.Order;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -19,7 +20,7 @@ public final class OrderStatusContent implements Function1 {
     public final Order order;
     public final MutableState actionErrorState;
     public final List serviceNames;
-    public final u1.C_2 navController;
+    public final NavHostController navController;
     public final MutableState confirmDialogState;
     public final MutableState busyState;
     public final W2.c_2 scope;
@@ -30,7 +31,7 @@ public final class OrderStatusContent implements Function1 {
     public final MutableState loadErrorState;
     public final MutableState cancelDialogState;
 
-    public OrderStatusContent(boolean showBanner, Order order, MutableState actionErrorState, List serviceNames, u1.C_2 navController, MutableState confirmDialogState, MutableState busyState, W2.c_2 scope, String orderId, HostMessenger messenger, MutableState orderState, MutableState servicesState, MutableState loadErrorState, MutableState cancelDialogState) {
+    public OrderStatusContent(boolean showBanner, Order order, MutableState actionErrorState, List serviceNames, NavHostController navController, MutableState confirmDialogState, MutableState busyState, W2.c_2 scope, String orderId, HostMessenger messenger, MutableState orderState, MutableState servicesState, MutableState loadErrorState, MutableState cancelDialogState) {
         this.showBanner = showBanner;
         this.order = order;
         this.actionErrorState = actionErrorState;
@@ -65,7 +66,7 @@ public final class OrderStatusContent implements Function1 {
         List serviceNames = this.serviceNames;
         ContentLambda servicesItem = new ContentLambda(order, 3, serviceNames);
         u.g_2.a($this$LazyColumn, null, new V.a_2(569482561, servicesItem, true), 3);
-        androidx.navigation.NavHostController navController = this.navController;
+        NavHostController navController = this.navController;
         ContentLambda nurseItem = new ContentLambda(order, 4, navController);
         u.g_2.a($this$LazyColumn, null, new V.a_2(-2014833888, nurseItem, true), 3);
         OrderDetailsContent notesItem = new OrderDetailsContent(order, 1);

@@ -11,6 +11,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.navigation.NavHostController
 import app.network.AppRepository
 import app.network.OrderStatus
 import com.valtenix.app.core.Order
@@ -23,7 +24,7 @@ import com.valtenix.app.core.Order
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun showOrdersNavHost(nav: u1.C_2) {
+fun showOrdersNavHost(nav: NavHostController) {
     val composer = N.p_2.of(currentComposer)
     val user = N.d_2.v(AppRepository.user, composer)
     val unreadCount = N.d_2.v(AppRepository.unreadCount, composer)

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
 import com.valtenix.app.core.Order;
 
 import java.util.List;
@@ -17,14 +18,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PullToRefreshContent implements Function3 {
     public final MutableState userState;
     public final MutableState unreadCountState;
-    public final u1.C_2 navController;
+    public final NavHostController navController;
     public final MutableState ordersState;
     public final Order order;
     public final MutableState catalogState;
     public final MutableState addressesState;
     public final List recentOrders;
 
-    public PullToRefreshContent(MutableState userState, MutableState unreadCountState, MutableState ordersState, MutableState catalogState, MutableState addressesState, Order order, List recentOrders, u1.C_2 navController) {
+    public PullToRefreshContent(MutableState userState, MutableState unreadCountState, MutableState ordersState, MutableState catalogState, MutableState addressesState, Order order, List recentOrders, NavHostController navController) {
         this.userState = userState;
         this.unreadCountState = unreadCountState;
         this.navController = navController;
@@ -54,7 +55,7 @@ public final class PullToRefreshContent implements Function3 {
             Object cached = composer.K();
             if (inputsChanged || cached == N.l_2.a) {
                 Order order = this.order;
-                u1.C_2 navController = this.navController;
+                NavHostController navController = this.navController;
                 MutableState userState = this.userState;
                 MutableState unreadCountState = this.unreadCountState;
                 MutableState ordersState = this.ordersState;

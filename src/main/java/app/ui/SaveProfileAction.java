@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -18,7 +19,7 @@ public final class SaveProfileAction
     public final MutableState savingState;
     public final MutableState errorState;
     public final HostMessenger messenger;
-    public final u1.C_2 navController;
+    public final NavHostController navController;
     public final MutableState nameState;
     public final MutableState genderState;
     public final MutableState birthYearState;
@@ -32,7 +33,7 @@ public final class SaveProfileAction
             MutableState savingState,
             MutableState errorState,
             HostMessenger messenger,
-            u1.C_2 navController,
+            NavHostController navController,
             MutableState nameState,
             MutableState genderState,
             MutableState birthYearState,

@@ -67,7 +67,7 @@ fun saveProfile(
     medicalNote: MutableState<String>,
 ) {
     SaveProfileAction(
-        W2.c_2(scope), saving, error, messenger, nav as u1.C_2, name, gender,
+        W2.c_2(scope), saving, error, messenger, nav, name, gender,
         birthYear, nationalId, emergencyName, emergencyPhone, medicalNote,
     ).invoke()
 }

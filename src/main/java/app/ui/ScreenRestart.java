@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.navigation.NavHostController;
 import app.address.ui.AddressScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScreenRestart implements Function2 {
     public final int variant;
-    public final u1.C_2 navController;
+    public final NavHostController navController;
     public final String routeArg;
     public final int flags;
 
@@ -18,7 +19,7 @@ public final class ScreenRestart implements Function2 {
      * Both trailing ints are plain int, so swapping the flags and the variant still compiles but
      * shows the wrong screen.
      */
-    public ScreenRestart(u1.C_2 navController, String routeArg, int flags, int variant) {
+    public ScreenRestart(NavHostController navController, String routeArg, int flags, int variant) {
         this.variant = variant;
         this.navController = navController;
         this.routeArg = routeArg;

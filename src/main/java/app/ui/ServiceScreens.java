@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.State;
+import androidx.navigation.NavHostController;
 import com.valtenix.app.core.Catalog;
 import com.valtenix.app.core.PriceItem;
 import com.valtenix.app.core.ServiceDef;
@@ -438,7 +439,7 @@ public abstract class ServiceScreens {
      * and the step pages are drawn by the lambda passed to the step transition. The value of
      * initialServiceId feeds the preselect effect.
      */
-    public static final void WizardScreen(u1.C_2 nav, String initialServiceId, N.p_2 composer, int changed) {
+    public static final void WizardScreen(NavHostController nav, String initialServiceId, N.p_2 composer, int changed) {
         composer.startRestartGroup(1041720338);
         int dirty;
         if ((changed & 6) == 0) {

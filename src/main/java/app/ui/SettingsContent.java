@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
 import com.valtenix.app.core.AppVersion;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -38,7 +39,7 @@ public final class SettingsContent implements Function2 {
      * The parameter order differs from the other constructor. In mode 1, content holds the
      * snackbar state and versionState holds the version holder.
      */
-    public SettingsContent(u1.C_2 navController, boolean expanded, J.E0_2 snackbarState, String route, MutableState versionState) {
+    public SettingsContent(NavHostController navController, boolean expanded, J.E0_2 snackbarState, String route, MutableState versionState) {
         this.mode = 1;
         this.navigator = navController;
         this.expanded = expanded;
@@ -138,7 +139,7 @@ public final class SettingsContent implements Function2 {
                         Function1 onSecondSwitch = (Function1) rememberedSecondSwitch;
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-1083496687);
-                        u1.C_2 navController = (u1.C_2) this.navigator;
+                        NavHostController navController = (NavHostController) this.navigator;
                         // Unlike the callbacks above, this one is rebuilt whenever navController
                         // changes, so it follows the current controller.
                         boolean navChanged = composer.changedInstance(navController);

@@ -16,6 +16,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
 import app.network.AppRepository
 import com.valtenix.app.core.Notice
 import kotlinx.coroutines.launch
@@ -26,7 +27,7 @@ import kotlinx.coroutines.launch
  * them all read and refreshes the list.
  */
 @Composable
-fun WalletScreen(nav: u1.C_2) {
+fun WalletScreen(nav: NavHostController) {
     val notices = remember { mutableStateOf<List<Notice>?>(null) }
     val refreshing = remember { mutableStateOf(false) }
     val coroutineScope = rememberCoroutineScope()

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -17,12 +18,12 @@ public final class WizardNextAction implements Function0 {
     public final MutableState profileIncompleteState;
     public final X.s_2 serviceIds;
     public final ArrayList itemIds;
-    public final u1.C_2 navController;
+    public final NavHostController navController;
     public final MutableState addressIdState;
     public final MutableState preferredTimeState;
     public final MutableState noteState;
 
-    public WizardNextAction(MutableIntState stepState, MutableState errorState, R2.w_2 scope, MutableState loadingState, MutableState activeOrderIdState, MutableState profileIncompleteState, X.s_2 serviceIds, ArrayList itemIds, u1.C_2 navController, MutableState addressIdState, MutableState preferredTimeState, MutableState noteState) {
+    public WizardNextAction(MutableIntState stepState, MutableState errorState, R2.w_2 scope, MutableState loadingState, MutableState activeOrderIdState, MutableState profileIncompleteState, X.s_2 serviceIds, ArrayList itemIds, NavHostController navController, MutableState addressIdState, MutableState preferredTimeState, MutableState noteState) {
         this.stepState = stepState;
         this.errorState = errorState;
         this.scope = scope;

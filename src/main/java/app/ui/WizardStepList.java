@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.navigation.NavHostController;
 import com.valtenix.app.core.Address;
 import com.valtenix.app.core.Catalog;
 import com.valtenix.app.core.PriceItem;
@@ -30,7 +31,7 @@ public final class WizardStepList implements Function1 {
     public final ArrayList services;
     public final X.s_2 selectedIds;
     public final MutableState selectedTime;
-    public final u1.C_2 navController;
+    public final NavHostController navController;
     public final MutableState addresses;
     public final MutableState selectedAddress;
     public final long amount;
@@ -39,7 +40,7 @@ public final class WizardStepList implements Function1 {
     public final MutableState activeOrderId;
     public final MutableState profileIncomplete;
 
-    public WizardStepList(int mode, Catalog catalog, List items, X.s_2 selection, ArrayList services, X.s_2 selectedIds, MutableState selectedTime, u1.C_2 navController, MutableState addresses, MutableState selectedAddress, long amount, MutableState notes, MutableState errorMessage, MutableState activeOrderId, MutableState profileIncomplete) {
+    public WizardStepList(int mode, Catalog catalog, List items, X.s_2 selection, ArrayList services, X.s_2 selectedIds, MutableState selectedTime, NavHostController navController, MutableState addresses, MutableState selectedAddress, long amount, MutableState notes, MutableState errorMessage, MutableState activeOrderId, MutableState profileIncomplete) {
         this.mode = mode;
         this.catalog = catalog;
         this.items = items;
@@ -64,7 +65,7 @@ public final class WizardStepList implements Function1 {
         // catalog is dereferenced in modes 0 and 1, so it must be non-null there.
         final Catalog catalog = this.catalog;
         final X.s_2 selection = this.selection;
-        final u1.C_2 navController = this.navController;
+        final NavHostController navController = this.navController;
         switch (this.mode) {
             case 0: {
                 u.g_2.a(scope, null, ScreenContent.SERVICES_HINT, 3);

@@ -116,7 +116,7 @@ fun BoxScope.AddressListContent(
     scope: CoroutineScope,
     messenger: HostMessenger,
     addresses: State<List<Address>?>,
-) = app.ui.OrderLambda(nav as u1.C_2, catalog, W2.c_2(scope), messenger, addresses)
+) = app.ui.OrderLambda(nav, catalog, W2.c_2(scope), messenger, addresses)
     .invoke(t.u_2(this), N.p_2.of(currentComposer), 0)
 
 /** Opens the address editor: a new address when [id] is null. */

@@ -10,6 +10,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.navigation.NavHostController
 import com.valtenix.app.core.Catalog
 import com.valtenix.app.core.NursePublic
 import com.valtenix.app.core.Order
@@ -27,7 +28,6 @@ import java.io.InputStream
 import java.net.Socket
 import java.util.Collections
 import kotlinx.coroutines.CoroutineScope
-import u1.C_2
 import app.ui.ColorScheme
 import app.ui.AppComponents as Components
 import ui.ListLayout
@@ -81,7 +81,7 @@ fun NurseSection(order: Order, onClose: () -> Any?, composer: N.p_2, changed: In
     }
 }
 
-fun OrderDetailScreen(nav: C_2, orderId: String, canManage: Boolean, composer: N.p_2, changed: Int) {
+fun OrderDetailScreen(nav: NavHostController, orderId: String, canManage: Boolean, composer: N.p_2, changed: Int) {
     composer.startRestartGroup(574895266)
     var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(nav)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
