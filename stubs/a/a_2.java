@@ -1,10 +1,8 @@
 package a;
 
 import kotlin.jvm.functions.Function0;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-/** Library names merged under one class: BuiltinSerializersKt.getNullable, ... */
+/** Library names merged under one class: Font, BackHandler, icon getters and caches, ... */
 public final class a_2 {
     private a_2() {}
 
@@ -20,11 +18,6 @@ public final class a_2 {
 
     /** Icons.Rounded.Notifications */
     public static m0.f_2 H() { return new m0.f_2(androidx.compose.material.icons.rounded.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Rounded.INSTANCE)); }
-
-    /** getNullable */
-    public static KSerializer I(KSerializer serializer) {
-        return BuiltinSerializersKt.getNullable(serializer);
-    }
 
     /** BackHandler(enabled, onBack) (activity-compose; here Compose's own), with the $default mask (bit 0: enabled) */
     public static void a(boolean enabled, Function0 onBack, N.p_2 composer, int changed, int defaults) {
